@@ -1,0 +1,26 @@
+package app.billing2
+
+import android.content.Context
+import com.valvirio.android_googleplay.velrovik_jp.billing.BillingClientManagerImpl
+import com.valvirio.android_googleplay.velrovik_jp.billing.common.BillingClientManager
+import dagger.Provides
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineScope
+import app.billing.verify.BillingVerifyContract
+
+class BillingModule {
+
+    @Provides
+    @Singleton
+    fun provideBillingClientManager(
+        application: Context,
+        coroutineScope: CoroutineScope,
+        verifyPurchaseHandler: BillingVerifyContract,
+    ): BillingClientManager {
+        return BillingClientManagerImpl(
+            application,
+            coroutineScope,
+            verifyPurchaseHandler,
+        )
+    }
+}

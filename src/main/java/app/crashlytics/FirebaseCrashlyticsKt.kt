@@ -1,0 +1,11 @@
+package app.crashlytics
+
+import app.crashlytics.FirebaseCrashlytics
+import firebase.AnalyticsTracker
+
+/**
+ * Lets tracker call sites reach the shared instance from getInstance.
+ */
+fun AnalyticsTracker.crashlytics(): FirebaseCrashlytics {
+    return FirebaseCrashlytics.getInstance()
+}

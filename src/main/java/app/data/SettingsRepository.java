@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlin.coroutines.Continuation;
+
+/** Settings data repository definition. */
+public interface SettingsRepository {
+  /** Fetches settings data. */
+  Object fetchSettings(Continuation continuation);
+
+  /** Fetches settings data by specified key. */
+  Object fetchSetting(String key, Continuation continuation);
+}

@@ -1,0 +1,15 @@
+package app.data;
+
+import com.valvirio.android_googleplay.velrovik_jp.model.CommentSort;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.f_2;
+
+/** User data repository definition. */
+public interface UserRepository {
+
+  /** Update the contents of the saved storage user. */
+  Object saveUser(CommentSort sort, Continuation continuation);
+
+  /** Returns CommentSort. */
+  f_2 read();
+}

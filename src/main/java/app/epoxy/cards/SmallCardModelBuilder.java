@@ -1,0 +1,35 @@
+package app.epoxy.cards;
+
+import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.p_2;
+import com.valvirio.android_googleplay.velrovik_jp.model.Page;
+
+/**
+ * A builder interface capable of building aspects of a card_manga_viewer_multi_title_recommend_small model
+ */
+public interface SmallCardModelBuilder {
+
+  /**
+   * @param id The stable ID for the model
+   */
+  SmallCardModelBuilder setId(
+      CharSequence id
+);
+
+  /**
+   * @param spanSizeOverride A SpanSizeOverrideCallback to override the span size for this model
+   */
+  SmallCardModelBuilder setSpanSizeOverride(
+      p_2.b_2 spanSizeOverride
+);
+  /**
+   * Setters return the builder so calls chain; CardMangaViewerSmallModel binds item to the
+   * layout's item variable.
+   */
+  SmallCardModelBuilder setItem(Page.MultiTitleItem item);
+
+  /**
+   * Null clears the click handler; a non-null callback is wrapped before it is stored.
+   */
+  SmallCardModelBuilder setOnClickCard(n0_2 onClickCard);
+}

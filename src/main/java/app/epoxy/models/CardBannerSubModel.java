@@ -1,0 +1,226 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem;
+
+/**
+ * Data Binding Epoxy model for the card_banner_sub layout.
+ */
+public class CardBannerSubModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2, BaseModelBuilder {
+
+    private com.airbnb.epoxy.l0_2 boundListener;
+
+    /**
+     * event holds the ContentItem given to setItem; it is bound to the layout variable named
+     * event.
+     */
+    private ContentItem event;
+    private View.OnClickListener onClick;
+
+    /**
+     * Full bind of both fields. A layout lacking either variable makes setVariable return false,
+     * raised as IllegalStateException. If event is missing, onClick is never set.
+     */
+    @Override
+    protected void B2(ViewDataBinding binding) {
+        if (!binding.setVariable(BR.event, event)) {
+            throw new IllegalStateException("The attribute event was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(BR.onClick, onClick)) {
+            throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    /**
+     * Partial bind against the model this view showed before. A previous model of another type
+     * forces a full B2.
+     */
+    @Override
+    protected void C2(ViewDataBinding binding, com.airbnb.epoxy.p_2 previousModel) {
+
+        if (!(previousModel instanceof CardBannerSubModel)) {
+            B2(binding);
+            return;
+        }
+
+        CardBannerSubModel previousTypedModel = (CardBannerSubModel) previousModel;
+        // event is compared with equals, so an equal ContentItem instance is not rebound.
+        if (event != null ? !event.equals(previousTypedModel.event) : previousTypedModel.event != null) {
+            binding.setVariable(BR.event, event);
+        }
+        // onClick is rebound only when it changes to or from null, not when one non-null listener
+        // replaces another.
+        if ((onClick == null) != (previousTypedModel.onClick == null)) {
+            binding.setVariable(BR.onClick, onClick);
+        }
+    }
+
+    @Override
+    public void E2(com.airbnb.epoxy.h_2.a_2 holder) {
+
+        super.E2(holder);
+    }
+
+    public ContentItem getEvent() {
+        return event;
+    }
+
+    /**
+     * setItem writes the event field, which getEvent reads back. b2() is called before the
+     * assignment.
+     */
+    @Override
+    public CardBannerSubModel setItem(ContentItem item) {
+        b2();
+        this.event = item;
+        return this;
+    }
+
+    @Override
+    public void H(Object args, int previousModelIndex) {
+        notifyBound((com.airbnb.epoxy.h_2.a_2) args, previousModelIndex);
+    }
+
+    @Override
+    public void H0(EpoxyViewHolder holder, Object args, int previousModelIndex) {
+        notifyBoundBeforeBind(holder, (com.airbnb.epoxy.h_2.a_2) args, previousModelIndex);
+    }
+
+    @Override
+    public void H1(com.airbnb.epoxy.n_2 model) {
+        super.H1(model);
+        I1(model);
+    }
+
+    /**
+     * boundListener runs before m2, and only when it has been set.
+     */
+    public void notifyBound(com.airbnb.epoxy.h_2.a_2 args, int previousModelIndex) {
+        if (boundListener != null) {
+            boundListener.a(this, args, previousModelIndex);
+        }
+        m2("The model was changed during the bind call.", previousModelIndex);
+    }
+
+    public void notifyBoundBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 args, int previousModelIndex) {
+        m2("The model was changed between being added to the controller and being bound.", previousModelIndex);
+    }
+
+    @Override
+    public CardBannerSubModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public CardBannerSubModel setId(CharSequence key) {
+        super.V1(key);
+        return this;
+    }
+
+    /**
+     * A null value clears onClick; any other is stored wrapped in a new t0_2.
+     */
+    @Override
+    public CardBannerSubModel setOnClickListener(com.airbnb.epoxy.n0_2 value) {
+        b2();
+        if (value == null) {
+            this.onClick = null;
+        } else {
+            this.onClick = new com.airbnb.epoxy.t0_2(value);
+        }
+        return this;
+    }
+
+    @Override
+    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.o_2 finalArgs) {
+        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.h_2.a_2) finalArgs);
+    }
+
+    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.h_2.a_2 args) {
+        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    }
+
+    @Override
+    public void v2(int visibilityState, com.airbnb.epoxy.o_2 finalArgs) {
+        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.h_2.a_2) finalArgs);
+    }
+
+    @Override
+    protected int N1() {
+        return R.layout.card_banner_sub;
+    }
+
+    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.h_2.a_2 args) {
+        super.v2(visibilityState, args);
+    }
+
+    @Override
+    public CardBannerSubModel i2(boolean show) {
+        super.i2(show);
+        return this;
+    }
+
+    @Override
+    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object finalObject) {
+        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.h_2.a_2) finalObject);
+    }
+
+    @Override
+    public void f2(int visibilityState, Object finalObject) {
+        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.h_2.a_2) finalObject);
+    }
+
+    @Override
+    public void l2(Object finalObject) {
+        E2((com.airbnb.epoxy.h_2.a_2) finalObject);
+    }
+
+    /**
+     * Kept in step with hashCode: event by equals, onClick and boundListener only by presence.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CardBannerSubModel)) return false;
+        if (!super.equals(o)) return false;
+
+        CardBannerSubModel that = (CardBannerSubModel) o;
+
+        if ((boundListener == null) != (that.boundListener == null)) return false;
+        if (event != null ? !event.equals(that.event) : that.event != null) return false;
+        if ((onClick == null) != (that.onClick == null)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // A listener adds 1 when set and 0 when not, matching equals.
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        // 923521 == 31^4
+        result = 923521 * result + (event != null ? event.hashCode() : 0);
+        result = 31 * result + (onClick != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The printed label is CardBannerSubBindingModel_, not the class name.
+        return "CardBannerSubBindingModel_{"
+                + "event=" + event
+                + ", onClick=" + onClick
+                + "}" + super.toString();
+    }
+
+    @Override
+    public void w2(com.airbnb.epoxy.o_2 finalArgs) {
+        E2((com.airbnb.epoxy.h_2.a_2) finalArgs);
+    }
+}

@@ -1,0 +1,19 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.n0_2;
+import com.valvirio.android_googleplay.velrovik_jp.model.FreeVolume;
+
+/**
+ * Builder interface implemented by {@link CardFreeVolumeBindingModel}.
+ */
+public interface CardFreeVolumeModelBuilder {
+    /**
+     * Each setter returns the builder so calls can be chained.
+     */
+    CardFreeVolumeModelBuilder idString(CharSequence key);
+
+    CardFreeVolumeModelBuilder setFreeVolume(FreeVolume freeVolume);
+
+    CardFreeVolumeModelBuilder onClick(n0_2 listener);
+
+    }

@@ -1,0 +1,15 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.OnModelClickListener;
+import com.valvirio.android_googleplay.velrovik_jp.model.Title;
+
+/**
+ * Chained setters for a card with a title, its key and a title click callback.
+ */
+public interface CardSpecialTitleModelBuilder {
+    CardSpecialTitleModelBuilder key(CharSequence key);
+
+    CardSpecialTitleModelBuilder title(Title p0);
+
+    CardSpecialTitleModelBuilder onTitleClick(OnModelClickListener onTitleClick);
+}

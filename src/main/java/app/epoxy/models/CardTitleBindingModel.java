@@ -1,0 +1,241 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+import com.valvirio.android_googleplay.velrovik_jp.model.Title;
+
+/**
+ * Binds an elevation, a Title and one click listener into R.layout.card_title. The layout must
+ * declare the elevation, title and onClick data variables, or binding throws.
+ */
+public class CardTitleBindingModel
+    extends com.airbnb.epoxy.h_2
+    implements com.airbnb.epoxy.v_2, TitleFloatModelBuilder {
+  private com.airbnb.epoxy.l0_2 modelBoundListener;
+
+  private Float elevation;
+
+  private Title title;
+
+  private View.OnClickListener onClick;
+
+  @Override
+  protected void B2(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.elevation, elevation)) {
+      throw new IllegalStateException("The attribute elevation was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.title, title)) {
+      throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.onClick, onClick)) {
+      throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void C2(ViewDataBinding binding,
+      com.airbnb.epoxy.p_2 previousModel) {
+    // A previous model of another type cannot be compared, so all three fields are bound again.
+    if (!(previousModel instanceof CardTitleBindingModel)) {
+      B2(binding);
+      return;
+    }
+    CardTitleBindingModel that = (CardTitleBindingModel) previousModel;
+
+    // Float.equals treats NaN as equal to NaN but 0.0f and -0.0f as different. So switching
+    // between the two zeros triggers a rebind.
+    if ((this.elevation != null ? !this.elevation.equals(that.elevation) : that.elevation != null)) {
+      binding.setVariable(BR.elevation, this.elevation);
+    }
+    if ((this.title != null ? !this.title.equals(that.title) : that.title != null)) {
+      binding.setVariable(BR.title, this.title);
+    }
+    // Only a change between set and unset rebinds onClick. A different non-null listener is not
+    // pushed here.
+    if ((onClick == null) != (that.onClick == null)) {
+      binding.setVariable(BR.onClick, onClick);
+    }
+  }
+
+  @Override
+  public void E2(com.airbnb.epoxy.h_2.a_2 callbackArgs) {
+    super.E2(callbackArgs);
+  }
+
+  @Override
+  public CardTitleBindingModel ratio(Float ratio) {
+    b2();
+    this.elevation = ratio;
+    return this;
+  }
+
+  public void bindModel(com.airbnb.epoxy.h_2.a_2 callbackArgs, int position) {
+    if (modelBoundListener != null) {
+      modelBoundListener.a(this, callbackArgs, position);
+    }
+    m2("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void H(Object args, int position) {
+    bindModel((com.airbnb.epoxy.h_2.a_2) args, position);
+  }
+
+  @Override
+  public void H0(EpoxyViewHolder holder, Object args, int position) {
+    bindModelChanged(holder, (com.airbnb.epoxy.h_2.a_2) args, position);
+  }
+
+  @Override
+  public void H1(com.airbnb.epoxy.n_2 controller) {
+    super.H1(controller);
+    I1(controller);
+  }
+
+  public void bindModelChanged(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 callbackArgs,
+      int position) {
+    m2("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public CardTitleBindingModel U1(long id) {
+    super.U1(id);
+    return this;
+  }
+
+  @Override
+  public CardTitleBindingModel key(CharSequence key) {
+    super.V1(key);
+    return this;
+  }
+
+  @Override
+  public CardTitleBindingModel onClick(com.airbnb.epoxy.n0_2 clickHandler) {
+    b2();
+    if (clickHandler == null) {
+      this.onClick = null;
+    } else {
+
+      this.onClick = new com.airbnb.epoxy.t0_2(clickHandler);
+    }
+    return this;
+  }
+
+  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
+      com.airbnb.epoxy.h_2.a_2 callbackArgs) {
+    super.u2(width, height, widthSpec, heightSpec, callbackArgs);
+  }
+
+  public void bindWithPosition(int position, com.airbnb.epoxy.h_2.a_2 callbackArgs) {
+    super.v2(position, callbackArgs);
+  }
+
+  @Override
+  protected int N1() {
+    return R.layout.card_title;
+  }
+
+  @Override
+  public CardTitleBindingModel i2(boolean show) {
+    super.i2(show);
+    return this;
+  }
+
+  public Title getTitle() {
+    return title;
+  }
+
+  @Override
+  public CardTitleBindingModel title(Title title) {
+    b2();
+    this.title = title;
+    return this;
+  }
+
+  @Override
+  public void e2(float width, float height, int widthSpec, int heightSpec,
+      Object args) {
+    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.h_2.a_2) args);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof CardTitleBindingModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    CardTitleBindingModel that = (CardTitleBindingModel) o;
+
+    if ((modelBoundListener == null) != (that.modelBoundListener == null)) {
+      return false;
+    }
+    if ((this.elevation != null ? !this.elevation.equals(that.elevation) : that.elevation != null)) {
+      return false;
+    }
+    if ((this.title != null ? !this.title.equals(that.title) : that.title != null)) {
+      return false;
+    }
+    if ((onClick == null) != (that.onClick == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void f2(int position, Object args) {
+    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) args);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // Presence flags add 1 or 0, and elevation contributes Float.hashCode. This keeps equal models
+    // hashing alike.
+    result = 31 * result + (modelBoundListener != null ? 1 : 0);
+    // 923521 == 31 * 31 * 31 * 31
+    result = 923521 * result + (elevation != null ? elevation.hashCode() : 0);
+    result = 31 * result + (title != null ? title.hashCode() : 0);
+    result = 31 * result + (onClick != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public void l2(Object b) {
+    E2((com.airbnb.epoxy.h_2.a_2) b);
+  }
+
+  @Override
+  public String toString() {
+    return "CardTitleBindingModel_{"
+        + "elevation=" + elevation
+        + ", title=" + title
+        + ", onClick=" + onClick
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void u2(float width, float height, int widthSpec, int heightSpec,
+      com.airbnb.epoxy.o_2 b) {
+    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.h_2.a_2) b);
+  }
+
+  @Override
+  public void v2(int position, com.airbnb.epoxy.o_2 b) {
+    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) b);
+  }
+
+  @Override
+  public void w2(com.airbnb.epoxy.o_2 b) {
+    E2((com.airbnb.epoxy.h_2.a_2) b);
+  }
+}

@@ -1,0 +1,230 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+import com.valvirio.android_googleplay.velrovik_jp.model.Title;
+
+/**
+ * Data Binding Epoxy model for the card_title_series_anime layout.
+ */
+public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2, TitleModelBuilder4 {
+
+    /**
+     * equals and hashCode count only whether boundListener is set, not which listener it is.
+     * notifyBound calls it only when it is non-null.
+     */
+    private com.airbnb.epoxy.l0_2 boundListener;
+
+    private Title title;
+    private View.OnClickListener onClickTitle;
+
+    /**
+     * Full bind: pushes every field into the binding. setVariable returns false when the layout
+     * declares no variable with that id. That is raised as an IllegalStateException, so a renamed
+     * layout variable fails on first bind instead of being silently skipped.
+     */
+    @Override
+    protected void B2(ViewDataBinding binding) {
+        if (!binding.setVariable(BR.title, title)) {
+            throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(BR.onClickTitle, onClickTitle)) {
+            throw new IllegalStateException("The attribute onClickTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    /**
+     * Partial bind against the model this view showed before. A previous model of any other type
+     * gives nothing to compare against, so everything is rebound through B2.
+     */
+    @Override
+    protected void C2(ViewDataBinding binding, com.airbnb.epoxy.p_2 previousModel) {
+
+        if (!(previousModel instanceof CardTitleSeriesAnimeModel)) {
+            B2(binding);
+            return;
+        }
+
+        CardTitleSeriesAnimeModel previousTypedModel = (CardTitleSeriesAnimeModel) previousModel;
+        // title is compared with equals, so a distinct but equal Title instance causes no rebind.
+        if (title != null ? !title.equals(previousTypedModel.title) : previousTypedModel.title != null) {
+            binding.setVariable(BR.title, title);
+        }
+        // Listeners are compared by presence only. Swapping one non-null listener for another does
+        // not call setVariable; only a change to or from null does.
+        if ((onClickTitle == null) != (previousTypedModel.onClickTitle == null)) {
+            binding.setVariable(BR.onClickTitle, onClickTitle);
+        }
+    }
+
+    @Override
+    public void E2(com.airbnb.epoxy.h_2.a_2 holder) {
+
+        super.E2(holder);
+    }
+
+    /**
+     * The cast throws ClassCastException if args is not an h_2.a_2.
+     */
+    @Override
+    public void H(Object args, int previousModelIndex) {
+        notifyBound((com.airbnb.epoxy.h_2.a_2) args, previousModelIndex);
+    }
+
+    /**
+     * boundListener runs first, then m2 gets the during-bind message with the same
+     * previousModelIndex.
+     */
+    public void notifyBound(com.airbnb.epoxy.h_2.a_2 args, int previousModelIndex) {
+        if (boundListener != null) {
+            boundListener.a(this, args, previousModelIndex);
+        }
+        m2("The model was changed during the bind call.", previousModelIndex);
+    }
+
+    @Override
+    public void H0(EpoxyViewHolder holder, Object args, int previousModelIndex) {
+        notifyBoundBeforeBind(holder, (com.airbnb.epoxy.h_2.a_2) args, previousModelIndex);
+    }
+
+    public void notifyBoundBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 args, int previousModelIndex) {
+        m2("The model was changed between being added to the controller and being bound.", previousModelIndex);
+    }
+
+    @Override
+    public void H1(com.airbnb.epoxy.n_2 model) {
+        super.H1(model);
+        I1(model);
+    }
+
+    @Override
+    public CardTitleSeriesAnimeModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public CardTitleSeriesAnimeModel setId(CharSequence key) {
+        super.V1(key);
+        return this;
+    }
+
+    /**
+     * A null listener clears onClickTitle; any other is stored wrapped in a new t0_2. As in every
+     * setter here, b2() is called before the field changes.
+     */
+    @Override
+    public CardTitleSeriesAnimeModel setOnClickListener(com.airbnb.epoxy.n0_2 listener) {
+        b2();
+        if (listener == null) {
+            this.onClickTitle = null;
+        } else {
+            this.onClickTitle = new com.airbnb.epoxy.t0_2(listener);
+        }
+        return this;
+    }
+
+    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.h_2.a_2 args) {
+        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    }
+
+    @Override
+    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.o_2 finalArgs) {
+        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.h_2.a_2) finalArgs);
+    }
+
+    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.h_2.a_2 args) {
+        super.v2(visibilityState, args);
+    }
+
+    @Override
+    public void v2(int visibilityState, com.airbnb.epoxy.o_2 finalArgs) {
+        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.h_2.a_2) finalArgs);
+    }
+
+    @Override
+    public CardTitleSeriesAnimeModel i2(boolean show) {
+        super.i2(show);
+        return this;
+    }
+
+    @Override
+    protected int N1() {
+        return R.layout.card_title_series_anime;
+    }
+
+    public Title getTitle() {
+        return title;
+    }
+
+    @Override
+    public CardTitleSeriesAnimeModel setTitle(Title title) {
+        b2();
+        this.title = title;
+        return this;
+    }
+
+    @Override
+    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object finalObject) {
+        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.h_2.a_2) finalObject);
+    }
+
+    @Override
+    public void f2(int visibilityState, Object finalObject) {
+        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.h_2.a_2) finalObject);
+    }
+
+    @Override
+    public void l2(Object finalObject) {
+        E2((com.airbnb.epoxy.h_2.a_2) finalObject);
+    }
+
+    /**
+     * Must agree with hashCode: the same fields, with both listeners counted only by whether they
+     * are null.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CardTitleSeriesAnimeModel)) return false;
+        if (!super.equals(o)) return false;
+
+        CardTitleSeriesAnimeModel that = (CardTitleSeriesAnimeModel) o;
+
+        if ((boundListener == null) != (that.boundListener == null)) return false;
+        if (title != null ? !title.equals(that.title) : that.title != null) return false;
+        if ((onClickTitle == null) != (that.onClickTitle == null)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // A listener adds 1 when set and 0 when not, matching its presence-only check in equals.
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        // 923521 == 31^4
+        result = 923521 * result + (title != null ? title.hashCode() : 0);
+        result = 31 * result + (onClickTitle != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The printed label is CardTitleSeriesAnimeBindingModel_, not the class name, so search
+        // logs for that string.
+        return "CardTitleSeriesAnimeBindingModel_{"
+                + "title=" + title
+                + ", onClickTitle=" + onClickTitle
+                + "}" + super.toString();
+    }
+
+    @Override
+    public void w2(com.airbnb.epoxy.o_2 finalArgs) {
+        E2((com.airbnb.epoxy.h_2.a_2) finalArgs);
+    }
+}

@@ -1,0 +1,288 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+import com.valvirio.android_googleplay.velrovik_jp.model.Title;
+import ui.UiElevation;
+
+/**
+ * Data-binding card that fills card_title_with_fav with an elevation, a title and a click
+ * listener. Setters return this. Equality compares elevation and title by value and the listeners
+ * only by whether they are present.
+ */
+public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2,
+        TitleModelBuilder5 {
+    private com.airbnb.epoxy.l0_2 boundListener;
+    private UiElevation uiElevation;
+    private Title title;
+    private View.OnClickListener clickListener;
+
+    /**
+     * Full bind. setVariable returns false when the layout has no variable with that id, so
+     * uiElevation, title and onClickTitle must all be declared there or the first bind throws.
+     */
+    @Override
+    protected void B2(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(BindingIds.uiElevation, uiElevation)) {
+            throw new IllegalStateException("The attribute uiElevation was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(BindingIds.title, title)) {
+            throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(BindingIds.onClickTitle, clickListener)) {
+            throw new IllegalStateException("The attribute onClickTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+
+    }
+
+    /**
+     * Partial rebind against the model that last held this view. Another model type gets the full
+     * bind; otherwise only elevation or title values that changed are pushed.
+     */
+    @Override
+    protected void C2(ViewDataBinding dataBinding,
+                                         com.airbnb.epoxy.p_2 previousModel) {
+        if (!(previousModel instanceof CardTitleWithFavBindingModel)) {
+            B2(dataBinding);
+            return;
+        }
+        CardTitleWithFavBindingModel that = (CardTitleWithFavBindingModel) previousModel;
+
+        if (uiElevation != null
+                ? !uiElevation.equals(that.uiElevation)
+                : that.uiElevation != null) {
+            dataBinding.setVariable(BindingIds.uiElevation, uiElevation);
+        }
+        if (title != null
+                ? !title.equals(that.title)
+                : that.title != null) {
+            dataBinding.setVariable(BindingIds.title, title);
+        }
+        // Presence-only check, matching equals(): a different non-null listener replacing the old
+        // one is not pushed.
+        if ((clickListener == null) != (that.clickListener == null)) {
+            dataBinding.setVariable(BindingIds.onClickTitle, clickListener);
+        }
+
+    }
+
+    @Override
+    public void E2(
+            com.airbnb.epoxy.h_2.a_2 cb
+    ) {
+        super.E2(cb);
+
+    }
+
+    /**
+     * boundListener, when set, runs with the same position before m2.
+     */
+    public void bindWithListener(
+            com.airbnb.epoxy.h_2.a_2 cb, int position) {
+        if (boundListener != null) {
+            boundListener.a(this, cb, position);
+        }
+
+        m2(
+                "The model was changed during the bind call.", position);
+    }
+
+    /**
+     * Checks that the model was not changed between being added to the controller and being bound.
+     */
+    public void reportChangeBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 cb, int position) {
+        m2(
+                "The model was changed between being added to the controller and being bound.",
+                position);
+    }
+
+    /**
+     * Bridge methods cast their argument to h_2.a_2 and throw ClassCastException on any other
+     * type.
+     */
+    @Override
+    public void H(Object args, int position) {
+        bindWithListener((com.airbnb.epoxy.h_2.a_2) args, position);
+    }
+
+    @Override
+    public void H0(EpoxyViewHolder holder, Object args, int position) {
+        reportChangeBeforeBind(holder, (com.airbnb.epoxy.h_2.a_2) args, position);
+    }
+
+    @Override
+    public void H1(com.airbnb.epoxy.n_2 epoxyController) {
+        super.H1(epoxyController);
+        I1(epoxyController);
+    }
+
+    @Override
+    public CardTitleWithFavBindingModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public CardTitleWithFavBindingModel id(CharSequence sequence) {
+        super.V1(sequence);
+        return this;
+    }
+
+    /**
+     * Null clears the listener; any other value is stored wrapped in t0_2, never as given.
+     */
+    @Override
+    public CardTitleWithFavBindingModel setOnClickTitle(com.airbnb.epoxy.n0_2 onClickTitle) {
+        b2();
+        if (onClickTitle == null) {
+            this.clickListener = null;
+        } else {
+            this.clickListener = new com.airbnb.epoxy.t0_2(onClickTitle);
+        }
+        return this;
+    }
+
+    public void bindWithSize(
+            float width, float height, int oldWidth, int oldHeight, final com.airbnb.epoxy.h_2.a_2 cb) {
+        super.u2(width, height, oldWidth, oldHeight, cb);
+    }
+
+    public void bindWithPosition(int position, final com.airbnb.epoxy.h_2.a_2 cb) {
+        super.v2(position, cb);
+    }
+
+    @Override
+    public CardTitleWithFavBindingModel i2(boolean hide) {
+        super.i2(hide);
+        return this;
+    }
+
+    @Override
+    protected int N1() {
+        return R.layout.card_title_with_fav;
+    }
+
+    public Title getTitle() {
+        return title;
+    }
+
+    @Override
+    public CardTitleWithFavBindingModel setTitle(Title title) {
+        b2();
+        this.title = title;
+
+        return this;
+    }
+
+    /**
+     * Stores the elevation bound as uiElevation; null is allowed and reaches the layout as null.
+     */
+    @Override
+    public CardTitleWithFavBindingModel setAction(UiElevation uiElevation) {
+        b2();
+        this.uiElevation = uiElevation;
+
+        return this;
+    }
+
+    @Override
+    public void e2(
+            float width, float height, int oldWidth, int oldHeight, Object params) {
+        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.h_2.a_2) params);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CardTitleWithFavBindingModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+
+        CardTitleWithFavBindingModel that = (CardTitleWithFavBindingModel) o;
+
+        // Listeners compare by presence, not identity, so two cards with different non-null
+        // listeners are equal.
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+
+        if (uiElevation != null
+                ? !uiElevation.equals(that.uiElevation)
+                : that.uiElevation != null) {
+            return false;
+        }
+
+        if (title != null
+                ? !title.equals(that.title)
+                : that.title != null) {
+            return false;
+        }
+
+        if ((clickListener == null) != (that.clickListener == null)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public void f2(int position, Object params) {
+        bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) params);
+    }
+
+    /**
+     * Mirrors equals(): listeners add 1 or 0, while elevation and title add their own hashCode.
+     * With every field null the result is 31^7 times super.hashCode(), wrapped in int arithmetic.
+     */
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + ((boundListener != null) ? 1 : 0);
+        // together with the next line, scales by 31^4
+        result = 31 * 31 * 31 * result;
+        result = 31 * result + (uiElevation != null ? uiElevation.hashCode() : 0);
+        result = 31 * result + (title != null ? title.hashCode() : 0);
+        result = 31 * result + ((clickListener != null) ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public void l2(Object args) {
+        E2((com.airbnb.epoxy.h_2.a_2) args);
+    }
+
+    @Override
+    public String toString() {
+        return "CardTitleWithFavBindingModel_{"
+                + "uiElevation=" + uiElevation
+                + ", title=" + title
+                + ", onClickTitle=" + clickListener
+                + "}"
+                + super.toString();
+    }
+
+    @Override
+    public void u2(
+            float width, float height, int oldWidth, int oldHeight, com.airbnb.epoxy.o_2 epoxyHolder) {
+        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.h_2.a_2) epoxyHolder);
+    }
+
+    @Override
+    public void v2(int position, com.airbnb.epoxy.o_2 epoxyHolder) {
+        bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) epoxyHolder);
+    }
+
+    @Override
+    public void w2(com.airbnb.epoxy.o_2 epoxyHolder) {
+        E2((com.airbnb.epoxy.h_2.a_2) epoxyHolder);
+    }
+}

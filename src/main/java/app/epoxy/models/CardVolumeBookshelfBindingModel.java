@@ -1,0 +1,264 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.h_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.n_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.t0_2;
+import com.airbnb.epoxy.v_2;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
+
+/**
+ * Puts a Volume and two listeners, onClick and onClickVert, into card_volume_bookshelf. equals and
+ * hashCode must treat every field the same way.
+ */
+public class CardVolumeBookshelfBindingModel extends h_2 implements v_2, CardCommentLargeBuilder {
+
+    private Volume volume;
+    private View.OnClickListener onClick;
+    private View.OnClickListener onClickVert;
+
+    @Override
+    protected int N1() {
+        return R.layout.card_volume_bookshelf;
+    }
+
+    @Override
+    protected void B2(ViewDataBinding binding) {
+        // A false result means the layout has no variable of that name, so binding stops with an
+        // exception instead of leaving part of the card unset.
+        if (!binding.setVariable(BR.volume, volume)) {
+            throw new IllegalStateException("The attribute volume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(BR.onClick, onClick)) {
+            throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(BR.onClickVert, onClickVert)) {
+            throw new IllegalStateException("The attribute onClickVert was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    protected void C2(ViewDataBinding binding, p_2 previousModel) {
+        // A previous model of another class gives no basis for a diff, so all three variables are
+        // set.
+        if (!(previousModel instanceof CardVolumeBookshelfBindingModel)) {
+            B2(binding);
+            return;
+        }
+
+        CardVolumeBookshelfBindingModel that = (CardVolumeBookshelfBindingModel) previousModel;
+        boolean volumeChanged = false;
+        // Null-aware comparison: two null volumes count as equal and cause no reset.
+        if (this.volume != null ? !this.volume.equals(that.volume) : that.volume != null) {
+            volumeChanged = true;
+        }
+        if (volumeChanged) {
+            binding.setVariable(BR.volume, volume);
+        }
+        boolean onClickChanged = false;
+        // Only a change between null and non-null resets onClick. A different non-null listener
+        // leaves the bound one in place on this path.
+        if ((this.onClick == null) != (that.onClick == null)) {
+            onClickChanged = true;
+        }
+        if (onClickChanged) {
+            binding.setVariable(BR.onClick, onClick);
+        }
+        boolean onClickVertChanged = false;
+        // onClickVert follows the same null-only rule as onClick.
+        if ((this.onClickVert == null) != (that.onClickVert == null)) {
+            onClickVertChanged = true;
+        }
+        if (onClickVertChanged) {
+            binding.setVariable(BR.onClickVert, onClickVert);
+        }
+    }
+
+    public Volume getVolume() {
+        return volume;
+    }
+
+    @Override
+    public CardVolumeBookshelfBindingModel setVolume(
+            Volume volume) {
+        b2();
+        this.volume = volume;
+        return this;
+    }
+
+    @Override
+    public CardVolumeBookshelfBindingModel setOnClick(n0_2 onClick) {
+        // b2() comes before the field write, matching the other setters.
+        b2();
+        if (onClick == null) {
+            this.onClick = null;
+        } else {
+            this.onClick = new t0_2(onClick);
+        }
+        return this;
+    }
+
+    @Override
+    public CardVolumeBookshelfBindingModel setOnDeleteClick(
+            n0_2 onDeleteClick) {
+        b2();
+        // The listener passed as onDeleteClick is stored and bound as onClickVert. Null clears it,
+        // and anything else is wrapped in t0_2.
+        if (onDeleteClick == null) {
+            this.onClickVert = null;
+        } else {
+            this.onClickVert = new t0_2(onDeleteClick);
+        }
+        return this;
+    }
+
+
+    @Override
+    public void H1(n_2 modelCollector) {
+        super.H1(modelCollector);
+        I1(modelCollector);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof CardVolumeBookshelfBindingModel)) return false;
+        if (!super.equals(o)) return false;
+        CardVolumeBookshelfBindingModel that = (CardVolumeBookshelfBindingModel) o;
+        if ((modelBoundListener == null) != (that.modelBoundListener == null)) return false;
+        if (volume != null ? !volume.equals(that.volume) : that.volume != null) return false;
+        if ((onClick == null) != (that.onClick == null)) return false;
+        if ((onClickVert == null) != (that.onClickVert == null)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Every step multiplies by 31, and int arithmetic wraps. With a super hash of 1 and all
+        // fields null, 31^7 = 27512614111 wraps to 1742810335.
+        int result = super.hashCode();
+        result = 31 * result + (modelBoundListener != null ? 1 : 0);
+        // empty hash slots
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + (volume != null ? volume.hashCode() : 0);
+        result = 31 * result + (onClick != null ? 1 : 0);
+        result = 31 * result + (onClickVert != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "CardVolumeBookshelfBindingModel_{" +
+                "volume=" + volume +
+                ", onClick=" + onClick +
+                ", onClickVert=" + onClickVert +
+                "}" + super.toString();
+    }
+
+    @Override
+    public CardVolumeBookshelfBindingModel U1(
+            long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public CardVolumeBookshelfBindingModel setIdentifier(
+            CharSequence identifier) {
+        // The identifier goes to V1, the same call that idString makes in the other models.
+        super.V1(identifier);
+        return this;
+    }
+
+    private l0_2 modelBoundListener;
+
+    public void onBind(
+            h_2.a_2 finalCallbackArgs, int finalPosition) {
+        if (modelBoundListener != null) {
+            modelBoundListener.a(this, finalCallbackArgs, finalPosition);
+        }
+        m2("The model was changed during the bind call.", finalPosition);
+    }
+
+    public void onUnbind(EpoxyViewHolder viewHolder, h_2.a_2 finalCallbackArgs, int finalPosition) {
+        m2("The model was changed between being added to the controller and being bound.", finalPosition);
+    }
+
+    @Override
+    public void H(Object holder, int position) {
+        // Throws ClassCastException if holder is not an h_2.a_2.
+        onBind((h_2.a_2) holder, position);
+    }
+
+    @Override
+    public void H0(EpoxyViewHolder viewHolder, Object holder, int position) {
+        onUnbind(viewHolder, (h_2.a_2) holder, position);
+    }
+
+    @Override
+    public void E2(h_2.a_2 holder) {
+        super.E2(holder);
+    }
+
+    public void bindWithSize(float width, float height, int widthSpec,
+                             int heightSpec, h_2.a_2 holder) {
+        // This must stay super.u2. The u2 override below calls bindWithSize, so dropping super
+        // would loop forever.
+        super.u2(width, height, widthSpec, heightSpec, holder);
+    }
+
+    @Override
+    public void e2(float width, float height, int widthSpec,
+                   int heightSpec, Object holder) {
+        bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) holder);
+    }
+
+    @Override
+    public void u2(float width, float height, int widthSpec,
+                   int heightSpec, o_2 holder) {
+        bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) holder);
+    }
+
+    public void bindWithPosition(int adapterPosition, h_2.a_2 holder) {
+        // This must stay super.v2 for the same reason: the v2 override calls back into this
+        // method.
+        super.v2(adapterPosition, holder);
+    }
+
+    @Override
+    public void f2(int adapterPosition, Object holder) {
+        bindWithPosition(adapterPosition, (h_2.a_2) holder);
+    }
+
+    @Override
+    public void v2(int adapterPosition, o_2 holder) {
+        bindWithPosition(adapterPosition, (h_2.a_2) holder);
+    }
+
+    @Override
+    public void l2(Object holder) {
+        E2((h_2.a_2) holder);
+    }
+
+    @Override
+    public void w2(o_2 holder) {
+        E2((h_2.a_2) holder);
+    }
+
+    @Override
+    public CardVolumeBookshelfBindingModel i2(boolean show) {
+        super.i2(show);
+        return this;
+    }
+}

@@ -1,0 +1,250 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
+
+/**
+ * Binds a volume, a ranking text and a click listener into card_volume_ranking. equals, hashCode
+ * and C2 must all compare the same fields, or diffing and rebinding drift apart.
+ */
+public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2, VolumeBuilder {
+  private com.airbnb.epoxy.l0_2 boundListener_Epoxy;
+
+  private Volume volume;
+
+  private String ranking;
+
+  private View.OnClickListener onClick;
+
+  /**
+   * setVariable returns false when the layout declares no variable with that id. A layout missing
+   * volume, ranking or onClick therefore fails here with IllegalStateException instead of
+   * rendering unbound.
+   */
+  @Override
+  protected void B2(ViewDataBinding binding) {
+    if (!binding.setVariable(BindingIds.volume, volume)) {
+      throw new IllegalStateException("The attribute volume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BindingIds.ranking, ranking)) {
+      throw new IllegalStateException("The attribute ranking was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BindingIds.onClick, onClick)) {
+      throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  /**
+   * A previous model of any other type gets a full bind. For the same type only changed values are
+   * set again, and a null counts as equal to a null.
+   */
+  @Override
+  protected void C2(ViewDataBinding binding, com.airbnb.epoxy.p_2 previousModel) {
+    if (!(previousModel instanceof CardVolumeRankingBindingModel)) {
+      B2(binding);
+      return;
+    }
+    // Re-bind and only set variables that differed from old model during diffing
+    CardVolumeRankingBindingModel that = (CardVolumeRankingBindingModel) previousModel;
+    if ((this.volume != null ? !this.volume.equals(that.volume) : that.volume != null)) {
+      binding.setVariable(BindingIds.volume, this.volume);
+    }
+    if ((this.ranking != null ? !this.ranking.equals(that.ranking) : that.ranking != null)) {
+      binding.setVariable(BindingIds.ranking, this.ranking);
+    }
+    // Listeners are compared by null-ness only, as in equals. Replacing one non-null listener with
+    // another is not set again here.
+    if ((this.onClick == null) != (that.onClick == null)) {
+      binding.setVariable(BindingIds.onClick, this.onClick);
+    }
+  }
+
+  @Override
+  public void E2(com.airbnb.epoxy.h_2.a_2 args) {
+    super.E2(args);
+  }
+
+  // Notifies the bound listener, then checks the model was not changed while binding
+  public void bindWithListener(com.airbnb.epoxy.h_2.a_2 args, int position) {
+    if (boundListener_Epoxy != null) {
+      boundListener_Epoxy.a(this, args, position);
+    }
+    m2("The model was changed during the bind call.", position);
+  }
+
+  // Checks the model was not changed between being added and being bound
+  public void validateBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 args, int position) {
+    m2("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void H(Object propertyHolderHolder, int position) {
+    // The holder must be an h_2.a_2; any other type fails the cast with ClassCastException.
+    bindWithListener((com.airbnb.epoxy.h_2.a_2)propertyHolderHolder, position);
+  }
+
+  @Override
+  public void H0(EpoxyViewHolder holder, Object object, int position) {
+    validateBind(holder, (com.airbnb.epoxy.h_2.a_2)object, position);
+  }
+
+  @Override
+  public void H1(com.airbnb.epoxy.n_2 controller) {
+    super.H1(controller);
+    I1(controller);
+  }
+
+  @Override
+  public CardVolumeRankingBindingModel U1(long id) {
+    super.U1(id);
+    return this;
+  }
+
+  @Override
+  public CardVolumeRankingBindingModel setId(CharSequence modelId) {
+    super.V1(modelId);
+    return this;
+  }
+
+  /**
+   * A null argument clears onClick, which the layout then receives as null. A non-null one is
+   * wrapped, because the field holds a View.OnClickListener.
+   */
+  @Override
+  public CardVolumeRankingBindingModel setOnClick(final com.airbnb.epoxy.n0_2 onClick) {
+    b2();
+    if (onClick == null) {
+      this.onClick = null;
+    } else {
+      this.onClick = new com.airbnb.epoxy.t0_2(onClick);
+    }
+    return this;
+  }
+
+  public void bindWithDimensions(float width, float height, int visibility,
+      int visibilityPercentage, com.airbnb.epoxy.h_2.a_2 args) {
+    super.u2(width, height, visibility, visibilityPercentage, args);
+  }
+
+  public void bindWithPosition(int position, com.airbnb.epoxy.h_2.a_2 args) {
+    super.v2(position, args);
+  }
+
+  /**
+   * setTitle stores into ranking, which B2 binds as the layout's ranking variable.
+   */
+  @Override
+  public CardVolumeRankingBindingModel setTitle(String ranking) {
+    b2();
+    this.ranking = ranking;
+    return this;
+  }
+
+  @Override
+  protected int N1() {
+    return R.layout.card_volume_ranking;
+  }
+
+  @Override
+  public CardVolumeRankingBindingModel i2(boolean hidden) {
+    super.i2(hidden);
+    return this;
+  }
+
+  public Volume getVolume() {
+    return this.volume;
+  }
+
+  @Override
+  public CardVolumeRankingBindingModel setVolume(Volume volume) {
+    b2();
+    this.volume = volume;
+    return this;
+  }
+
+  @Override
+  public void e2(float width, float height, int visibility, int visibilityPercentage,
+      Object object) {
+    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.h_2.a_2)object);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof CardVolumeRankingBindingModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    CardVolumeRankingBindingModel that = (CardVolumeRankingBindingModel) o;
+    // A model with a bound listener never equals one without, even when every bound value matches.
+    if ((boundListener_Epoxy == null) != (that.boundListener_Epoxy == null)) {
+      return false;
+    }
+    if ((volume != null ? !volume.equals(that.volume) : that.volume != null)) {
+      return false;
+    }
+    if ((ranking != null ? !ranking.equals(that.ranking) : that.ranking != null)) {
+      return false;
+    }
+    if ((onClick == null) != (that.onClick == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void f2(int position, Object object) {
+    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2)object);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // 923521 is 31^4. With volume, ranking and onClick null and no listener, the result is
+    // super.hashCode() times 31^7, wrapping on int overflow. Keep this in step with equals.
+    result = 31 * result + (boundListener_Epoxy != null ? 1 : 0);
+    result = 923521 * result + (volume != null ? volume.hashCode() : 0);
+    result = 31 * result + (ranking != null ? ranking.hashCode() : 0);
+    result = 31 * result + (onClick != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public void l2(Object object) {
+    E2((com.airbnb.epoxy.h_2.a_2)object);
+  }
+
+  @Override
+  public String toString() {
+    return "CardVolumeRankingBindingModel_{" +
+        "volume=" + volume +
+        ", ranking=" + ranking +
+        ", onClick=" + onClick +
+        "}" + super.toString();
+  }
+
+  @Override
+  public void u2(float width, float height, int visibility,
+      int visibilityPercentage, com.airbnb.epoxy.o_2 holder) {
+    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.h_2.a_2)holder);
+  }
+
+  @Override
+  public void v2(int position, com.airbnb.epoxy.o_2 holder) {
+    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2)holder);
+  }
+
+  @Override
+  public void w2(com.airbnb.epoxy.o_2 holder) {
+    E2((com.airbnb.epoxy.h_2.a_2)holder);
+  }
+}

@@ -1,0 +1,241 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+import com.valvirio.android_googleplay.velrovik_jp.model.Chapter;
+
+/**
+ * Data-binding model for a chapter row. The layout from N1 must declare chapter, onClickComment
+ * and onClickChapter.
+ */
+public class ChapterListModel extends DataBindingEpoxyModel implements GeneratedModel, ChapterListModelBuilder {
+
+    private Chapter chapter;
+    private View.OnClickListener onClickChapter;
+    private View.OnClickListener onClickComment;
+    private OnModelBoundListener boundListener;
+
+
+    @Override
+    protected void B2(ViewDataBinding viewDataBinding) {
+        // The variables are set in this order. The first one missing from the layout throws, so
+        // the ones after it are never set.
+        if (!viewDataBinding.setVariable(BindingIds.chapter, chapter)) {
+            throw new IllegalStateException("The attribute chapter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!viewDataBinding.setVariable(BindingIds.onClickComment, onClickComment)) {
+            throw new IllegalStateException("The attribute onClickComment was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!viewDataBinding.setVariable(BindingIds.onClickChapter, onClickChapter)) {
+            throw new IllegalStateException("The attribute onClickChapter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    protected void C2(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+        // A previous model of another class cannot be diffed field by field, so the full bind
+        // runs.
+        if (!(previousModel instanceof ChapterListModel)) {
+            B2(viewDataBinding);
+            return;
+        }
+        ChapterListModel dataBindingModel = (ChapterListModel) previousModel;
+        // Chapter is compared null-safely with equals, so Chapter's equals decides whether the row
+        // is rebound.
+        if (chapter != null ? !chapter.equals(dataBindingModel.chapter) : dataBindingModel.chapter != null) {
+            viewDataBinding.setVariable(BindingIds.chapter, chapter);
+        }
+        // Both listeners are checked only for null versus non-null. A different non-null listener
+        // does not trigger setVariable.
+        if ((onClickComment == null) != (dataBindingModel.onClickComment == null)) {
+            viewDataBinding.setVariable(BindingIds.onClickComment, onClickComment);
+        }
+        if ((onClickChapter == null) != (dataBindingModel.onClickChapter == null)) {
+            viewDataBinding.setVariable(BindingIds.onClickChapter, onClickChapter);
+        }
+    }
+
+    @Override
+    public void E2(DataBindingHolder dataBindingHolder) {
+        super.E2(dataBindingHolder);
+    }
+
+    public Chapter getChapter() {
+        return chapter;
+    }
+
+    @Override
+    public ChapterListModel setChapter(Chapter chapter) {
+        // b2() is called before chapter is replaced.
+        b2();
+        this.chapter = chapter;
+        return this;
+    }
+
+    @Override
+    public void H(Object args, int position) {
+        // Each of these overrides casts its holder to DataBindingHolder. A holder of another type
+        // throws ClassCastException.
+        this.notifyBound((DataBindingEpoxyModel.DataBindingHolder)args, position);
+    }
+
+    @Override
+    public void H0(EpoxyViewHolder epoxyViewHolder, Object boundObject, int position) {
+        this.bindWithHolder(epoxyViewHolder, (DataBindingEpoxyModel.DataBindingHolder)boundObject, position);
+    }
+
+    @Override
+    public void H1(EpoxyController controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+    public void notifyBound(DataBindingHolder dataBindingHolder, int position) {
+        if (boundListener != null) {
+            boundListener.a(this, dataBindingHolder, position);
+        }
+        super.m2("The model was changed during the bind call.", position);
+    }
+
+    public void bindWithHolder(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder, int position) {
+        super.m2("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public ChapterListModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public ChapterListModel setSpanSizeOverride(Number... spanSizeOverrides) {
+        // The varargs are passed straight to W1, and an empty call passes an empty array.
+        super.W1(spanSizeOverrides);
+        return this;
+    }
+
+    @Override
+    public ChapterListModel setOnClickChapter(OnModelClickListener onClickChapter) {
+        b2();
+        // Null clears the chapter listener. A non-null one is wrapped anew on every call.
+        if (onClickChapter == null) {
+            this.onClickChapter = null;
+        } else {
+            this.onClickChapter = new WrappedEpoxyModelClickListener(onClickChapter);
+        }
+        return this;
+    }
+
+    @Override
+    public ChapterListModel setOnClickComment(OnModelClickListener onClickComment) {
+        b2();
+        // This follows the same rule as setOnClickChapter: null clears, and non-null gets a fresh
+        // wrapper.
+        if (onClickComment == null) {
+            this.onClickComment = null;
+        } else {
+            this.onClickComment = new WrappedEpoxyModelClickListener(onClickComment);
+        }
+        return this;
+    }
+
+    @Override
+    protected int N1() {
+        // Swapping this layout requires the same three variables, which B2 checks by name at bind
+        // time.
+        return R.layout.list_chapter;
+    }
+
+    @Override
+    public void u2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, EpoxyHolder holder) {
+        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)holder);
+    }
+
+    public void bindWithMeasures(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, DataBindingHolder dataBindingHolder) {
+        super.u2(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
+    }
+
+    @Override
+    public void v2(int position, EpoxyHolder holder) {
+        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)holder);
+    }
+
+    public void bindWithPosition(int position, DataBindingHolder dataBindingHolder) {
+        super.v2(position, dataBindingHolder);
+    }
+
+    @Override
+    public void w2(EpoxyHolder holder) {
+        this.E2((DataBindingEpoxyModel.DataBindingHolder)holder);
+    }
+
+    @Override
+    public ChapterListModel i2(boolean show) {
+        super.i2(show);
+        return this;
+    }
+
+    @Override
+    public void l2(Object o) {
+        this.E2((DataBindingEpoxyModel.DataBindingHolder)o);
+    }
+
+    @Override
+    public void f2(int position, Object o) {
+        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)o);
+    }
+
+    @Override
+    public void e2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, Object o) {
+        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)o);
+    }
+
+    @Override
+    public String toString() {
+        return "ListChapterBindingModel_{" +
+                "chapter=" + chapter +
+                ", onClickComment=" + onClickComment +
+                ", onClickChapter=" + onClickChapter +
+                "}" + super.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof ChapterListModel)) return false;
+        if (!super.equals(o)) return false;
+        ChapterListModel that = (ChapterListModel) o;
+        // Listeners are compared by presence only, and chapter by equals. This matches the checks
+        // C2 uses to rebind.
+        if ((boundListener == null) != (that.boundListener == null)) return false;
+        if (chapter != null ? !chapter.equals(that.chapter) : that.chapter != null) return false;
+        if ((onClickComment == null) != (that.onClickComment == null)) return false;
+        if ((onClickChapter == null) != (that.onClickChapter == null)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash covers exactly the fields equals checks, so Chapter's hashCode must agree with
+        // its equals. Each listener contributes 1 or 0.
+        int result = super.hashCode();
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        // 923521 == 31^4
+        result = 923521 * result + (chapter != null ? chapter.hashCode() : 0);
+        result = 31 * result + (onClickComment != null ? 1 : 0);
+        result = 31 * result + (onClickChapter != null ? 1 : 0);
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package app.epoxy.models;
+
+/**
+ * Each method returns the builder, so calls can be chained.
+ */
+public interface ClickableTextModelBuilder {
+  ClickableTextModelBuilder text(CharSequence text);
+
+  ClickableTextModelBuilder onClick(com.airbnb.epoxy.n0_2 onClick);
+
+  ClickableTextModelBuilder id(String id);
+}

@@ -1,0 +1,13 @@
+package app.epoxy.models;
+
+import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem;
+
+public interface EventModelBuilder {
+    EventModelBuilder id(CharSequence key);
+    EventModelBuilder setEvent(ContentItem event);
+    EventModelBuilder setOnClick(com.airbnb.epoxy.n0_2 listener);
+    /**
+     * setValues is varargs; calling it with no arguments passes an empty array.
+     */
+    EventModelBuilder setValues(Number... values);
+}

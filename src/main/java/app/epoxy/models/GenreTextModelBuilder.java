@@ -1,0 +1,15 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.n0_2;
+import com.valvirio.android_googleplay.velrovik_jp.model.Genre;
+
+/**
+ * Chainable setters for a model showing one Genre. Each returns the builder.
+ */
+public interface GenreTextModelBuilder {
+    GenreTextModelBuilder setIdString(CharSequence arg0);
+
+    GenreTextModelBuilder setOnClickListener(n0_2 listener_OnClickListener);
+
+    GenreTextModelBuilder setGenre(Genre item_Genre);
+}

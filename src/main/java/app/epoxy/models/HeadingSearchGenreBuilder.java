@@ -1,0 +1,15 @@
+package app.epoxy.models;
+
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.l0_2;
+
+/**
+ * Chainable setters, each returning the builder so calls can be strung together.
+ */
+public interface HeadingSearchGenreBuilder {
+  HeadingSearchGenreBuilder id(@Nullable CharSequence key);
+
+  HeadingSearchGenreBuilder onBind(
+      @Nullable l0_2 listener);
+}

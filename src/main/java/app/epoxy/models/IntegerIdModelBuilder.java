@@ -1,0 +1,10 @@
+package app.epoxy.models;
+
+/**
+ * Setters return the builder, so calls can be chained together.
+ */
+public interface IntegerIdModelBuilder {
+    IntegerIdModelBuilder setIntegerId(Integer num);
+
+    IntegerIdModelBuilder setId(CharSequence charSequence);
+}

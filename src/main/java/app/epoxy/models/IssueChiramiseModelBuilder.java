@@ -1,0 +1,15 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.n0_2;
+import com.valvirio.android_googleplay.velrovik_jp.model.IssueChiramise;
+
+/**
+ * Chainable setters for a model showing one IssueChiramise. Each returns the builder.
+ */
+public interface IssueChiramiseModelBuilder {
+    IssueChiramiseModelBuilder setIdString(CharSequence arg0);
+
+    IssueChiramiseModelBuilder setOnClickListener(n0_2 listener_OnClickListener);
+
+    IssueChiramiseModelBuilder setIssue(IssueChiramise item_IssueChiramise);
+}

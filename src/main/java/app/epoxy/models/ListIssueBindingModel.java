@@ -1,0 +1,302 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
+
+/**
+ * Binds an Issue and four click listeners into R.layout.list_issue. The layout must declare the
+ * data variables issue, onClickIssue, onClickRead, onClickPurchase and onClickTrial, or binding
+ * throws.
+ */
+public class ListIssueBindingModel
+    extends com.airbnb.epoxy.h_2
+    implements com.airbnb.epoxy.v_2, IssueThumbnailModelBuilder {
+  private com.airbnb.epoxy.l0_2 modelBoundListener;
+
+  private Issue issue;
+
+  private View.OnClickListener onClickIssue;
+
+  private View.OnClickListener onClickRead;
+
+  private View.OnClickListener onClickPurchase;
+
+  private View.OnClickListener onClickTrial;
+
+  @Override
+  protected void B2(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.issue, issue)) {
+      throw new IllegalStateException("The attribute issue was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.onClickIssue, onClickIssue)) {
+      throw new IllegalStateException("The attribute onClickIssue was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.onClickRead, onClickRead)) {
+      throw new IllegalStateException("The attribute onClickRead was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.onClickPurchase, onClickPurchase)) {
+      throw new IllegalStateException("The attribute onClickPurchase was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.onClickTrial, onClickTrial)) {
+      throw new IllegalStateException("The attribute onClickTrial was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void C2(ViewDataBinding binding,
+      com.airbnb.epoxy.p_2 previousModel) {
+    // A previous model of another type cannot be compared field by field, so every field is bound
+    // again.
+    if (!(previousModel instanceof ListIssueBindingModel)) {
+      B2(binding);
+      return;
+    }
+    ListIssueBindingModel that = (ListIssueBindingModel) previousModel;
+
+    // Issue is rebound only when Issue.equals reports a difference. Two nulls count as equal and
+    // skip the rebind.
+    if ((this.issue != null ? !this.issue.equals(that.issue) : that.issue != null)) {
+      binding.setVariable(BR.issue, this.issue);
+    }
+    // Listeners are compared only by whether they are set. Replacing one non-null listener with
+    // another does not call setVariable here. These partial updates ignore setVariable's result
+    // and rely on the full bind having checked each variable.
+    if ((onClickIssue == null) != (that.onClickIssue == null)) {
+      binding.setVariable(BR.onClickIssue, onClickIssue);
+    }
+    if ((onClickRead == null) != (that.onClickRead == null)) {
+      binding.setVariable(BR.onClickRead, onClickRead);
+    }
+    if ((onClickPurchase == null) != (that.onClickPurchase == null)) {
+      binding.setVariable(BR.onClickPurchase, onClickPurchase);
+    }
+    if ((onClickTrial == null) != (that.onClickTrial == null)) {
+      binding.setVariable(BR.onClickTrial, onClickTrial);
+    }
+  }
+
+  @Override
+  public void E2(com.airbnb.epoxy.h_2.a_2 callbackArgs) {
+    super.E2(callbackArgs);
+  }
+
+  /**
+   * When set, the bound listener runs before the m2 call.
+   */
+  public void bindModel(com.airbnb.epoxy.h_2.a_2 callbackArgs, int position) {
+    if (modelBoundListener != null) {
+      modelBoundListener.a(this, callbackArgs, position);
+    }
+    m2("The model was changed during the bind call.", position);
+  }
+
+  public void bindModelChanged(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 callbackArgs,
+      int position) {
+    m2("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void H(Object args, int position) {
+    bindModel((com.airbnb.epoxy.h_2.a_2) args, position);
+  }
+
+  @Override
+  public void H0(EpoxyViewHolder holder, Object args, int position) {
+    bindModelChanged(holder, (com.airbnb.epoxy.h_2.a_2) args, position);
+  }
+
+  @Override
+  public void H1(com.airbnb.epoxy.n_2 controller) {
+    super.H1(controller);
+    I1(controller);
+  }
+
+  @Override
+  public ListIssueBindingModel U1(long id) {
+    super.U1(id);
+    return this;
+  }
+
+  @Override
+  public ListIssueBindingModel ids(Number... ids) {
+    super.W1(ids);
+    return this;
+  }
+
+  public Issue getIssue() {
+    return issue;
+  }
+
+  @Override
+  public ListIssueBindingModel issue(Issue issue) {
+    b2();
+    this.issue = issue;
+    return this;
+  }
+
+  @Override
+  public ListIssueBindingModel onSecondClick(com.airbnb.epoxy.n0_2 clickHandler) {
+    b2();
+    if (clickHandler == null) {
+      this.onClickIssue = null;
+    } else {
+
+      this.onClickIssue = new com.airbnb.epoxy.t0_2(clickHandler);
+    }
+    return this;
+  }
+
+  @Override
+  public ListIssueBindingModel onFourthClick(com.airbnb.epoxy.n0_2 clickHandler) {
+    b2();
+    if (clickHandler == null) {
+      this.onClickPurchase = null;
+    } else {
+
+      this.onClickPurchase = new com.airbnb.epoxy.t0_2(clickHandler);
+    }
+    return this;
+  }
+
+  @Override
+  protected int N1() {
+    return R.layout.list_issue;
+  }
+
+  @Override
+  public ListIssueBindingModel onThirdClick(com.airbnb.epoxy.n0_2 clickHandler) {
+    b2();
+    if (clickHandler == null) {
+      this.onClickRead = null;
+    } else {
+
+      this.onClickRead = new com.airbnb.epoxy.t0_2(clickHandler);
+    }
+    return this;
+  }
+
+  @Override
+  public ListIssueBindingModel onFirstClick(com.airbnb.epoxy.n0_2 clickHandler) {
+    b2();
+    if (clickHandler == null) {
+      this.onClickTrial = null;
+    } else {
+
+      this.onClickTrial = new com.airbnb.epoxy.t0_2(clickHandler);
+    }
+    return this;
+  }
+
+  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
+      com.airbnb.epoxy.h_2.a_2 callbackArgs) {
+    super.u2(width, height, widthSpec, heightSpec, callbackArgs);
+  }
+
+  public void bindWithPosition(int position, com.airbnb.epoxy.h_2.a_2 callbackArgs) {
+    super.v2(position, callbackArgs);
+  }
+
+  @Override
+  public ListIssueBindingModel i2(boolean show) {
+    super.i2(show);
+    return this;
+  }
+
+  @Override
+  public void e2(float width, float height, int widthSpec, int heightSpec,
+      Object args) {
+    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.h_2.a_2) args);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ListIssueBindingModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ListIssueBindingModel that = (ListIssueBindingModel) o;
+
+    if ((modelBoundListener == null) != (that.modelBoundListener == null)) {
+      return false;
+    }
+    if ((this.issue != null ? !this.issue.equals(that.issue) : that.issue != null)) {
+      return false;
+    }
+    if ((onClickIssue == null) != (that.onClickIssue == null)) {
+      return false;
+    }
+    if ((onClickRead == null) != (that.onClickRead == null)) {
+      return false;
+    }
+    if ((onClickPurchase == null) != (that.onClickPurchase == null)) {
+      return false;
+    }
+    if ((onClickTrial == null) != (that.onClickTrial == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void f2(int position, Object args) {
+    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) args);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // Each presence flag adds 1 or 0. This keeps equal models hashing alike, since equals ignores
+    // listener identity.
+    result = 31 * result + (modelBoundListener != null ? 1 : 0);
+    // 923521 == 31 * 31 * 31 * 31
+    result = 923521 * result + (issue != null ? issue.hashCode() : 0);
+    result = 31 * result + (onClickIssue != null ? 1 : 0);
+    result = 31 * result + (onClickRead != null ? 1 : 0);
+    result = 31 * result + (onClickPurchase != null ? 1 : 0);
+    result = 31 * result + (onClickTrial != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public void l2(Object b) {
+    E2((com.airbnb.epoxy.h_2.a_2) b);
+  }
+
+  @Override
+  public String toString() {
+    return "ListIssueBindingModel_{"
+        + "issue=" + issue
+        + ", onClickIssue=" + onClickIssue
+        + ", onClickRead=" + onClickRead
+        + ", onClickPurchase=" + onClickPurchase
+        + ", onClickTrial=" + onClickTrial
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void u2(float width, float height, int widthSpec, int heightSpec,
+      com.airbnb.epoxy.o_2 b) {
+    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.h_2.a_2) b);
+  }
+
+  @Override
+  public void v2(int position, com.airbnb.epoxy.o_2 b) {
+    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) b);
+  }
+
+  @Override
+  public void w2(com.airbnb.epoxy.o_2 b) {
+    E2((com.airbnb.epoxy.h_2.a_2) b);
+  }
+}

@@ -1,0 +1,14 @@
+package app.epoxy.models;
+
+import com.valvirio.android_googleplay.velrovik_jp.model.Page;
+
+/**
+ * Setters return the builder, so calls can be chained.
+ */
+public interface PageIssuePrModelBuilder {
+  PageIssuePrModelBuilder setIdText(CharSequence key);
+
+  PageIssuePrModelBuilder setPage(Page.IssuePrPage page);
+
+  PageIssuePrModelBuilder setOnClickDetail(com.airbnb.epoxy.n0_2 onClickDetail);
+}

@@ -1,0 +1,11 @@
+package app.epoxy.models;
+
+import com.valvirio.android_googleplay.velrovik_jp.model.Point;
+
+/**
+ * Fluent builder that takes numeric ids and a Point. Every call returns the builder.
+ */
+public interface PointModelBuilder {
+  PointModelBuilder ids(Number... ids);
+  PointModelBuilder setPoint(Point point);
+}

@@ -1,0 +1,195 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+
+/**
+ * Data-binding model with one variable, onClickAboutPremium, bound into the layout returned by N1.
+ */
+public class PremiumEmptyModel extends DataBindingEpoxyModel implements GeneratedModel, PremiumEmptyModelBuilder {
+
+    private View.OnClickListener onClickAboutPremium;
+
+    private OnModelBoundListener boundListener;
+
+
+    @Override
+    protected void B2(ViewDataBinding viewDataBinding) {
+        // If the layout lacks onClickAboutPremium, setVariable returns false and binding fails
+        // with IllegalStateException.
+        if (!viewDataBinding.setVariable(BindingIds.onClickAboutPremium, onClickAboutPremium)) {
+            throw new IllegalStateException("The attribute onClickAboutPremium was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    protected void C2(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+        // With no previous model of this class there is nothing to diff, so the full bind runs
+        // instead.
+        if (!(previousModel instanceof PremiumEmptyModel)) {
+            B2(viewDataBinding);
+            return;
+        }
+        PremiumEmptyModel dataBindingModel = (PremiumEmptyModel) previousModel;
+        // Only a switch between null and non-null rebinds. Replacing one non-null listener with
+        // another does not.
+        if ((onClickAboutPremium == null) != (dataBindingModel.onClickAboutPremium == null)) {
+            viewDataBinding.setVariable(BindingIds.onClickAboutPremium, onClickAboutPremium);
+        }
+    }
+
+    @Override
+    public void E2(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        super.E2(dataBindingHolder);
+    }
+
+    @Override
+    public void H(Object args, int position) {
+        // The cast to DataBindingHolder throws ClassCastException for any other holder type.
+        this.notifyBound((DataBindingEpoxyModel.DataBindingHolder)args, position);
+    }
+
+    @Override
+    public void H0(EpoxyViewHolder epoxyViewHolder, Object boundObject, int position) {
+        this.bindWithHolder(epoxyViewHolder, (DataBindingEpoxyModel.DataBindingHolder)boundObject, position);
+    }
+
+
+    @Override
+    public void H1(EpoxyController controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+    public void notifyBound(DataBindingHolder dataBindingHolder, int position) {
+        if (boundListener != null) {
+            boundListener.a(this, dataBindingHolder, position);
+        }
+        super.m2("The model was changed during the bind call.", position);
+    }
+
+    public void bindWithHolder(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder, int position) {
+        super.m2("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public PremiumEmptyModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public PremiumEmptyModel setTitle(CharSequence title) {
+        super.V1(title);
+        return this;
+    }
+
+    @Override
+    public PremiumEmptyModel setOnClick(OnModelClickListener onClick) {
+        // b2() is called before the field is assigned.
+        b2();
+        // Null clears the listener. A non-null one is wrapped in a new
+        // WrappedEpoxyModelClickListener each time.
+        if (onClick == null) {
+            onClickAboutPremium = null;
+        } else {
+            onClickAboutPremium = new WrappedEpoxyModelClickListener(onClick);
+        }
+        return this;
+    }
+
+    /**
+     * A replacement layout must still declare onClickAboutPremium, which B2 checks at bind time.
+     */
+    @Override
+    protected int N1() {
+        return R.layout.element_bookshelf_premium_empty;
+    }
+
+    @Override
+    public void u2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, EpoxyHolder holder) {
+        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)holder);
+    }
+
+    public void bindWithMeasures(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, DataBindingHolder dataBindingHolder) {
+        super.u2(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
+    }
+
+    @Override
+    public void v2(int position, EpoxyHolder holder) {
+        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)holder);
+    }
+
+    public void bindWithPosition(int position, DataBindingHolder dataBindingHolder) {
+        super.v2(position, dataBindingHolder);
+    }
+
+    @Override
+    public void w2(EpoxyHolder holder) {
+        this.E2((DataBindingEpoxyModel.DataBindingHolder)holder);
+    }
+
+    @Override
+    public PremiumEmptyModel i2(boolean show) {
+        super.i2(show);
+        return this;
+    }
+
+    @Override
+    public void l2(Object o) {
+        this.E2((DataBindingEpoxyModel.DataBindingHolder)o);
+    }
+
+    @Override
+    public void f2(int position, Object o) {
+        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)o);
+    }
+
+    @Override
+    public void e2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, Object o) {
+        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)o);
+    }
+
+    @Override
+    public String toString() {
+        return "ElementBookshelfPremiumEmptyBindingModel_{" +
+                "onClickAboutPremium=" + onClickAboutPremium +
+                "}" + super.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof PremiumEmptyModel)) return false;
+        if (!super.equals(o)) return false;
+        PremiumEmptyModel that = (PremiumEmptyModel) o;
+        // Listeners are compared by presence only, the same rule C2 uses to decide whether to
+        // rebind.
+        if ((boundListener == null) != (that.boundListener == null)) return false;
+        if ((onClickAboutPremium == null) != (that.onClickAboutPremium == null)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // This mirrors equals: each listener adds 1 when present and 0 when absent. Keep it in
+        // step with equals when fields are added.
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        // 923521 == 31^4
+        result = 923521 * result + (onClickAboutPremium != null ? 1 : 0);
+        return result;
+    }
+}

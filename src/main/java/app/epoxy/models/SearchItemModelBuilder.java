@@ -1,0 +1,14 @@
+package app.epoxy.models;
+
+import com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response;
+
+/**
+ * Chainable setters for a search row; each returns the builder.
+ */
+public interface SearchItemModelBuilder {
+    SearchItemModelBuilder setText(CharSequence sequence);
+
+    SearchItemModelBuilder setOnClickListener(com.airbnb.epoxy.n0_2 onClick);
+
+    SearchItemModelBuilder setLabel(SearchTop2Response.ComicLabel label);
+}

@@ -1,0 +1,216 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+import com.valvirio.android_googleplay.velrovik_jp.model.AuthorInfo;
+
+/**
+ * Data-binding model for the author button row. The layout from N1 must declare author and
+ * onClickAuthor, or binding throws.
+ */
+public class TextButtonAuthorModel extends DataBindingEpoxyModel implements GeneratedModel, TextButtonAuthorModelBuilder {
+
+    private AuthorInfo author;
+    private View.OnClickListener onClickAuthor;
+    private OnModelBoundListener boundListener;
+
+
+    @Override
+    protected void B2(ViewDataBinding viewDataBinding) {
+        // Full bind pushes every field into the binding. A false return means the layout has no
+        // variable of that name, and that is raised as an error rather than skipped.
+        if (!viewDataBinding.setVariable(BindingIds.author, author)) {
+            throw new IllegalStateException("The attribute author was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!viewDataBinding.setVariable(BindingIds.onClickAuthor, onClickAuthor)) {
+            throw new IllegalStateException("The attribute onClickAuthor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    protected void C2(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+        // A previous model of another class has no fields to diff against, so everything is
+        // rebound.
+        if (!(previousModel instanceof TextButtonAuthorModel)) {
+            B2(viewDataBinding);
+            return;
+        }
+        TextButtonAuthorModel dataBindingModel = (TextButtonAuthorModel) previousModel;
+        // Author is compared by value and null-safely, and it is rebound only when it differs.
+        if (author != null ? !author.equals(dataBindingModel.author) : dataBindingModel.author != null) {
+            viewDataBinding.setVariable(BindingIds.author, author);
+        }
+        // The listener is compared only as null versus non-null, matching equals and hashCode.
+        // Swapping one non-null listener for another does not rebind it.
+        if ((onClickAuthor == null) != (dataBindingModel.onClickAuthor == null)) {
+            viewDataBinding.setVariable(BindingIds.onClickAuthor, onClickAuthor);
+        }
+    }
+
+    @Override
+    public void E2(DataBindingHolder dataBindingHolder) {
+        super.E2(dataBindingHolder);
+    }
+
+    public AuthorInfo getAuthor() {
+        return author;
+    }
+
+    @Override
+    public TextButtonAuthorModel setAuthor(AuthorInfo author) {
+        // b2() runs before the field is assigned, as in every setter of these models.
+        b2();
+        this.author = author;
+        return this;
+    }
+
+    @Override
+    public void H(Object args, int position) {
+        // These overrides cast the untyped holder to DataBindingHolder. A holder of any other type
+        // throws ClassCastException.
+        this.notifyBound((DataBindingEpoxyModel.DataBindingHolder)args, position);
+    }
+
+    @Override
+    public void H0(EpoxyViewHolder epoxyViewHolder, Object boundObject, int position) {
+        this.bindWithHolder(epoxyViewHolder, (DataBindingEpoxyModel.DataBindingHolder)boundObject, position);
+    }
+
+    @Override
+    public void H1(EpoxyController controller) {
+        super.H1(controller);
+        I1(controller);
+    }
+
+    public void notifyBound(DataBindingHolder dataBindingHolder, int position) {
+        // The bound listener, when present, runs before m2 is called with the position.
+        if (boundListener != null) {
+            boundListener.a(this, dataBindingHolder, position);
+        }
+        super.m2("The model was changed during the bind call.", position);
+    }
+
+    public void bindWithHolder(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder, int position) {
+        super.m2("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public TextButtonAuthorModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public TextButtonAuthorModel setTitle(CharSequence title) {
+        super.V1(title);
+        return this;
+    }
+
+    @Override
+    public TextButtonAuthorModel setOnClick(OnModelClickListener listener) {
+        b2();
+        // Null clears the listener. Anything else gets a fresh WrappedEpoxyModelClickListener on
+        // every call.
+        if (listener == null) {
+            onClickAuthor = null;
+        } else {
+            onClickAuthor = new WrappedEpoxyModelClickListener(listener);
+        }
+        return this;
+    }
+
+    @Override
+    protected int N1() {
+        return R.layout.text_button_title_information_author;
+    }
+
+    @Override
+    public void u2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, EpoxyHolder holder) {
+        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)holder);
+    }
+
+    public void bindWithMeasures(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, DataBindingHolder dataBindingHolder) {
+        super.u2(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
+    }
+
+    @Override
+    public void v2(int position, EpoxyHolder holder) {
+        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)holder);
+    }
+
+    public void bindWithPosition(int position, DataBindingHolder dataBindingHolder) {
+        super.v2(position, dataBindingHolder);
+    }
+
+    @Override
+    public void w2(EpoxyHolder holder) {
+        this.E2((DataBindingEpoxyModel.DataBindingHolder)holder);
+    }
+
+    @Override
+    public TextButtonAuthorModel i2(boolean show) {
+        super.i2(show);
+        return this;
+    }
+
+    @Override
+    public void l2(Object o) {
+        this.E2((DataBindingEpoxyModel.DataBindingHolder)o);
+    }
+
+    @Override
+    public void f2(int position, Object o) {
+        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)o);
+    }
+
+    @Override
+    public void e2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, Object o) {
+        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)o);
+    }
+
+    @Override
+    public String toString() {
+        return "TextButtonTitleInformationAuthorBindingModel_{" +
+                "author=" + author +
+                ", onClickAuthor=" + onClickAuthor +
+                "}" + super.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof TextButtonAuthorModel)) return false;
+        if (!super.equals(o)) return false;
+        TextButtonAuthorModel that = (TextButtonAuthorModel) o;
+        // Listeners count only by presence, so two models that differ only in which listener they
+        // hold are equal.
+        if ((boundListener == null) != (that.boundListener == null)) return false;
+        if (author != null ? !author.equals(that.author) : that.author != null) return false;
+        if ((onClickAuthor == null) != (that.onClickAuthor == null)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // This must hash the same fields as equals, with each listener reduced to 1 or 0. Update
+        // both together when fields change.
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        // 923521 == 31^4
+        result = 923521 * result + (author != null ? author.hashCode() : 0);
+        result = 31 * result + (onClickAuthor != null ? 1 : 0);
+        return result;
+    }
+}

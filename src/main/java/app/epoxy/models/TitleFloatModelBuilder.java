@@ -1,0 +1,18 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.OnModelClickListener;
+import com.valvirio.android_googleplay.velrovik_jp.model.Title;
+
+/**
+ * Chained setters for a title model with a ratio, a key and one click callback.
+ */
+public interface TitleFloatModelBuilder {
+  TitleFloatModelBuilder ratio(Float p0);
+
+  TitleFloatModelBuilder key(CharSequence key);
+
+  TitleFloatModelBuilder onClick(OnModelClickListener onClick);
+
+  TitleFloatModelBuilder title(Title p0);
+
+}

@@ -1,0 +1,15 @@
+package app.epoxy.models;
+
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.n0_2;
+
+/**
+ * Chainable setters. The key and the title click listener may be null.
+ */
+public interface TitleOnClickBuilder {
+  TitleOnClickBuilder id(@Nullable CharSequence key);
+
+  TitleOnClickBuilder onTitleClick(
+      @Nullable n0_2 listener);
+}

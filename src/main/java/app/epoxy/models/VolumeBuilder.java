@@ -1,0 +1,17 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.n0_2;
+import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
+
+/**
+ * Setters return the builder, so calls chain; setTitle takes a plain String.
+ */
+public interface VolumeBuilder {
+  VolumeBuilder setId(CharSequence id);
+
+  VolumeBuilder setOnClick(n0_2 onClick);
+
+  VolumeBuilder setVolume(Volume volume);
+
+  VolumeBuilder setTitle(String title);
+}

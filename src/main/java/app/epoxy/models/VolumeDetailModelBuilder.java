@@ -1,0 +1,15 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.n0_2;
+import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
+
+/**
+ * Each setter returns the builder, so calls chain in one expression.
+ */
+public interface VolumeDetailModelBuilder {
+    VolumeDetailModelBuilder id(CharSequence charSequence);
+
+    VolumeDetailModelBuilder setOnClick(n0_2 listener);
+
+    VolumeDetailModelBuilder setVolume(Volume volume);
+}

@@ -1,0 +1,13 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.n0_2;
+import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
+
+/**
+ * Each setter returns the builder, so calls chain in one expression.
+ */
+public interface VolumeModelBuilder {
+    VolumeModelBuilder setVolume(Volume volume);
+    VolumeModelBuilder setOnClick(n0_2 listener);
+    VolumeModelBuilder setValues(Number... numbers);
+}

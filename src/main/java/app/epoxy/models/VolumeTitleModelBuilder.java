@@ -1,0 +1,18 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.n0_2;
+import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
+
+public interface VolumeTitleModelBuilder {
+    /**
+     * Each setter returns the builder so calls can be chained.
+     */
+    VolumeTitleModelBuilder idString(CharSequence key);
+
+    VolumeTitleModelBuilder setVolume(Volume volume);
+
+    VolumeTitleModelBuilder onClickVolume(n0_2 listener);
+
+    VolumeTitleModelBuilder setTitle(String title);
+
+    }

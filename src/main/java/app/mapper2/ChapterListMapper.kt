@@ -1,0 +1,18 @@
+package app.mapper2
+
+import app.mapper.ChapterMapper
+import app.mapper.ProfileIconMapper
+import app.response.ChapterListResponse
+import jp.co.zallania.velrovik.proto.ChapterListResponseOuterClass
+
+object ChapterListMapper {
+    /**
+     * Every chapter is mapped with the response's lastReadChapterId, which is also kept on the
+     * response itself.
+     */
+    fun map(eventListResponse: ChapterListResponseOuterClass.ChapterListResponse) = ChapterListResponse(
+        chapterList = eventListResponse.chaptersList.map { ChapterMapper.toChapter(it, eventListResponse.lastReadChapterId) },
+        lastReadChapterId = eventListResponse.lastReadChapterId,
+        profileIcon = ProfileIconMapper.toProfileIcon(eventListResponse.profileIcon)
+    )
+}

@@ -1,0 +1,10 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+
+public interface AccountSync {
+    /**
+     * A no-argument suspend call, so a COROUTINE_SUSPENDED return defers its result.
+     */
+    Object syncAccount(Continuation continuation);
+}

@@ -1,0 +1,10 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+
+public interface Cacheable {
+    /**
+     * Suspend call, so the returned Object may be COROUTINE_SUSPENDED rather than a value.
+     */
+    Object clearCache(Continuation continuation);
+}

@@ -1,0 +1,10 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+
+public interface ConfigLoader {
+    /**
+     * Suspend call with no arguments, whose result comes via the return value or the continuation.
+     */
+    Object loadConfig(Continuation continuation);
+}

@@ -1,0 +1,14 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+
+public interface MessageRepository {
+    Object loadInbox(Continuation continuation);
+
+    Object markAllRead(Continuation continuation);
+
+    /**
+     * recipientId is a primitive int, and the signature puts no limit on the message String.
+     */
+    Object sendMessage(int recipientId, String message, Continuation continuation);
+}

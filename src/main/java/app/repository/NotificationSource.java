@@ -1,0 +1,15 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public interface NotificationSource {
+    Flow observeNotifications();
+
+    Object loadNotifications(Continuation continuation);
+
+    /**
+     * Suspend call where listingKind is either ListingKind.BOOKMARK or ListingKind.VOLUME.
+     */
+    Object markNotifications(ListingKind listingKind, Continuation continuation);
+}

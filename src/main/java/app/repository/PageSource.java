@@ -1,0 +1,10 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+
+public interface PageSource {
+    /**
+     * page is a primitive int, and the signature sets no lower bound on it.
+     */
+    Object fetchPage(int page, Continuation continuation);
+}

@@ -1,0 +1,10 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+
+public interface ProfileFieldUpdater {
+    /**
+     * fieldId is a primitive int paired with a String field, and the call suspends.
+     */
+    Object updateProfileField(int fieldId, String field, Continuation continuation);
+}

@@ -1,0 +1,14 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+
+public interface ProgressRepository {
+    /**
+     * Progress is saved as a String but read and reset by an int id.
+     */
+    Object saveProgress(String progress, Continuation continuation);
+
+    Object getProgress(int id, Continuation continuation);
+
+    Object resetProgress(int id, Continuation continuation);
+}

@@ -1,0 +1,10 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+
+public interface RecommendationSource {
+    /**
+     * Suspend call, so the Object returned is either the result or COROUTINE_SUSPENDED.
+     */
+    Object fetchRecommendation(int id, Continuation continuation);
+}

@@ -1,0 +1,10 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+
+public interface ViewCounter {
+    /**
+     * Suspend call, so the Object returned is either the result or COROUTINE_SUSPENDED.
+     */
+    Object incrementViewCount(int id, Continuation continuation);
+}

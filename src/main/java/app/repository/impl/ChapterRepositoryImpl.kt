@@ -1,0 +1,31 @@
+package app.repository.impl
+
+import app.dao.SearchSuggestPlacementDao
+import app.data.SettingsRepository
+import app.entity.SearchSuggestPlacementIdMapper
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class ChapterRepositoryImpl @Inject constructor(
+    private val dao: SearchSuggestPlacementDao,
+    private val dispatcher: CoroutineDispatcher
+) : SettingsRepository {
+
+    /**
+     * Null when the DAO holds no placement row; otherwise that row's placementId.
+     */
+    override suspend fun fetchSettings(): String? = withContext(dispatcher) {
+        dao.getPlacement()?.placementId
+    }
+
+    /**
+     * Writes setting as a placement entity through the DAO; nothing is read back.
+     */
+    override suspend fun fetchSetting(setting: String) {
+        withContext(dispatcher) {
+            val entity = SearchSuggestPlacementIdMapper.toEntity(setting)
+            dao.insert(entity)
+        }
+    }
+}

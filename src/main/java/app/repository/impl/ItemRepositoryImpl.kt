@@ -1,0 +1,43 @@
+package app.repository.impl
+
+import app.dao.SearchSuggestAuthorDao
+import app.data.NotificationRepository
+import app.entity.SearchSuggestMapper
+import com.valvirio.android_googleplay.velrovik_jp.model.SearchSuggestItem
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class ItemRepositoryImpl @Inject constructor(
+    private val dao: SearchSuggestAuthorDao,
+    private val dispatcher: CoroutineDispatcher
+) : NotificationRepository {
+
+    /**
+     * Removes every row held by the DAO, on the injected dispatcher; nothing is fetched or
+     * returned.
+     */
+    override suspend fun fetchNotifications() {
+        withContext(dispatcher) {
+            dao.deleteAll()
+        }
+    }
+
+    /**
+     * Maps each item to an entity and inserts them all in one vararg call; an empty list passes
+     * zero entities.
+     */
+    override suspend fun markRead(notifications: List<SearchSuggestItem>) {
+        withContext(dispatcher) {
+            val entities = notifications.map(SearchSuggestMapper::toEntity)
+            dao.insert(*entities.toTypedArray())
+        }
+    }
+
+    /**
+     * Runs a DAO search for title and maps each match back to a SearchSuggestItem.
+     */
+    override suspend fun deleteNotification(title: String): List<SearchSuggestItem> = withContext(dispatcher) {
+        dao.search(title).map(SearchSuggestMapper::toSearchSuggest)
+    }
+}

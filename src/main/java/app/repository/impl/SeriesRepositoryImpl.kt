@@ -1,0 +1,42 @@
+package app.repository.impl
+
+import app.dao.SearchSuggestDao
+import app.data.BookmarkRepository
+import app.entity.SearchSuggestTitle
+import app.entity.SeriesMapper
+import com.valvirio.android_googleplay.velrovik_jp.model.SearchSuggestItem
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class SeriesRepositoryImpl @Inject constructor(
+    private val dao: SearchSuggestDao,
+    private val dispatcher: CoroutineDispatcher
+) : BookmarkRepository {
+
+    /**
+     * Deletes every row in the DAO on the injected dispatcher; returns nothing.
+     */
+    override suspend fun fetchAll() {
+        withContext(dispatcher) {
+            dao.deleteAll()
+        }
+    }
+
+    /**
+     * id is passed to dao.search as the query, and each hit becomes a SearchSuggestTitle.
+     */
+    override suspend fun fetchById(id: String): List<SearchSuggestTitle> = withContext(dispatcher) {
+        dao.search(id).map(SeriesMapper::toSearchSuggestTitle)
+    }
+
+    /**
+     * Converts all items and inserts them in one vararg call; an empty list inserts nothing.
+     */
+    override suspend fun saveAll(items: List<SearchSuggestItem>) {
+        withContext(dispatcher) {
+            val entities = items.map(SeriesMapper::toEntity)
+            dao.insert(*entities.toTypedArray())
+        }
+    }
+}

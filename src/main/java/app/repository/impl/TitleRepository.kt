@@ -1,0 +1,39 @@
+package app.repository.impl
+
+import app.dao.ProgressDao
+import app.data.VolumeRepository
+import app.entity.IssueReadingProgress
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class TitleRepository @Inject constructor(
+    private val dao: ProgressDao,
+    private val dispatcher: CoroutineDispatcher
+) : VolumeRepository {
+
+    // Deletes the stored progress if there is one; null when nothing was stored
+    override suspend fun fetchVolumes(volumeId: Int): Unit? = withContext(dispatcher) {
+        dao.getProgress(volumeId)?.run {
+            dao.deleteProgress(this)
+            Unit
+        }
+    }
+
+    /**
+     * Reads the stored page, or null when none; unlike the other methods, it does not switch to
+     * dispatcher.
+     */
+    override suspend fun fetchVolume(volumeId: Int): Int? {
+        return dao.getProgress(volumeId)?.run {
+            page
+        }
+    }
+
+    override suspend fun fetchRange(from: Int, to: Int) {
+        // Stores from as issueId and to as page.
+        IssueReadingProgress(issueId = from, page = to).run {
+            withContext(dispatcher) { dao.insertProgress(this@run) }
+        }
+    }
+}

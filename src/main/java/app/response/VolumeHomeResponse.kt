@@ -1,0 +1,25 @@
+package app.response
+
+import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem
+import com.valvirio.android_googleplay.velrovik_jp.model.IssueGroup
+import com.valvirio.android_googleplay.velrovik_jp.model.VolumeGroup
+
+/**
+ * Null footerVolumeGroups differs from an empty list. nextIssueGroups, readLogVolumes and both
+ * banners may also be null; the other groups and lists are always present.
+ */
+data class VolumeHomeResponse(
+        val mainCarousels: List<Carousel>,
+        val nextIssueGroups: IssueGroup?,
+        val freeVolumeGroups: List<VolumeGroup>,
+        val volumeOnlyGroups: VolumeGroup,
+        val rankingVolumeGroups: VolumeGroup,
+        val bannerA: ContentItem?,
+        val newReleaseIssueGroup: IssueGroup,
+        val readLogVolumes: IssueGroup?,
+        val bannerB: ContentItem?,
+        val trialIssueChiramises: List<Chiramise>,
+        val footerVolumeGroups: List<VolumeGroup>?,
+        val newReleaseIssueGroupId: String,
+        val freeCpIssueGroupId: String
+)

@@ -1,0 +1,21 @@
+package app.storage
+
+import android.content.SharedPreferences
+import app.data.CounterStore
+import com.valvirio.android_googleplay.velrovik_jp.model.PreferenceKey
+import javax.inject.Inject
+import javax.inject.Named
+
+class BookshelfTabPreferences @Inject constructor(
+    @Named("preference") private val prefs: SharedPreferences
+) : CounterStore {
+
+    override fun setCount(count: Int) {
+        val editor = prefs.edit()
+        // The count is stored as is, with no range check. An unset value reads as 0.
+        editor.putInt(PreferenceKey.BOOKSHELF_TAB_POSITION.key, count)
+        editor.apply()
+    }
+
+    override fun getCount(): Int = prefs.getInt(PreferenceKey.BOOKSHELF_TAB_POSITION.key, 0)
+}

@@ -1,0 +1,24 @@
+package app.titledetail;
+
+import com.airbnb.epoxy.l0_2;
+
+// @formatter:off
+/**
+ * Help to build a TitleDetail2TabLayoutModel.
+ */
+public interface TitleDetail2TabLayoutModelBuilder {
+
+    /**
+     * Each method returns the builder, so calls can be chained in one expression.
+     */
+    TitleDetail2TabLayoutModelBuilder id(CharSequence id);
+
+    /**
+     * Sets the onBind callback for this model
+     */
+    TitleDetail2TabLayoutModelBuilder onBind(
+        l0_2 listener
+    );
+
+
+}

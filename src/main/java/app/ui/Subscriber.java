@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Contract for starting observation with a callback and releasing it later.
+ */
+public interface Subscriber {
+  /** Start observing. */
+  void subscribe(Function1 action);
+
+  /** Release resources. */
+  void release();
+}

@@ -1,0 +1,29 @@
+package com.valvirio.android_googleplay.velrovik_jp.ad.usecase
+
+/**
+ * リトライ機能を持ったUseCaseです。
+ *
+ * @see UseCase
+ */
+interface RetryableUseCase {
+    /**
+     * UseCaseを実行します。
+     *
+     * @param maxRetries 最大でリトライする回数
+     * @param block UseCaseの処理
+     * @param onError エラー時に実行される処理
+     * @param onRetry リトライ時に実行される処理
+     */
+    suspend fun <T> execute(
+        maxRetries: Int,
+        block: () -> T,
+        onError: (Throwable) -> Unit,
+        onRetry: () -> Unit = {},
+    ): T
+
+    /**
+     * This interface does not extend UseCase, so a RetryableUseCase cannot be passed where a
+     * UseCase is expected.
+     */
+    fun cancel()
+}

@@ -1,0 +1,18 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A builder interface for {@link ElementCommentProfileModel}.
+ */
+public interface ElementCommentProfileBuilder {
+
+    ElementCommentProfileBuilder setLayoutOverride(com.airbnb.epoxy.p_2.b_2 layoutOverride);
+
+    ElementCommentProfileBuilder setId(CharSequence id);
+
+    /**
+     * Sets the one-argument callback; the model stores it as onNicknameChanged.
+     */
+    ElementCommentProfileBuilder setClickAction(Function1 onNicknameChanged);
+}

@@ -1,0 +1,195 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.n_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.v_2;
+import com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Epoxy model for {@link CommentProfileEpoxyModel} with id and callback setters that
+ * checks the model is not changed while it is being bound.
+ */
+public class ElementCommentProfileModel extends CommentProfileEpoxyModel implements v_2, ElementCommentProfileBuilder {
+    /**
+     * The three values passed here are what equals, hashCode and toString read back through their
+     * getters.
+     */
+    public ElementCommentProfileModel(String nickname, String userId, ProfileIcon profileIcon) {
+        super(nickname, userId, profileIcon);
+    }
+
+    /**
+     * Every call returns a new holder. The casts below need holders of this type and throw
+     * ClassCastException otherwise.
+     */
+    @Override
+    protected CommentProfileHolder q2(ViewParent parent) {
+        return new CommentProfileHolder();
+    }
+
+    public void bindHolder(CommentProfileHolder holder, int position) {
+        // The field is read once, so the check and the call use the same listener.
+        com.airbnb.epoxy.l0_2 modelBoundListener = this.modelBoundListener;
+        if (modelBoundListener != null) {
+            modelBoundListener.a(this, holder, position);
+        }
+        m2("The model was changed during the bind call.", position);
+    }
+
+    public void failBind(EpoxyViewHolder epoxyHolder, CommentProfileHolder boundObject, int position) {
+        m2("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    private com.airbnb.epoxy.l0_2 modelBoundListener;
+
+    /**
+     * The return type is narrowed so chained calls keep this class's setters, such as
+     * setLayoutOverride.
+     */
+    @Override
+    public ElementCommentProfileModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public ElementCommentProfileModel setId(CharSequence value) {
+        super.V1(value);
+        return this;
+    }
+
+    @Override
+    public ElementCommentProfileModel setClickAction(Function1 value) {
+        b2();
+        this.onNicknameChanged = value;
+        return this;
+    }
+
+    @Override
+    public ElementCommentProfileModel setLayoutOverride(com.airbnb.epoxy.p_2.b_2 value) {
+        super.k2(value);
+        return this;
+    }
+
+    @Override
+    public ElementCommentProfileModel i2(boolean value) {
+        super.i2(value);
+        return this;
+    }
+
+    /**
+     * super is needed here: u2 in this class routes back into this method, so an unqualified call
+     * would recurse until the stack overflows.
+     */
+    public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CommentProfileHolder holder) {
+        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    }
+
+    public void delegateVisibilityStateChanged(int currentState, CommentProfileHolder holder) {
+        super.v2(currentState, holder);
+    }
+
+    public void delegateUnbind(CommentProfileHolder holder) {
+        super.w2(holder);
+    }
+
+    @Override
+    public void H1(n_2 savedViewState) {
+        super.H1(savedViewState);
+        I1(savedViewState);
+    }
+
+    @Override
+    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
+        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CommentProfileHolder) object);
+    }
+
+    @Override
+    public void f2(int currentVisibilityState, Object object) {
+        delegateVisibilityStateChanged(currentVisibilityState, (CommentProfileHolder) object);
+    }
+
+    @Override
+    public void l2(Object object) {
+        delegateUnbind((CommentProfileHolder) object);
+    }
+
+    @Override
+    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, o_2 holder) {
+        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CommentProfileHolder) holder);
+    }
+
+    @Override
+    public void v2(int currentState, o_2 holder) {
+        delegateVisibilityStateChanged(currentState, (CommentProfileHolder) holder);
+    }
+
+    @Override
+    public void w2(o_2 holder) {
+        delegateUnbind((CommentProfileHolder) holder);
+    }
+
+    @Override
+    public void H(Object object, int position) {
+        bindHolder((CommentProfileHolder) object, position);
+    }
+
+    @Override
+    public void H0(EpoxyViewHolder epoxyHolder, Object object, int position) {
+        failBind(epoxyHolder, (CommentProfileHolder) object, position);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof ElementCommentProfileModel)) return false;
+        if (!super.equals(object)) return false;
+
+        ElementCommentProfileModel that = (ElementCommentProfileModel) object;
+
+        if ((modelBoundListener == null) != (that.modelBoundListener == null)) return false;
+        // The nickname counts only by whether it is null. Two models whose nicknames differ in
+        // text still compare equal.
+        if ((getNickname() == null) != (that.getNickname() == null)) return false;
+        // The user id and the icon are compared by value.
+        if (getUserId() != null ? !getUserId().equals(that.getUserId()) : that.getUserId() != null) {
+            return false;
+
+        }
+
+        if (getIcon() != null ? !getIcon().equals(that.getIcon()) : that.getIcon() != null) {
+            return false;
+        }
+        // The callback counts only by whether it is set.
+        return (onNicknameChanged == null) == (that.onNicknameChanged == null);
+    }
+
+    /**
+     * The nickname and the callbacks add 0 or 1, matching equals, while the user id and icon add
+     * their own hashes. Example: a super hash of 1, no listener and a non-null nickname give 31 *
+     * 923521 + 1 after two steps.
+     */
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (modelBoundListener != null ? 1 : 0);
+        // 923521 = 31^4
+        result = 923521 * result + (getNickname() != null ? 1 : 0);
+        result = 31 * result + (getUserId() != null ? getUserId().hashCode() : 0);
+        result = 31 * result + (getIcon() != null ? getIcon().hashCode() : 0);
+        result = 31 * result + (onNicknameChanged != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // All three constructor values are printed, but the callbacks are not.
+        return "ElementCommentProfileEpoxyModel_{_nickname=" + getNickname() + ", _userId=" + getUserId() + ", _profileIcon=" + getIcon() + "}" + super.toString();
+    }
+
+}

@@ -1,0 +1,179 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.n_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.v_2;
+import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup;
+
+import listener.ModifierMaterializer;
+
+/**
+ * Epoxy model for {@link GridTitleInformationGroupEpoxyModel} with id and callback setters that
+ * checks the model is not changed while it is being bound.
+ */
+public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpoxyModel implements v_2, GridTitleInformationGroupBuilder {
+    /**
+     * The title group passed here is what equals, hashCode and toString read back through
+     * getTitleGroup().
+     */
+    public GridTitleInformationGroupModel(TitleGroup titleGroup) {
+        super(titleGroup);
+    }
+
+    public void bindHolder(TitleGroupHolder holder, int position) {
+        // The listener is copied into a local once, so the check and the call cannot see different
+        // values.
+        com.airbnb.epoxy.l0_2 modelBoundListener = this.modelBoundListener;
+        if (modelBoundListener != null) {
+            modelBoundListener.a(this, holder, position);
+        }
+        m2("The model was changed during the bind call.", position);
+    }
+
+    public void failBind(EpoxyViewHolder epoxyHolder, TitleGroupHolder boundObject, int position) {
+        m2("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    /**
+     * Each call builds a fresh holder. The casts below throw ClassCastException if a holder of
+     * another type reaches this model.
+     */
+    @Override
+    protected TitleGroupHolder q2(ViewParent parent) {
+        return new TitleGroupHolder();
+    }
+
+    private com.airbnb.epoxy.l0_2 modelBoundListener;
+
+    /**
+     * Returning this class instead of the base type lets a chain continue with setOnTitleClick.
+     */
+    @Override
+    public GridTitleInformationGroupModel U1(long id) {
+        super.U1(id);
+        return this;
+    }
+
+    @Override
+    public GridTitleInformationGroupModel setId(CharSequence value) {
+        super.V1(value);
+        return this;
+    }
+
+    @Override
+    public GridTitleInformationGroupModel setOnTitleClick(ModifierMaterializer value) {
+        b2();
+        this.onTitleClick = value;
+        return this;
+    }
+
+    @Override
+    public GridTitleInformationGroupModel i2(boolean value) {
+        super.i2(value);
+        return this;
+    }
+
+    /**
+     * The super call is required: u2 in this class forwards here, so calling u2 without super
+     * would loop without end.
+     */
+    public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TitleGroupHolder holder) {
+        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    }
+
+    public void delegateVisibilityStateChanged(int currentState, TitleGroupHolder holder) {
+        super.v2(currentState, holder);
+    }
+
+    public void delegateUnbind(TitleGroupHolder holder) {
+        super.w2(holder);
+    }
+
+    @Override
+    public void H1(n_2 savedViewState) {
+        super.H1(savedViewState);
+        I1(savedViewState);
+    }
+
+    @Override
+    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
+        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TitleGroupHolder) object);
+    }
+
+    @Override
+    public void f2(int currentVisibilityState, Object object) {
+        delegateVisibilityStateChanged(currentVisibilityState, (TitleGroupHolder) object);
+    }
+
+    @Override
+    public void l2(Object object) {
+        delegateUnbind((TitleGroupHolder) object);
+    }
+
+    @Override
+    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, o_2 holder) {
+        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TitleGroupHolder) holder);
+    }
+
+    @Override
+    public void v2(int currentState, o_2 holder) {
+        delegateVisibilityStateChanged(currentState, (TitleGroupHolder) holder);
+    }
+
+    @Override
+    public void w2(o_2 holder) {
+        delegateUnbind((TitleGroupHolder) holder);
+    }
+
+    @Override
+    public void H(Object object, int position) {
+        bindHolder((TitleGroupHolder) object, position);
+    }
+
+    @Override
+    public void H0(EpoxyViewHolder epoxyHolder, Object object, int position) {
+        failBind(epoxyHolder, (TitleGroupHolder) object, position);
+    }
+
+    /**
+     * The title group is compared by value; onTitleClick and the listener only by presence.
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof GridTitleInformationGroupModel)) return false;
+        if (!super.equals(object)) return false;
+
+        GridTitleInformationGroupModel that = (GridTitleInformationGroupModel) object;
+
+        if ((modelBoundListener == null) != (that.modelBoundListener == null)) return false;
+        if (getTitleGroup() != null ? !getTitleGroup().equals(that.getTitleGroup()) : that.getTitleGroup() != null) {
+            return false;
+        }
+        // Two different non-null title click callbacks do not make the models unequal.
+        return (onTitleClick == null) == (that.onTitleClick == null);
+    }
+
+    /**
+     * This stays consistent with equals by hashing callbacks as 0 or 1. Example: with a super hash
+     * of 2 and a listener set, the first step gives 63.
+     */
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (modelBoundListener != null ? 1 : 0);
+        // 923521 = 31^4
+        result = 923521 * result + (getTitleGroup() != null ? getTitleGroup().hashCode() : 0);
+        result = 31 * result + (onTitleClick != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "GridTitleInformationGroupEpoxyModel_{titleGroup=" + getTitleGroup() + "}" + super.toString();
+    }
+
+}

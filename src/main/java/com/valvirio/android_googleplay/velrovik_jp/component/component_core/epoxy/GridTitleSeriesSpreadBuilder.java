@@ -1,0 +1,19 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A builder interface for {@link GridTitleSeriesSpreadModel}.
+ */
+public interface GridTitleSeriesSpreadBuilder {
+
+    /** Sets the model id. */
+    GridTitleSeriesSpreadBuilder setId(CharSequence id);
+
+    GridTitleSeriesSpreadBuilder setLayoutOverride(com.airbnb.epoxy.p_2.b_2 layoutOverride);
+
+    /**
+     * Sets the two-argument click callback; the model stores it as onTitleClick.
+     */
+    GridTitleSeriesSpreadBuilder setOnItemClick(Function2 onTitleClick);
+}

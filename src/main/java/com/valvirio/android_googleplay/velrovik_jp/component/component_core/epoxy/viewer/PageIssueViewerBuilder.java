@@ -1,0 +1,16 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy.viewer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Chained setters for the page, previous and next tap handlers.
+ */
+public interface PageIssueViewerBuilder {
+    PageIssueViewerBuilder id(CharSequence charSequence);
+
+    PageIssueViewerBuilder setOnPageClick(Function1 listener);
+
+    PageIssueViewerBuilder setOnPrevClick(Function1 listener);
+
+    PageIssueViewerBuilder setOnNextClick(Function1 listener);
+}

@@ -1,0 +1,214 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy.viewer;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.valvirio.android_googleplay.velrovik_jp.model.Page;
+import com.valvirio.android_googleplay.velrovik_jp.model.ViewerSetting;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Keyed by page, page index, orientation and viewer setting. Callbacks affect equality only by
+ * being null or not.
+ */
+public class PageIssueViewerMainModel extends MainPageEpoxyModel implements GeneratedModel, PageIssueViewerMainModelBuilder {
+  private OnModelBoundListener onBoundListener_epoxyGeneratedModel;
+
+  public PageIssueViewerMainModel(Page.MainPage page, int pageNumber, boolean portrait, ViewerSetting viewerSetting) {
+    super(page, pageNumber, portrait, viewerSetting);
+  }
+
+  @Override
+  public void H(Object object, int position) {
+    // This cast is unchecked; a holder of any other type throws ClassCastException.
+    onModelBound((MainPageEpoxyModel.MainPageHolder) object, position);
+  }
+
+  @Override
+  public void H0(EpoxyViewHolder viewHolder, Object object, int position) {
+    onModelBinding(viewHolder, (MainPageEpoxyModel.MainPageHolder) object, position);
+  }
+
+  @Override
+  public void H1(EpoxyController callbacks) {
+    super.H1(callbacks);
+    I1(callbacks);
+  }
+
+  @Override
+  protected MainPageEpoxyModel.MainPageHolder q2(ViewParent parent) {
+    return new MainPageEpoxyModel.MainPageHolder();
+  }
+
+  public void onModelBound(MainPageEpoxyModel.MainPageHolder holder, int position) {
+    // The field is read once, so the null check and the call use the same reference.
+    OnModelBoundListener listener = this.onBoundListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onModelBound(this, holder, position);
+    }
+    // m2 runs after the listener returns, so it sees any change the listener made.
+    m2("The model was changed during the bind call.", position);
+  }
+
+  public void onModelBinding(EpoxyViewHolder viewHolder, MainPageEpoxyModel.MainPageHolder holder,
+      int position) {
+    m2("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public PageIssueViewerMainModel U1(long id) {
+    super.U1(id);
+    return this;
+  }
+
+  @Override
+  public PageIssueViewerMainModel setId(CharSequence key) {
+    super.V1(key);
+    return this;
+  }
+
+  @Override
+  public PageIssueViewerMainModel onPageTapListener(
+      Function1 click) {
+    b2();
+    // The tap listener is stored in onNextClick. Swapping it for another non-null listener leaves
+    // the model equal.
+    this.onNextClick = click;
+    return this;
+  }
+
+  @Override
+  public PageIssueViewerMainModel onPageVisibleListener(
+      Function1 onVisible) {
+    b2();
+    // The visibility listener is stored in onPageClick, not in a field named for visibility.
+    this.onPageClick = onVisible;
+    return this;
+  }
+
+  @Override
+  public PageIssueViewerMainModel onPageDoubleTapListener(
+      Function1 click) {
+    b2();
+    // The double-tap listener is stored in onPrevClick.
+    this.onPrevClick = click;
+    return this;
+  }
+
+  public void bindWithSize(float w, float h, int position, int pc, MainPageEpoxyModel.MainPageHolder parent) {
+    super.u2(w, h, position, pc, parent);
+  }
+
+  public void bindWithPosition(int position, MainPageEpoxyModel.MainPageHolder parent) {
+    super.v2(position, parent);
+  }
+
+  @Override
+  public PageIssueViewerMainModel i2(boolean show) {
+    super.i2(show);
+    return this;
+  }
+
+  public void bindOnly(MainPageEpoxyModel.MainPageHolder parent) {
+    super.w2(parent);
+  }
+
+  @Override
+  public void e2(float w, float h, int position, int pc, Object parent) {
+    // e2 and u2 both end in bindWithSize.
+    bindWithSize(w, h, position, pc, (MainPageHolder) parent);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof PageIssueViewerMainModel)) return false;
+    if (!super.equals(o)) return false;
+    PageIssueViewerMainModel that = (PageIssueViewerMainModel) o;
+    if ((onBoundListener_epoxyGeneratedModel == null) != (that.onBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (getPage() != null ? !getPage().equals(that.getPage()) : that.getPage() != null) {
+      return false;
+    }
+    // The page index is compared by value, so the same page at another index never compares equal.
+    if (getPageIndex() != that.getPageIndex()) {
+      return false;
+    }
+    if (isPortrait() != that.isPortrait()) {
+      return false;
+    }
+    if (getViewerSetting() != null ? !getViewerSetting().equals(that.getViewerSetting()) : that.getViewerSetting() != null) {
+      return false;
+    }
+    if ((onNextClick == null) != (that.onNextClick == null)) {
+      return false;
+    }
+    if ((onPrevClick == null) != (that.onPrevClick == null)) {
+      return false;
+    }
+    if ((onPageClick == null) != (that.onPageClick == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void f2(int position, Object parent) {
+    bindWithPosition(position, (MainPageHolder) parent);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // This hash reads the same fields as equals, with listeners reduced to 0 or 1, so equal models
+    // hash equal. Overflow simply wraps.
+    result = 31 * result + (onBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    // 31^4
+    result = 923521 * result + (getPage() != null ? getPage().hashCode() : 0);
+    result = 31 * result + getPageIndex();
+    result = 31 * result + (isPortrait() ? 1 : 0);
+    result = 31 * result + (getViewerSetting() != null ? getViewerSetting().hashCode() : 0);
+    result = 31 * result + (onPageClick != null ? 1 : 0);
+    result = 31 * result + (onPrevClick != null ? 1 : 0);
+    result = 31 * result + (onNextClick != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public void l2(Object parent) {
+    bindOnly((MainPageHolder) parent);
+  }
+
+  @Override
+  public String toString() {
+    // getPageIndex is printed under the label pageNumber.
+    return "PageIssueViewerMainEpoxyModel_{"
+        + "page=" + getPage()
+        + ", pageNumber=" + getPageIndex()
+        + ", portrait=" + isPortrait()
+        + ", viewerSetting=" + getViewerSetting()
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void u2(float w, float h, int position, int pc, EpoxyHolder parent) {
+    bindWithSize(w, h, position, pc, (MainPageHolder) parent);
+  }
+
+  @Override
+  public void v2(int position, EpoxyHolder parent) {
+    bindWithPosition(position, (MainPageHolder) parent);
+  }
+
+  @Override
+  public void w2(EpoxyHolder parent) {
+    bindOnly((MainPageHolder) parent);
+  }
+}

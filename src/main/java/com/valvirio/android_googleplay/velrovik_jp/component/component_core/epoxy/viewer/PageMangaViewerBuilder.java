@@ -1,0 +1,16 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy.viewer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Chained setters for the page viewer. PageMangaViewerMainModel returns itself from each one.
+ */
+public interface PageMangaViewerBuilder {
+    PageMangaViewerBuilder id(CharSequence charSequence);
+
+    PageMangaViewerBuilder setOnPageChangedListener(Function1 listener);
+
+    PageMangaViewerBuilder setOnPortraitChangedListener(Function1 listener);
+
+    PageMangaViewerBuilder setOnSpreadChangedListener(Function1 listener);
+}

@@ -1,0 +1,13 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy.viewer;
+
+import kotlin.jvm.functions.Function1;
+
+public interface PageMangaViewerEventModelBuilder {
+
+  PageMangaViewerEventModelBuilder setId(CharSequence id);
+
+  /**
+   * The event model keeps this listener in its pageClickListener field.
+   */
+  PageMangaViewerEventModelBuilder onPageVisibleListener(Function1 listener);
+}

@@ -1,0 +1,28 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_main.search_suggest.compose;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+
+import com.valvirio.android_googleplay.velrovik_jp.component.component_main.search_suggest.SearchSuggestUiState;
+import com.valvirio.android_googleplay.velrovik_jp.model.SearchSuggestItem;
+
+/**
+ * getUiState reads state during composition and needs the caller's Composer. The other methods are
+ * plain callbacks.
+ */
+public interface SearchSuggestViewModel2 {
+
+	SearchSuggestUiState getUiState(Composer arg1, int arg2);
+
+	LazyListState getListState();
+
+	void onRetry();
+
+	void onSearch(String arg1);
+
+	void onItemClick(SearchSuggestItem arg1);
+
+	void onHistoryClick(String arg1);
+
+	void onKeywordClick(String arg1);
+}

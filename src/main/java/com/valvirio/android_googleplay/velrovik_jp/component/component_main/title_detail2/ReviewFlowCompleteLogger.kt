@@ -1,0 +1,10 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2
+
+import timber.log.a_2
+
+internal object ReviewFlowCompleteLogger : kotlin.Function0<Unit> {
+    /**
+     * Stateless singleton; one instance serves every review-flow completion.
+     */
+    override fun invoke() =a_2.a("onReviewFlowComplete");
+}

@@ -1,0 +1,20 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga
+
+import com.google.android.material.slider.BaseOnSliderTouchListener
+import com.google.android.material.slider.Slider
+
+class SliderTouchListener(
+    private val viewModel: MangaViewerViewModel,
+) : BaseOnSliderTouchListener<Slider> {
+
+    /**
+     * Touch start and stop go straight to the view model; the slider argument is unused.
+     */
+    override fun a(slider: Slider) {
+        viewModel.onStartTrackingTouch()
+    }
+
+    override fun b(slider: Slider) {
+        viewModel.onStopTrackingTouch()
+    }
+}

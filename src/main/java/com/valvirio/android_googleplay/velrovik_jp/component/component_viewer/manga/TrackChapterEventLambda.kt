@@ -1,0 +1,19 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga
+
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
+
+private fun TrackSliderPositionJob(
+    events: MangaViewerUiEvent.TrackSliderPosition,
+) {
+    // Position, chapter and page count go to every tracker, not only the one-shot viewer tracker.
+    TrackerHub.forEachTracker {
+        onRemoteConfigReady(
+            TrackerEvents.SliderPosition(
+                events.position,
+                events.chapterId,
+                events.pageCount,
+            )
+        )
+    }
+}

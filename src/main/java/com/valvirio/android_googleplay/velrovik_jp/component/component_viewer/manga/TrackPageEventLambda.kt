@@ -1,0 +1,13 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga
+
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
+
+private fun TrackMangaViewerUpdateReadTypeJob(
+    events: MangaViewerUiEvent.TrackMangaViewerUpdateReadType,
+) {
+    // Forwards the read type to every tracker once remote config is ready.
+    TrackerHub.forEachTracker {
+        onRemoteConfigReady(TrackerEvents.MangaViewerUpdateReadType(events.readType))
+    }
+}

@@ -1,0 +1,26 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A builder interface to ensure types match within chains
+ */
+public interface UserActionEpoxyModelBuilder {
+  /**
+   * Every setter returns the builder type so calls chain; the raw Function types leave callback
+   * arguments unchecked.
+   */
+  UserActionEpoxyModelBuilder id(CharSequence key);
+
+  UserActionEpoxyModelBuilder onBookmarkClick(Function2 onClick);
+
+  UserActionEpoxyModelBuilder onNoticeClick(Function2 onClick);
+
+  UserActionEpoxyModelBuilder onCommentClick(Function0 onClick);
+
+  UserActionEpoxyModelBuilder onShareClick(Function0 onClick);
+
+  UserActionEpoxyModelBuilder onChapterGoodCountChanged(Function1 onChanged);
+}

@@ -1,0 +1,41 @@
+package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
+
+import app.api.ApiRepository
+import app.repository.PageSource
+import app.response.ErrorResult
+import app.mapper2.ErrorMapper
+import model.ChapterRewardResponse
+import result.Failure
+import result.Result
+import result.Success
+
+import javax.inject.Inject
+
+class ClientActionUseCase @Inject constructor(
+    private val mupClient: ApiRepository , // API call logic
+) :PageSource {
+    override suspend fun fetchPage(id: Int):Result<ChapterRewardResponse,ErrorResult> {
+        return try {
+            // Whatever sendChapterGood returns on success is discarded.
+            when (val result = mupClient.sendChapterGood(id)) {
+                is Success -> {
+                    // Success carries the ChapterRewardResponse object itself, not data from the
+                    // server.
+                    Success(value = ChapterRewardResponse)
+                }
+
+                is Failure -> {
+                    Failure(
+                        value = ErrorResult.ServerError(
+                        error = result.value))
+                }
+            }
+        } catch (e: Exception) {
+            // Thrown exceptions become Failure values, so callers only handle a Result.
+            Failure(ErrorMapper.map(e))
+        }
+    }
+
+
+
+}

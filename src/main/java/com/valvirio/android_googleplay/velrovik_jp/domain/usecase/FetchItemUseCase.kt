@@ -1,0 +1,39 @@
+package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
+
+import app.api.ApiRepository
+import app.repository.BadgeCounter
+import app.response.ErrorResult
+import app.mapper2.ErrorMapper
+import app.response.ChapterListResponse
+import result.Failure
+import result.Result
+import result.Success
+
+import javax.inject.Inject
+
+class FetchItemUseCase @Inject constructor(
+    private val mupClient: ApiRepository , // API call logic
+)  :BadgeCounter {
+    /**
+     * Returns the result of getChapterList(id). API failures become ServerError, and thrown
+     * exceptions go through ErrorMapper, so callers get a Result instead of an Exception.
+     */
+    override suspend fun fetchBadgeCount(id:Int) : Result<ChapterListResponse,ErrorResult> {
+        return try {
+            when (val results = mupClient.getChapterList(id)) {
+                is Success -> {
+                    Success(results.value)
+
+                }
+                is Failure -> {
+
+                    Failure(
+                        ErrorResult.ServerError(results.value)
+                    )
+
+                }}
+        } catch (e: Exception) {
+            Failure(ErrorMapper.map(e))
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
+
+import app.api.ApiRepository
+import app.mapper2.ErrorMapper
+import app.repository.MessageRepository
+import app.response.CommentProfileResponse
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import app.reward.ChapterRewardResponse
+import error.AppError
+import javax.inject.Inject
+
+/**
+ * Default [MessageRepository] implementation backed by [ApiRepository].
+ *
+ * Each method forwards to the matching [ApiRepository] call and wraps the result
+ * (or any thrown exception) in the domain's own [Result] type.
+ */
+class MupApiUseCase @Inject constructor(
+    private val mupClient: ApiRepository,
+) : MessageRepository {
+    override suspend fun loadInbox(): Result<CommentProfileResponse> =
+        try {
+            // Same endpoint as markAllRead; the two calls differ only in the isReadAll flag.
+            when (val result = mupClient.fetchCommentProfile(isReadAll = false)) {
+                is Success -> Success(result.value)
+                is Failure -> Failure(AppError.ServerError(result.error))
+            }
+        } catch (e: Exception) {
+            // A thrown exception goes through ErrorMapper instead, so callers only ever get a
+            // Failure, never an exception.
+            Failure(ErrorMapper.mapError(e))
+        }
+
+    override suspend fun markAllRead(): Result<CommentProfileResponse> =
+        try {
+            when (val result = mupClient.fetchCommentProfile(isReadAll = true)) {
+                is Success -> Success(result.value)
+                is Failure -> Failure(AppError.ServerError(result.error))
+            }
+        } catch (e: Exception) {
+            Failure(ErrorMapper.mapError(e))
+        }
+
+    override suspend fun sendMessage(code: Int, content: String): Result<ChapterRewardResponse> =
+        try {
+            // The code and content are passed to the client as given, with no checks here.
+            when (val result = mupClient.postMessage(code, content)) {
+                is Success -> Success(result.value)
+                is Failure -> Failure(AppError.ServerError(result.error))
+            }
+        } catch (e: Exception) {
+            Failure(ErrorMapper.mapError(e))
+        }
+}

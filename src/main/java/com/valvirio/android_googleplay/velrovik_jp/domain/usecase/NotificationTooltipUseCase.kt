@@ -1,0 +1,36 @@
+package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import app.data.RankingRepository
+import app.data.TooltipRepository
+import app.repository.ReadingHistory
+
+class NotificationTooltipUseCase @Inject constructor(
+    private val notificationTooltipCountRepository: RankingRepository,
+    private val shownTooltipRepository: TooltipRepository
+) : ReadingHistory {
+    override suspend fun fetchHistory() {
+        // first() reads only the current count and does not keep observing.
+        val notificationTooltipCount = notificationTooltipCountRepository.refreshRanking().first()
+        // The limit is inclusive: a count of 2 still calls fetchRanking, while 3 or more skips it.
+        if (notificationTooltipCount >= 3) {
+            return
+        }
+        notificationTooltipCountRepository.fetchRanking()
+    }
+
+    override suspend fun clearHistory() {
+        shownTooltipRepository.markTooltipShown(TooltipRepository.TooltipType.NOTIFICATION)
+    }
+
+    override suspend fun fetchRecent() = notificationTooltipCountRepository.refreshRanking().first()
+
+    /**
+     * Returns the first value that observeTooltip emits for NOTIFICATION.
+     */
+    override suspend fun removeHistory() =
+        shownTooltipRepository.observeTooltip(TooltipRepository.TooltipType.NOTIFICATION).first()
+
+    companion object
+}

@@ -1,0 +1,59 @@
+package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
+
+import app.api.ApiRepository
+import app.data.FavoriteSyncer
+import app.data.RegistrationRepository
+import app.data.ServerTimeSource
+import app.mapper2.ErrorMapper
+import app.repository.HomeSource
+import app.response.BridgeConfigResponse
+import app.response.ErrorResult
+import apiresult.ChapterRewardResponse
+import result.Failure
+import result.Result
+import result.Success
+import error.AppError
+import javax.inject.Inject
+
+/** 登録状態の取得と、API呼び出し成功後に各永続化リポジトリの処理を順に実行するUseCase */
+class PersistenceUseCase @Inject constructor(
+    private val mupClient: ApiRepository,
+    private val preferencesPersistenceRepository: FavoriteSyncer,
+    private val roomPersistenceRepository: RegistrationRepository,
+    private val dataStorePersistenceRepository: ServerTimeSource,
+) : HomeSource {
+    /**
+     * Only the isRegistered flag of the bridge config is returned.
+     */
+    override suspend fun fetchHome(): Result<Boolean> {
+        return try {
+            val result = mupClient.getBridgeConfig()
+            when (result) {
+                is Success -> Success((result.value as BridgeConfigResponse).isRegistered)
+                is Failure -> Failure(AppError.ServerError(result.value as ErrorResult))
+            }
+        } catch (e: Exception) {
+            Failure(ErrorMapper.mapError(e))
+        }
+    }
+
+    override suspend fun fetchGenres(): Result<ChapterRewardResponse> {
+        return try {
+            val result = mupClient.fetchUser()
+            when (result) {
+                is Failure -> Failure(AppError.ServerError(result.value as ErrorResult))
+                is Success -> {
+                    // These three steps run only after fetchUser succeeds, and in this order. If
+                    // one throws, the later ones are skipped and a Failure is returned, although
+                    // the earlier ones have already run.
+                    this.preferencesPersistenceRepository.sync()
+                    this.roomPersistenceRepository.register()
+                    this.dataStorePersistenceRepository.fetchServerTime()
+                    Success(ChapterRewardResponse)
+                }
+            }
+        } catch (e: Exception) {
+            Failure(ErrorMapper.mapError(e))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
+
+import com.valvirio.android_googleplay.velrovik_jp.model.Chapter
+import com.valvirio.android_googleplay.velrovik_jp.model.Issue
+import com.valvirio.android_googleplay.velrovik_jp.model.PurchaseType
+import com.valvirio.android_googleplay.velrovik_jp.model.Title
+import app.data.ContentRepository
+import app.repository.IssueRepository
+import javax.inject.Inject
+
+class ReadProgressUseCase @Inject constructor(
+    private val readRepository: ContentRepository,
+) : IssueRepository {
+
+    /**
+     * Each override only forwards to readRepository. Nothing is caught here, so exceptions from
+     * the repository reach the caller.
+     */
+    override suspend fun loadIssue(issue: Issue, type: PurchaseType) {
+        readRepository.openIssue(issue, type)
+    }
+
+    override suspend fun loadChapter(title: Title, chapter: Chapter) {
+        readRepository.openChapter(title, chapter)
+    }
+
+    override suspend fun refreshIssues() {
+        readRepository.fetchTitles()
+    }
+
+    /**
+     * This is an expression body, so it returns whatever fetchIssues returns.
+     */
+    override suspend fun clearIssues() = readRepository.fetchIssues()
+}

@@ -1,0 +1,63 @@
+package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
+
+import app.api.ApiRepository
+import app.data.AuthStore
+import app.data.ReviewPrefs
+import app.mapper2.ErrorMapper
+import app.repository.SettingsLoader
+import app.repository.TagSource
+import app.response.ErrorResult
+import app.response.StartResponse
+import result.Failure
+import result.Result
+import result.Success
+import error.AppError
+import com.valvirio.android_googleplay.velrovik_jp.model.ReaderState
+import javax.inject.Inject
+
+/** ブリッジ情報を取得・保存し、ユーザーの状態に応じたReaderStateを返すUseCase. */
+class SyncUserUseCase @Inject constructor(
+    private val mupClient: ApiRepository,
+    private val bridgeRepository: AuthStore,
+    private val userRepository: ReviewPrefs,
+    private val secretUseCase: TagSource,
+) : SettingsLoader {
+    override suspend fun loadSettings(): Result<ReaderState> {
+        return try {
+            val result = mupClient.postBadge()
+            when (result) {
+                is Failure ->
+                    Failure(AppError.ServerError(result.value as ErrorResult))
+                is Success -> {
+                    val u = result.value as StartResponse
+                    // Both values are saved before the UUID check, so every branch, including the
+                    // retry, keeps the latest bridge URL and game ID. WebViewUrlUseCase builds its
+                    // bridge URLs from this URL.
+                    this.bridgeRepository.refreshTokenValue = u.bridgeUrl
+                    this.bridgeRepository.loginType = u.bridgeGameId
+                    // An empty overrideUuid means there is no override. If both isMupUser and
+                    // isBridgeUser are set, the MUP user branch wins.
+                    if (u.overrideUuid.length <= 0) {
+                        if (u.isMupUser) {
+                            // isDismissed is set only on the MUP user path.
+                            this.userRepository.isDismissed = true
+                            return Success(ReaderState.ReaderStateNext)
+                        }
+                        return if (u.isBridgeUser) {
+                            Success(ReaderState.ReaderStatePrevious)
+                        } else {
+                            Success(ReaderState.ReaderStateClose)
+                        }
+                    }
+                    // 上書き用UUIDがある場合は反映してから再取得する
+                    this.secretUseCase.fetchTag(u.overrideUuid)
+                    // Each retry repeats the whole call. Recursion stops only when the server
+                    // returns an empty overrideUuid, and the final result is returned unchanged.
+                    loadSettings()
+                }
+            }
+        } catch (e: Exception) {
+            Failure(ErrorMapper.mapError(e))
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
+
+import app.api.ApiRepository
+import common.Result
+import app.data.TooltipRepository
+import app.data.TooltipRepository.TooltipType
+import app.mapper2.ErrorMapper
+import app.repository.ProfileSource
+import app.response.ErrorResult
+import app.braneria.state.BraneriaState
+import error.AppError
+import kotlinx.coroutines.flow.first
+import javax.inject.Inject
+
+class TooltipUseCase @Inject constructor(
+    private val mupClient: ApiRepository,
+    private val shownTooltipRepository: TooltipRepository
+) : ProfileSource {
+    
+    /**
+     * Suspends until the tooltip flow emits, then takes only that first value.
+     */
+    suspend fun observeTooltipShown(): Boolean =
+        shownTooltipRepository.observeTooltip(TooltipType.BRANERIA).first()
+
+    override suspend fun loadProfile() {
+        // Once marked, fetch reports isShowTooltip as false.
+        shownTooltipRepository.markTooltipShown(TooltipType.BRANERIA)
+    }
+
+    override suspend fun fetch(): Result<BraneriaState> {
+        return try {
+            // A failure whose error is not an ErrorResult throws on the cast and is mapped by the
+            // catch below.
+            when (val response = mupClient.fetchBraneriaTitles()) {
+                is Result.Failure -> Result.Failure(error = AppError.ServerError(error = response.error as ErrorResult))
+                is Result.Success -> {
+                    val titleListModel = response.value
+                    // Checked only after a successful fetch. The tooltip shows while it has not
+                    // been marked shown.
+                    val isShowTooltip = !observeTooltipShown()
+
+                    Result.Success(
+                        BraneriaState(
+                            isLoading = false,
+                            isInitialized = true,
+                            isShowTooltip = isShowTooltip,
+                            titleGroup = titleListModel.titleGroup
+                        )
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            Result.Failure(ErrorMapper.mapError(e))
+        }
+    }
+}

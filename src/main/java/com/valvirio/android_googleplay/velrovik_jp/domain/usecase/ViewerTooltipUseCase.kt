@@ -1,0 +1,115 @@
+package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
+
+import app.api.ApiRepository
+import app.velrovik.api.ViewerCloseDataSource
+import app.mapper2.ErrorMapper
+import app.repository.NoticeRepository
+import app.repository.ReadingHistory
+import app.response.ErrorResult
+import app.response.TitleDetail2Response
+import app.response.TitleDetail2Response.TabContent
+import error.AppError
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import result.Failure
+import result.Result
+import result.Success
+import javax.inject.Inject
+
+// ツールチップ・お知らせ関連ユースケース2
+class ViewerTooltipUseCase2 @Inject constructor(
+    private val mupClient: ApiRepository,
+    private val notificationTooltipUseCase: ReadingHistory,
+    private val viewerCloseService: ViewerCloseDataSource
+) : NoticeRepository {
+    /**
+     * One lock is shared by close and every title fetch, so none of these calls overlap. Each
+     * waits for the one before it to finish.
+     */
+    private val mutex = Mutex()
+
+    override suspend fun fetchNoticeCount(id: Int): Result {
+        return mutex.withLock {
+            viewerCloseService.close(id)
+        }
+    }
+
+    /**
+     * Each public caller fills exactly one of the three id slots and leaves the others null. The
+     * slot chosen decides which request is sent.
+     */
+    private suspend fun fetchWithMutex(firstId: Int?,
+                                       secondId: Int?,
+                                       thirdId: Int?,
+                                       key: String?): Result {
+        return mutex.withLock {
+            try {
+                when (val response = mupClient.fetchTitleListAll(firstId, secondId, thirdId, key)) {
+                    is Success -> {
+                        val data = response.value as TitleDetail2Response
+                        Success(data)
+                    }
+
+                    is Failure -> {
+                        Failure(AppError.ServerError(response.value as ErrorResult))
+                    }
+                }
+            } catch (e: Exception) {
+                // Any exception, including a failed cast above, becomes a mapped Failure. withLock
+                // still releases the lock.
+                Failure(ErrorMapper.mapError(e))
+            }
+        }
+    }
+
+    override suspend fun saveNotice(id: Int?, key: String?): Result {
+        return fetchWithMutex(id, null, null, key)
+    }
+
+    override suspend fun updateNotice(id: Int?, key: String?): Result {
+        return fetchWithMutex(null, id, null, key)
+
+    }
+
+    override suspend fun deleteNotice(id: Int?, key: String?): Result {
+        return fetchWithMutex(null, null, id, key)
+    }
+
+    // 最後に読んだ章・次の章・表示回数からツールチップの表示可否を判定
+    override suspend fun applyFilter(titleDetail: TitleDetail2Response, skip: Boolean): Boolean {
+        if (skip) return false
+        // A true result from removeHistory turns the tooltip off outright.
+        if(!notificationTooltipUseCase.removeHistory()){
+            val chapterTabContent = titleDetail.tabs.firstOrNull { it is TabContent.ChapterTabContent }
+                    as? TabContent.ChapterTabContent ?: return false
+            if(chapterTabContent.title.isPremiumMpPlus){
+                return false
+            } else {
+                val chapters = chapterTabContent.chapters
+                val lastReadIndex = chapters.indexOfFirst { it.isLastReadChapterFlag }
+
+                if (lastReadIndex == -1) return false
+
+                val nextChapter = chapters.getOrNull(lastReadIndex + 1)
+                val recentlyRead = notificationTooltipUseCase.fetchRecent()
+                // When the last-read chapter is the final one, the tooltip shows only once
+                // fetchRecent reaches 3. Below that, fetchHistory is called and nothing shows.
+                if (lastReadIndex == chapters.lastIndex) {
+                    if (recentlyRead < 3) {
+                        notificationTooltipUseCase.fetchHistory()
+                        return false
+                    }
+                    return true
+                } else if (nextChapter == null || !nextChapter.isPremium || nextChapter.isRead == true) {
+                    return false
+                }
+                if(recentlyRead < 3){
+                    notificationTooltipUseCase.fetchHistory()
+                    return false
+                }
+                return true
+            }
+        }
+        return false
+    }
+}

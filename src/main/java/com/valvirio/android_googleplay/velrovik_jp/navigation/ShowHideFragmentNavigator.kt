@@ -1,0 +1,45 @@
+package com.valvirio.android_googleplay.velrovik_jp.navigation
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavDestination
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+import androidx.navigation.fragment.FragmentNavigator
+
+@Navigator.Name("show_hide_fragment")
+class ShowHideFragmentNavigator(
+    private val context: Context,
+    private val manager: FragmentManager,
+    private val containerId: Int
+) : FragmentNavigator(context, manager, containerId) {
+
+    override fun navigate(
+        destination: Destination,
+        args: Bundle?,
+        navOptions: NavOptions?,
+        navigatorExtras: Navigator.Extras?
+    ): NavDestination? {
+        // The destination id doubles as the fragment tag, so each destination keeps at most one
+        // fragment instance, reused on later visits.
+        val tag = destination.id.toString()
+        val ft = manager.beginTransaction()
+        val className = destination.className
+        // Fragments are hidden rather than replaced, so their views and state survive while
+        // another destination is shown.
+        manager.primaryNavigationFragment?.let { ft.hide(it) }
+        var f = manager.findFragmentByTag(tag)
+        if (f == null) {
+            f = manager.fragmentFactory.instantiate(context.classLoader, className)
+            ft.add(containerId, f, tag)
+        } else {
+            ft.show(f)
+        }
+        ft.addToBackStack(tag)
+        // Marking it primary lets the next navigate call find and hide it.
+        ft.setPrimaryNavigationFragment(f)
+        ft.commit()
+        return destination
+    }
+}

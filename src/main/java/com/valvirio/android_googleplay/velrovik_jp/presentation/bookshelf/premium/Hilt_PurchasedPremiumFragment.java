@@ -1,0 +1,128 @@
+package com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.premium;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hiltflags.ContextFixChecker;
+
+import hiltinternal.GeneratedComponentManager;
+import hiltinternal.Preconditions;
+import hiltinternal.UnsafeCasts;
+
+public abstract class Hilt_PurchasedPremiumFragment extends BaseFragment implements
+    GeneratedComponentManager {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  public GeneratedComponentManager componentManager() {
+    return componentManagerImpl();
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  public final FragmentComponentManager componentManagerImpl() {
+    // Double-checked locking: volatile makes a manager published by one thread fully visible to
+    // others, and the lock is only contended until it is first set.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // The wrapper is created once and never cleared, so attaching to a different activity later
+    // would leave it pointing at the old one; this throws instead.
+    Preconditions.checkArgument(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments"
+            + " should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Uses super.getContext() since this class's getContext() calls back into this method.
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // The flag is captured only alongside the first wrapper and stays the same afterwards.
+      disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerImpl().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null once detached, unless the getContext fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Hilt's factory is placed over the default one, which is handed to it as the delegate.
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    if (!injected) {
+      // Set before injecting so the two onAttach overloads, which can both run, inject only once.
+      injected = true;
+      ((PurchasedPremiumFragmentInjector) generatedComponent()).injectPurchasedPremiumFragment(((PurchasedPremiumFragment) UnsafeCasts.<PurchasedPremiumFragment>cast(this)));
+    }
+  }
+
+  /**
+   * Wraps the LayoutInflater so that the component gets associated with it.
+   */
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+  }
+}

@@ -1,0 +1,20 @@
+package com.valvirio.android_googleplay.velrovik_jp.presentation.home
+
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.Tracker
+import com.valvirio.android_googleplay.velrovik_jp.model.Title
+
+/**
+ * Sends one item-view event per invoke. The title id, group name and index are all passed through
+ * as given.
+ */
+internal class TitleGroupTrackAction2(
+    private val title: Title,
+    private val groupName: String,
+    private val index: Int
+) : Function1<Tracker, Unit> {
+    override fun invoke(tracker: Tracker) {
+        val id = title.id
+        tracker.send(TrackerEvents.ItemViewEvent(id, groupName, index))
+    }
+}

@@ -1,0 +1,49 @@
+package com.valvirio.android_googleplay.velrovik_jp.presentation.root
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import app.repository.CommentProfileUseCase
+import app.repository.NotificationSource
+import y0.Failure
+import y0.Success
+
+class RootViewModel @Inject constructor(
+    private val badgeUseCase: NotificationSource,
+    private val commentProfileUseCase: CommentProfileUseCase,
+) : ViewModel(), DefaultLifecycleObserver {
+    /**
+     * Starts as Loaded, so no loading state is shown before the first profile load.
+     */
+    private val _uiState = MutableStateFlow<MyPageScreenState>(MyPageScreenState.Loaded(""))
+    val uiState = _uiState.asStateFlow()
+
+    /**
+     * Runs on each resume, so badge data and icon reload whenever the owner returns to the
+     * foreground.
+     */
+    override fun onResume(owner: LifecycleOwner) {
+        viewModelScope.launch {
+            // badge更新のためにデータを取得する
+            badgeUseCase.loadNotifications()
+
+            when (val profile = commentProfileUseCase.load()) {
+                is Success -> {
+                    val iconName = profile.value.myIcon.name
+                    _uiState.update { MyPageScreenState.Loaded(iconName) }
+                }
+                is Failure -> {
+                    // On failure the previous icon state stays; the error is only logged.
+                    Timber.c(profile.exception)
+                }
+            }
+        }
+    }
+}

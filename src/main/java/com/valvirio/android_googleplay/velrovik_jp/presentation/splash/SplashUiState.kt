@@ -1,0 +1,12 @@
+package com.valvirio.android_googleplay.velrovik_jp.presentation.splash
+
+data class SplashUiState(
+    val isLoading: Boolean = false,
+) {
+    companion object {
+        /**
+         * Same as the no-argument constructor, with isLoading false.
+         */
+        val default = SplashUiState(isLoading = false)
+    }
+}

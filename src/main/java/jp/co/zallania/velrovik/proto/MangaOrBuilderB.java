@@ -1,0 +1,7 @@
+package jp.co.zallania.velrovik.proto;
+
+/**
+ * Declares no accessors beyond those of MessageLiteOrBuilder.
+ */
+public interface MangaOrBuilderB extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,46 @@
+package jp.co.zallania.velrovik.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/* synthetic */ abstract class ProtoMethodSwitchMapJ {
+
+    /**
+     * Case number 1 to 7 per MethodToInvoke ordinal; a 0 entry selects no case.
+     */
+    static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke;
+
+    static {
+        // Built from the loaded enum's length, so no ordinal falls outside it.
+        int[] switchMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+        $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = switchMap;
+        // Per-entry try blocks keep one missing constant from failing class setup.
+        try {
+            switchMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            switchMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            switchMap[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            switchMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            switchMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            switchMap[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            switchMap[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+        } catch (NoSuchFieldError ignored) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package jp.co.zallania.velrovik.proto;
+
+/**
+ * Declares no members; it cannot be instantiated directly.
+ */
+public abstract class ProtoPlaceholderC2 {
+}

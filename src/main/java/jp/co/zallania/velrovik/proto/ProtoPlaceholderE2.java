@@ -1,0 +1,7 @@
+package jp.co.zallania.velrovik.proto;
+
+/**
+ * Abstract with no members; there is nothing here to override.
+ */
+public abstract class ProtoPlaceholderE2 {
+}

@@ -1,0 +1,7 @@
+package jp.co.zallania.velrovik.proto;
+
+/**
+ * No fields or methods; subclasses gain nothing from it.
+ */
+public abstract class ProtoPlaceholderG2 {
+}

@@ -1,0 +1,7 @@
+package jp.co.zallania.velrovik.proto;
+
+/**
+ * Abstract and empty; it contributes no state or behaviour.
+ */
+public abstract class ProtoPlaceholderK2 {
+}

@@ -1,0 +1,12 @@
+package navigation;
+
+/**
+ * Passed together with a Genre to IntentFactory.createGenreListIntent.
+ */
+public enum SearchType {
+    ALL,
+    SEARCH_BY_QUERY,
+    SEARCH_BY_SHOW_MORE,
+    GENRE,
+    ZENKAN
+}
