@@ -8,11 +8,11 @@ object BadgeMapper {
      */
     fun toBadge(badgeEntity: BadgeEntity): Badge {
         return Badge(
-            information = badgeEntity.information,
-            shelf = badgeEntity.shelf,
-            bookmarkTab = badgeEntity.bookmarkTab,
-            volumeTab = badgeEntity.volumeTab,
-            saleBalloonStoreTab = badgeEntity.saleBalloonStoreTab,
+            badgeEntity.information,
+            badgeEntity.shelf,
+            badgeEntity.bookmarkTab,
+            badgeEntity.volumeTab,
+            badgeEntity.saleBalloonStoreTab,
         )
     }
 

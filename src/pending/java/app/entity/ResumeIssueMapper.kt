@@ -10,10 +10,10 @@ object ResumeIssueMapper {
      */
     fun toResumeIssue(resumeIssueEntity: ResumeIssueEntity): ResumeData.ResumeIssue {
         return ResumeData.ResumeIssue(
-            id = resumeIssueEntity.issueId,
-            name = resumeIssueEntity.issueName,
+            issueId = resumeIssueEntity.issueId,
+            issueName = resumeIssueEntity.issueName,
             placementId = resumeIssueEntity.placementId,
-            purchaseType = when (resumeIssueEntity.issueViewerMode) {
+            issueViewerMode = when (resumeIssueEntity.issueViewerMode) {
                 // This when has no else, so a new ViewerMode value will not compile until it is
                 // mapped here.
                 ResumeIssueEntity.ViewerMode.CONSUME -> PurchaseType.CONSUME

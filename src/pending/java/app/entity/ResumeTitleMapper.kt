@@ -10,7 +10,7 @@ object ResumeTitleMapper {
      */
     fun toResumeTitle(resumeTitleEntity: ResumeTitleEntity): ResumeData.ResumeTitle {
         return ResumeData.ResumeTitle(
-            contentType = when (resumeTitleEntity.contentType) {
+            chapterContentType = when (resumeTitleEntity.contentType) {
                 // There is no else branch, so a new ContentType fails to compile until it is
                 // mapped.
                 ResumeTitleEntity.ContentType.MANGA -> Chapter.ContentType.MANGA
@@ -31,16 +31,16 @@ object ResumeTitleMapper {
      */
     fun toEntity(title: Title, chapter: Chapter): ResumeTitleEntity {
         return ResumeTitleEntity(
-            contentType = when (chapter.contentType) {
+            contentType = when (chapter.getContentType()) {
                 // Exhaustive over Chapter.ContentType, so a new type needs a matching entity
                 // value.
                 Chapter.ContentType.MANGA -> ResumeTitleEntity.ContentType.MANGA
                 Chapter.ContentType.NOVEL -> ResumeTitleEntity.ContentType.NOVEL
                 Chapter.ContentType.MOVIE -> ResumeTitleEntity.ContentType.MOVIE
             },
-            chapterId = chapter.chapterId,
+            chapterId = chapter.getChapterId(),
             titleName = title.name,
-            chapterName = chapter.chapterName,
+            chapterName = chapter.getChapterName(),
             titleId = title.id,
             placementId = title.placementId,
         )

@@ -3,7 +3,7 @@ package app.epoxy.models;
 import com.valvirio.android_googleplay.velrovik_jp.model.Title;
 
 import com.airbnb.epoxy.n0_2;
-import app.ui.UiElevation;
+import ui.UiElevation;
 
 /**
  * Each setter returns the builder, so one chained expression configures a model.

@@ -1,6 +1,6 @@
 package com.valvirio.android_googleplay.velrovik_jp.model
 
-import com.valvirio.android_googleplay.velrovik_jp.extension.formatTimestamp
+import com.valvirio.android_googleplay.velrovik_jp.extension.format
 
 /**
  * Sealed, so a when over Mpp, Ticket, Mp and Mc can be exhaustive without an else branch.
@@ -49,6 +49,6 @@ sealed class HomeScreenHandler(
      * 24-hour clock.
      */
     fun formatCreateAt(): String {
-        return createAt.formatTimestamp("yyyy/MM/dd HH:mm")
+        return createAt.format("yyyy/MM/dd HH:mm")
     }
 }

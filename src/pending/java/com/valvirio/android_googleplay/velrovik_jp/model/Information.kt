@@ -2,7 +2,7 @@ package com.valvirio.android_googleplay.velrovik_jp.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.valvirio.android_googleplay.velrovik_jp.extension.formatTimestamp
+import com.valvirio.android_googleplay.velrovik_jp.extension.format
 
 data class Information(
     val id: Int,
@@ -19,7 +19,7 @@ data class Information(
      * current value.
      */
     val formattedStartTime: String
-        get() = formatTimestamp(startUnixTime, "yyyy/MM/dd HH:mm")
+        get() = startUnixTime.format("yyyy/MM/dd HH:mm")
 
     override fun describeContents(): Int = 0
 

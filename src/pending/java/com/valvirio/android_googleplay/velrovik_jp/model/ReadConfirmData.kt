@@ -47,7 +47,7 @@ class ReadConfirmData(
      * needs the flag to be clear.
      */
     val isStoreUnlockPending: Boolean
-        get() = if (this.chapter.isPremium) {
+        get() = if (this.chapter.isPremium()) {
             // A premium chapter gives false whatever the consume type is.
             false
         } else {
@@ -71,7 +71,7 @@ class ReadConfirmData(
         }
 
     val isStoreUnlockable: Boolean
-        get() = if (this.chapter.isPremium) {
+        get() = if (this.chapter.isPremium()) {
             false
         } else {
             // An unfinished quest rules out unlocking for every consume type, so this check comes

@@ -17,6 +17,6 @@ data class TicketUpdate(
         get() = newTickets.isNotEmpty()
 
     private fun List<Ticket>.containsTicket(ticket: Ticket): Boolean {
-        return any { it.ticketId == ticket.ticketId }
+        return any { it.id == ticket.id }
     }
 }

@@ -5,7 +5,7 @@ import com.airbnb.epoxy.TypedEpoxyController
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.track
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
-import design.UiElevation
+import ui.UiElevation
 import app.epoxy.models.CardSpecialTitleModel
 
 class TutorialSpecialController(

@@ -5,8 +5,8 @@ import androidx.core.graphics.ColorUtils
 import androidx.core.view.ViewCompat
 import com.google.android.material.card.MaterialCardView
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R
-import elevation.UiElevation
-import overlay.ElevationOverlayHelper
+import com.google.android.material.elevation.ElevationOverlayProvider
+import ui.UiElevation
 
 fun MaterialCardView.setCardElevationLevel(uiElevation: UiElevation?) {
     // A null level leaves the elevation unchanged.
@@ -47,15 +47,15 @@ fun MaterialCardView.setCardElevationWithFallback(
 private fun applyShadowTint(view: MaterialCardView, coreElevation: Float?) {
     if (coreElevation == null) return
 
-    val provider = ElevationOverlayHelper(view.context)
+    val provider = ElevationOverlayProvider(view.context)
     // With no overlay, the card keeps a zero elevation and gets no tint.
-    if (!provider.isOverlayEnabled()) return
+    if (!provider.isThemeElevationOverlayEnabled) return
 
     // Waits until the view is attached, since the sum needs the full parent chain.
     doOnAttached(view) {
-        val baseColor = provider.overlayColor()
+        val baseColor = provider.themeElevationOverlayColor
         val elevation = coreElevation + getAccumulatedElevation(it)
-        val alpha = provider.overlayAlpha(elevation)
+        val alpha = provider.calculateOverlayAlpha(elevation)
         it.setBackgroundColor(ColorUtils.setAlphaComponent(baseColor, alpha))
     }
 }

@@ -8,7 +8,7 @@ class ChangedNonNullObserver<T>(
     /**
      * Null values are skipped; the observer only ever gets non-null ones.
      */
-    override fun onChanged(t: T?) {
-        t?.also(observer)
+    override fun onChanged(value: T) {
+        value?.also(observer)
     }
 }

@@ -18,14 +18,14 @@ fun Context.isWideScreen(): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val width = currentWindowMetrics.bounds.width()
             val height = currentWindowMetrics.bounds.height()
-            timber.log.a_2.a("currentWindowMetrics.bounds, $width:$height")
+            timber.log.Timber.d("currentWindowMetrics.bounds, $width:$height")
             (height * 1.4) <= width
         } else {
             val size = Point()
             defaultDisplay.getSize(size)
             val width = size.x
             val height = size.y
-            timber.log.a_2.a("defaultDisplay.getSize, $width:$height")
+            timber.log.Timber.d("defaultDisplay.getSize, $width:$height")
             (height * 1.4) <= width
         }
     } ?: false

@@ -3,8 +3,8 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.ext
 import androidx.lifecycle.Observer
 
 class FunctionObserverAdapter(private val function1: (t: Any?) -> Unit) : Observer<Any> {
-    override fun onChanged(t: Any?) {
-        function1(t)
+    override fun onChanged(value: Any) {
+        function1(value)
     }
 
     // Two adapters are equal when they wrap the same function

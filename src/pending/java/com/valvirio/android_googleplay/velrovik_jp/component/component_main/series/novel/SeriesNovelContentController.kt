@@ -6,7 +6,7 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.track
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup
 import app.epoxy.models.CardTitleWithFavBindingModel
-import theme.UiElevation
+import ui.UiElevation
 
 class SeriesNovelContentController(
   val viewModel: SeriesNovelContentViewModel,
