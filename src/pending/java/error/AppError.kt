@@ -37,6 +37,7 @@ sealed class AppError(
             is ServerError -> {
                 errorMessage += ", errorResult.code: " + this.errorResult.code + ", errorResult.subject: " + this.errorResult.subject + ", errorResult.body: " + this.errorResult.body
             }
+            else -> {}
         }
         return errorMessage
     }

@@ -7,7 +7,7 @@ import timber.log.Timber
 class ApiHashCreator @Inject constructor(
     private val apiKey: String,
 ) {
-    fun createHash(params: HashMap<String, String>): String {
+    fun createHash(params: Map<String, *>): String {
         val sortedKeyList = params.keys.sorted()
 
         val hashBuilder = StringBuilder().apply {
@@ -23,7 +23,7 @@ class ApiHashCreator @Inject constructor(
 
         val hashData = hashBuilder.toString()
         val md5Hash = Md5Hasher(hashData).md5Hex()
-        Timber.a("md5hash = $md5Hash")
+        Timber.d("md5hash = $md5Hash")
         return md5Hash
     }
 }

@@ -275,7 +275,7 @@ class ApiRepository(
         }
         // Entries are mapped in order; an empty list yields Success with an empty list.
         val informatons = response.success.informationsResponse.informationsList.map { informationResponse ->
-            InformationMapper.toInformation(informationResponse)
+            with(InformationMapper) { informationResponse.toInformation() }
         }
 
         return ResultTypes.Success(informatons)

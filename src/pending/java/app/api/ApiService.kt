@@ -301,7 +301,7 @@ interface ApiService {
         @Query("title_id") titleId: Int?,
         @Query("volume_id") volumeId: Int?,
         @Query("issue_id") issueId: Int?,
-        @Query("placement_id") placementId: String
+        @Query("placement_id") placementId: String?
     ): Response
 
     /**
@@ -353,7 +353,7 @@ interface ApiService {
         @Query("hash") hash: String,
         @Query("uuid") uuid: String,
         @Query("special_id") specialId: Int,
-        @Query("placement_id") placementId: String
+        @Query("placement_id") placementId: String?
     ): Response
 
     @GET("/v2/api/campaign_titles")
@@ -624,7 +624,7 @@ interface ApiService {
         @Field("secret") secret: String,
         @Field("hash") hash: String,
         @Query("uuid") uuid: String,
-        @Field("fcm_token") fcmToken: String
+        @Field("fcm_token") fcmToken: String?
     ): Response
 
     /**
@@ -682,7 +682,7 @@ interface ApiService {
         @Field("secret") secret: String,
         @Field("hash") hash: String,
         @Query("uuid") uuid: String,
-        @Field("img_quality") img_quality: String,
+        @Field("img_quality") img_quality: String?,
     ): Response
 
     // 画像品質設定を取得する
@@ -914,7 +914,7 @@ interface ApiService {
         @Query("uuid") uuid: String,
         @Query("id") id: Int?,
         @Query("issue_id") issue_id: Int?,
-        @Query("placement_id") placementId: String
+        @Query("placement_id") placementId: String?
     ): Response
 
     /**
@@ -958,7 +958,7 @@ interface ApiService {
         @Query("uuid") uuid: String,
         @Field("id") id: Int?,
         @Field("chapter_id") chapterId: Int?,
-        @Field("body") body: String
+        @Field("body") body: String?
     ): Response
 
     /**
@@ -973,7 +973,7 @@ interface ApiService {
         @Query("uuid") uuid: String,
         @Field("id") id: Int?,
         @Field("chapter_id") chapterId: Int?,
-        @Field("body") body: String
+        @Field("body") body: String?
     ): Response
 
 

@@ -2,13 +2,13 @@ package app.data;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /** Chapter data repository definition. */
 public interface ChapterRepository {
 
   /** Observes viewed chapters. */
-  f_2 observeHistory();
+  Flow observeHistory();
 
   /** Stores the given history. */
   Object saveHistory(List histories, Continuation continuation);

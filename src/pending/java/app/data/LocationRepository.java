@@ -2,7 +2,7 @@ package app.data;
 
 import com.valvirio.android_googleplay.velrovik_jp.model.Point;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /** Point data repository definition. */
 public interface LocationRepository {
@@ -11,7 +11,7 @@ public interface LocationRepository {
   Object getCurrentPoint(Continuation continuation);
 
   /** Observe point history. */
-  f_2 observePoints();
+  Flow observePoints();
 
   /** add a new point. */
   Object addPoint(Point point, Continuation continuation);

@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /** 검색기능을 사용하는데 필요한 데이터 관리합니다. */
 public interface SearchRepository {
@@ -13,5 +13,5 @@ public interface SearchRepository {
   Object fetchSuggestions(String query, Continuation continuation);
 
   /** Observes search history. */
-  f_2 observeSearchHistory();
+  Flow observeSearchHistory();
 }

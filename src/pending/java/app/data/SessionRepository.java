@@ -1,13 +1,13 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /** Session data repository definition. */
 public interface SessionRepository {
 
   /** Returns Session. */
-  f_2 read();
+  Flow read();
 
   /** Refreshes Session. */
   Object refresh(Continuation continuation);

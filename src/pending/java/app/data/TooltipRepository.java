@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface TooltipRepository {
 
@@ -29,5 +29,5 @@ public interface TooltipRepository {
   }
 
     Object markTooltipShown(TooltipType type, Continuation continuation);
-    public f_2 observeTooltip(TooltipType type);
+    public Flow observeTooltip(TooltipType type);
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import com.valvirio.android_googleplay.velrovik_jp.model.CommentSort;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /** User data repository definition. */
 public interface UserRepository {
@@ -11,5 +11,5 @@ public interface UserRepository {
   Object saveUser(CommentSort sort, Continuation continuation);
 
   /** Returns CommentSort. */
-  f_2 read();
+  Flow read();
 }

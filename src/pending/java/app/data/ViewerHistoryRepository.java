@@ -2,16 +2,16 @@ package app.data;
 
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerSetting;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /** Viewer history repository definition. */
 public interface ViewerHistoryRepository {
 
   /** Observes all saved data. */
-  f_2 observeAll();
+  Flow observeAll();
 
   /** Observes the latest saved data. */
-  f_2 observeLatest();
+  Flow observeLatest();
 
   /** Inserts data into save storage. */
   Object insert(ViewerSetting setting, Continuation continuation);

@@ -1,18 +1,18 @@
 package app.mapper
 
-import com.valvirio.android_googleplay.velrovik_jp.model.Event
+import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem
 import jp.co.zallania.velrovik.proto.EventOuterClass
 
 object EventMapper {
 
     fun toEvent(
         event: EventOuterClass.Event,
-    ): Event =
+    ): ContentItem =
         when (event.optionCase) {
             // The subtype follows the oneof case that is set. Every subtype copies the same id,
             // image URLs and urlScheme.
             EventOuterClass.Event.OptionCase.MATOMEYOMI -> {
-                Event.Matomeyomi(
+                ContentItem.Matomeyomi(
                     id = event.id,
                     imageLargeUrl = event.imageLargeUrl,
                     imageSmallUrl = event.imageSmallUrl,
@@ -24,7 +24,7 @@ object EventMapper {
             }
 
             EventOuterClass.Event.OptionCase.COMIC -> {
-                Event.Comic(
+                ContentItem.Comic(
                     id = event.id,
                     imageLargeUrl = event.imageLargeUrl,
                     imageSmallUrl = event.imageSmallUrl,
@@ -37,7 +37,7 @@ object EventMapper {
             }
 
             EventOuterClass.Event.OptionCase.PICKUP -> {
-                Event.Pickup(
+                ContentItem.Pickup(
                     id = event.id,
                     imageLargeUrl = event.imageLargeUrl,
                     imageSmallUrl = event.imageSmallUrl,
@@ -50,7 +50,7 @@ object EventMapper {
 
             // body here is read from event.pickup, as the line below shows.
             EventOuterClass.Event.OptionCase.LAST_PAGE_RECOMMEND -> {
-                Event.LastPageRecommend(
+                ContentItem.LastPageRecommend(
                     id = event.id,
                     imageLargeUrl = event.imageLargeUrl,
                     imageSmallUrl = event.imageSmallUrl,
@@ -72,8 +72,8 @@ object EventMapper {
      */
     fun toBasicEvent(
         event: EventOuterClass.Event,
-    ): Event.Basic =
-        Event.Basic(
+    ): ContentItem.Banner =
+        ContentItem.Banner(
             id = event.id,
             imageLargeUrl = event.imageLargeUrl,
             imageSmallUrl = event.imageSmallUrl,

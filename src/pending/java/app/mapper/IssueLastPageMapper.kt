@@ -11,10 +11,10 @@ object IssueLastPageMapper {
                 Page.IssueLastPageContent.ContentIssue(with(IssueMapper) { issue.toIssue() })
             }
             PageOuterClass.Page.IssueLastPage.IssueLastPageContentCase.TITLE -> {
-                Page.IssueLastPageContent.ContentTitle(with(TitleMapper) { title.toTitle() })
+                Page.IssueLastPageContent.ContentTitle(TitleMapper.toTitle(title))
             }
             PageOuterClass.Page.IssueLastPage.IssueLastPageContentCase.RECOMMEND_VOLUMES -> {
-                Page.IssueLastPageContent.ContentVolumeGroup(with(VolumeGroupMapper) { recommendVolumes.toVolumeGroup() })
+                Page.IssueLastPageContent.ContentVolumeGroup(VolumeGroupMapper.toVolumeGroup(recommendVolumes))
             }
             else -> Page.IssueLastPageContent.ContentEmpty
         }

@@ -14,7 +14,7 @@ object NativeAdMapper {
             NativeAdOuterClass.NativeAd.AspCase.BELVEVO -> {
                 AdConfig.FrameConfig(
                     frameId = nativeAd.belvevo.frameId,
-                    adPosInPage = nativeAd.id,
+                    id = nativeAd.id,
                     kindId = nativeAd.kindId,
                 )
             }
@@ -22,14 +22,14 @@ object NativeAdMapper {
                 AdConfig.AppSlotConfig(
                     appId = nativeAd.five.appId,
                     slotId = nativeAd.five.slotId,
-                    adPosInPage = nativeAd.id,
+                    id = nativeAd.id,
                     kindId = nativeAd.kindId,
                 )
             }
             NativeAdOuterClass.NativeAd.AspCase.MAX -> {
                 AdConfig.UnitConfig(
                     unitId = nativeAd.max.unitId,
-                    adPosInPage = nativeAd.id,
+                    id = nativeAd.id,
                     kindId = nativeAd.kindId,
                 )
             }
@@ -39,7 +39,7 @@ object NativeAdMapper {
                 // value.
                 AdConfig.NoDataConfig(
                     noData = nativeAd.profitx.noData,
-                    adPosInPage = nativeAd.id,
+                    id = nativeAd.id,
                     kindId = nativeAd.kindId,
                 )
             }

@@ -3,7 +3,7 @@ package app.mapper
 import com.valvirio.android_googleplay.velrovik_jp.model.Chapter
 import com.valvirio.android_googleplay.velrovik_jp.model.Page
 import jp.co.zallania.velrovik.proto.PageOuterClass
-import jp.co.zallania.velrovik.proto.TitleOuterClass
+import com.valvirio.android_googleplay.velrovik_jp.model.Title
 
 object PageMapper {
 
@@ -16,7 +16,7 @@ object PageMapper {
         bookmark: Boolean,
         extraInt1: Int,
         extraInt2: Int,
-        recommendTitles: List<TitleOuterClass.Title>,
+        recommendTitles: List<Title>,
         chapter: Chapter?,
     ): Page {
         // Every content case produces a page. Unlike the point log mapper, nothing here throws on
@@ -60,7 +60,7 @@ object PageMapper {
                 // The issue last page is converted as a whole, and its button text and trial flag
                 // are also copied to top-level fields.
                 Page.IssueLastPage(
-                    page = IssueLastPageMapper.toIssueLastPage(page.issueLastPage),
+                    page = with(IssueLastPageMapper) { page.issueLastPage.toIssueLastPage() },
                     buttonText = page.issueLastPage.buttonText,
                     isTrial = page.issueLastPage.isTrial,
                 )
@@ -108,7 +108,7 @@ object PageMapper {
                 Page.MultiTitleRecommendPage(
                     titleText = page.multiTitleRecommendPage.titleText,
                     items = page.multiTitleRecommendPage.itemsList.map {
-                        MultiTitleItemMapper.toMultiTitleItem(it)
+                        with(MultiTitleItemMapper) { it.toMultiTitleItem() }
                     }
                 )
             }

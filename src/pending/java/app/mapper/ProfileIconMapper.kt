@@ -10,9 +10,9 @@ object ProfileIconMapper {
      */
     fun toProfileIcon(profileIcon: ProfileIconOuterClass.ProfileIcon) = ProfileIcon(
         id = profileIcon.id,
-        text = profileIcon.requirementBody,
+        requirementBody = profileIcon.requirementBody,
         isAvailable = profileIcon.isAvailable,
         isNew = profileIcon.isNew,
-        imageUrl = profileIcon.urlIconImage,
+        urlIconImage = profileIcon.urlIconImage,
     )
 }

@@ -9,7 +9,7 @@ object SearchSuggestMapper {
         // actionCase tells which field of the oneof is set, and only that field is read.
         val action = when (searchSuggest.actionCase) {
             SearchSuggestOuterClass.SearchSuggest.ActionCase.SEARCH_QUERY -> SearchSuggestItem.SearchSuggestAction.QueryTarget(
-                searchQuery = searchSuggest.searchQuery
+                query = searchSuggest.searchQuery
             )
 
             SearchSuggestOuterClass.SearchSuggest.ActionCase.TITLE -> SearchSuggestItem.SearchSuggestAction.TitleDetailAction(

@@ -21,7 +21,7 @@ object TitleGroupMapper {
                     else -> TitleGroup.ShowMore.None
                 }
             // The query string is passed through unchanged.
-            TitleGroupOuterClass.TitleGroup.ShowMoreCase.SHOW_MORE_QUERY -> TitleGroup.ShowMore.Query2(
+            TitleGroupOuterClass.TitleGroup.ShowMoreCase.SHOW_MORE_QUERY -> TitleGroup.ShowMore.Query(
                 titleGroup.showMoreQuery
             )
             TitleGroupOuterClass.TitleGroup.ShowMoreCase.NO_DATA -> TitleGroup.ShowMore.None

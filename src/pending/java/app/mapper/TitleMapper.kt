@@ -43,8 +43,8 @@ object TitleMapper {
             isBookmark = title.isBookmark,
             lastReadChapterId = title.lastReadChapterId,
             bookmarkCount = title.bookmarkCount,
-            genres = title.genresList.map { GenreMapper.toGenre(it) },
-            contentType = when (title.contentType) {
+            genres = title.genresList.map { with(GenreMapper) { it.toGenre() } },
+            contextType = when (title.contentType) {
                 // Any contentType other than NOVEL or MOVIE falls back to MANGA, including values
                 // this build does not know.
                 TitleOuterClass.Title.ContentType.NOVEL -> Title.ContentType.NOBEL

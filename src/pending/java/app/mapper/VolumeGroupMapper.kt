@@ -9,7 +9,7 @@ object VolumeGroupMapper {
         id = response.id,
         volumes = response.volumesList.map {
             // Volumes keep the order of the protobuf list, one model per entry.
-            VolumeMapper.toVolume(it)
+            with(VolumeMapper) { it.toVolume() }
         },
         name = response.name,
         isShowMore = response.isShowMore,

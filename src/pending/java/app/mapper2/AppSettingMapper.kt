@@ -11,6 +11,6 @@ object AppSettingMapper {
             AppSettingResponseImageQuality.LOW -> ImageQuality.LOW
             else -> ImageQuality.DEFAULT
         },
-        setTitleColor = appSettingResponse.isTitleColor
+        isTitleColor = appSettingResponse.isTitleColor
     )
 }

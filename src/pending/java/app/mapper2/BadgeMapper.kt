@@ -8,10 +8,10 @@ object BadgeMapper {
      * Copies each badge flag straight across under the same name.
      */
     fun toBadge(badge: BadgeOuterClass.Badge) = Badge(
-        information = badge.information,
-        shelf = badge.shelf,
-        bookmarkTab = badge.bookmarkTab,
-        volumeTab = badge.volumeTab,
-        saleBalloonStoreTab = badge.saleBalloonStoreTab
+        badge.information,
+        badge.shelf,
+        badge.bookmarkTab,
+        badge.volumeTab,
+        badge.saleBalloonStoreTab
     )
 }

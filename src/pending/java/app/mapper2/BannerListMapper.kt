@@ -9,7 +9,7 @@ internal object BannerListMapper {
      * Banners go through toBasicEvent, not toEvent, in proto order.
      */
     fun toBannerList(bannerList: Home2Response.Section.BannerList) = HomeSection.BannerList(
-        events = bannerList.bannersList
+        banners = bannerList.bannersList
             .map { EventMapper.toBasicEvent(it) }
     )
 }

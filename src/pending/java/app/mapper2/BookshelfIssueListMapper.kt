@@ -12,9 +12,9 @@ object BookshelfIssueListMapper {
      * always mapped.
      */
     fun map(response: BookshelfIssueListResponseOuterClass.BookshelfIssueListResponse) = BookshelfIssueListResponse(
-        issues = response.issuesList.map { IssueMapper.toIssue(it) },
+        issues = response.issuesList.map { with(IssueMapper) { it.toIssue() } },
         hasNotPurchasedIssue = response.hasNotPurchasedIssue,
-        volume = VolumeMapper.toVolume(response.volume)
+        volume = with(VolumeMapper) { response.volume.toVolume() }
     )
 
 }

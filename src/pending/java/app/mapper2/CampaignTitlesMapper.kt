@@ -12,6 +12,6 @@ object CampaignTitlesMapper {
      */
     fun map(campaignTitlesResponse: CampaignTitlesResponseOuterClass.CampaignTitlesResponse) = CampaignTitlesResponse(
         freeCampaignTitles = campaignTitlesResponse.freeCampaignTitlesList.map { TitleMapper.toTitle(it) },
-        ticket = campaignTitlesResponse.ticketsList.map { TicketMapper.toTicket(it) }
+        tickets = campaignTitlesResponse.ticketsList.map { TicketMapper.toTicket(it) }
     )
 }

@@ -11,7 +11,7 @@ object ChapterListMapper {
      * response itself.
      */
     fun map(eventListResponse: ChapterListResponseOuterClass.ChapterListResponse) = ChapterListResponse(
-        chapterList = eventListResponse.chaptersList.map { ChapterMapper.toChapter(it, eventListResponse.lastReadChapterId) },
+        chapters = eventListResponse.chaptersList.map { ChapterMapper.toChapter(it, eventListResponse.lastReadChapterId) },
         lastReadChapterId = eventListResponse.lastReadChapterId,
         profileIcon = ProfileIconMapper.toProfileIcon(eventListResponse.profileIcon)
     )

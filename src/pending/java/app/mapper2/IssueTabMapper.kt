@@ -11,11 +11,11 @@ object IssueTabMapper {
         val tabTitle = tabContent.tabTitle
         // volume is always mapped, and an unset one arrives as the proto default instance. Only
         // banner is optional and becomes null when absent.
-        val volume = VolumeMapper.toVolume(tabContent.volume)
+        val volume = with(VolumeMapper) { tabContent.volume.toVolume() }
         // Issues and volume groups keep the response order, and empty repeated fields give empty
         // lists.
         val issues = tabContent.issuesList.map { proto ->
-            IssueMapper.toIssue(proto)
+            with(IssueMapper) { proto.toIssue() }
         }
         val seeAllButtonText = tabContent.seeAllButtonText
         val banner =

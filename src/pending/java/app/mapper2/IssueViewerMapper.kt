@@ -14,14 +14,14 @@ object IssueViewerMapper {
         }
         // currentIssue has no presence check. previousIssue and nextIssue become null when the
         // response carries none.
-        val currentIssue = IssueMapper.toIssue(response.currentIssue)
+        val currentIssue = with(IssueMapper) { response.currentIssue.toIssue() }
         val previousIssue =
-            if (response.hasPreviousIssue()) IssueMapper.toIssue(response.previousIssue) else null
+            if (response.hasPreviousIssue()) with(IssueMapper) { response.previousIssue.toIssue() } else null
         val nextIssue =
-            if (response.hasNextIssue()) IssueMapper.toIssue(response.nextIssue) else null
+            if (response.hasNextIssue()) with(IssueMapper) { response.nextIssue.toIssue() } else null
         val buttonText = response.buttonText
         val issueNavigations = response.issueNavigationList.map { proto ->
-            IssueNavigationMapper.toIssueNavigation(proto)
+            with(IssueNavigationMapper) { proto.toIssueNavigation() }
         }
         return app.response.IssueViewerResponse(
             pages,

@@ -21,9 +21,9 @@ object LoginBonusItemMapper {
             iconImageUrl = loginBonus.iconImageUrl,
             dateText = loginBonus.dateText,
             description = loginBonus.description,
-            status = loginBonus.status.toStatus(),
+            achievementStatus = loginBonus.status.toStatus(),
             color = loginBonus.color,
-            isDateTextColorBlack = false
+            isLastItem = false
         )
     }
 

@@ -19,8 +19,8 @@ object LoginBonusMapper {
     fun toLoginBonus(loginBonus: Home2Response.LoginBonus): LoginBonus {
         return LoginBonus(
             type = loginBonus.type.toLoginBonusType(),
-            backGroundImageUrl = loginBonus.backGroundImageUrl,
-            loginBonusItems = loginBonus.loginBonusItemsList.map { item -> LoginBonusItemMapper.toLoginBonusItem(item) }
+            backgroundImageUrl = loginBonus.backGroundImageUrl,
+            items = loginBonus.loginBonusItemsList.map { item -> LoginBonusItemMapper.toLoginBonusItem(item) }
         )
     }
 

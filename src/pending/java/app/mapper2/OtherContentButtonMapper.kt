@@ -11,15 +11,15 @@ object OtherContentButtonMapper {
         // The when has no else branch, so every ButtonType value must be listed; a new proto value
         // stops compilation until it is mapped.
         return app.response.TitleDetail2Response.OtherContentButton(
-            contentType = when (response.buttonType) {
+            buttonType = when (response.buttonType) {
                 TitleDetail2ResponseOuterClass.TitleDetail2Response.ButtonType.MANGA -> TitleDetail2Response.ContentType.MANGA
                 TitleDetail2ResponseOuterClass.TitleDetail2Response.ButtonType.MOVIE -> TitleDetail2Response.ContentType.MOVIE
                 TitleDetail2ResponseOuterClass.TitleDetail2Response.ButtonType.NOVEL -> TitleDetail2Response.ContentType.NOVEL
                 // Unknown button types fall back to manga
                 TitleDetail2ResponseOuterClass.TitleDetail2Response.ButtonType.UNRECOGNIZED -> TitleDetail2Response.ContentType.MANGA
             },
-            contentText = response.buttonText,
-            scheme = response.urlScheme
+            buttonText = response.buttonText,
+            urlScheme = response.urlScheme
         )
     }
 }

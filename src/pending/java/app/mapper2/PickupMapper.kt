@@ -12,8 +12,8 @@ object PickupMapper {
         return HomeSection.Pickup(
             name = pickUp.name,
             subName = pickUp.subName,
-            coverImageUrl = pickUp.imageUrl,
-            titleImageUrl = pickUp.titleName,
+            imageUrl = pickUp.imageUrl,
+            titleName = pickUp.titleName,
             description = pickUp.description,
             urlScheme = pickUp.urlScheme,
             tagText = pickUp.tagText

@@ -8,7 +8,7 @@ object PointLogResponseMapper {
         // Log order is kept as sent; hasNext mirrors the server's hasNextPage flag.
         return app.response.PointLogResponse(
             pointLogs = pointLogResponse.pointLogsList.map { PointLogMapper.toPointLog(it) },
-            hasNext = pointLogResponse.hasNextPage
+            hasNextPage = pointLogResponse.hasNextPage
         )
     }
 }

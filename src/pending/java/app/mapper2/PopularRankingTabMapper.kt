@@ -7,7 +7,7 @@ internal object PopularRankingTabMapper {
     /**
      * Copies id, name and titleCount directly from the proto tab, without checks.
      */
-    fun toPopularRankingTab(popularRankingTab: Home2Response.Section.PopularRanking.Tab) = HomeSection.PopularRanking.PopularRankingTab(
+    fun toPopularRankingTab(popularRankingTab: Home2Response.Section.PopularRanking.Tab) = HomeSection.PopularRanking.Tab(
         id = popularRankingTab.id,
         name = popularRankingTab.name,
         titleCount = popularRankingTab.titleCount

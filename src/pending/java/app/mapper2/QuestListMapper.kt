@@ -10,6 +10,6 @@ internal object QuestListMapper {
      */
     fun toQuestList(questListResponse: QuestListResponseOuterClass.QuestListResponse) = QuestListResponse(
         hasNext = questListResponse.hasNext,
-        quests = questListResponse.questsList.map { QuestMapper.toQuest(it) }
+        questList = questListResponse.questsList.map { QuestMapper.toQuest(it) }
     )
 }

@@ -13,7 +13,7 @@ object SearchResultMapper {
      */
     fun map(response: SearchResultResponseOuterClass.SearchResultResponse) = SearchResultResponse(
         titles = response.titlesList.map { TitleMapper.toTitle(it) },
-        volumes = response.volumesList.map { VolumeMapper.toVolume(it) }
+        volumes = response.volumesList.map { with(VolumeMapper) { it.toVolume() } }
     )
 
 }

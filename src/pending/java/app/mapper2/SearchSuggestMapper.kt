@@ -1,6 +1,6 @@
 package app.mapper2
 
-import app.mapper.SuggestMapper
+import app.mapper.SearchSuggestMapper as SuggestMapper
 import app.response.SearchSuggestResponse
 import jp.co.zallania.velrovik.proto.SearchSuggestResponseOuterClass
 

@@ -25,17 +25,17 @@ object SearchTop2Mapper {
      * the proto list.
      */
     fun map(response: SearchTop2ResponseOuterClass.SearchTop2Response) = SearchTop2Response(
-        popularGenres = response.popularGenresList.map { GenreMapper.toGenre(it) },
+        popularGenres = response.popularGenresList.map { with(GenreMapper) { it.toGenre() } },
         banners = response.bannersList.map { EventMapper.toEvent(it) },
         bannerA = EventMapper.toEvent(response.bannerA),
         bannerB = EventMapper.toEvent(response.bannerB),
         popularSearchWords = response.popularSearchWordsList,
         titleGroup = TitleGroupMapper.toTitleGroup(response.titleGroup),
-        freeCampaignTitles = response.freeTitlesList.map { FreeTitleMapper.toFreeTitle(it) },
-        contentTypeGenres = response.contentTypeGenresList.map { GenreMapper.toGenre(it) },
+        freeTitles = response.freeTitlesList.map { FreeTitleMapper.toFreeTitle(it) },
+        contentTypeGenres = response.contentTypeGenresList.map { with(GenreMapper) { it.toGenre() } },
         labels = response.labelsList.map { mapComicLabel(it) },
-        genres = response.allGenresList.map { GenreMapper.toGenre(it) },
-        correlatedTitleGroups = response.titleGroupsList.map { TitleGroupMapper.toTitleGroup(it) }
+        allGenres = response.allGenresList.map { with(GenreMapper) { it.toGenre() } },
+        titleGroups = response.titleGroupsList.map { TitleGroupMapper.toTitleGroup(it) }
     )
 
 }

@@ -17,28 +17,28 @@ internal object SectionMapper {
             HomeSection.ReadContinueSection(titleGroup = TitleGroupMapper.toTitleGroup(section.readContinue))
         }
         Section.SectionTypeCase.BANNERS -> HomeSection.BannersSection(
-            banners = BannerListMapper.map(section.banners)
+            banners = BannerListMapper.toBannerList(section.banners)
         )
         Section.SectionTypeCase.POPULARRANKING -> HomeSection.PopularRankingSection(
-            popularRanking = PopularRankingMapper.map(section.popularRanking)
+            popularRanking = PopularRankingMapper.toPopularRanking(section.popularRanking)
         )
         Section.SectionTypeCase.TODAY_RANKING -> HomeSection.TodayRankingSection(
-            todayRanking = TodayRankingMapper.map(section.todayRanking)
+            todayRanking = TodayRankingMapper.toTodayRanking(section.todayRanking)
         )
         Section.SectionTypeCase.TODAY_UPDATE -> HomeSection.TodayUpdateSection(
-            titleGroup = TitleGroupMapper.toTitleGroup(section.todayUpdate)
+            todayUpdate = TitleGroupMapper.toTitleGroup(section.todayUpdate)
         )
         Section.SectionTypeCase.NEW_SERIES -> HomeSection.NewSeriesSection(
-            newSeries = NewSeriesMapper.map(section.newSeries)
+            newSeries = NewSeriesMapper.toNewSeries(section.newSeries)
         )
         Section.SectionTypeCase.PICKUP -> HomeSection.PickUpSection(
             pickup = PickupMapper.map(section.pickup)
         )
         Section.SectionTypeCase.RECOMMEND -> HomeSection.RecommendSection(
-            titleGroup = TitleGroupMapper.toTitleGroup(section.recommend)
+            recommend = TitleGroupMapper.toTitleGroup(section.recommend)
         )
         Section.SectionTypeCase.TRIAL -> HomeSection.TrialSection(
-            titleGroup = TitleGroupMapper.toTitleGroup(section.trial)
+            section = TitleGroupMapper.toTitleGroup(section.trial)
         )
         // A section without a type yields no home section
         Section.SectionTypeCase.SECTIONTYPE_NOT_SET -> null

@@ -62,7 +62,7 @@ object TitleDetailMapper {
 
             TitleDetail2Response.HeaderCase.HEADER_VOLUME -> {
                 // As with title in the other branch, volume is mapped with no presence check.
-                val volume = VolumeMapper.toVolume(response.headerVolume.volume)
+                val volume = with(VolumeMapper) { response.headerVolume.volume.toVolume() }
                 val banner = if (response.headerVolume.hasBanner()) {
                     EventMapper.toBasicEvent(response.headerVolume.banner)
                 } else null

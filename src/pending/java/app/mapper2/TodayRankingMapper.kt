@@ -8,7 +8,7 @@ object TodayRankingMapper {
     fun toTodayRanking(todayRanking: Home2Response.Section.TodayRanking): HomeSection.TodayRanking {
         // Content groups keep the order and count they have in the response.
         return HomeSection.TodayRanking(
-            contentGroupList = todayRanking.contentGroupList.map { contentGroup -> TodayRankingContentGroupMapper.toContentGroup(contentGroup) }
+            contentGroup = todayRanking.contentGroupList.map { contentGroup -> TodayRankingContentGroupMapper.toContentGroup(contentGroup) }
         )
     }
 

@@ -24,7 +24,7 @@ object UserProfileMapper {
                 UserProfileResponseOuterClass.UserProfileResponse.Gender.WOMAN -> Gender.WOMAN
                 else -> Gender.NONE // 不明な場合はNONEとする
             },
-            genres = userProfile.genresList.map { genre -> GenreMapper.toGenre(genre) },
+            genres = userProfile.genresList.map { genre -> with(GenreMapper) { genre.toGenre() } },
         )
     }
 

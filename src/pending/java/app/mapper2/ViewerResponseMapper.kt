@@ -25,13 +25,13 @@ object ViewerResponseMapper {
                                 // for each page.
                                 PageMapper.toPage(
                                     page = it,
-                                    isFavorite = response.title.isBookmark,
-                                    favoriteCount = response.title.bookmarkCount,
-                                    commentCount = response.currentChapter.commentCount,
-                                    recommendTitle = response.recommendTitlesList.map {
+                                    bookmark = response.title.isBookmark,
+                                    extraInt1 = response.title.bookmarkCount,
+                                    extraInt2 = response.currentChapter.commentCount,
+                                    recommendTitles = response.recommendTitlesList.map {
                                         TitleMapper.toTitle(it)
                                     },
-                                    nextChapter = if (response.hasNextChapter()){
+                                    chapter = if (response.hasNextChapter()){
                                         ChapterMapper.toChapter(response.nextChapter, lastReadChapterId)
                                     } else {
                                         null

@@ -9,8 +9,8 @@ object VolumeDetailMapper {
         // The volumes list comes from the response's issues, kept in server order; currentIssueId
         // is not checked against that list.
         return app.response.VolumeDetailResponse(
-            volume = VolumeMapper.toVolume(response.volume),
-            volumes = response.issuesList.map { IssueMapper.toIssue(it) },
+            volume = with(VolumeMapper) { response.volume.toVolume() },
+            issues = response.issuesList.map { with(IssueMapper) { it.toIssue() } },
             isCompleted = response.isCompleted,
             currentIssueId = response.currentIssueId
         )

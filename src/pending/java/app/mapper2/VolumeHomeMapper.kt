@@ -16,22 +16,22 @@ internal object VolumeHomeMapper {
     fun toVolumeHome(response: VolumeHomeResponseOuterClass.VolumeHomeResponse) = app.response.VolumeHomeResponse(
         mainCarousels = response.mainCarouselsList.map { EventMapper.toEvent(it) },
         nextIssueGroups = response.takeIf { it.hasNextIssueGroups() }
-            ?.nextIssueGroups?.run { IssueGroupMapper.toIssueGroup(this) },
-        freeVolumeGroups = response.freeVolumeGroupsList.map { FreeVolumeMapper.toFreeVolume(it) },
+            ?.nextIssueGroups?.run { with(IssueGroupMapper) { this@run.toIssueGroup() } },
+        freeVolumeGroups = response.freeVolumeGroupsList.map { with(FreeVolumeMapper) { it.toFreeVolume() } },
         volumeOnlyGroups = response.volumeOnlyGroups.run { VolumeGroupMapper.toVolumeGroup(this) },
         rankingVolumeGroups = response.rankingVolumeGroups.run { VolumeGroupMapper.toVolumeGroup(this) },
         bannerA = response.takeIf { it.hasBannerA() }
             ?.bannerA?.run { EventMapper.toEvent(this) },
-        newReleaseIssueGroup = response.newReleaseIssueGroup.run { IssueGroupMapper.toIssueGroup(this) },
+        newReleaseIssueGroup = response.newReleaseIssueGroup.run { with(IssueGroupMapper) { this@run.toIssueGroup() } },
         readLogVolumes = response.takeIf { it.hasReadLogVolumes() }
-            ?.readLogVolumes?.run { IssueGroupMapper.toIssueGroup(this) },
+            ?.readLogVolumes?.run { with(IssueGroupMapper) { this@run.toIssueGroup() } },
         bannerB = response.takeIf { it.hasBannerB() }
             ?.bannerB?.run { EventMapper.toEvent(this) },
         trialIssueChiramises = response.trialIssueChiramisesList.map {
-            IssueChiramiseMapper.toIssueChiramise(it)
+            with(IssueChiramiseMapper) { it.toIssueChiramise() }
         },
         footerVolumeGroups = response.footerVolumeGroupsList?.map { VolumeGroupMapper.toVolumeGroup(it) },
         newReleaseIssueGroupId = response.newReleaseIssueGroupId,
-        freecpIssueGroupId = response.freecpIssueGroupId
+        freeCpIssueGroupId = response.freecpIssueGroupId
     )
 }

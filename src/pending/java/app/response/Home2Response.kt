@@ -1,14 +1,17 @@
 package app.response
 
+import com.valvirio.android_googleplay.velrovik_jp.model.AppMessage
+import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem
 import com.valvirio.android_googleplay.velrovik_jp.model.DailyBonus
+import com.valvirio.android_googleplay.velrovik_jp.model.LoginBonus
 
 /**
  * Only questBalloonText and dailyBonus may be null; badges and lists are always present, though
  * lists may be empty.
  */
 data class Home2Response(
-        val mainCarousels: List<Carousel>,
-        val subCarousels: List<Carousel>,
+        val mainCarousels: List<ContentItem>,
+        val subCarousels: List<ContentItem>,
         val informationBadge: Badge,
         val questBadge: Badge,
         val campaignTitleBadge: Badge,
@@ -17,5 +20,5 @@ data class Home2Response(
         val dailyBonus: DailyBonus?,
         val loginBonus: List<LoginBonus>,
         val appMessages: List<AppMessage>,
-        val sections: List<Section>
+        val sections: List<HomeSection>
 )

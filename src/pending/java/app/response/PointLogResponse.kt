@@ -1,8 +1,8 @@
 package app.response
 
-import com.valvirio.android_googleplay.velrovik_jp.model.PointLog
+import com.valvirio.android_googleplay.velrovik_jp.model.PointHistory
 
 data class PointLogResponse(
-    val pointLogs: List<@JvmSuppressWildcards PointLog>,
+    val pointLogs: List<@JvmSuppressWildcards PointHistory>,
     val hasNextPage: Boolean
 )

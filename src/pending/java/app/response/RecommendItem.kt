@@ -11,11 +11,11 @@ sealed class RecommendItem {
     /**
      * title is private, so outside code sees it only through equals and toString.
      */
-    data class TitleRecommend(private val title: Title) : RecommendItem()
-    data class RewardRecommend(private val reward: Reward): RecommendItem()
-    data class QuestList(val quests: List<Any>): RecommendItem()
-    data class AppMessageRecommend(val appMessage: AppMessage): RecommendItem()
-    data class Transition(val transitionType: TransitionType): RecommendItem()
+    data class TitleItem(private val title: Title) : RecommendItem()
+    data class RewardItem(private val reward: Reward): RecommendItem()
+    data class QuestListItem(val quests: List<Any>): RecommendItem()
+    data class AppMessageItem(val appMessage: AppMessage): RecommendItem()
+    data class TransitionItem(val transitionType: TransitionType): RecommendItem()
     object EmptyItem: RecommendItem()
 
     enum class TransitionType {

@@ -1,13 +1,12 @@
 package app.response
 
-import com.valvirio.android_googleplay.velrovik_jp.model.Author
-import com.valvirio.android_googleplay.velrovik_jp.model.Title
+import com.valvirio.android_googleplay.velrovik_jp.model.SearchSuggestItem
 
 /**
  * Java sees titles and authors as exact List<Title> and List<Author>, not wildcard lists.
  */
 data class SearchSuggestResponse(
-    val titles: List<@JvmSuppressWildcards Title>,
-    val authors: List<@JvmSuppressWildcards Author>,
+    val titles: List<@JvmSuppressWildcards SearchSuggestItem>,
+    val authors: List<@JvmSuppressWildcards SearchSuggestItem>,
     val placementId: String
 )

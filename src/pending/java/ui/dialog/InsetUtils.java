@@ -6,8 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 
-import com.google.android.material.R$dimen;
-import com.google.android.material.R$styleable;
+import com.google.android.material.R;
 import com.google.android.material.internal.ThemeEnforcement;
 
 public class InsetUtils {
@@ -21,11 +20,11 @@ public class InsetUtils {
      */
     public static Rect resolveInsets(Context context, int defStyleAttr, int defStyleRes) {
         int left;
-        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context, null, R$styleable.W3, defStyleAttr, defStyleRes);
-        int start = attributes.getDimensionPixelSize(R$styleable.Z3, context.getResources().getDimensionPixelSize(R$dimen.f0));
-        int top = attributes.getDimensionPixelSize(R$styleable.a4, context.getResources().getDimensionPixelSize(R$dimen.g0));
-        int right = attributes.getDimensionPixelSize(R$styleable.Y3, context.getResources().getDimensionPixelSize(R$dimen.e0));
-        int bottom = attributes.getDimensionPixelSize(R$styleable.X3, context.getResources().getDimensionPixelSize(R$dimen.d0));
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context, null, R.styleable.W3, defStyleAttr, defStyleRes);
+        int start = attributes.getDimensionPixelSize(R.styleable.Z3, context.getResources().getDimensionPixelSize(R.dimen.f0));
+        int top = attributes.getDimensionPixelSize(R.styleable.a4, context.getResources().getDimensionPixelSize(R.dimen.g0));
+        int right = attributes.getDimensionPixelSize(R.styleable.Y3, context.getResources().getDimensionPixelSize(R.dimen.e0));
+        int bottom = attributes.getDimensionPixelSize(R.styleable.X3, context.getResources().getDimensionPixelSize(R.dimen.d0));
         // The array must not be read after recycle, so all values are taken first.
         attributes.recycle();
         // Right-to-left layouts swap the horizontal insets

@@ -5,28 +5,28 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.model.Page;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.R;
 
 /**
  * Data-binding card model for the small recommend layout; every setter returns this for chaining.
  */
-public class CardMangaViewerSmallModel extends h_2 implements v_2, SmallCardModelBuilder {
-  private l0_2 boundListener;
+public class CardMangaViewerSmallModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, SmallCardModelBuilder {
+  private OnModelBoundListener boundListener;
 
   private Page.MultiTitleItem item;
   private View.OnClickListener onClickCard;
 
   @Override
-  protected void B2(ViewDataBinding object) {
+  protected void setDataBindingVariables(ViewDataBinding object) {
     // Full bind; item is set before onClickCard, so a layout missing item throws before the
     // listener is touched.
     if (!object.setVariable(BindingVariables.item, item)) {
@@ -37,11 +37,11 @@ public class CardMangaViewerSmallModel extends h_2 implements v_2, SmallCardMode
   }
 
   @Override
-  protected void C2(ViewDataBinding object, p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding object, EpoxyModel previousModel) {
     // With no previous model of this class there is nothing to diff against, so all variables are
     // rebound.
     if (!(previousModel instanceof CardMangaViewerSmallModel)) {
-      B2(object);
+      setDataBindingVariables(object);
       return;
     }
 
@@ -57,8 +57,8 @@ public class CardMangaViewerSmallModel extends h_2 implements v_2, SmallCardMode
   }
 
   @Override
-  public void E2(h_2.a_2 holder) {
-    super.E2(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   /**
@@ -66,7 +66,7 @@ public class CardMangaViewerSmallModel extends h_2 implements v_2, SmallCardMode
   * during the bind call.
   */
   public void notifyModelBound(
-  h_2.a_2 holder, int position
+  DataBindingEpoxyModel.DataBindingHolder holder, int position
 ) {
     if (boundListener != null) {
       boundListener.a(
@@ -74,36 +74,24 @@ public class CardMangaViewerSmallModel extends h_2 implements v_2, SmallCardMode
       );
       }
 
-  m2("The model was changed during the bind call.", position);
+  validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
   public void warnBoundBeforeAdded(
-  EpoxyViewHolder previouslyBoundHolder, h_2.a_2 holderBeingBound, int position
+  EpoxyViewHolder previouslyBoundHolder, DataBindingEpoxyModel.DataBindingHolder holderBeingBound, int position
 ) {
-    m2("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
-  @Override
-  public void H(Object boundObject, int position) {
-    // Holder-taking overrides cast to h_2.a_2, so any other holder type fails with
-    // ClassCastException.
-    notifyModelBound((h_2.a_2) boundObject
-, position);
-    }
+
 
   @Override
-  public void H0(EpoxyViewHolder previouslyBoundHolder, Object holderBeingBound, int position) {
-    warnBoundBeforeAdded(previouslyBoundHolder, (h_2.a_2) holderBeingBound
-, position);
+  public void addTo(EpoxyController modelInfo) {
+    super.addTo(modelInfo);
+    addWithDebugValidation(modelInfo);
   }
 
   @Override
-  public void H1(n_2 modelInfo) {
-    super.H1(modelInfo);
-    I1(modelInfo);
-  }
-
-  @Override
-  public CardMangaViewerSmallModel U1(long id) {
-    super.U1(id);
+  public CardMangaViewerSmallModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -111,7 +99,7 @@ public class CardMangaViewerSmallModel extends h_2 implements v_2, SmallCardMode
   public CardMangaViewerSmallModel setId(
       CharSequence key
 ) {
-    super.V1(key);
+    super.id(key);
     return this;
   }
 
@@ -121,58 +109,54 @@ public class CardMangaViewerSmallModel extends h_2 implements v_2, SmallCardMode
 
   @Override
   public CardMangaViewerSmallModel setItem(Page.MultiTitleItem item) {
-    b2();
+    onMutation();
     this.item = item;
     return this;
   }
 
   @Override
-  public CardMangaViewerSmallModel setOnClickCard(n0_2 onClickCard) {
-    b2();
-    // Null clears the listener; otherwise the callback is wrapped in t0_2 so it can be stored as a
+  public CardMangaViewerSmallModel setOnClickCard(OnModelClickListener onClickCard) {
+    onMutation();
+    // Null clears the listener; otherwise the callback is wrapped in WrappedEpoxyModelClickListener so it can be stored as a
     // View.OnClickListener.
     if (onClickCard == null) {
       this.onClickCard = null;
     } else {
-      this.onClickCard = new t0_2(onClickCard);
+      this.onClickCard = new WrappedEpoxyModelClickListener(onClickCard);
     }
     return this;
   }
 
   public void bindWithDimensions(float width, float height, int widthSpec, int heightSpec,
-                                 h_2.a_2 holder) {
-    super.u2(width, height, widthSpec, heightSpec, holder);
+                                 DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
   }
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     // The layout's binding must declare item and onClickCard variables, or B2 throws
     // IllegalStateException.
     return R.layout.card_manga_viewer_multi_title_recommend_small
 ;
   }
 
-  public void bindWithPosition(int position, h_2.a_2 holder) {
-    super.v2(position, holder);
+  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(position, holder);
   }
 
   @Override
-  public CardMangaViewerSmallModel i2(boolean show) {
-    super.i2(show);
+  public CardMangaViewerSmallModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
   @Override
   public CardMangaViewerSmallModel setSpanSizeOverride(
-      p_2.b_2 spanSizeOverride
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride
   ) {
-    super.k2(spanSizeOverride);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
-  @Override
-  public void e2(float width, float height, int widthSpec, int heightSpec, Object holder) {
-    bindWithDimensions(width, height, widthSpec, heightSpec, (h_2.a_2) holder);
-}
 
   @Override
   public boolean equals(Object o) {
@@ -199,10 +183,6 @@ public class CardMangaViewerSmallModel extends h_2 implements v_2, SmallCardMode
     return true;
   }
 
-  @Override
-  public void f2(int position, Object holder) {
-    bindWithPosition(position, (h_2.a_2) holder);
-}
 
   @Override
   public int hashCode() {
@@ -220,7 +200,7 @@ public class CardMangaViewerSmallModel extends h_2 implements v_2, SmallCardMode
   @Override
   public void l2(
 Object holder) {
-    E2((h_2.a_2) holder);
+    unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 
   @Override
@@ -233,19 +213,4 @@ Object holder) {
         + super.toString();
   }
 
-  @Override
-  public void u2(float width, float height, int widthSpec, int heightSpec, o_2 holder) {
-    bindWithDimensions(width, height, widthSpec, heightSpec, (h_2.a_2) holder
-  );
-}
-  @Override
-  public void v2(int position, o_2 holder) {
-    bindWithPosition(position, (h_2.a_2) holder
-  );
-}
-  @Override
-  public void w2(o_2 holder) {
-    E2((h_2.a_2) holder
-  );
-}
 }

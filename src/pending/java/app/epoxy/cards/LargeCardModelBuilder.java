@@ -1,7 +1,7 @@
 package app.epoxy.cards;
 
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyModel;
 import com.valvirio.android_googleplay.velrovik_jp.model.Page;
 
 /**
@@ -20,7 +20,7 @@ public interface LargeCardModelBuilder {
    * @param spanSizeOverride A SpanSizeOverrideCallback to override the span size for this model
    */
   LargeCardModelBuilder setSpanSizeOverride(
-      p_2.b_2 spanSizeOverride
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride
 );
   /**
    * Setters return the builder so calls chain; CardMangaViewerLargeModel binds item to the
@@ -31,5 +31,5 @@ public interface LargeCardModelBuilder {
   /**
    * Null clears the click handler; a non-null callback is wrapped before it is stored.
    */
-  LargeCardModelBuilder setOnClickCard(n0_2 onClickCard);
+  LargeCardModelBuilder setOnClickCard(OnModelClickListener onClickCard);
 }

@@ -1,6 +1,6 @@
 package app.epoxy.cards;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.Page;
 
 /**
@@ -10,13 +10,13 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Page;
 public interface TitleCardModelBuilder {
   TitleCardModelBuilder setFeaturedItem(Page.MultiTitleItem item);
   TitleCardModelBuilder setBannerItem(Page.MultiTitleItem item);
-  TitleCardModelBuilder setBannerClick(n0_2 onClick);
+  TitleCardModelBuilder setBannerClick(OnModelClickListener onClick);
   TitleCardModelBuilder setTitleId(CharSequence id);
   TitleCardModelBuilder setRankItem(Page.MultiTitleItem item);
-  TitleCardModelBuilder setRankClick(n0_2 onClick);
-  TitleCardModelBuilder setFeaturedClick(n0_2 onClick);
-  TitleCardModelBuilder setMoreClick(n0_2 onClick);
-  TitleCardModelBuilder setTitleClick(n0_2 onClick);
+  TitleCardModelBuilder setRankClick(OnModelClickListener onClick);
+  TitleCardModelBuilder setFeaturedClick(OnModelClickListener onClick);
+  TitleCardModelBuilder setMoreClick(OnModelClickListener onClick);
+  TitleCardModelBuilder setTitleClick(OnModelClickListener onClick);
   TitleCardModelBuilder setTitleItem(Page.MultiTitleItem item);
   TitleCardModelBuilder setMoreItem(Page.MultiTitleItem item);
 }

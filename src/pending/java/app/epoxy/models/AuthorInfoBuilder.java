@@ -2,7 +2,7 @@ package app.epoxy.models;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.AuthorInfo;
 
 /**
@@ -12,7 +12,7 @@ public interface AuthorInfoBuilder {
   AuthorInfoBuilder authorInfo(@Nullable AuthorInfo authorInfo);
 
   AuthorInfoBuilder onAuthorClick(
-      @Nullable n0_2 listener);
+      @Nullable OnModelClickListener listener);
 
   AuthorInfoBuilder id(@Nullable CharSequence key);
 }

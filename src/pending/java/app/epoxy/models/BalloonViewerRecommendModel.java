@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -29,7 +31,7 @@ public class BalloonViewerRecommendModel
     protected void setDataBindingVariables(ViewDataBinding dataBinding) {
         // A layout without a body variable makes setVariable return false. That mismatch is raised
         // at bind time instead of going unnoticed.
-        if (!dataBinding.setVariable(BindingIds.body, body)) {
+        if (!dataBinding.setVariable(BR.body, body)) {
             throw new IllegalStateException("The attribute body was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name "
                     + "was not found in the layout.");
         }
@@ -47,7 +49,7 @@ public class BalloonViewerRecommendModel
         // The body is rebound only when it differs from the previous model's. Both null counts as
         // equal. The return value of setVariable is ignored on this path.
         if ((this.body != null ? !this.body.equals(that.body) : that.body != null)) {
-            dataBinding.setVariable(BindingIds.body, body);
+            dataBinding.setVariable(BR.body, body);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -30,9 +32,9 @@ public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel impl
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(BindingIds.genre, this.genre)) {
+        if (!dataBinding.setVariable(BR.genre, this.genre)) {
             throw new IllegalStateException("The attribute genre was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!dataBinding.setVariable(BindingIds.onClickGenre, this.genreClickListener)) {
+        } else if (!dataBinding.setVariable(BR.onClickGenre, this.genreClickListener)) {
             throw new IllegalStateException("The attribute onClickGenre was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -52,13 +54,13 @@ public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel impl
         // Null-safe comparison: null against null counts as unchanged, and null against a genre
         // counts as changed.
         if (genre == null ? that.genre != null : !genre.equals(that.genre)) {
-            dataBinding.setVariable(BindingIds.genre, this.genre);
+            dataBinding.setVariable(BR.genre, this.genre);
         }
         android.view.View.OnClickListener onClickListener = this.genreClickListener;
         // Listeners are compared by null-ness only, so only a change between set and unset reaches
         // the binding here.
         if ((onClickListener == null) != (that.genreClickListener == null)) {
-            dataBinding.setVariable(BindingIds.onClickGenre, onClickListener);
+            dataBinding.setVariable(BR.onClickGenre, onClickListener);
         }
     }
 

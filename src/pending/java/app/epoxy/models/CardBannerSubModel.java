@@ -11,9 +11,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem;
 /**
  * Data Binding Epoxy model for the card_banner_sub layout.
  */
-public class CardBannerSubModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2, BaseModelBuilder {
+public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, BaseModelBuilder {
 
-    private com.airbnb.epoxy.l0_2 boundListener;
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
 
     /**
      * event holds the ContentItem given to setItem; it is bound to the layout variable named
@@ -27,7 +27,7 @@ public class CardBannerSubModel extends com.airbnb.epoxy.h_2 implements com.airb
      * raised as IllegalStateException. If event is missing, onClick is never set.
      */
     @Override
-    protected void B2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         if (!binding.setVariable(BR.event, event)) {
             throw new IllegalStateException("The attribute event was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -41,10 +41,10 @@ public class CardBannerSubModel extends com.airbnb.epoxy.h_2 implements com.airb
      * forces a full B2.
      */
     @Override
-    protected void C2(ViewDataBinding binding, com.airbnb.epoxy.p_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
 
         if (!(previousModel instanceof CardBannerSubModel)) {
-            B2(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -61,9 +61,9 @@ public class CardBannerSubModel extends com.airbnb.epoxy.h_2 implements com.airb
     }
 
     @Override
-    public void E2(com.airbnb.epoxy.h_2.a_2 holder) {
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
 
-        super.E2(holder);
+        super.unbind(holder);
     }
 
     public ContentItem getEvent() {
@@ -71,115 +71,95 @@ public class CardBannerSubModel extends com.airbnb.epoxy.h_2 implements com.airb
     }
 
     /**
-     * setItem writes the event field, which getEvent reads back. b2() is called before the
+     * setItem writes the event field, which getEvent reads back. onMutation() is called before the
      * assignment.
      */
     @Override
     public CardBannerSubModel setItem(ContentItem item) {
-        b2();
+        onMutation();
         this.event = item;
         return this;
     }
 
-    @Override
-    public void H(Object args, int previousModelIndex) {
-        notifyBound((com.airbnb.epoxy.h_2.a_2) args, previousModelIndex);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder holder, Object args, int previousModelIndex) {
-        notifyBoundBeforeBind(holder, (com.airbnb.epoxy.h_2.a_2) args, previousModelIndex);
-    }
-
-    @Override
-    public void H1(com.airbnb.epoxy.n_2 model) {
-        super.H1(model);
-        I1(model);
+    public void addTo(com.airbnb.epoxy.EpoxyController model) {
+        super.addTo(model);
+        addWithDebugValidation(model);
     }
 
     /**
      * boundListener runs before m2, and only when it has been set.
      */
-    public void notifyBound(com.airbnb.epoxy.h_2.a_2 args, int previousModelIndex) {
+    public void notifyBound(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
         if (boundListener != null) {
-            boundListener.a(this, args, previousModelIndex);
+            boundListener.onModelBound(this, args, previousModelIndex);
         }
-        m2("The model was changed during the bind call.", previousModelIndex);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", previousModelIndex);
     }
 
-    public void notifyBoundBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 args, int previousModelIndex) {
-        m2("The model was changed between being added to the controller and being bound.", previousModelIndex);
+    public void notifyBoundBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", previousModelIndex);
     }
 
     @Override
-    public CardBannerSubModel U1(long id) {
-        super.U1(id);
+    public CardBannerSubModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public CardBannerSubModel setId(CharSequence key) {
-        super.V1(key);
+        super.id(key);
         return this;
     }
 
     /**
-     * A null value clears onClick; any other is stored wrapped in a new t0_2.
+     * A null value clears onClick; any other is stored wrapped in a new WrappedEpoxyModelClickListener.
      */
     @Override
-    public CardBannerSubModel setOnClickListener(com.airbnb.epoxy.n0_2 value) {
-        b2();
+    public CardBannerSubModel setOnClickListener(com.airbnb.epoxy.OnModelClickListener value) {
+        onMutation();
         if (value == null) {
             this.onClick = null;
         } else {
-            this.onClick = new com.airbnb.epoxy.t0_2(value);
+            this.onClick = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(value);
         }
         return this;
     }
 
     @Override
-    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.o_2 finalArgs) {
-        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.h_2.a_2) finalArgs);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder finalArgs) {
+        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
     }
 
-    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.h_2.a_2 args) {
-        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
-    }
-
-    @Override
-    public void v2(int visibilityState, com.airbnb.epoxy.o_2 finalArgs) {
-        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.h_2.a_2) finalArgs);
+    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
     }
 
     @Override
-    protected int N1() {
+    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.EpoxyHolder finalArgs) {
+        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
+    }
+
+    @Override
+    protected int getDefaultLayout() {
         return R.layout.card_banner_sub;
     }
 
-    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.h_2.a_2 args) {
-        super.v2(visibilityState, args);
+    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityStateChanged(visibilityState, args);
     }
 
     @Override
-    public CardBannerSubModel i2(boolean show) {
-        super.i2(show);
+    public CardBannerSubModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object finalObject) {
-        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.h_2.a_2) finalObject);
-    }
 
-    @Override
-    public void f2(int visibilityState, Object finalObject) {
-        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.h_2.a_2) finalObject);
-    }
 
-    @Override
-    public void l2(Object finalObject) {
-        E2((com.airbnb.epoxy.h_2.a_2) finalObject);
-    }
 
     /**
      * Kept in step with hashCode: event by equals, onClick and boundListener only by presence.
@@ -220,7 +200,7 @@ public class CardBannerSubModel extends com.airbnb.epoxy.h_2 implements com.airb
     }
 
     @Override
-    public void w2(com.airbnb.epoxy.o_2 finalArgs) {
-        E2((com.airbnb.epoxy.h_2.a_2) finalArgs);
+    public void w2(com.airbnb.epoxy.EpoxyHolder finalArgs) {
+        unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response;
 
@@ -21,13 +21,13 @@ import com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response;
  * click listener. The label is compared with equals; onClick and onBoundListener only by
  * null-ness, in equals, hashCode and C2 alike.
  */
-public class CardComicLabelBindingModel extends h_2 implements v_2, SearchItemModelBuilder {
+public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, SearchItemModelBuilder {
     private SearchTop2Response.ComicLabel comicLabel;
     private View.OnClickListener onClick;
-    private l0_2 onBoundListener;
+    private OnModelBoundListener onBoundListener;
 
     @Override
-    protected void B2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false if the layout has no variable of that name; the model and
         // layout are then out of step, so binding stops with an exception.
         if (!binding.setVariable(BR.comicLabel, comicLabel)) {
@@ -39,11 +39,11 @@ public class CardComicLabelBindingModel extends h_2 implements v_2, SearchItemMo
     }
 
     @Override
-    protected void C2(ViewDataBinding binding, p_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // With no previous model of this class there is nothing to compare, so all variables are
         // set.
         if (!(previousModel instanceof CardComicLabelBindingModel)) {
-            B2(binding);
+            setDataBindingVariables(binding);
             return;
         }
         CardComicLabelBindingModel other = (CardComicLabelBindingModel) previousModel;
@@ -64,8 +64,8 @@ public class CardComicLabelBindingModel extends h_2 implements v_2, SearchItemMo
     }
 
     @Override
-    public void E2(h_2.a_2 holder) {
-        super.E2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public SearchTop2Response.ComicLabel getComicLabel() {
@@ -74,91 +74,75 @@ public class CardComicLabelBindingModel extends h_2 implements v_2, SearchItemMo
 
     @Override
     public CardComicLabelBindingModel setLabel(SearchTop2Response.ComicLabel comicLabel) {
-        b2();
+        onMutation();
         this.comicLabel = comicLabel;
         return this;
     }
 
-    @Override
-    public void H(Object obj, int i) {
-        bindInternal((h_2.a_2) obj, i);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
-        checkBoundState(epoxyViewHolder, (h_2.a_2) obj, i);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
-    @Override
-    public void H1(n_2 controller) {
-        super.H1(controller);
-        I1(controller);
-    }
-
-    public void bindInternal(h_2.a_2 holder, int i) {
+    public void bindInternal(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
         if (this.onBoundListener != null) {
-            this.onBoundListener.a(this, holder, i);
+            this.onBoundListener.onModelBound(this, holder, i);
         }
         // Runs after the bound listener, with the message for a change made during bind.
-        m2("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void checkBoundState(EpoxyViewHolder epoxyViewHolder, h_2.a_2 holder, int i) {
-        m2("The model was changed between being added to the controller and being bound.", i);
+    public void checkBoundState(EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public CardComicLabelBindingModel U1(long j) {
-        super.U1(j);
+    public CardComicLabelBindingModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
     public CardComicLabelBindingModel setText(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public CardComicLabelBindingModel setOnClickListener(n0_2 listener) {
-        b2();
-        // A null listener clears onClick; any other is wrapped in a new t0_2 on each call.
+    public CardComicLabelBindingModel setOnClickListener(OnModelClickListener listener) {
+        onMutation();
+        // A null listener clears onClick; any other is wrapped in a new WrappedEpoxyModelClickListener on each call.
         if (listener == null) {
             this.onClick = null;
         } else {
-            this.onClick = new t0_2(listener);
+            this.onClick = new WrappedEpoxyModelClickListener(listener);
         }
         return this;
     }
 
-    public void bindSize(float f, float f2, int i, int i2, h_2.a_2 holder) {
-        super.u2(f, f2, i, i2, holder);
+    public void bindSize(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.card_comic_label;
     }
 
-    public void bindPosition(int i, h_2.a_2 holder) {
-        super.v2(i, holder);
+    public void bindPosition(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(i, holder);
     }
 
     @Override
-    public CardComicLabelBindingModel i2(boolean z) {
-        super.i2(z);
+    public CardComicLabelBindingModel show(boolean z) {
+        super.show(z);
         return this;
     }
 
-    @Override
-    public void e2(float f, float f2, int i, int i2, Object obj) {
-        bindSize(f, f2, i, i2, (h_2.a_2) obj);
-    }
 
-    @Override
-    public void u2(float f, float f2, int i, int i2, o_2 holder) {
-        bindSize(f, f2, i, i2, (h_2.a_2) holder);
-    }
 
     @Override
     public boolean equals(Object obj) {
@@ -191,15 +175,7 @@ public class CardComicLabelBindingModel extends h_2 implements v_2, SearchItemMo
         return true;
     }
 
-    @Override
-    public void v2(int i, o_2 holder) {
-        bindPosition(i, (h_2.a_2) holder);
-    }
 
-    @Override
-    public void f2(int i, Object obj) {
-        bindPosition(i, (h_2.a_2) obj);
-    }
 
     @Override
     public int hashCode() {
@@ -218,15 +194,7 @@ public class CardComicLabelBindingModel extends h_2 implements v_2, SearchItemMo
         return (i * 31) + i2;
     }
 
-    @Override
-    public void l2(Object obj) {
-        E2((h_2.a_2) obj);
-    }
 
-    @Override
-    public void w2(o_2 holder) {
-        E2((h_2.a_2) holder);
-    }
 
     @Override
     public String toString() {

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.FreeVolume;
 
@@ -20,18 +20,18 @@ import com.valvirio.android_googleplay.velrovik_jp.model.FreeVolume;
  * Puts a FreeVolume and one click listener into card_free_volume. equals and hashCode must treat
  * every field the same way.
  */
-public class CardFreeVolumeBindingModel extends h_2 implements v_2, CardFreeVolumeModelBuilder {
+public class CardFreeVolumeBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CardFreeVolumeModelBuilder {
 
     private FreeVolume freeVolume;
     private View.OnClickListener onClick;
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.card_free_volume;
     }
 
     @Override
-    protected void B2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // A false result from setVariable means the layout lacks that variable, which is reported
         // as IllegalStateException.
         if (!binding.setVariable(BR.freeVolume, freeVolume)) {
@@ -43,10 +43,10 @@ public class CardFreeVolumeBindingModel extends h_2 implements v_2, CardFreeVolu
     }
 
     @Override
-    protected void C2(ViewDataBinding binding, p_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of another class gives nothing to compare, so both variables are set.
         if (!(previousModel instanceof CardFreeVolumeBindingModel)) {
-            B2(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -77,29 +77,29 @@ public class CardFreeVolumeBindingModel extends h_2 implements v_2, CardFreeVolu
     @Override
     public CardFreeVolumeBindingModel setFreeVolume(
             FreeVolume freeVolume) {
-        b2();
+        onMutation();
         this.freeVolume = freeVolume;
         return this;
     }
 
     @Override
-    public CardFreeVolumeBindingModel onClick(n0_2 onClick) {
-        // b2() runs before the field changes. Null clears the listener, and anything else is
-        // wrapped in t0_2.
-        b2();
+    public CardFreeVolumeBindingModel onClick(OnModelClickListener onClick) {
+        // onMutation() runs before the field changes. Null clears the listener, and anything else is
+        // wrapped in WrappedEpoxyModelClickListener.
+        onMutation();
         if (onClick == null) {
             this.onClick = null;
         } else {
-            this.onClick = new t0_2(onClick);
+            this.onClick = new WrappedEpoxyModelClickListener(onClick);
         }
         return this;
     }
 
 
     @Override
-    public void H1(n_2 modelCollector) {
-        super.H1(modelCollector);
-        I1(modelCollector);
+    public void addTo(EpoxyController modelCollector) {
+        super.addTo(modelCollector);
+        addWithDebugValidation(modelCollector);
     }
 
     @Override
@@ -138,9 +138,9 @@ public class CardFreeVolumeBindingModel extends h_2 implements v_2, CardFreeVolu
     }
 
     @Override
-    public CardFreeVolumeBindingModel U1(
+    public CardFreeVolumeBindingModel id(
             long id) {
-        super.U1(id);
+        super.id(id);
         return this;
     }
 
@@ -148,87 +148,62 @@ public class CardFreeVolumeBindingModel extends h_2 implements v_2, CardFreeVolu
     public CardFreeVolumeBindingModel idString(
             CharSequence id) {
         // The id goes to V1, the same call behind setTitle and setIdentifier in the other models.
-        super.V1(id);
+        super.id(id);
         return this;
     }
 
-    private l0_2 modelBoundListener;
+    private OnModelBoundListener modelBoundListener;
 
     public void onBind(
-            h_2.a_2 finalCallbackArgs, int finalPosition) {
+            DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
         if (modelBoundListener != null) {
-            modelBoundListener.a(this, finalCallbackArgs, finalPosition);
+            modelBoundListener.onModelBound(this, finalCallbackArgs, finalPosition);
         }
-        m2("The model was changed during the bind call.", finalPosition);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", finalPosition);
     }
 
-    public void onUnbind(EpoxyViewHolder viewHolder, h_2.a_2 finalCallbackArgs, int finalPosition) {
-        m2("The model was changed between being added to the controller and being bound.", finalPosition);
+    public void onUnbind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", finalPosition);
     }
 
-    @Override
-    public void H(Object holder, int position) {
-        // Throws ClassCastException if holder is not an h_2.a_2.
-        onBind((h_2.a_2) holder, position);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder viewHolder, Object holder, int position) {
-        onUnbind(viewHolder, (h_2.a_2) holder, position);
-    }
-
-    @Override
-    public void E2(h_2.a_2 holder) {
-        super.E2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public void bindWithSize(float width, float height, int widthSpec,
-                             int heightSpec, h_2.a_2 holder) {
+                             int heightSpec, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This must stay super.u2. The u2 override routes here, so an unqualified call would
         // recurse.
-        super.u2(width, height, widthSpec, heightSpec, holder);
+        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
     }
 
     @Override
     public void e2(float width, float height, int widthSpec,
                    int heightSpec, Object holder) {
-        bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) holder);
+        bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public void u2(float width, float height, int widthSpec,
-                   int heightSpec, o_2 holder) {
-        bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) holder);
+    public void onVisibilityChanged(float width, float height, int widthSpec,
+                   int heightSpec, EpoxyHolder holder) {
+        bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    public void bindWithPosition(int adapterPosition, h_2.a_2 holder) {
+    public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This must stay super.v2: the v2 override routes here.
-        super.v2(adapterPosition, holder);
+        super.onVisibilityStateChanged(adapterPosition, holder);
     }
 
-    @Override
-    public void f2(int adapterPosition, Object holder) {
-        bindWithPosition(adapterPosition, (h_2.a_2) holder);
-    }
+
+
+
 
     @Override
-    public void v2(int adapterPosition, o_2 holder) {
-        bindWithPosition(adapterPosition, (h_2.a_2) holder);
-    }
-
-    @Override
-    public void l2(Object holder) {
-        E2((h_2.a_2) holder);
-    }
-
-    @Override
-    public void w2(o_2 holder) {
-        E2((h_2.a_2) holder);
-    }
-
-    @Override
-    public CardFreeVolumeBindingModel i2(boolean show) {
-        super.i2(show);
+    public CardFreeVolumeBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 }

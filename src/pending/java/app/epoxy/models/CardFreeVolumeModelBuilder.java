@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.FreeVolume;
 
 /**
@@ -14,6 +14,6 @@ public interface CardFreeVolumeModelBuilder {
 
     CardFreeVolumeModelBuilder setFreeVolume(FreeVolume freeVolume);
 
-    CardFreeVolumeModelBuilder onClick(n0_2 listener);
+    CardFreeVolumeModelBuilder onClick(OnModelClickListener listener);
 
     }

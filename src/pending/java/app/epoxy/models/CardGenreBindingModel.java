@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -31,11 +33,11 @@ public class CardGenreBindingModel extends DataBindingEpoxyModel
    */
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(BindingIds.genre, genre)) {
+    if (!binding.setVariable(BR.genre, genre)) {
       throw new IllegalStateException("The attribute genre was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.setVariable(BindingIds.onClick, onClick)) {
+    if (!binding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -53,12 +55,12 @@ public class CardGenreBindingModel extends DataBindingEpoxyModel
     CardGenreBindingModel previous = (CardGenreBindingModel) previousModel;
     // The genre is compared null-safely with equals. An equal genre is not pushed again.
     if (genre != null ? !genre.equals(previous.genre) : previous.genre != null) {
-      binding.setVariable(BindingIds.genre, genre);
+      binding.setVariable(BR.genre, genre);
     }
     // Listeners count only as present or absent. A swapped non-null listener is not re-set during
     // a partial rebind.
     if ((onClick == null) != (previous.onClick == null)) {
-      binding.setVariable(BindingIds.onClick, onClick);
+      binding.setVariable(BR.onClick, onClick);
     }
   }
 

@@ -1,18 +1,20 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
 
@@ -20,86 +22,78 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
  * Binds an Issue and a click listener to card_issue. The Issue counts by value, the listener only
  * by presence.
  */
-public class CardIssueBindingModel extends h_2 implements v_2, CardIssueBuilder {
-  private l0_2 onBoundListener;
+public class CardIssueBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CardIssueBuilder {
+  private OnModelBoundListener onBoundListener;
 
   private Issue issue;
 
   private View.OnClickListener onClick;
 
   @Override
-  protected void B2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Both variables must exist in card_issue. A missing one throws IllegalStateException on a
     // full bind.
-    if (!dataBinding.setVariable(BindingIds.issue, issue)) {
+    if (!dataBinding.setVariable(BR.issue, issue)) {
       throw new IllegalStateException("The attribute issue was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(BindingIds.onClick, onClick)) {
+    if (!dataBinding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // The issue is compared by value, the click listener by presence only.
   @Override
-  protected void C2(ViewDataBinding dataBinding, p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // Another model type gets a full bind. The return keeps the cast below from throwing.
     if (!(previousModel instanceof CardIssueBindingModel)) {
-      B2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     CardIssueBindingModel that = (CardIssueBindingModel) previousModel;
     if (this.issue != null ? !this.issue.equals(that.issue) : that.issue != null) {
-      dataBinding.setVariable(BindingIds.issue, this.issue);
+      dataBinding.setVariable(BR.issue, this.issue);
     }
     // Swapping one non-null listener for another does not reach the binding here, and the result
     // of setVariable is not checked.
     if ((onClick == null) != (that.onClick == null)) {
-      dataBinding.setVariable(BindingIds.onClick, onClick);
+      dataBinding.setVariable(BR.onClick, onClick);
     }
   }
 
   @Override
-  public void E2(h_2.a_2 methodCallback) {
-    super.E2(methodCallback);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.unbind(methodCallback);
   }
 
   @Override
-  public CardIssueBindingModel U1(long id) {
-    super.U1(id);
+  public CardIssueBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
-  public void onModelChangedDuringBind(h_2.a_2 methodCallback, int holderPosition) {
+  public void onModelChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
     if (onBoundListener != null) {
-      onBoundListener.a(this, methodCallback, holderPosition);
+      onBoundListener.onModelBound(this, methodCallback, holderPosition);
     }
-    m2("The model was changed during the bind call.", holderPosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", holderPosition);
   }
 
   public void onModelChangedBeforeBind(EpoxyViewHolder holder,
-      h_2.a_2 methodCallback, int holderPosition) {
-    m2("The model was changed between being added to the controller and being bound.", holderPosition);
+      DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", holderPosition);
   }
 
-  @Override
-  public void H(Object object, int holderPosition) {
-    onModelChangedDuringBind((h_2.a_2) object, holderPosition);
-  }
+
 
   @Override
-  public void H0(EpoxyViewHolder holder, Object object, int holderPosition) {
-    onModelChangedBeforeBind(holder, (h_2.a_2) object, holderPosition);
-  }
-
-  @Override
-  public void H1(n_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public CardIssueBindingModel setId(CharSequence id) {
-    super.V1(id) ;
+    super.id(id) ;
     return this;
   }
 
@@ -112,47 +106,43 @@ public class CardIssueBindingModel extends h_2 implements v_2, CardIssueBuilder 
 
   @Override
   public CardIssueBindingModel setIssue(Issue issue) {
-    b2();
+    onMutation();
     this.issue = issue;
     return this;
   }
 
   @Override
-  public CardIssueBindingModel setOnClick(n0_2 onClick) {
-    b2();
+  public CardIssueBindingModel setOnClick(OnModelClickListener onClick) {
+    onMutation();
     // A null callback stays null instead of being wrapped, so equals and C2 treat it as absent.
     if (onClick == null) {
       this.onClick = null;
     } else {
-      this.onClick = new t0_2(onClick);
+      this.onClick = new WrappedEpoxyModelClickListener(onClick);
     }
     return this;
   }
 
   public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
-      h_2.a_2 methodCallback) {
-    super.u2(width, height, widthSpec, heightSpec, methodCallback);
+      DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityChanged(width, height, widthSpec, heightSpec, methodCallback);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.card_issue;
   }
 
-  public void bindWithPosition(int position, h_2.a_2 methodCallback) {
-    super.v2(position, methodCallback);
+  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityStateChanged(position, methodCallback);
   }
 
   @Override
-  public CardIssueBindingModel i2(boolean show) {
-    super.i2(show);
+  public CardIssueBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
-  @Override
-  public void e2(float width, float height, int widthSpec, int heightSpec, Object object) {
-    bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) object);
-  }
 
   @Override
   public boolean equals(Object o) {
@@ -173,10 +163,6 @@ public class CardIssueBindingModel extends h_2 implements v_2, CardIssueBuilder 
     return true;
   }
 
-  @Override
-  public void f2(int position, Object object) {
-    bindWithPosition(position, (h_2.a_2) object);
-  }
 
   @Override
   public int hashCode() {
@@ -189,10 +175,6 @@ public class CardIssueBindingModel extends h_2 implements v_2, CardIssueBuilder 
     return result;
   }
 
-  @Override
-  public void l2(Object object) {
-    E2((h_2.a_2) object);
-  }
 
   @Override
   public String toString() {
@@ -203,18 +185,6 @@ public class CardIssueBindingModel extends h_2 implements v_2, CardIssueBuilder 
         + super.toString();
   }
 
-  @Override
-  public void u2(float width, float height, int widthSpec, int heightSpec, o_2 callbacks) {
-    bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) callbacks);
-  }
 
-  @Override
-  public void v2(int position, o_2 callbacks) {
-    bindWithPosition(position, (h_2.a_2) callbacks);
-  }
 
-  @Override
-  public void w2(o_2 callbacks) {
-    E2((h_2.a_2) callbacks);
-  }
 }

@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
 
@@ -22,13 +24,13 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
  * Model for R.layout.card_issue_bookshelf that binds an Issue and a click listener.
  */
 public class CardIssueBookshelfModel
-    extends h_2
-    implements v_2, IssueModelBuilder2 {
+    extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, IssueModelBuilder2 {
   private Issue issue;
 
   private View.OnClickListener onClick;
 
-  private l0_2 boundListener;
+  private OnModelBoundListener boundListener;
 
 
   /**
@@ -36,11 +38,11 @@ public class CardIssueBookshelfModel
    * issue leaves onClick unset.
    */
   @Override
-  protected void B2(final ViewDataBinding viewBinding) {
-    if (!viewBinding.setVariable(BindingIds.issue, issue)) {
+  protected void setDataBindingVariables(final ViewDataBinding viewBinding) {
+    if (!viewBinding.setVariable(BR.issue, issue)) {
       throw new IllegalStateException("The attribute issue was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!viewBinding.setVariable(BindingIds.onClick, onClick)) {
+    if (!viewBinding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -50,65 +52,54 @@ public class CardIssueBookshelfModel
    * equals, so an equal but distinct Issue is not re-set. onClick is compared by nullness only.
    */
   @Override
-  protected void C2(final ViewDataBinding viewBinding, final p_2 p) {
+  protected void setDataBindingVariables(final ViewDataBinding viewBinding, final EpoxyModel p) {
     if (!(p instanceof CardIssueBookshelfModel)) {
-      B2(viewBinding);
+      setDataBindingVariables(viewBinding);
       return;
     }
     CardIssueBookshelfModel previousModel = (CardIssueBookshelfModel) p;
     if (issue != null ? !issue.equals(previousModel.issue) : previousModel.issue != null) {
-      viewBinding.setVariable(BindingIds.issue, issue);
+      viewBinding.setVariable(BR.issue, issue);
     }
     if (!((onClick == null) == (previousModel.onClick == null))) {
-      viewBinding.setVariable(BindingIds.onClick, onClick);
+      viewBinding.setVariable(BR.onClick, onClick);
     }
   }
 
   @Override
-  public void E2(@NonNull final h_2.a_2 e) {
-    super.E2(e);
+  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
+    super.unbind(e);
   }
 
-  public void handlePostBind(@NonNull final h_2.a_2 e, final int callbackIndex) {
+  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
     if (boundListener != null) {
-      boundListener.a(this, e, callbackIndex);
+      boundListener.onModelBound(this, e, callbackIndex);
     }
-    m2("The model was changed during the bind call.", callbackIndex);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", callbackIndex);
   }
 
   public void handlePreBind(@NonNull final EpoxyViewHolder h,
-      @NonNull final h_2.a_2 e, final int callbackIndex) {
-    m2("The model was changed between being added to the controller and being bound.", callbackIndex);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", callbackIndex);
   }
 
-  /**
-   * Casts to h_2.a_2, and any other holder type throws ClassCastException.
-   */
-  @Override
-  public void H(Object e, int i) {
-    handlePostBind((h_2.a_2) e, i);
-  }
+
 
   @Override
-  public void H0(EpoxyViewHolder h, Object e, int i) {
-    handlePreBind(h, (h_2.a_2) e, i);
+  public void addTo(@NonNull final EpoxyController modelController) {
+    super.addTo(modelController);
+    addWithDebugValidation(modelController);
   }
 
   @Override
-  public void H1(@NonNull final n_2 modelController) {
-    super.H1(modelController);
-    I1(modelController);
-  }
-
-  @Override
-  public CardIssueBookshelfModel U1(long id) {
-    super.U1(id);
+  public CardIssueBookshelfModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public CardIssueBookshelfModel id(@NonNull final CharSequence key) {
-    super.V1(key);
+    super.id(key);
     return this;
   }
 
@@ -118,46 +109,46 @@ public class CardIssueBookshelfModel
 
   @Override
   public CardIssueBookshelfModel issue(@NonNull final Issue issue) {
-    b2();
+    onMutation();
     this.issue = issue;
     return this;
   }
 
   /**
-   * A null listener clears onClick, and any other is wrapped in a new t0_2. b2 runs before the
+   * A null listener clears onClick, and any other is wrapped in a new WrappedEpoxyModelClickListener. b2 runs before the
    * field changes.
    */
   @Override
   public CardIssueBookshelfModel onClick(
-      @Nullable final n0_2 listener) {
-    b2();
+      @Nullable final OnModelClickListener listener) {
+    onMutation();
     if (listener == null) {
       this.onClick = null;
     } else {
-      this.onClick = new t0_2(listener);
+      this.onClick = new WrappedEpoxyModelClickListener(listener);
     }
     return this;
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
-      @NonNull final h_2.a_2 e) {
-    super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, e);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.card_issue_bookshelf;
   }
 
   public void onVisibilityStateChanged(int visibilityState,
-      @NonNull final h_2.a_2 e) {
-    super.v2(visibilityState, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
+    super.onVisibilityStateChanged(visibilityState, e);
   }
 
   @Override
-  public CardIssueBookshelfModel i2(final boolean hide) {
-    super.i2(hide);
+  public CardIssueBookshelfModel show(final boolean hide) {
+    super.show(hide);
     return this;
   }
 
@@ -165,7 +156,7 @@ public class CardIssueBookshelfModel
   public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, Object e) {
     onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (h_2.a_2) e);
+        (DataBindingEpoxyModel.DataBindingHolder) e);
   }
 
   /**
@@ -195,10 +186,6 @@ public class CardIssueBookshelfModel
     return true;
   }
 
-  @Override
-  public void f2(int visibilityState, Object e) {
-    onVisibilityStateChanged(visibilityState, (h_2.a_2) e);
-  }
 
   /**
    * Must stay in step with equals. Example: super hash 1, boundListener null, issue hash 5,
@@ -215,10 +202,6 @@ public class CardIssueBookshelfModel
     return result;
   }
 
-  @Override
-  public void l2(Object e) {
-    E2((h_2.a_2) e);
-  }
 
   @Override
   public String toString() {
@@ -230,19 +213,11 @@ public class CardIssueBookshelfModel
   }
 
   @Override
-  public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, o_2 e) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, EpoxyHolder e) {
     onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (h_2.a_2) e);
+        (DataBindingEpoxyModel.DataBindingHolder) e);
   }
 
-  @Override
-  public void v2(int visibilityState, o_2 e) {
-    onVisibilityStateChanged(visibilityState, (h_2.a_2) e);
-  }
 
-  @Override
-  public void w2(o_2 e) {
-    E2((h_2.a_2) e);
-  }
 }

@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
 
 /**
@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
 public interface CardIssueBuilder {
   CardIssueBuilder setId(CharSequence id);
 
-  CardIssueBuilder setOnClick(n0_2 onClick);
+  CardIssueBuilder setOnClick(OnModelClickListener onClick);
 
   CardIssueBuilder setIssue(Issue issue);
 }

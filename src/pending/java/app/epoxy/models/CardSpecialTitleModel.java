@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -37,19 +39,19 @@ public class CardSpecialTitleModel extends DataBindingEpoxyModel implements Gene
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // The variables are bound in the order declared. The first one the layout lacks throws, and
     // the variables after it stay unbound.
-    if (!dataBinding.setVariable(BindingIds.uiElevation, uiElevation)) {
+    if (!dataBinding.setVariable(BR.uiElevation, uiElevation)) {
       throw new IllegalStateException("The attribute uiElevation was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name "
           + "was not found in the layout.");
     }
-    if (!dataBinding.setVariable(BindingIds.title, title)) {
+    if (!dataBinding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name "
           + "was not found in the layout.");
     }
-    if (!dataBinding.setVariable(BindingIds.onClickTitle, onClickTitle)) {
+    if (!dataBinding.setVariable(BR.onClickTitle, onClickTitle)) {
       throw new IllegalStateException("The attribute onClickTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name "
           + "was not found in the layout.");
     }
-    if (!dataBinding.setVariable(BindingIds.onClickBookmark, onClickBookmark)) {
+    if (!dataBinding.setVariable(BR.onClickBookmark, onClickBookmark)) {
       throw new IllegalStateException("The attribute onClickBookmark was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name "
           + "was not found in the layout.");
     }
@@ -67,18 +69,18 @@ public class CardSpecialTitleModel extends DataBindingEpoxyModel implements Gene
     // Elevation and title are rebound only when they differ by equals. Null on both sides counts
     // as unchanged.
     if ((this.uiElevation != null ? !this.uiElevation.equals(that.uiElevation) : that.uiElevation != null)) {
-      dataBinding.setVariable(BindingIds.uiElevation, uiElevation);
+      dataBinding.setVariable(BR.uiElevation, uiElevation);
     }
     if ((this.title != null ? !this.title.equals(that.title) : that.title != null)) {
-      dataBinding.setVariable(BindingIds.title, title);
+      dataBinding.setVariable(BR.title, title);
     }
     // Click listeners are diffed only by whether one is set. A non-null listener replacing another
     // non-null one is not rebound, so the view keeps the listener bound earlier.
     if ((this.onClickTitle == null) != (that.onClickTitle == null)) {
-      dataBinding.setVariable(BindingIds.onClickTitle, onClickTitle);
+      dataBinding.setVariable(BR.onClickTitle, onClickTitle);
     }
     if ((this.onClickBookmark == null) != (that.onClickBookmark == null)) {
-      dataBinding.setVariable(BindingIds.onClickBookmark, onClickBookmark);
+      dataBinding.setVariable(BR.onClickBookmark, onClickBookmark);
     }
   }
 

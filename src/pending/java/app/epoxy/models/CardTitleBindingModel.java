@@ -13,9 +13,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title;
  * declare the elevation, title and onClick data variables, or binding throws.
  */
 public class CardTitleBindingModel
-    extends com.airbnb.epoxy.h_2
-    implements com.airbnb.epoxy.v_2, TitleFloatModelBuilder {
-  private com.airbnb.epoxy.l0_2 modelBoundListener;
+    extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel, TitleFloatModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
   private Float elevation;
 
@@ -24,7 +24,7 @@ public class CardTitleBindingModel
   private View.OnClickListener onClick;
 
   @Override
-  protected void B2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(BR.elevation, elevation)) {
       throw new IllegalStateException("The attribute elevation was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -37,11 +37,11 @@ public class CardTitleBindingModel
   }
 
   @Override
-  protected void C2(ViewDataBinding binding,
-      com.airbnb.epoxy.p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding,
+      com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another type cannot be compared, so all three fields are bound again.
     if (!(previousModel instanceof CardTitleBindingModel)) {
-      B2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     CardTitleBindingModel that = (CardTitleBindingModel) previousModel;
@@ -62,86 +62,78 @@ public class CardTitleBindingModel
   }
 
   @Override
-  public void E2(com.airbnb.epoxy.h_2.a_2 callbackArgs) {
-    super.E2(callbackArgs);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
+    super.unbind(callbackArgs);
   }
 
   @Override
   public CardTitleBindingModel ratio(Float ratio) {
-    b2();
+    onMutation();
     this.elevation = ratio;
     return this;
   }
 
-  public void bindModel(com.airbnb.epoxy.h_2.a_2 callbackArgs, int position) {
+  public void onVisibilityChanged(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs, int position) {
     if (modelBoundListener != null) {
-      modelBoundListener.a(this, callbackArgs, position);
+      modelBoundListener.onModelBound(this, callbackArgs, position);
     }
-    m2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
+
+
 
   @Override
-  public void H(Object args, int position) {
-    bindModel((com.airbnb.epoxy.h_2.a_2) args, position);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
-  @Override
-  public void H0(EpoxyViewHolder holder, Object args, int position) {
-    bindModelChanged(holder, (com.airbnb.epoxy.h_2.a_2) args, position);
-  }
-
-  @Override
-  public void H1(com.airbnb.epoxy.n_2 controller) {
-    super.H1(controller);
-    I1(controller);
-  }
-
-  public void bindModelChanged(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 callbackArgs,
+  public void bindModelChanged(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs,
       int position) {
-    m2("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public CardTitleBindingModel U1(long id) {
-    super.U1(id);
+  public CardTitleBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public CardTitleBindingModel key(CharSequence key) {
-    super.V1(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public CardTitleBindingModel onClick(com.airbnb.epoxy.n0_2 clickHandler) {
-    b2();
+  public CardTitleBindingModel onClick(com.airbnb.epoxy.OnModelClickListener clickHandler) {
+    onMutation();
     if (clickHandler == null) {
       this.onClick = null;
     } else {
 
-      this.onClick = new com.airbnb.epoxy.t0_2(clickHandler);
+      this.onClick = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(clickHandler);
     }
     return this;
   }
 
   public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
-      com.airbnb.epoxy.h_2.a_2 callbackArgs) {
-    super.u2(width, height, widthSpec, heightSpec, callbackArgs);
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
+    super.onVisibilityChanged(width, height, widthSpec, heightSpec, callbackArgs);
   }
 
-  public void bindWithPosition(int position, com.airbnb.epoxy.h_2.a_2 callbackArgs) {
-    super.v2(position, callbackArgs);
+  public void bindWithPosition(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
+    super.onVisibilityStateChanged(position, callbackArgs);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.card_title;
   }
 
   @Override
-  public CardTitleBindingModel i2(boolean show) {
-    super.i2(show);
+  public CardTitleBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
@@ -151,7 +143,7 @@ public class CardTitleBindingModel
 
   @Override
   public CardTitleBindingModel title(Title title) {
-    b2();
+    onMutation();
     this.title = title;
     return this;
   }
@@ -159,7 +151,7 @@ public class CardTitleBindingModel
   @Override
   public void e2(float width, float height, int widthSpec, int heightSpec,
       Object args) {
-    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.h_2.a_2) args);
+    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) args);
   }
 
   @Override
@@ -190,10 +182,6 @@ public class CardTitleBindingModel
     return true;
   }
 
-  @Override
-  public void f2(int position, Object args) {
-    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) args);
-  }
 
   @Override
   public int hashCode() {
@@ -208,10 +196,6 @@ public class CardTitleBindingModel
     return result;
   }
 
-  @Override
-  public void l2(Object b) {
-    E2((com.airbnb.epoxy.h_2.a_2) b);
-  }
 
   @Override
   public String toString() {
@@ -224,18 +208,18 @@ public class CardTitleBindingModel
   }
 
   @Override
-  public void u2(float width, float height, int widthSpec, int heightSpec,
-      com.airbnb.epoxy.o_2 b) {
-    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.h_2.a_2) b);
+  public void onVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
+      com.airbnb.epoxy.EpoxyHolder b) {
+    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) b);
   }
 
   @Override
-  public void v2(int position, com.airbnb.epoxy.o_2 b) {
-    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) b);
+  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder b) {
+    bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) b);
   }
 
   @Override
-  public void w2(com.airbnb.epoxy.o_2 b) {
-    E2((com.airbnb.epoxy.h_2.a_2) b);
+  public void w2(com.airbnb.epoxy.EpoxyHolder b) {
+    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) b);
   }
 }

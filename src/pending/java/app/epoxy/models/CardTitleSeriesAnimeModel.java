@@ -11,13 +11,13 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title;
 /**
  * Data Binding Epoxy model for the card_title_series_anime layout.
  */
-public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2, TitleModelBuilder4 {
+public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, TitleModelBuilder4 {
 
     /**
      * equals and hashCode count only whether boundListener is set, not which listener it is.
      * notifyBound calls it only when it is non-null.
      */
-    private com.airbnb.epoxy.l0_2 boundListener;
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
 
     private Title title;
     private View.OnClickListener onClickTitle;
@@ -28,7 +28,7 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.h_2 implements c
      * layout variable fails on first bind instead of being silently skipped.
      */
     @Override
-    protected void B2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         if (!binding.setVariable(BR.title, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -42,10 +42,10 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.h_2 implements c
      * gives nothing to compare against, so everything is rebound through B2.
      */
     @Override
-    protected void C2(ViewDataBinding binding, com.airbnb.epoxy.p_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
 
         if (!(previousModel instanceof CardTitleSeriesAnimeModel)) {
-            B2(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -62,98 +62,87 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.h_2 implements c
     }
 
     @Override
-    public void E2(com.airbnb.epoxy.h_2.a_2 holder) {
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
 
-        super.E2(holder);
+        super.unbind(holder);
     }
 
-    /**
-     * The cast throws ClassCastException if args is not an h_2.a_2.
-     */
-    @Override
-    public void H(Object args, int previousModelIndex) {
-        notifyBound((com.airbnb.epoxy.h_2.a_2) args, previousModelIndex);
-    }
 
     /**
      * boundListener runs first, then m2 gets the during-bind message with the same
      * previousModelIndex.
      */
-    public void notifyBound(com.airbnb.epoxy.h_2.a_2 args, int previousModelIndex) {
+    public void notifyBound(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
         if (boundListener != null) {
-            boundListener.a(this, args, previousModelIndex);
+            boundListener.onModelBound(this, args, previousModelIndex);
         }
-        m2("The model was changed during the bind call.", previousModelIndex);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", previousModelIndex);
+    }
+
+
+    public void notifyBoundBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", previousModelIndex);
     }
 
     @Override
-    public void H0(EpoxyViewHolder holder, Object args, int previousModelIndex) {
-        notifyBoundBeforeBind(holder, (com.airbnb.epoxy.h_2.a_2) args, previousModelIndex);
-    }
-
-    public void notifyBoundBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 args, int previousModelIndex) {
-        m2("The model was changed between being added to the controller and being bound.", previousModelIndex);
+    public void addTo(com.airbnb.epoxy.EpoxyController model) {
+        super.addTo(model);
+        addWithDebugValidation(model);
     }
 
     @Override
-    public void H1(com.airbnb.epoxy.n_2 model) {
-        super.H1(model);
-        I1(model);
-    }
-
-    @Override
-    public CardTitleSeriesAnimeModel U1(long id) {
-        super.U1(id);
+    public CardTitleSeriesAnimeModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public CardTitleSeriesAnimeModel setId(CharSequence key) {
-        super.V1(key);
+        super.id(key);
         return this;
     }
 
     /**
-     * A null listener clears onClickTitle; any other is stored wrapped in a new t0_2. As in every
-     * setter here, b2() is called before the field changes.
+     * A null listener clears onClickTitle; any other is stored wrapped in a new WrappedEpoxyModelClickListener. As in every
+     * setter here, onMutation() is called before the field changes.
      */
     @Override
-    public CardTitleSeriesAnimeModel setOnClickListener(com.airbnb.epoxy.n0_2 listener) {
-        b2();
+    public CardTitleSeriesAnimeModel setOnClickListener(com.airbnb.epoxy.OnModelClickListener listener) {
+        onMutation();
         if (listener == null) {
             this.onClickTitle = null;
         } else {
-            this.onClickTitle = new com.airbnb.epoxy.t0_2(listener);
+            this.onClickTitle = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(listener);
         }
         return this;
     }
 
-    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.h_2.a_2 args) {
-        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
     }
 
     @Override
-    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.o_2 finalArgs) {
-        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.h_2.a_2) finalArgs);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder finalArgs) {
+        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
     }
 
-    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.h_2.a_2 args) {
-        super.v2(visibilityState, args);
-    }
-
-    @Override
-    public void v2(int visibilityState, com.airbnb.epoxy.o_2 finalArgs) {
-        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.h_2.a_2) finalArgs);
+    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityStateChanged(visibilityState, args);
     }
 
     @Override
-    public CardTitleSeriesAnimeModel i2(boolean show) {
-        super.i2(show);
+    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.EpoxyHolder finalArgs) {
+        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
+    }
+
+    @Override
+    public CardTitleSeriesAnimeModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.card_title_series_anime;
     }
 
@@ -163,25 +152,13 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.h_2 implements c
 
     @Override
     public CardTitleSeriesAnimeModel setTitle(Title title) {
-        b2();
+        onMutation();
         this.title = title;
         return this;
     }
 
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object finalObject) {
-        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.h_2.a_2) finalObject);
-    }
 
-    @Override
-    public void f2(int visibilityState, Object finalObject) {
-        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.h_2.a_2) finalObject);
-    }
 
-    @Override
-    public void l2(Object finalObject) {
-        E2((com.airbnb.epoxy.h_2.a_2) finalObject);
-    }
 
     /**
      * Must agree with hashCode: the same fields, with both listeners counted only by whether they
@@ -224,7 +201,7 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.h_2 implements c
     }
 
     @Override
-    public void w2(com.airbnb.epoxy.o_2 finalArgs) {
-        E2((com.airbnb.epoxy.h_2.a_2) finalArgs);
+    public void w2(com.airbnb.epoxy.EpoxyHolder finalArgs) {
+        unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
     }
 }

@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -14,9 +16,9 @@ import ui.UiElevation;
  * listener. Setters return this. Equality compares elevation and title by value and the listeners
  * only by whether they are present.
  */
-public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2,
+public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel,
         TitleModelBuilder5 {
-    private com.airbnb.epoxy.l0_2 boundListener;
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private UiElevation uiElevation;
     private Title title;
     private View.OnClickListener clickListener;
@@ -26,14 +28,14 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.h_2 implement
      * uiElevation, title and onClickTitle must all be declared there or the first bind throws.
      */
     @Override
-    protected void B2(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(BindingIds.uiElevation, uiElevation)) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(BR.uiElevation, uiElevation)) {
             throw new IllegalStateException("The attribute uiElevation was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(BindingIds.title, title)) {
+        if (!dataBinding.setVariable(BR.title, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(BindingIds.onClickTitle, clickListener)) {
+        if (!dataBinding.setVariable(BR.onClickTitle, clickListener)) {
             throw new IllegalStateException("The attribute onClickTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -44,10 +46,10 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.h_2 implement
      * bind; otherwise only elevation or title values that changed are pushed.
      */
     @Override
-    protected void C2(ViewDataBinding dataBinding,
-                                         com.airbnb.epoxy.p_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding,
+                                         com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof CardTitleWithFavBindingModel)) {
-            B2(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         CardTitleWithFavBindingModel that = (CardTitleWithFavBindingModel) previousModel;
@@ -55,26 +57,26 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.h_2 implement
         if (uiElevation != null
                 ? !uiElevation.equals(that.uiElevation)
                 : that.uiElevation != null) {
-            dataBinding.setVariable(BindingIds.uiElevation, uiElevation);
+            dataBinding.setVariable(BR.uiElevation, uiElevation);
         }
         if (title != null
                 ? !title.equals(that.title)
                 : that.title != null) {
-            dataBinding.setVariable(BindingIds.title, title);
+            dataBinding.setVariable(BR.title, title);
         }
         // Presence-only check, matching equals(): a different non-null listener replacing the old
         // one is not pushed.
         if ((clickListener == null) != (that.clickListener == null)) {
-            dataBinding.setVariable(BindingIds.onClickTitle, clickListener);
+            dataBinding.setVariable(BR.onClickTitle, clickListener);
         }
 
     }
 
     @Override
-    public void E2(
-            com.airbnb.epoxy.h_2.a_2 cb
+    public void unbind(
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb
     ) {
-        super.E2(cb);
+        super.unbind(cb);
 
     }
 
@@ -82,87 +84,75 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.h_2 implement
      * boundListener, when set, runs with the same position before m2.
      */
     public void bindWithListener(
-            com.airbnb.epoxy.h_2.a_2 cb, int position) {
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
         if (boundListener != null) {
-            boundListener.a(this, cb, position);
+            boundListener.onModelBound(this, cb, position);
         }
 
-        m2(
+        validateStateHasNotChangedSinceAdded(
                 "The model was changed during the bind call.", position);
     }
 
     /**
      * Checks that the model was not changed between being added to the controller and being bound.
      */
-    public void reportChangeBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 cb, int position) {
-        m2(
+    public void reportChangeBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
+        validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller and being bound.",
                 position);
     }
 
-    /**
-     * Bridge methods cast their argument to h_2.a_2 and throw ClassCastException on any other
-     * type.
-     */
+
+
     @Override
-    public void H(Object args, int position) {
-        bindWithListener((com.airbnb.epoxy.h_2.a_2) args, position);
+    public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public void H0(EpoxyViewHolder holder, Object args, int position) {
-        reportChangeBeforeBind(holder, (com.airbnb.epoxy.h_2.a_2) args, position);
-    }
-
-    @Override
-    public void H1(com.airbnb.epoxy.n_2 epoxyController) {
-        super.H1(epoxyController);
-        I1(epoxyController);
-    }
-
-    @Override
-    public CardTitleWithFavBindingModel U1(long id) {
-        super.U1(id);
+    public CardTitleWithFavBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public CardTitleWithFavBindingModel id(CharSequence sequence) {
-        super.V1(sequence);
+        super.id(sequence);
         return this;
     }
 
     /**
-     * Null clears the listener; any other value is stored wrapped in t0_2, never as given.
+     * Null clears the listener; any other value is stored wrapped in WrappedEpoxyModelClickListener, never as given.
      */
     @Override
-    public CardTitleWithFavBindingModel setOnClickTitle(com.airbnb.epoxy.n0_2 onClickTitle) {
-        b2();
+    public CardTitleWithFavBindingModel setOnClickTitle(com.airbnb.epoxy.OnModelClickListener onClickTitle) {
+        onMutation();
         if (onClickTitle == null) {
             this.clickListener = null;
         } else {
-            this.clickListener = new com.airbnb.epoxy.t0_2(onClickTitle);
+            this.clickListener = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(onClickTitle);
         }
         return this;
     }
 
     public void bindWithSize(
-            float width, float height, int oldWidth, int oldHeight, final com.airbnb.epoxy.h_2.a_2 cb) {
-        super.u2(width, height, oldWidth, oldHeight, cb);
+            float width, float height, int oldWidth, int oldHeight, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
+        super.onVisibilityChanged(width, height, oldWidth, oldHeight, cb);
     }
 
-    public void bindWithPosition(int position, final com.airbnb.epoxy.h_2.a_2 cb) {
-        super.v2(position, cb);
+    public void bindWithPosition(int position, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
+        super.onVisibilityStateChanged(position, cb);
     }
 
     @Override
-    public CardTitleWithFavBindingModel i2(boolean hide) {
-        super.i2(hide);
+    public CardTitleWithFavBindingModel show(boolean hide) {
+        super.show(hide);
         return this;
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.card_title_with_fav;
     }
 
@@ -172,7 +162,7 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.h_2 implement
 
     @Override
     public CardTitleWithFavBindingModel setTitle(Title title) {
-        b2();
+        onMutation();
         this.title = title;
 
         return this;
@@ -183,7 +173,7 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.h_2 implement
      */
     @Override
     public CardTitleWithFavBindingModel setAction(UiElevation uiElevation) {
-        b2();
+        onMutation();
         this.uiElevation = uiElevation;
 
         return this;
@@ -192,7 +182,7 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.h_2 implement
     @Override
     public void e2(
             float width, float height, int oldWidth, int oldHeight, Object params) {
-        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.h_2.a_2) params);
+        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) params);
     }
 
     @Override
@@ -234,10 +224,6 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.h_2 implement
         return true;
     }
 
-    @Override
-    public void f2(int position, Object params) {
-        bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) params);
-    }
 
     /**
      * Mirrors equals(): listeners add 1 or 0, while elevation and title add their own hashCode.
@@ -255,10 +241,6 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.h_2 implement
         return result;
     }
 
-    @Override
-    public void l2(Object args) {
-        E2((com.airbnb.epoxy.h_2.a_2) args);
-    }
 
     @Override
     public String toString() {
@@ -271,18 +253,18 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.h_2 implement
     }
 
     @Override
-    public void u2(
-            float width, float height, int oldWidth, int oldHeight, com.airbnb.epoxy.o_2 epoxyHolder) {
-        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.h_2.a_2) epoxyHolder);
+    public void onVisibilityChanged(
+            float width, float height, int oldWidth, int oldHeight, com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
+        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
     }
 
     @Override
-    public void v2(int position, com.airbnb.epoxy.o_2 epoxyHolder) {
-        bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) epoxyHolder);
+    public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
+        bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
     }
 
     @Override
-    public void w2(com.airbnb.epoxy.o_2 epoxyHolder) {
-        E2((com.airbnb.epoxy.h_2.a_2) epoxyHolder);
+    public void w2(com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
+        unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
     }
 }

@@ -13,13 +13,13 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
  * plus whether each listener is set.
  */
 public class CardVolumeBindingModel
-    extends com.airbnb.epoxy.h_2
-    implements com.airbnb.epoxy.v_2, VolumeDetailModelBuilder {
+    extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel, VolumeDetailModelBuilder {
 
 
   private Volume volume;
   @Override
-  protected void B2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     if (!dataBinding.setVariable(BR.volume, volume)) {
       throw new IllegalStateException("The attribute volume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -30,10 +30,10 @@ public class CardVolumeBindingModel
     }
   }
   @Override
-  protected void C2(ViewDataBinding dataBinding, com.airbnb.epoxy.p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // Another model type gives nothing to diff against, so both variables are bound again.
     if (!(previousModel instanceof CardVolumeBindingModel)) {
-      B2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     CardVolumeBindingModel that = (CardVolumeBindingModel) previousModel;
@@ -48,51 +48,51 @@ public class CardVolumeBindingModel
   }
 
   private View.OnClickListener onClick;
-  private com.airbnb.epoxy.l0_2 modelBoundListener;
+  private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
   @Override
-  public void E2(com.airbnb.epoxy.h_2.a_2 object) {
-    super.E2(object);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
 
   }
 
-  public void handleChangedDuringBind(com.airbnb.epoxy.h_2.a_2 object, int attributePosition) {
+  public void handleChangedDuringBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int attributePosition) {
     // The listener, when present, is told before m2 is called.
     if (modelBoundListener != null) {
-      modelBoundListener.a(this, object, attributePosition);
+      modelBoundListener.onModelBound(this, object, attributePosition);
     }
 
-    m2("The model was changed during the bind call.", attributePosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", attributePosition);
 
   }
-  public void handleChangedBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 object,
+  public void handleChangedBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
       int attributePosition) {
 
-    m2("The model was changed between being added to the controller and being bound.", attributePosition);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", attributePosition);
 
   }
 
   @Override
-  public void H1(
-      com.airbnb.epoxy.n_2 diffingHelper) {
-    super.H1(diffingHelper);
-    I1(diffingHelper);
+  public void addTo(
+      com.airbnb.epoxy.EpoxyController diffingHelper) {
+    super.addTo(diffingHelper);
+    addWithDebugValidation(diffingHelper);
 
   }
   @Override
-  public CardVolumeBindingModel U1(long id) {
-    super.U1(id);
+  public CardVolumeBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public CardVolumeBindingModel setTitle(CharSequence title) {
-    super.V1(title);
+    super.id(title);
     return this;
   }
   @Override
   public CardVolumeBindingModel setVolume(Volume volume) {
-    b2();
+    onMutation();
     this.volume = volume;
     return this;
   }
@@ -102,51 +102,38 @@ public class CardVolumeBindingModel
   }
 
   @Override
-  public CardVolumeBindingModel setOnClick(com.airbnb.epoxy.n0_2 onClick) {
-    b2();
+  public CardVolumeBindingModel setOnClick(com.airbnb.epoxy.OnModelClickListener onClick) {
+    onMutation();
     // A null argument clears the listener, and the null checks in C2, equals and hashCode then
-    // count it as absent. Otherwise the n0_2 is wrapped in a t0_2.
+    // count it as absent. Otherwise the OnModelClickListener is wrapped in a WrappedEpoxyModelClickListener.
     if (onClick == null) {
       this.onClick = null;
     } else {
-      this.onClick = new com.airbnb.epoxy.t0_2(onClick);
+      this.onClick = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(onClick);
     }
     return this;
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
   public void bindWithCoords(float x, float y, int width, int height,
-                     com.airbnb.epoxy.h_2.a_2 object) {
-    super.u2(x, y, width, height, object);
+                     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.onVisibilityChanged(x, y, width, height, object);
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
-  public void bindWithIndex(int index, com.airbnb.epoxy.h_2.a_2 object) {
-    super.v2(index, object);
+  public void bindWithIndex(int index, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.onVisibilityStateChanged(index, object);
   }
 
   @Override
-  public CardVolumeBindingModel i2(boolean show) {
-    super.i2(show);
+  public CardVolumeBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.card_volume;
-  }
-  @Override
-  public void e2(float x, float y, int width, int height, Object object) {
-    // Casts the holder; a holder of any other type throws ClassCastException.
-    bindWithCoords(x, y, width, height, (com.airbnb.epoxy.h_2.a_2) object);
-  }
-  @Override
-  public void f2(int index, Object object) {
-    bindWithIndex(index, (com.airbnb.epoxy.h_2.a_2) object);
-  }
-  @Override
-  public void l2(Object object) {
-    E2((com.airbnb.epoxy.h_2.a_2) object);
   }
 
 
@@ -161,29 +148,25 @@ public class CardVolumeBindingModel
         + super.toString();
   }
 
-  @Override
-  public void H(Object object, int callbackType){
-    handleChangedDuringBind((com.airbnb.epoxy.h_2.a_2) object, callbackType);
-  }
 
   @Override
   public void H0(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object object, int callbackType){
-    handleChangedBeforeBind(epoxyViewHolder, (com.airbnb.epoxy.h_2.a_2) object, callbackType);
+    handleChangedBeforeBind(epoxyViewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object, callbackType);
   }
 
   @Override
-  public void u2(float x, float y, int width, int height, com.airbnb.epoxy.o_2 object) {
-    bindWithCoords(x, y, width, height, (com.airbnb.epoxy.h_2.a_2) object);
+  public void onVisibilityChanged(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder object) {
+    bindWithCoords(x, y, width, height, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override
-  public void v2(int index, com.airbnb.epoxy.o_2 object) {
-    bindWithIndex(index, (com.airbnb.epoxy.h_2.a_2) object);
+  public void onVisibilityStateChanged(int index, com.airbnb.epoxy.EpoxyHolder object) {
+    bindWithIndex(index, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override
-  public void w2(com.airbnb.epoxy.o_2 object) {
-    E2((com.airbnb.epoxy.h_2.a_2) object);
+  public void w2(com.airbnb.epoxy.EpoxyHolder object) {
+    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override

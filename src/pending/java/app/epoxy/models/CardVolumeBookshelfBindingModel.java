@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 
@@ -20,19 +20,19 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
  * Puts a Volume and two listeners, onClick and onClickVert, into card_volume_bookshelf. equals and
  * hashCode must treat every field the same way.
  */
-public class CardVolumeBookshelfBindingModel extends h_2 implements v_2, CardCommentLargeBuilder {
+public class CardVolumeBookshelfBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CardCommentLargeBuilder {
 
     private Volume volume;
     private View.OnClickListener onClick;
     private View.OnClickListener onClickVert;
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.card_volume_bookshelf;
     }
 
     @Override
-    protected void B2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // A false result means the layout has no variable of that name, so binding stops with an
         // exception instead of leaving part of the card unset.
         if (!binding.setVariable(BR.volume, volume)) {
@@ -47,11 +47,11 @@ public class CardVolumeBookshelfBindingModel extends h_2 implements v_2, CardCom
     }
 
     @Override
-    protected void C2(ViewDataBinding binding, p_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of another class gives no basis for a diff, so all three variables are
         // set.
         if (!(previousModel instanceof CardVolumeBookshelfBindingModel)) {
-            B2(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -90,42 +90,42 @@ public class CardVolumeBookshelfBindingModel extends h_2 implements v_2, CardCom
     @Override
     public CardVolumeBookshelfBindingModel setVolume(
             Volume volume) {
-        b2();
+        onMutation();
         this.volume = volume;
         return this;
     }
 
     @Override
-    public CardVolumeBookshelfBindingModel setOnClick(n0_2 onClick) {
-        // b2() comes before the field write, matching the other setters.
-        b2();
+    public CardVolumeBookshelfBindingModel setOnClick(OnModelClickListener onClick) {
+        // onMutation() comes before the field write, matching the other setters.
+        onMutation();
         if (onClick == null) {
             this.onClick = null;
         } else {
-            this.onClick = new t0_2(onClick);
+            this.onClick = new WrappedEpoxyModelClickListener(onClick);
         }
         return this;
     }
 
     @Override
     public CardVolumeBookshelfBindingModel setOnDeleteClick(
-            n0_2 onDeleteClick) {
-        b2();
+            OnModelClickListener onDeleteClick) {
+        onMutation();
         // The listener passed as onDeleteClick is stored and bound as onClickVert. Null clears it,
-        // and anything else is wrapped in t0_2.
+        // and anything else is wrapped in WrappedEpoxyModelClickListener.
         if (onDeleteClick == null) {
             this.onClickVert = null;
         } else {
-            this.onClickVert = new t0_2(onDeleteClick);
+            this.onClickVert = new WrappedEpoxyModelClickListener(onDeleteClick);
         }
         return this;
     }
 
 
     @Override
-    public void H1(n_2 modelCollector) {
-        super.H1(modelCollector);
-        I1(modelCollector);
+    public void addTo(EpoxyController modelCollector) {
+        super.addTo(modelCollector);
+        addWithDebugValidation(modelCollector);
     }
 
     @Override
@@ -167,9 +167,9 @@ public class CardVolumeBookshelfBindingModel extends h_2 implements v_2, CardCom
     }
 
     @Override
-    public CardVolumeBookshelfBindingModel U1(
+    public CardVolumeBookshelfBindingModel id(
             long id) {
-        super.U1(id);
+        super.id(id);
         return this;
     }
 
@@ -177,88 +177,63 @@ public class CardVolumeBookshelfBindingModel extends h_2 implements v_2, CardCom
     public CardVolumeBookshelfBindingModel setIdentifier(
             CharSequence identifier) {
         // The identifier goes to V1, the same call that idString makes in the other models.
-        super.V1(identifier);
+        super.id(identifier);
         return this;
     }
 
-    private l0_2 modelBoundListener;
+    private OnModelBoundListener modelBoundListener;
 
     public void onBind(
-            h_2.a_2 finalCallbackArgs, int finalPosition) {
+            DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
         if (modelBoundListener != null) {
-            modelBoundListener.a(this, finalCallbackArgs, finalPosition);
+            modelBoundListener.onModelBound(this, finalCallbackArgs, finalPosition);
         }
-        m2("The model was changed during the bind call.", finalPosition);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", finalPosition);
     }
 
-    public void onUnbind(EpoxyViewHolder viewHolder, h_2.a_2 finalCallbackArgs, int finalPosition) {
-        m2("The model was changed between being added to the controller and being bound.", finalPosition);
+    public void onUnbind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", finalPosition);
     }
 
-    @Override
-    public void H(Object holder, int position) {
-        // Throws ClassCastException if holder is not an h_2.a_2.
-        onBind((h_2.a_2) holder, position);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder viewHolder, Object holder, int position) {
-        onUnbind(viewHolder, (h_2.a_2) holder, position);
-    }
-
-    @Override
-    public void E2(h_2.a_2 holder) {
-        super.E2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public void bindWithSize(float width, float height, int widthSpec,
-                             int heightSpec, h_2.a_2 holder) {
+                             int heightSpec, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This must stay super.u2. The u2 override below calls bindWithSize, so dropping super
         // would loop forever.
-        super.u2(width, height, widthSpec, heightSpec, holder);
+        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
     }
 
     @Override
     public void e2(float width, float height, int widthSpec,
                    int heightSpec, Object holder) {
-        bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) holder);
+        bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public void u2(float width, float height, int widthSpec,
-                   int heightSpec, o_2 holder) {
-        bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) holder);
+    public void onVisibilityChanged(float width, float height, int widthSpec,
+                   int heightSpec, EpoxyHolder holder) {
+        bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    public void bindWithPosition(int adapterPosition, h_2.a_2 holder) {
+    public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This must stay super.v2 for the same reason: the v2 override calls back into this
         // method.
-        super.v2(adapterPosition, holder);
+        super.onVisibilityStateChanged(adapterPosition, holder);
     }
 
-    @Override
-    public void f2(int adapterPosition, Object holder) {
-        bindWithPosition(adapterPosition, (h_2.a_2) holder);
-    }
+
+
+
 
     @Override
-    public void v2(int adapterPosition, o_2 holder) {
-        bindWithPosition(adapterPosition, (h_2.a_2) holder);
-    }
-
-    @Override
-    public void l2(Object holder) {
-        E2((h_2.a_2) holder);
-    }
-
-    @Override
-    public void w2(o_2 holder) {
-        E2((h_2.a_2) holder);
-    }
-
-    @Override
-    public CardVolumeBookshelfBindingModel i2(boolean show) {
-        super.i2(show);
+    public CardVolumeBookshelfBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 }

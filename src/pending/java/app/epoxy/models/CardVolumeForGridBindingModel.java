@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -31,11 +33,11 @@ public class CardVolumeForGridBindingModel extends DataBindingEpoxyModel
    */
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(BindingIds.volume, volume)) {
+    if (!binding.setVariable(BR.volume, volume)) {
       throw new IllegalStateException("The attribute volume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.setVariable(BindingIds.onClick, onClick)) {
+    if (!binding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -54,13 +56,13 @@ public class CardVolumeForGridBindingModel extends DataBindingEpoxyModel
 
     // The volume is pushed only when it differs by null-safe equals from the previous one.
     if (volume != null ? !volume.equals(previous.volume) : previous.volume != null) {
-      binding.setVariable(BindingIds.volume, volume);
+      binding.setVariable(BR.volume, volume);
     }
 
     // Only a change between set and unset is pushed. Replacing one non-null listener with another
     // leaves the binding as it was.
     if ((onClick == null) != (previous.onClick == null)) {
-      binding.setVariable(BindingIds.onClick, onClick);
+      binding.setVariable(BR.onClick, onClick);
     }
   }
 

@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -12,8 +14,8 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
  * Binds a volume, a ranking text and a click listener into card_volume_ranking. equals, hashCode
  * and C2 must all compare the same fields, or diffing and rebinding drift apart.
  */
-public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2, VolumeBuilder {
-  private com.airbnb.epoxy.l0_2 boundListener_Epoxy;
+public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, VolumeBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener boundListener_Epoxy;
 
   private Volume volume;
 
@@ -27,14 +29,14 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.h_2 implemen
    * rendering unbound.
    */
   @Override
-  protected void B2(ViewDataBinding binding) {
-    if (!binding.setVariable(BindingIds.volume, volume)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.volume, volume)) {
       throw new IllegalStateException("The attribute volume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(BindingIds.ranking, ranking)) {
+    if (!binding.setVariable(BR.ranking, ranking)) {
       throw new IllegalStateException("The attribute ranking was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(BindingIds.onClick, onClick)) {
+    if (!binding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -44,70 +46,61 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.h_2 implemen
    * set again, and a null counts as equal to a null.
    */
   @Override
-  protected void C2(ViewDataBinding binding, com.airbnb.epoxy.p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof CardVolumeRankingBindingModel)) {
-      B2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     // Re-bind and only set variables that differed from old model during diffing
     CardVolumeRankingBindingModel that = (CardVolumeRankingBindingModel) previousModel;
     if ((this.volume != null ? !this.volume.equals(that.volume) : that.volume != null)) {
-      binding.setVariable(BindingIds.volume, this.volume);
+      binding.setVariable(BR.volume, this.volume);
     }
     if ((this.ranking != null ? !this.ranking.equals(that.ranking) : that.ranking != null)) {
-      binding.setVariable(BindingIds.ranking, this.ranking);
+      binding.setVariable(BR.ranking, this.ranking);
     }
     // Listeners are compared by null-ness only, as in equals. Replacing one non-null listener with
     // another is not set again here.
     if ((this.onClick == null) != (that.onClick == null)) {
-      binding.setVariable(BindingIds.onClick, this.onClick);
+      binding.setVariable(BR.onClick, this.onClick);
     }
   }
 
   @Override
-  public void E2(com.airbnb.epoxy.h_2.a_2 args) {
-    super.E2(args);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+    super.unbind(args);
   }
 
   // Notifies the bound listener, then checks the model was not changed while binding
-  public void bindWithListener(com.airbnb.epoxy.h_2.a_2 args, int position) {
+  public void bindWithListener(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
     if (boundListener_Epoxy != null) {
       boundListener_Epoxy.a(this, args, position);
     }
-    m2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   // Checks the model was not changed between being added and being bound
-  public void validateBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 args, int position) {
-    m2("The model was changed between being added to the controller and being bound.", position);
+  public void validateBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+
+
+  @Override
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void H(Object propertyHolderHolder, int position) {
-    // The holder must be an h_2.a_2; any other type fails the cast with ClassCastException.
-    bindWithListener((com.airbnb.epoxy.h_2.a_2)propertyHolderHolder, position);
-  }
-
-  @Override
-  public void H0(EpoxyViewHolder holder, Object object, int position) {
-    validateBind(holder, (com.airbnb.epoxy.h_2.a_2)object, position);
-  }
-
-  @Override
-  public void H1(com.airbnb.epoxy.n_2 controller) {
-    super.H1(controller);
-    I1(controller);
-  }
-
-  @Override
-  public CardVolumeRankingBindingModel U1(long id) {
-    super.U1(id);
+  public CardVolumeRankingBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public CardVolumeRankingBindingModel setId(CharSequence modelId) {
-    super.V1(modelId);
+    super.id(modelId);
     return this;
   }
 
@@ -116,23 +109,23 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.h_2 implemen
    * wrapped, because the field holds a View.OnClickListener.
    */
   @Override
-  public CardVolumeRankingBindingModel setOnClick(final com.airbnb.epoxy.n0_2 onClick) {
-    b2();
+  public CardVolumeRankingBindingModel setOnClick(final com.airbnb.epoxy.OnModelClickListener onClick) {
+    onMutation();
     if (onClick == null) {
       this.onClick = null;
     } else {
-      this.onClick = new com.airbnb.epoxy.t0_2(onClick);
+      this.onClick = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(onClick);
     }
     return this;
   }
 
   public void bindWithDimensions(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.h_2.a_2 args) {
-    super.u2(width, height, visibility, visibilityPercentage, args);
+      int visibilityPercentage, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+    super.onVisibilityChanged(width, height, visibility, visibilityPercentage, args);
   }
 
-  public void bindWithPosition(int position, com.airbnb.epoxy.h_2.a_2 args) {
-    super.v2(position, args);
+  public void bindWithPosition(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+    super.onVisibilityStateChanged(position, args);
   }
 
   /**
@@ -140,19 +133,19 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.h_2 implemen
    */
   @Override
   public CardVolumeRankingBindingModel setTitle(String ranking) {
-    b2();
+    onMutation();
     this.ranking = ranking;
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.card_volume_ranking;
   }
 
   @Override
-  public CardVolumeRankingBindingModel i2(boolean hidden) {
-    super.i2(hidden);
+  public CardVolumeRankingBindingModel show(boolean hidden) {
+    super.show(hidden);
     return this;
   }
 
@@ -162,7 +155,7 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.h_2 implemen
 
   @Override
   public CardVolumeRankingBindingModel setVolume(Volume volume) {
-    b2();
+    onMutation();
     this.volume = volume;
     return this;
   }
@@ -170,7 +163,7 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.h_2 implemen
   @Override
   public void e2(float width, float height, int visibility, int visibilityPercentage,
       Object object) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.h_2.a_2)object);
+    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)object);
   }
 
   @Override
@@ -201,10 +194,6 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.h_2 implemen
     return true;
   }
 
-  @Override
-  public void f2(int position, Object object) {
-    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2)object);
-  }
 
   @Override
   public int hashCode() {
@@ -218,10 +207,6 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.h_2 implemen
     return result;
   }
 
-  @Override
-  public void l2(Object object) {
-    E2((com.airbnb.epoxy.h_2.a_2)object);
-  }
 
   @Override
   public String toString() {
@@ -233,18 +218,18 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.h_2 implemen
   }
 
   @Override
-  public void u2(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.o_2 holder) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.h_2.a_2)holder);
+  public void onVisibilityChanged(float width, float height, int visibility,
+      int visibilityPercentage, com.airbnb.epoxy.EpoxyHolder holder) {
+    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
   }
 
   @Override
-  public void v2(int position, com.airbnb.epoxy.o_2 holder) {
-    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2)holder);
+  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder holder) {
+    bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
   }
 
   @Override
-  public void w2(com.airbnb.epoxy.o_2 holder) {
-    E2((com.airbnb.epoxy.h_2.a_2)holder);
+  public void w2(com.airbnb.epoxy.EpoxyHolder holder) {
+    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
   }
 }

@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -32,13 +34,13 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
     protected void B2(ViewDataBinding viewDataBinding) {
         // The variables are set in this order. The first one missing from the layout throws, so
         // the ones after it are never set.
-        if (!viewDataBinding.setVariable(BindingIds.chapter, chapter)) {
+        if (!viewDataBinding.setVariable(BR.chapter, chapter)) {
             throw new IllegalStateException("The attribute chapter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.setVariable(BindingIds.onClickComment, onClickComment)) {
+        if (!viewDataBinding.setVariable(BR.onClickComment, onClickComment)) {
             throw new IllegalStateException("The attribute onClickComment was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.setVariable(BindingIds.onClickChapter, onClickChapter)) {
+        if (!viewDataBinding.setVariable(BR.onClickChapter, onClickChapter)) {
             throw new IllegalStateException("The attribute onClickChapter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -55,15 +57,15 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
         // Chapter is compared null-safely with equals, so Chapter's equals decides whether the row
         // is rebound.
         if (chapter != null ? !chapter.equals(dataBindingModel.chapter) : dataBindingModel.chapter != null) {
-            viewDataBinding.setVariable(BindingIds.chapter, chapter);
+            viewDataBinding.setVariable(BR.chapter, chapter);
         }
         // Both listeners are checked only for null versus non-null. A different non-null listener
         // does not trigger setVariable.
         if ((onClickComment == null) != (dataBindingModel.onClickComment == null)) {
-            viewDataBinding.setVariable(BindingIds.onClickComment, onClickComment);
+            viewDataBinding.setVariable(BR.onClickComment, onClickComment);
         }
         if ((onClickChapter == null) != (dataBindingModel.onClickChapter == null)) {
-            viewDataBinding.setVariable(BindingIds.onClickChapter, onClickChapter);
+            viewDataBinding.setVariable(BR.onClickChapter, onClickChapter);
         }
     }
 

@@ -6,5 +6,5 @@ package app.epoxy.models;
 public interface ClickableModelBuilder2 {
   ClickableModelBuilder2 setValues(Number... values);
 
-  ClickableModelBuilder2 setOnClick(com.airbnb.epoxy.n0_2 onClick);
+  ClickableModelBuilder2 setOnClick(com.airbnb.epoxy.OnModelClickListener onClick);
 }

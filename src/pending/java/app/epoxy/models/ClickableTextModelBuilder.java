@@ -6,7 +6,7 @@ package app.epoxy.models;
 public interface ClickableTextModelBuilder {
   ClickableTextModelBuilder text(CharSequence text);
 
-  ClickableTextModelBuilder onClick(com.airbnb.epoxy.n0_2 onClick);
+  ClickableTextModelBuilder onClick(com.airbnb.epoxy.OnModelClickListener onClick);
 
   ClickableTextModelBuilder id(String id);
 }

@@ -10,15 +10,15 @@ public interface CommentModelBuilder {
 
   CommentModelBuilder setText(CharSequence text);
 
-  CommentModelBuilder setOnUserClick(com.airbnb.epoxy.n0_2 value);
+  CommentModelBuilder setOnUserClick(com.airbnb.epoxy.OnModelClickListener value);
 
-  CommentModelBuilder setOnMenuClick(com.airbnb.epoxy.n0_2 value);
+  CommentModelBuilder setOnMenuClick(com.airbnb.epoxy.OnModelClickListener value);
 
-  CommentModelBuilder setOnLikeClick(com.airbnb.epoxy.n0_2 value);
+  CommentModelBuilder setOnLikeClick(com.airbnb.epoxy.OnModelClickListener value);
 
-  CommentModelBuilder setOnReplyClick(com.airbnb.epoxy.n0_2 value);
+  CommentModelBuilder setOnReplyClick(com.airbnb.epoxy.OnModelClickListener value);
 
-  CommentModelBuilder setOnAvatarClick(com.airbnb.epoxy.n0_2 value);
+  CommentModelBuilder setOnAvatarClick(com.airbnb.epoxy.OnModelClickListener value);
 
   CommentModelBuilder setOption(Comment.Option value);
 

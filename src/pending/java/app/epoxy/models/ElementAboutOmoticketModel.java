@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,25 +9,25 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
  * Model for R.layout.element_about_omoticket whose only own bound value is onClick.
  */
 public class ElementAboutOmoticketModel
-    extends h_2
-    implements v_2, ClickableModelBuilder2 {
+    extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ClickableModelBuilder2 {
   private View.OnClickListener onClick;
 
-  private l0_2 boundListener;
+  private OnModelBoundListener boundListener;
 
 
   /**
@@ -33,8 +35,8 @@ public class ElementAboutOmoticketModel
    * that name, and that becomes an exception instead of a view silently left without a listener.
    */
   @Override
-  protected void B2(final ViewDataBinding viewBinding) {
-    if (!viewBinding.setVariable(BindingIds.onClick, onClick)) {
+  protected void setDataBindingVariables(final ViewDataBinding viewBinding) {
+    if (!viewBinding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -45,104 +47,92 @@ public class ElementAboutOmoticketModel
    * for another leaves the view's listener as it was.
    */
   @Override
-  protected void C2(final ViewDataBinding viewBinding, final p_2 p) {
+  protected void setDataBindingVariables(final ViewDataBinding viewBinding, final EpoxyModel p) {
     if (!(p instanceof ElementAboutOmoticketModel)) {
-      B2(viewBinding);
+      setDataBindingVariables(viewBinding);
       return;
     }
     ElementAboutOmoticketModel previousModel = (ElementAboutOmoticketModel) p;
     if (!((onClick == null) == (previousModel.onClick == null))) {
-      viewBinding.setVariable(BindingIds.onClick, onClick);
+      viewBinding.setVariable(BR.onClick, onClick);
     }
   }
 
   @Override
-  public void E2(@NonNull final h_2.a_2 e) {
-    super.E2(e);
+  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
+    super.unbind(e);
   }
 
   /**
    * The bound listener, when present, runs before m2, and both get the same callbackIndex.
    */
-  public void handlePostBind(@NonNull final h_2.a_2 e, final int callbackIndex) {
+  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
     if (boundListener != null) {
-      boundListener.a(this, e, callbackIndex);
+      boundListener.onModelBound(this, e, callbackIndex);
     }
-    m2("The model was changed during the bind call.", callbackIndex);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", callbackIndex);
   }
 
   public void handlePreBind(@NonNull final EpoxyViewHolder h,
-      @NonNull final h_2.a_2 e, final int callbackIndex) {
-    m2("The model was changed between being added to the controller and being bound.", callbackIndex);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", callbackIndex);
   }
 
-  /**
-   * These Object overloads cast to h_2.a_2, so any other holder type fails with
-   * ClassCastException.
-   */
-  @Override
-  public void H(Object e, int i) {
-    handlePostBind((h_2.a_2) e, i);
-  }
+
 
   @Override
-  public void H0(EpoxyViewHolder h, Object e, int i) {
-    handlePreBind(h, (h_2.a_2) e, i);
+  public void addTo(@NonNull final EpoxyController modelController) {
+    super.addTo(modelController);
+    addWithDebugValidation(modelController);
   }
 
   @Override
-  public void H1(@NonNull final n_2 modelController) {
-    super.H1(modelController);
-    I1(modelController);
-  }
-
-  @Override
-  public ElementAboutOmoticketModel U1(long id) {
-    super.U1(id);
+  public ElementAboutOmoticketModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ElementAboutOmoticketModel id(@NonNull final Number... ids) {
-    super.W1(ids);
+    super.id(ids);
     return this;
   }
 
   /**
-   * A null listener clears onClick. Any other listener is wrapped in a new t0_2, so the stored
+   * A null listener clears onClick. Any other listener is wrapped in a new WrappedEpoxyModelClickListener, so the stored
    * object is never the argument itself. b2 runs before the field is written.
    */
   @Override
   public ElementAboutOmoticketModel onClick(
-      @Nullable final n0_2 listener) {
-    b2();
+      @Nullable final OnModelClickListener listener) {
+    onMutation();
     if (listener == null) {
       this.onClick = null;
     } else {
-      this.onClick = new t0_2(listener);
+      this.onClick = new WrappedEpoxyModelClickListener(listener);
     }
     return this;
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
-      @NonNull final h_2.a_2 e) {
-    super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, e);
   }
 
   public void onVisibilityStateChanged(int visibilityState,
-      @NonNull final h_2.a_2 e) {
-    super.v2(visibilityState, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
+    super.onVisibilityStateChanged(visibilityState, e);
   }
 
   @Override
-  public ElementAboutOmoticketModel i2(final boolean hide) {
-    super.i2(hide);
+  public ElementAboutOmoticketModel show(final boolean hide) {
+    super.show(hide);
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.element_about_omoticket;
   }
 
@@ -150,7 +140,7 @@ public class ElementAboutOmoticketModel
   public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, Object e) {
     onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (h_2.a_2) e);
+        (DataBindingEpoxyModel.DataBindingHolder) e);
   }
 
   /**
@@ -178,10 +168,6 @@ public class ElementAboutOmoticketModel
     return true;
   }
 
-  @Override
-  public void f2(int visibilityState, Object e) {
-    onVisibilityStateChanged(visibilityState, (h_2.a_2) e);
-  }
 
   /**
    * Matches equals, so each listener adds only 0 or 1. Example: super hash 2, boundListener null,
@@ -196,10 +182,6 @@ public class ElementAboutOmoticketModel
     return result;
   }
 
-  @Override
-  public void l2(Object e) {
-    E2((h_2.a_2) e);
-  }
 
   @Override
   public String toString() {
@@ -210,19 +192,11 @@ public class ElementAboutOmoticketModel
   }
 
   @Override
-  public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, o_2 e) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, EpoxyHolder e) {
     onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (h_2.a_2) e);
+        (DataBindingEpoxyModel.DataBindingHolder) e);
   }
 
-  @Override
-  public void v2(int visibilityState, o_2 e) {
-    onVisibilityStateChanged(visibilityState, (h_2.a_2) e);
-  }
 
-  @Override
-  public void w2(o_2 e) {
-    E2((h_2.a_2) e);
-  }
 }

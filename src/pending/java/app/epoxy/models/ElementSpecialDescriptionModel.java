@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -28,11 +30,11 @@ public class ElementSpecialDescriptionModel extends DataBindingEpoxyModel implem
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // specialTitle is bound before specialDescription. If the layout lacks specialTitle, the
     // exception leaves specialDescription unbound.
-    if (!dataBinding.setVariable(BindingIds.specialTitle, specialTitle)) {
+    if (!dataBinding.setVariable(BR.specialTitle, specialTitle)) {
       throw new IllegalStateException("The attribute specialTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name "
           + "was not found in the layout.");
     }
-    if (!dataBinding.setVariable(BindingIds.specialDescription, specialDescription)) {
+    if (!dataBinding.setVariable(BR.specialDescription, specialDescription)) {
       throw new IllegalStateException("The attribute specialDescription was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name "
           + "was not found in the layout.");
     }
@@ -50,11 +52,11 @@ public class ElementSpecialDescriptionModel extends DataBindingEpoxyModel implem
     // Each string is rebound only when it differs from the previous model's value. A null on both
     // sides counts as equal.
     if ((this.specialTitle != null ? !this.specialTitle.equals(that.specialTitle) : that.specialTitle != null)) {
-      dataBinding.setVariable(BindingIds.specialTitle, specialTitle);
+      dataBinding.setVariable(BR.specialTitle, specialTitle);
     }
     // On this path the return value of setVariable is not checked, unlike the full bind.
     if ((this.specialDescription != null ? !this.specialDescription.equals(that.specialDescription) : that.specialDescription != null)) {
-      dataBinding.setVariable(BindingIds.specialDescription, specialDescription);
+      dataBinding.setVariable(BR.specialDescription, specialDescription);
     }
   }
 

@@ -11,9 +11,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
 /**
  * Data Binding Epoxy model for the element_volume_detail_button layout.
  */
-public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2, IssueModelBuilder {
+public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, IssueModelBuilder {
 
-    private com.airbnb.epoxy.l0_2 boundListener;
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
 
     private Issue selectedIssue;
     /**
@@ -32,7 +32,7 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.h_2 impleme
      * after it in this method stay unset on that binding.
      */
     @Override
-    protected void B2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         if (!binding.setVariable(BR.selectedIssue, selectedIssue)) {
             throw new IllegalStateException("The attribute selectedIssue was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -61,10 +61,10 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.h_2 impleme
      * pushed. Any other previous model type falls back to a full B2.
      */
     @Override
-    protected void C2(ViewDataBinding binding, com.airbnb.epoxy.p_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
 
         if (!(previousModel instanceof ElementVolumeDetailButtonModel)) {
-            B2(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -97,63 +97,52 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.h_2 impleme
     }
 
     @Override
-    public void E2(com.airbnb.epoxy.h_2.a_2 holder) {
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
 
-        super.E2(holder);
+        super.unbind(holder);
     }
 
-    @Override
-    public void H(Object args, int previousModelIndex) {
-        notifyBound((com.airbnb.epoxy.h_2.a_2) args, previousModelIndex);
-    }
 
-    public void notifyBound(com.airbnb.epoxy.h_2.a_2 args, int previousModelIndex) {
+    public void notifyBound(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
         if (boundListener != null) {
-            boundListener.a(this, args, previousModelIndex);
+            boundListener.onModelBound(this, args, previousModelIndex);
         }
-        m2("The model was changed during the bind call.", previousModelIndex);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", previousModelIndex);
     }
 
-    /**
-     * Only m2 runs here, with the before-bind message; boundListener is not called at this point.
-     */
-    @Override
-    public void H0(EpoxyViewHolder holder, Object args, int previousModelIndex) {
-        notifyBoundBeforeBind(holder, (com.airbnb.epoxy.h_2.a_2) args, previousModelIndex);
-    }
 
-    public void notifyBoundBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 args, int previousModelIndex) {
-        m2("The model was changed between being added to the controller and being bound.", previousModelIndex);
+    public void notifyBoundBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", previousModelIndex);
     }
 
     @Override
-    public void H1(com.airbnb.epoxy.n_2 model) {
-        super.H1(model);
-        I1(model);
+    public void addTo(com.airbnb.epoxy.EpoxyController model) {
+        super.addTo(model);
+        addWithDebugValidation(model);
     }
 
     @Override
-    public ElementVolumeDetailButtonModel U1(long id) {
-        super.U1(id);
+    public ElementVolumeDetailButtonModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ElementVolumeDetailButtonModel setId(CharSequence key) {
-        super.V1(key);
+        super.id(key);
         return this;
     }
 
     /**
-     * This setter writes onClickRead: null clears it, anything else is wrapped in a new t0_2.
+     * This setter writes onClickRead: null clears it, anything else is wrapped in a new WrappedEpoxyModelClickListener.
      */
     @Override
-    public ElementVolumeDetailButtonModel setOnTouchListener(com.airbnb.epoxy.n0_2 listener) {
-        b2();
+    public ElementVolumeDetailButtonModel setOnTouchListener(com.airbnb.epoxy.OnModelClickListener listener) {
+        onMutation();
         if (listener == null) {
             this.onClickRead = null;
         } else {
-            this.onClickRead = new com.airbnb.epoxy.t0_2(listener);
+            this.onClickRead = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(listener);
         }
         return this;
     }
@@ -162,12 +151,12 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.h_2 impleme
      * This setter writes onClickTrial, not onClickRead or onClickPurchaseOrRead.
      */
     @Override
-    public ElementVolumeDetailButtonModel setOnClickListener(com.airbnb.epoxy.n0_2 listener) {
-        b2();
+    public ElementVolumeDetailButtonModel setOnClickListener(com.airbnb.epoxy.OnModelClickListener listener) {
+        onMutation();
         if (listener == null) {
             this.onClickTrial = null;
         } else {
-            this.onClickTrial = new com.airbnb.epoxy.t0_2(listener);
+            this.onClickTrial = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(listener);
         }
         return this;
     }
@@ -176,42 +165,42 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.h_2 impleme
      * This setter writes onClickPurchaseOrRead.
      */
     @Override
-    public ElementVolumeDetailButtonModel setOnLongClickListener(com.airbnb.epoxy.n0_2 listener) {
-        b2();
+    public ElementVolumeDetailButtonModel setOnLongClickListener(com.airbnb.epoxy.OnModelClickListener listener) {
+        onMutation();
         if (listener == null) {
             this.onClickPurchaseOrRead = null;
         } else {
-            this.onClickPurchaseOrRead = new com.airbnb.epoxy.t0_2(listener);
+            this.onClickPurchaseOrRead = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(listener);
         }
         return this;
     }
 
-    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.h_2.a_2 args) {
-        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
     }
 
     @Override
-    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.o_2 finalArgs) {
-        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.h_2.a_2) finalArgs);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder finalArgs) {
+        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
     }
 
-    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.h_2.a_2 args) {
-        super.v2(visibilityState, args);
-    }
-
-    @Override
-    public void v2(int visibilityState, com.airbnb.epoxy.o_2 finalArgs) {
-        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.h_2.a_2) finalArgs);
+    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityStateChanged(visibilityState, args);
     }
 
     @Override
-    public ElementVolumeDetailButtonModel i2(boolean show) {
-        super.i2(show);
+    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.EpoxyHolder finalArgs) {
+        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
+    }
+
+    @Override
+    public ElementVolumeDetailButtonModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.element_volume_detail_button;
     }
 
@@ -221,7 +210,7 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.h_2 impleme
 
     @Override
     public ElementVolumeDetailButtonModel setIssue(Issue issue) {
-        b2();
+        onMutation();
         this.selectedIssue = issue;
         return this;
     }
@@ -232,7 +221,7 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.h_2 impleme
      */
     @Override
     public ElementVolumeDetailButtonModel setVisible(Boolean isShowSalePurchaseButton) {
-        b2();
+        onMutation();
         this.isShowSalePurchaseButton = isShowSalePurchaseButton;
         return this;
     }
@@ -242,7 +231,7 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.h_2 impleme
      */
     @Override
     public ElementVolumeDetailButtonModel setRead(Boolean isShowPurchaseButton) {
-        b2();
+        onMutation();
         this.isShowPurchaseButton = isShowPurchaseButton;
         return this;
     }
@@ -252,25 +241,13 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.h_2 impleme
      */
     @Override
     public ElementVolumeDetailButtonModel setBookmarked(Boolean isShowTrial) {
-        b2();
+        onMutation();
         this.isShowTrial = isShowTrial;
         return this;
     }
 
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object finalObject) {
-        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.h_2.a_2) finalObject);
-    }
 
-    @Override
-    public void f2(int visibilityState, Object finalObject) {
-        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.h_2.a_2) finalObject);
-    }
 
-    @Override
-    public void l2(Object finalObject) {
-        E2((com.airbnb.epoxy.h_2.a_2) finalObject);
-    }
 
     /**
      * Must agree with hashCode field for field. The issue and flags use equals; the listeners and
@@ -330,7 +307,7 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.h_2 impleme
     }
 
     @Override
-    public void w2(com.airbnb.epoxy.o_2 finalArgs) {
-        E2((com.airbnb.epoxy.h_2.a_2) finalArgs);
+    public void w2(com.airbnb.epoxy.EpoxyHolder finalArgs) {
+        unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem;
 
@@ -21,13 +21,13 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem;
  * ContentItem event. equals, hashCode and the partial rebind in C2 all treat onClick and
  * onBoundListener by null-ness only, so keep the three in step when a field is added.
  */
-public class FrameBannerWideBindingModel extends h_2 implements v_2, EventModelBuilder {
+public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, EventModelBuilder {
     private View.OnClickListener onClick;
     private ContentItem event;
-    private l0_2 onBoundListener;
+    private OnModelBoundListener onBoundListener;
 
     @Override
-    protected void B2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout declares no variable of that name, so a model
         // and layout that disagree fail with an exception at the first full bind.
         if (!binding.setVariable(BR.onClick, onClick)) {
@@ -39,11 +39,11 @@ public class FrameBannerWideBindingModel extends h_2 implements v_2, EventModelB
     }
 
     @Override
-    protected void C2(ViewDataBinding binding, p_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of another class gives nothing to compare against, so every variable is
         // set.
         if (!(previousModel instanceof FrameBannerWideBindingModel)) {
-            B2(binding);
+            setDataBindingVariables(binding);
             return;
         }
         FrameBannerWideBindingModel other = (FrameBannerWideBindingModel) previousModel;
@@ -66,8 +66,8 @@ public class FrameBannerWideBindingModel extends h_2 implements v_2, EventModelB
     }
 
     @Override
-    public void E2(h_2.a_2 holder) {
-        super.E2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public ContentItem getEvent() {
@@ -76,98 +76,82 @@ public class FrameBannerWideBindingModel extends h_2 implements v_2, EventModelB
 
     @Override
     public FrameBannerWideBindingModel setEvent(ContentItem contentItem) {
-        b2();
+        onMutation();
         this.event = contentItem;
         return this;
     }
 
-    @Override
-    public void H(Object obj, int i) {
-        bindInternal((h_2.a_2) obj, i);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
-        checkBoundState(epoxyViewHolder, (h_2.a_2) obj, i);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
-    @Override
-    public void H1(n_2 controller) {
-        super.H1(controller);
-        I1(controller);
-    }
-
-    public void bindInternal(h_2.a_2 holder, int i) {
+    public void bindInternal(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
         if (this.onBoundListener != null) {
-            this.onBoundListener.a(this, holder, i);
+            this.onBoundListener.onModelBound(this, holder, i);
         }
         // Runs after the bound listener, with the message for a model changed during the bind
         // call.
-        m2("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void checkBoundState(EpoxyViewHolder epoxyViewHolder, h_2.a_2 holder, int i) {
-        m2("The model was changed between being added to the controller and being bound.", i);
+    public void checkBoundState(EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public FrameBannerWideBindingModel U1(long j) {
-        super.U1(j);
+    public FrameBannerWideBindingModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
     public FrameBannerWideBindingModel id(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
     public FrameBannerWideBindingModel setValues(Number... numbers) {
-        super.W1(numbers);
+        super.id(numbers);
         return this;
     }
 
     @Override
-    public FrameBannerWideBindingModel setOnClick(n0_2 listener) {
-        b2();
-        // A null listener clears onClick; any other is wrapped in a new t0_2 on every call.
+    public FrameBannerWideBindingModel setOnClick(OnModelClickListener listener) {
+        onMutation();
+        // A null listener clears onClick; any other is wrapped in a new WrappedEpoxyModelClickListener on every call.
         if (listener == null) {
             this.onClick = null;
         } else {
-            this.onClick = new t0_2(listener);
+            this.onClick = new WrappedEpoxyModelClickListener(listener);
         }
         return this;
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.frame_banner_wide;
     }
 
-    public void bindSize(float f, float f2, int i, int i2, h_2.a_2 holder) {
-        super.u2(f, f2, i, i2, holder);
+    public void bindSize(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
-    public void bindPosition(int i, h_2.a_2 holder) {
-        super.v2(i, holder);
+    public void bindPosition(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(i, holder);
     }
 
     @Override
-    public FrameBannerWideBindingModel i2(boolean z) {
-        super.i2(z);
+    public FrameBannerWideBindingModel show(boolean z) {
+        super.show(z);
         return this;
     }
 
-    @Override
-    public void e2(float f, float f2, int i, int i2, Object obj) {
-        bindSize(f, f2, i, i2, (h_2.a_2) obj);
-    }
 
-    @Override
-    public void u2(float f, float f2, int i, int i2, o_2 holder) {
-        bindSize(f, f2, i, i2, (h_2.a_2) holder);
-    }
 
     @Override
     public boolean equals(Object obj) {
@@ -199,15 +183,7 @@ public class FrameBannerWideBindingModel extends h_2 implements v_2, EventModelB
         return false;
     }
 
-    @Override
-    public void v2(int i, o_2 holder) {
-        bindPosition(i, (h_2.a_2) holder);
-    }
 
-    @Override
-    public void f2(int i, Object obj) {
-        bindPosition(i, (h_2.a_2) obj);
-    }
 
     @Override
     public int hashCode() {
@@ -225,15 +201,7 @@ public class FrameBannerWideBindingModel extends h_2 implements v_2, EventModelB
         return i + i2;
     }
 
-    @Override
-    public void l2(Object obj) {
-        E2((h_2.a_2) obj);
-    }
 
-    @Override
-    public void w2(o_2 holder) {
-        E2((h_2.a_2) holder);
-    }
 
     @Override
     public String toString() {

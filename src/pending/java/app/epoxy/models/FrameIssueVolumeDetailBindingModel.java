@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.IssueSaleTag;
 
@@ -22,14 +22,14 @@ import com.valvirio.android_googleplay.velrovik_jp.model.IssueSaleTag;
  * setter is named key. onClick and onBoundListener count by null-ness only in equals, hashCode and
  * C2.
  */
-public class FrameIssueVolumeDetailBindingModel extends h_2 implements v_2 {
+public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     private String imageUrl;
     private IssueSaleTag issueSaleTag;
     private View.OnClickListener onClick;
-    private l0_2 onBoundListener;
+    private OnModelBoundListener onBoundListener;
 
     @Override
-    protected void B2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout lacks a variable of that name, so a model and
         // layout that disagree fail here with an exception.
         if (!binding.setVariable(BR.imageUrl, imageUrl)) {
@@ -44,10 +44,10 @@ public class FrameIssueVolumeDetailBindingModel extends h_2 implements v_2 {
     }
 
     @Override
-    protected void C2(ViewDataBinding binding, p_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of another class gives nothing to compare, so every variable is set.
         if (!(previousModel instanceof FrameIssueVolumeDetailBindingModel)) {
-            B2(binding);
+            setDataBindingVariables(binding);
             return;
         }
         FrameIssueVolumeDetailBindingModel other = (FrameIssueVolumeDetailBindingModel) previousModel;
@@ -73,41 +73,33 @@ public class FrameIssueVolumeDetailBindingModel extends h_2 implements v_2 {
     }
 
     @Override
-    public void E2(h_2.a_2 holder) {
-        super.E2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void bindInternal(h_2.a_2 holder, int i) {
+    public void bindInternal(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
         if (this.onBoundListener != null) {
-            this.onBoundListener.a(this, holder, i);
+            this.onBoundListener.onModelBound(this, holder, i);
         }
         // Runs after the bound listener, with the message for a change made during bind.
-        m2("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    public void checkBoundState(EpoxyViewHolder epoxyViewHolder, h_2.a_2 holder, int i) {
-        m2("The model was changed between being added to the controller and being bound.", i);
+    public void checkBoundState(EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    }
+
+
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void H(Object obj, int i) {
-        bindInternal((h_2.a_2) obj, i);
-    }
-
-    @Override
-    public void H0(EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
-        checkBoundState(epoxyViewHolder, (h_2.a_2) obj, i);
-    }
-
-    @Override
-    public void H1(n_2 controller) {
-        super.H1(controller);
-        I1(controller);
-    }
-
-    @Override
-    public FrameIssueVolumeDetailBindingModel U1(long j) {
-        super.U1(j);
+    public FrameIssueVolumeDetailBindingModel id(long j) {
+        super.id(j);
         return this;
     }
 
@@ -115,61 +107,53 @@ public class FrameIssueVolumeDetailBindingModel extends h_2 implements v_2 {
      * Forwards to V1, the same call the id(CharSequence) setters of the other models make.
      */
     public FrameIssueVolumeDetailBindingModel key(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     public FrameIssueVolumeDetailBindingModel setImageUrl(String str) {
-        b2();
+        onMutation();
         this.imageUrl = str;
         return this;
     }
 
     public FrameIssueVolumeDetailBindingModel setIssueSaleTag(IssueSaleTag issueSaleTag) {
-        b2();
+        onMutation();
         this.issueSaleTag = issueSaleTag;
         return this;
     }
 
-    public FrameIssueVolumeDetailBindingModel setOnClick(n0_2 listener) {
-        b2();
-        // A null listener clears onClick; any other is wrapped in a new t0_2 on each call.
+    public FrameIssueVolumeDetailBindingModel setOnClick(OnModelClickListener listener) {
+        onMutation();
+        // A null listener clears onClick; any other is wrapped in a new WrappedEpoxyModelClickListener on each call.
         if (listener == null) {
             this.onClick = null;
         } else {
-            this.onClick = new t0_2(listener);
+            this.onClick = new WrappedEpoxyModelClickListener(listener);
         }
         return this;
     }
 
-    public void bindSize(float f, float f2, int i, int i2, h_2.a_2 holder) {
-        super.u2(f, f2, i, i2, holder);
+    public void bindSize(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.frame_issue_volume_detail;
     }
 
-    public void bindPosition(int i, h_2.a_2 holder) {
-        super.v2(i, holder);
+    public void bindPosition(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(i, holder);
     }
 
     @Override
-    public FrameIssueVolumeDetailBindingModel i2(boolean z) {
-        super.i2(z);
+    public FrameIssueVolumeDetailBindingModel show(boolean z) {
+        super.show(z);
         return this;
     }
 
-    @Override
-    public void e2(float f, float f2, int i, int i2, Object obj) {
-        bindSize(f, f2, i, i2, (h_2.a_2) obj);
-    }
 
-    @Override
-    public void u2(float f, float f2, int i, int i2, o_2 holder) {
-        bindSize(f, f2, i, i2, (h_2.a_2) holder);
-    }
 
     @Override
     public boolean equals(Object obj) {
@@ -208,15 +192,7 @@ public class FrameIssueVolumeDetailBindingModel extends h_2 implements v_2 {
         return true;
     }
 
-    @Override
-    public void v2(int i, o_2 holder) {
-        bindPosition(i, (h_2.a_2) holder);
-    }
 
-    @Override
-    public void f2(int i, Object obj) {
-        bindPosition(i, (h_2.a_2) obj);
-    }
 
     @Override
     public int hashCode() {
@@ -237,15 +213,7 @@ public class FrameIssueVolumeDetailBindingModel extends h_2 implements v_2 {
         return (i * 31) + i2;
     }
 
-    @Override
-    public void l2(Object obj) {
-        E2((h_2.a_2) obj);
-    }
 
-    @Override
-    public void w2(o_2 holder) {
-        E2((h_2.a_2) holder);
-    }
 
     @Override
     public String toString() {

@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.Genre;
 
 /**
@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Genre;
 public interface GenreTextModelBuilder {
     GenreTextModelBuilder setIdString(CharSequence arg0);
 
-    GenreTextModelBuilder setOnClickListener(n0_2 listener_OnClickListener);
+    GenreTextModelBuilder setOnClickListener(OnModelClickListener listener_OnClickListener);
 
     GenreTextModelBuilder setGenre(Genre item_Genre);
 }

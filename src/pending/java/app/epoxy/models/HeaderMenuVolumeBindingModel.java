@@ -1,26 +1,28 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
  * Binds three click listeners to header_menu_volume. Each listener counts only by whether it is
  * set, never by identity.
  */
-public class HeaderMenuVolumeBindingModel extends h_2 implements v_2, MultiClickModelBuilder {
-  private l0_2 onBoundListener;
+public class HeaderMenuVolumeBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MultiClickModelBuilder {
+  private OnModelBoundListener onBoundListener;
 
   private View.OnClickListener onClickNewRelease;
 
@@ -29,87 +31,78 @@ public class HeaderMenuVolumeBindingModel extends h_2 implements v_2, MultiClick
   private View.OnClickListener onClickSearch;
 
   @Override
-  protected void B2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Every variable must exist in the layout. A false return from setVariable throws, so renaming
     // or removing a layout variable fails on the first full bind.
-    if (!dataBinding.setVariable(BindingIds.onClickNewRelease, onClickNewRelease)) {
+    if (!dataBinding.setVariable(BR.onClickNewRelease, onClickNewRelease)) {
       throw new IllegalStateException("The attribute onClickNewRelease was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(BindingIds.onClickCp, onClickCp)) {
+    if (!dataBinding.setVariable(BR.onClickCp, onClickCp)) {
       throw new IllegalStateException("The attribute onClickCp was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(BindingIds.onClickSearch, onClickSearch)) {
+    if (!dataBinding.setVariable(BR.onClickSearch, onClickSearch)) {
       throw new IllegalStateException("The attribute onClickSearch was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Listeners are compared by presence only; a variable is set again when that changes.
   @Override
-  protected void C2(ViewDataBinding dataBinding, p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // A previous model of another type gets a full bind. The return also keeps the cast below from
     // throwing.
     if (!(previousModel instanceof HeaderMenuVolumeBindingModel)) {
-      B2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     HeaderMenuVolumeBindingModel that = (HeaderMenuVolumeBindingModel) previousModel;
     // A listener replaced by a different non-null one is not set again here, since only null-ness
     // is compared. Unlike B2, a false return from setVariable is ignored.
     if ((onClickNewRelease == null) != (that.onClickNewRelease == null)) {
-      dataBinding.setVariable(BindingIds.onClickNewRelease, onClickNewRelease);
+      dataBinding.setVariable(BR.onClickNewRelease, onClickNewRelease);
     }
     if ((onClickCp == null) != (that.onClickCp == null)) {
-      dataBinding.setVariable(BindingIds.onClickCp, onClickCp);
+      dataBinding.setVariable(BR.onClickCp, onClickCp);
     }
     if ((onClickSearch == null) != (that.onClickSearch == null)) {
-      dataBinding.setVariable(BindingIds.onClickSearch, onClickSearch);
+      dataBinding.setVariable(BR.onClickSearch, onClickSearch);
     }
   }
 
   @Override
-  public void E2(h_2.a_2 methodCallback) {
-    super.E2(methodCallback);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.unbind(methodCallback);
   }
 
   @Override
-  public HeaderMenuVolumeBindingModel U1(long id) {
-    super.U1(id);
+  public HeaderMenuVolumeBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public HeaderMenuVolumeBindingModel withIdText(CharSequence stableIdString) {
-    super.V1(stableIdString);
+    super.id(stableIdString);
     return this;
   }
 
-  public void onModelChangedDuringBind(h_2.a_2 methodCallback, int holderPosition) {
+  public void onModelChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
     if (onBoundListener != null) {
-      onBoundListener.a(this, methodCallback, holderPosition);
+      onBoundListener.onModelBound(this, methodCallback, holderPosition);
     }
-    m2("The model was changed during the bind call.", holderPosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", holderPosition);
   }
 
   public void onModelChangedBeforeBind(EpoxyViewHolder holder,
-      h_2.a_2 methodCallback, int holderPosition) {
-    m2("The model was changed between being added to the controller and being bound.", holderPosition);
+      DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", holderPosition);
   }
 
-  @Override
-  public void H(Object object, int holderPosition) {
-    // The Object must be an h_2.a_2, or the cast throws ClassCastException.
-    onModelChangedDuringBind((h_2.a_2) object, holderPosition);
-  }
+
 
   @Override
-  public void H0(EpoxyViewHolder holder, Object object, int holderPosition) {
-    onModelChangedBeforeBind(holder, (h_2.a_2) object, holderPosition);
-  }
-
-  @Override
-  public void H1(n_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -117,12 +110,12 @@ public class HeaderMenuVolumeBindingModel extends h_2 implements v_2, MultiClick
    * it, so it reads as absent.
    */
   @Override
-  public HeaderMenuVolumeBindingModel setOnClickPrimary(n0_2 onClickPrimary) {
-    b2();
+  public HeaderMenuVolumeBindingModel setOnClickPrimary(OnModelClickListener onClickPrimary) {
+    onMutation();
     if (onClickPrimary == null) {
       this.onClickNewRelease = null;
     } else {
-      this.onClickNewRelease = new t0_2(onClickPrimary);
+      this.onClickNewRelease = new WrappedEpoxyModelClickListener(onClickPrimary);
     }
     return this;
   }
@@ -131,12 +124,12 @@ public class HeaderMenuVolumeBindingModel extends h_2 implements v_2, MultiClick
    * Secondary maps to onClickSearch, not to onClickCp.
    */
   @Override
-  public HeaderMenuVolumeBindingModel setOnClickSecondary(n0_2 onClickSecondary) {
-    b2();
+  public HeaderMenuVolumeBindingModel setOnClickSecondary(OnModelClickListener onClickSecondary) {
+    onMutation();
     if (onClickSecondary == null) {
       this.onClickSearch = null;
     } else {
-      this.onClickSearch = new t0_2(onClickSecondary);
+      this.onClickSearch = new WrappedEpoxyModelClickListener(onClickSecondary);
     }
     return this;
   }
@@ -145,40 +138,36 @@ public class HeaderMenuVolumeBindingModel extends h_2 implements v_2, MultiClick
    * Tertiary maps to onClickCp.
    */
   @Override
-  public HeaderMenuVolumeBindingModel setOnClickTertiary(n0_2 onClickTertiary) {
-    b2();
+  public HeaderMenuVolumeBindingModel setOnClickTertiary(OnModelClickListener onClickTertiary) {
+    onMutation();
     if (onClickTertiary == null) {
       this.onClickCp = null;
     } else {
-      this.onClickCp = new t0_2(onClickTertiary);
+      this.onClickCp = new WrappedEpoxyModelClickListener(onClickTertiary);
     }
     return this;
   }
 
   public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
-      h_2.a_2 methodCallback) {
-    super.u2(width, height, widthSpec, heightSpec, methodCallback);
+      DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityChanged(width, height, widthSpec, heightSpec, methodCallback);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.header_menu_volume;
   }
 
-  public void bindWithPosition(int position, h_2.a_2 methodCallback) {
-    super.v2(position, methodCallback);
+  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityStateChanged(position, methodCallback);
   }
 
   @Override
-  public HeaderMenuVolumeBindingModel i2(boolean show) {
-    super.i2(show);
+  public HeaderMenuVolumeBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
-  @Override
-  public void e2(float width, float height, int widthSpec, int heightSpec, Object object) {
-    bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) object);
-  }
 
   @Override
   public boolean equals(Object o) {
@@ -203,10 +192,6 @@ public class HeaderMenuVolumeBindingModel extends h_2 implements v_2, MultiClick
     return true;
   }
 
-  @Override
-  public void f2(int position, Object object) {
-    bindWithPosition(position, (h_2.a_2) object);
-  }
 
   @Override
   public int hashCode() {
@@ -219,10 +204,6 @@ public class HeaderMenuVolumeBindingModel extends h_2 implements v_2, MultiClick
     return result;
   }
 
-  @Override
-  public void l2(Object object) {
-    E2((h_2.a_2) object);
-  }
 
   @Override
   public String toString() {
@@ -234,18 +215,6 @@ public class HeaderMenuVolumeBindingModel extends h_2 implements v_2, MultiClick
         + super.toString();
   }
 
-  @Override
-  public void u2(float width, float height, int widthSpec, int heightSpec, o_2 callbacks) {
-    bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) callbacks);
-  }
 
-  @Override
-  public void v2(int position, o_2 callbacks) {
-    bindWithPosition(position, (h_2.a_2) callbacks);
-  }
 
-  @Override
-  public void w2(o_2 callbacks) {
-    E2((h_2.a_2) callbacks);
-  }
 }

@@ -2,7 +2,7 @@ package app.epoxy.models;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable setters, each returning the builder so calls can be strung together.
@@ -11,5 +11,5 @@ public interface HeadingSearchGenreBuilder {
   HeadingSearchGenreBuilder id(@Nullable CharSequence key);
 
   HeadingSearchGenreBuilder onBind(
-      @Nullable l0_2 listener);
+      @Nullable OnModelBoundListener listener);
 }

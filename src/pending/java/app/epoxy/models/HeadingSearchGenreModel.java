@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
@@ -18,16 +18,16 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
  * onBind listener.
  */
 public class HeadingSearchGenreModel
-    extends h_2
-    implements v_2, HeadingSearchGenreBuilder {
-  private l0_2 boundListener;
+    extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, HeadingSearchGenreBuilder {
+  private OnModelBoundListener boundListener;
 
 
   /**
    * Left empty because this model passes no variables to the layout.
    */
   @Override
-  protected void B2(final ViewDataBinding viewBinding) {
+  protected void setDataBindingVariables(final ViewDataBinding viewBinding) {
   }
 
   /**
@@ -35,61 +35,50 @@ public class HeadingSearchGenreModel
    * leave the binding untouched.
    */
   @Override
-  protected void C2(final ViewDataBinding viewBinding, final p_2 p) {
+  protected void setDataBindingVariables(final ViewDataBinding viewBinding, final EpoxyModel p) {
     if (!(p instanceof HeadingSearchGenreModel)) {
-      B2(viewBinding);
+      setDataBindingVariables(viewBinding);
     }
   }
 
   @Override
-  public void E2(@NonNull final h_2.a_2 e) {
-    super.E2(e);
+  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
+    super.unbind(e);
   }
 
   /**
    * Here boundListener can be set through onBind, so it does run after binding, before m2 and with
    * the same callbackIndex.
    */
-  public void handlePostBind(@NonNull final h_2.a_2 e, final int callbackIndex) {
+  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
     if (boundListener != null) {
-      boundListener.a(this, e, callbackIndex);
+      boundListener.onModelBound(this, e, callbackIndex);
     }
-    m2("The model was changed during the bind call.", callbackIndex);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", callbackIndex);
   }
 
   public void handlePreBind(@NonNull final EpoxyViewHolder h,
-      @NonNull final h_2.a_2 e, final int callbackIndex) {
-    m2("The model was changed between being added to the controller and being bound.", callbackIndex);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", callbackIndex);
+  }
+
+
+
+  @Override
+  public void addTo(@NonNull final EpoxyController modelController) {
+    super.addTo(modelController);
+    addWithDebugValidation(modelController);
   }
 
   @Override
-  public void H(Object e, int i) {
-    handlePostBind((h_2.a_2) e, i);
-  }
-
-  /**
-   * Casts to h_2.a_2, so any other holder type throws ClassCastException.
-   */
-  @Override
-  public void H0(EpoxyViewHolder h, Object e, int i) {
-    handlePreBind(h, (h_2.a_2) e, i);
-  }
-
-  @Override
-  public void H1(@NonNull final n_2 modelController) {
-    super.H1(modelController);
-    I1(modelController);
-  }
-
-  @Override
-  public HeadingSearchGenreModel U1(long id) {
-    super.U1(id);
+  public HeadingSearchGenreModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public HeadingSearchGenreModel id(@Nullable final CharSequence key) {
-    super.V1(key);
+    super.id(key);
     return this;
   }
 
@@ -98,31 +87,31 @@ public class HeadingSearchGenreModel
    */
   @Override
   public HeadingSearchGenreModel onBind(
-      @Nullable final l0_2 listener) {
-    b2();
+      @Nullable final OnModelBoundListener listener) {
+    onMutation();
     this.boundListener = listener;
     return this;
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
-      @NonNull final h_2.a_2 e) {
-    super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, e);
   }
 
   public void onVisibilityStateChanged(int visibilityState,
-      @NonNull final h_2.a_2 e) {
-    super.v2(visibilityState, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
+    super.onVisibilityStateChanged(visibilityState, e);
   }
 
   @Override
-  public HeadingSearchGenreModel i2(final boolean hide) {
-    super.i2(hide);
+  public HeadingSearchGenreModel show(final boolean hide) {
+    super.show(hide);
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.heading_search_genre;
   }
 
@@ -130,7 +119,7 @@ public class HeadingSearchGenreModel
   public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, Object e) {
     onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (h_2.a_2) e);
+        (DataBindingEpoxyModel.DataBindingHolder) e);
   }
 
   /**
@@ -154,10 +143,6 @@ public class HeadingSearchGenreModel
     return true;
   }
 
-  @Override
-  public void f2(int visibilityState, Object e) {
-    onVisibilityStateChanged(visibilityState, (h_2.a_2) e);
-  }
 
   /**
    * No field term follows the multiply. Example: super hash 3 with the listener set gives
@@ -172,10 +157,6 @@ public class HeadingSearchGenreModel
     return result;
   }
 
-  @Override
-  public void l2(Object e) {
-    E2((h_2.a_2) e);
-  }
 
   /**
    * Prints empty braces because there are no bound fields, followed by super's text.
@@ -188,19 +169,11 @@ public class HeadingSearchGenreModel
   }
 
   @Override
-  public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, o_2 e) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, EpoxyHolder e) {
     onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (h_2.a_2) e);
+        (DataBindingEpoxyModel.DataBindingHolder) e);
   }
 
-  @Override
-  public void v2(int visibilityState, o_2 e) {
-    onVisibilityStateChanged(visibilityState, (h_2.a_2) e);
-  }
 
-  @Override
-  public void w2(o_2 e) {
-    E2((h_2.a_2) e);
-  }
 }

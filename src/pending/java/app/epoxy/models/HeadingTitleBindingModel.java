@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -9,8 +11,8 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
  * Binds only titleText into heading_card_group_on_background_title_only. equals, hashCode and C2
  * must stay on this same field.
  */
-public class HeadingTitleBindingModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2, HeadingTitleModelBuilder {
-  private com.airbnb.epoxy.l0_2 boundListener_Epoxy;
+public class HeadingTitleBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, HeadingTitleModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener boundListener_Epoxy;
 
   private String titleText;
 
@@ -19,8 +21,8 @@ public class HeadingTitleBindingModel extends com.airbnb.epoxy.h_2 implements co
    * IllegalStateException instead of a silently unbound heading.
    */
   @Override
-  protected void B2(ViewDataBinding binding) {
-    if (!binding.setVariable(BindingIds.titleText, titleText)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.titleText, titleText)) {
       throw new IllegalStateException("The attribute titleText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -30,77 +32,68 @@ public class HeadingTitleBindingModel extends com.airbnb.epoxy.h_2 implements co
    * and a null equals a null.
    */
   @Override
-  protected void C2(ViewDataBinding binding, com.airbnb.epoxy.p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof HeadingTitleBindingModel)) {
-      B2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     // Re-bind and only set variables that differed from old model during diffing
     HeadingTitleBindingModel that = (HeadingTitleBindingModel) previousModel;
     if ((this.titleText != null ? !this.titleText.equals(that.titleText) : that.titleText != null)) {
-      binding.setVariable(BindingIds.titleText, this.titleText);
+      binding.setVariable(BR.titleText, this.titleText);
     }
   }
 
   @Override
-  public void E2(com.airbnb.epoxy.h_2.a_2 args) {
-    super.E2(args);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+    super.unbind(args);
   }
 
   // Notifies the bound listener, then checks the model was not changed while binding
-  public void bindWithListener(com.airbnb.epoxy.h_2.a_2 args, int position) {
+  public void bindWithListener(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
     if (boundListener_Epoxy != null) {
       boundListener_Epoxy.a(this, args, position);
     }
-    m2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   // Checks the model was not changed between being added and being bound
-  public void validateBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 args, int position) {
-    m2("The model was changed between being added to the controller and being bound.", position);
+  public void validateBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+
+
+  @Override
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void H(Object propertyHolderHolder, int position) {
-    // The holder must be an h_2.a_2; any other type fails the cast with ClassCastException.
-    bindWithListener((com.airbnb.epoxy.h_2.a_2)propertyHolderHolder, position);
-  }
-
-  @Override
-  public void H0(EpoxyViewHolder holder, Object object, int position) {
-    validateBind(holder, (com.airbnb.epoxy.h_2.a_2)object, position);
-  }
-
-  @Override
-  public void H1(com.airbnb.epoxy.n_2 controller) {
-    super.H1(controller);
-    I1(controller);
-  }
-
-  @Override
-  public HeadingTitleBindingModel U1(long id) {
-    super.U1(id);
+  public HeadingTitleBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public HeadingTitleBindingModel setIdText(CharSequence modelId) {
-    super.V1(modelId);
+    super.id(modelId);
     return this;
   }
 
   public void bindWithDimensions(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.h_2.a_2 args) {
-    super.u2(width, height, visibility, visibilityPercentage, args);
+      int visibilityPercentage, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+    super.onVisibilityChanged(width, height, visibility, visibilityPercentage, args);
   }
 
-  public void bindWithPosition(int position, com.airbnb.epoxy.h_2.a_2 args) {
-    super.v2(position, args);
+  public void bindWithPosition(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+    super.onVisibilityStateChanged(position, args);
   }
 
   @Override
-  public HeadingTitleBindingModel i2(boolean hidden) {
-    super.i2(hidden);
+  public HeadingTitleBindingModel show(boolean hidden) {
+    super.show(hidden);
     return this;
   }
 
@@ -109,20 +102,20 @@ public class HeadingTitleBindingModel extends com.airbnb.epoxy.h_2 implements co
    */
   @Override
   public HeadingTitleBindingModel setTitleText(String titleText) {
-    b2();
+    onMutation();
     this.titleText = titleText;
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.heading_card_group_on_background_title_only;
   }
 
   @Override
   public void e2(float width, float height, int visibility, int visibilityPercentage,
       Object object) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.h_2.a_2)object);
+    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)object);
   }
 
   @Override
@@ -147,10 +140,6 @@ public class HeadingTitleBindingModel extends com.airbnb.epoxy.h_2 implements co
     return true;
   }
 
-  @Override
-  public void f2(int position, Object object) {
-    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2)object);
-  }
 
   @Override
   public int hashCode() {
@@ -162,10 +151,6 @@ public class HeadingTitleBindingModel extends com.airbnb.epoxy.h_2 implements co
     return result;
   }
 
-  @Override
-  public void l2(Object object) {
-    E2((com.airbnb.epoxy.h_2.a_2)object);
-  }
 
   @Override
   public String toString() {
@@ -175,18 +160,18 @@ public class HeadingTitleBindingModel extends com.airbnb.epoxy.h_2 implements co
   }
 
   @Override
-  public void u2(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.o_2 holder) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.h_2.a_2)holder);
+  public void onVisibilityChanged(float width, float height, int visibility,
+      int visibilityPercentage, com.airbnb.epoxy.EpoxyHolder holder) {
+    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
   }
 
   @Override
-  public void v2(int position, com.airbnb.epoxy.o_2 holder) {
-    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2)holder);
+  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder holder) {
+    bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
   }
 
   @Override
-  public void w2(com.airbnb.epoxy.o_2 holder) {
-    E2((com.airbnb.epoxy.h_2.a_2)holder);
+  public void w2(com.airbnb.epoxy.EpoxyHolder holder) {
+    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
   }
 }

@@ -2,7 +2,7 @@ package app.epoxy.models;
 
 import com.valvirio.android_googleplay.velrovik_jp.model.Information;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 
 /**
  * Setters return the builder so calls chain; ListInformationModel returns itself.
@@ -12,5 +12,5 @@ public interface InformationModelBuilder {
 
     InformationModelBuilder setId(CharSequence charSequence);
 
-    InformationModelBuilder setOnClick(n0_2 onModelClickListener);
+    InformationModelBuilder setOnClick(OnModelClickListener onModelClickListener);
 }

@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.IssueChiramise;
 
 /**
@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.IssueChiramise;
 public interface IssueChiramiseModelBuilder {
     IssueChiramiseModelBuilder setIdString(CharSequence arg0);
 
-    IssueChiramiseModelBuilder setOnClickListener(n0_2 listener_OnClickListener);
+    IssueChiramiseModelBuilder setOnClickListener(OnModelClickListener listener_OnClickListener);
 
     IssueChiramiseModelBuilder setIssue(IssueChiramise item_IssueChiramise);
 }

@@ -10,5 +10,5 @@ public interface IssueModelBuilder2 {
 
   IssueModelBuilder2 setIssue(Issue issue);
 
-  IssueModelBuilder2 setOnClick(com.airbnb.epoxy.n0_2 onClick);
+  IssueModelBuilder2 setOnClick(com.airbnb.epoxy.OnModelClickListener onClick);
 }

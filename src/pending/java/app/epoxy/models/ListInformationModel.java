@@ -1,18 +1,20 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Information;
 
@@ -21,8 +23,8 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Information;
  * optional click listener. Epoxy diffs models through equals and hashCode, so fields that change
  * the view must take part in both.
  */
-public class ListInformationModel extends h_2 implements v_2, InformationModelBuilder {
-    private l0_2 boundListener;
+public class ListInformationModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, InformationModelBuilder {
+    private OnModelBoundListener boundListener;
     private Information information;
     private View.OnClickListener onClick;
 
@@ -32,10 +34,10 @@ public class ListInformationModel extends h_2 implements v_2, InformationModelBu
      * after information was pushed.
      */
     @Override
-    protected void B2(ViewDataBinding binding) {
-        if (!binding.setVariable(BindingIds.information, information)) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(BR.information, information)) {
             throw new IllegalStateException("The attribute information was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(BindingIds.onClick, onClick)) {
+        } else if (!binding.setVariable(BR.onClick, onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -45,68 +47,56 @@ public class ListInformationModel extends h_2 implements v_2, InformationModelBu
      * pushed again.
      */
     @Override
-    protected void C2(ViewDataBinding binding, p_2 old) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel old) {
         if (!(old instanceof ListInformationModel)) {
-            B2(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ListInformationModel oldDataBindingModel = (ListInformationModel) old;
         // Null-safe comparison: two null information values count as unchanged.
         if (information != null ? !information.equals(oldDataBindingModel.information) : oldDataBindingModel.information != null) {
-            binding.setVariable(BindingIds.information, information);
+            binding.setVariable(BR.information, information);
         }
         // Only a change between set and unset rebinds onClick; replacing one listener with another
         // does not.
         if ((onClick == null) != (oldDataBindingModel.onClick == null)) {
-            binding.setVariable(BindingIds.onClick, onClick);
+            binding.setVariable(BR.onClick, onClick);
         }
     }
 
     @Override
-    public void E2(h_2.a_2 args) {
-        super.E2(args);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
+        super.unbind(args);
     }
 
-    public void bindModel(h_2.a_2 args, int position) {
+    public void onVisibilityChanged(DataBindingEpoxyModel.DataBindingHolder args, int position) {
         if (boundListener != null) {
-            boundListener.a(this, args, position);
+            boundListener.onModelBound(this, args, position);
         }
-        m2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void bindWithHolder(EpoxyViewHolder holder, h_2.a_2 args, int position) {
-        m2("The model was changed between being added to the controller and being bound.", position);
+    public void bindWithHolder(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    /**
-     * These Object-typed entry points cast args to h_2.a_2; any other type throws
-     * ClassCastException.
-     */
-    @Override
-    public void H(Object args, int position) {
-        bindModel((h_2.a_2) args, position);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder holder, Object args, int position) {
-        bindWithHolder(holder, (h_2.a_2) args, position);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void H1(n_2 controller) {
-        super.H1(controller);
-        I1(controller);
-    }
-
-    @Override
-    public ListInformationModel U1(long id) {
-        super.U1(id);
+    public ListInformationModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ListInformationModel setId(CharSequence arg0) {
-        super.V1(arg0);
+        super.id(arg0);
         return this;
     }
 
@@ -119,49 +109,45 @@ public class ListInformationModel extends h_2 implements v_2, InformationModelBu
      */
     @Override
     public ListInformationModel setInformation(Information information) {
-        b2();
+        onMutation();
         this.information = information;
         return this;
     }
 
     /**
-     * Null clears the listener. Otherwise each call builds a new t0_2, so the stored object
+     * Null clears the listener. Otherwise each call builds a new WrappedEpoxyModelClickListener, so the stored object
      * differs between calls.
      */
     @Override
-    public ListInformationModel setOnClick(n0_2 onModelClickListener) {
-        b2();
+    public ListInformationModel setOnClick(OnModelClickListener onModelClickListener) {
+        onMutation();
         if (onModelClickListener == null) {
             onClick = null;
         } else {
-            onClick = new t0_2(onModelClickListener);
+            onClick = new WrappedEpoxyModelClickListener(onModelClickListener);
         }
         return this;
     }
 
-    public void bindWithSize(float width, float height, int previousHeight, int newHeight, h_2.a_2 args) {
-        super.u2(width, height, previousHeight, newHeight, args);
+    public void bindWithSize(float width, float height, int previousHeight, int newHeight, DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityChanged(width, height, previousHeight, newHeight, args);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.list_information;
     }
 
-    public void bindWithIndex(int itemIndex, h_2.a_2 args) {
-        super.v2(itemIndex, args);
+    public void bindWithIndex(int itemIndex, DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityStateChanged(itemIndex, args);
     }
 
     @Override
-    public ListInformationModel i2(boolean shown) {
-        super.i2(shown);
+    public ListInformationModel show(boolean shown) {
+        super.show(shown);
         return this;
     }
 
-    @Override
-    public void e2(float width, float height, int previousHeight, int newHeight, Object args) {
-        bindWithSize(width, height, previousHeight, newHeight, (h_2.a_2) args);
-    }
 
     /**
      * information is compared with equals; boundListener and onClick only by whether they are set.
@@ -192,10 +178,6 @@ public class ListInformationModel extends h_2 implements v_2, InformationModelBu
         return true;
     }
 
-    @Override
-    public void f2(int itemIndex, Object args) {
-        bindWithIndex(itemIndex, (h_2.a_2) args);
-    }
 
     /**
      * Agrees with equals. 923521 is 31^4. With super hash 2, no boundListener, information hash 3
@@ -212,28 +194,12 @@ public class ListInformationModel extends h_2 implements v_2, InformationModelBu
         return ((result + i) * 31) + (onClick == null ? 0 : 1);
     }
 
-    @Override
-    public void l2(Object args) {
-        E2((h_2.a_2) args);
-    }
 
     @Override
     public String toString() {
         return "ListInformationBindingModel_{information=" + information + ", onClick=" + onClick + "}" + super.toString();
     }
 
-    @Override
-    public void u2(float width, float height, int previousHeight, int newHeight, o_2 args) {
-        bindWithSize(width, height, previousHeight, newHeight, (h_2.a_2) args);
-    }
 
-    @Override
-    public void v2(int itemIndex, o_2 args) {
-        bindWithIndex(itemIndex, (h_2.a_2) args);
-    }
 
-    @Override
-    public void w2(o_2 args) {
-        E2((h_2.a_2) args);
-    }
 }

@@ -14,9 +14,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
  * throws.
  */
 public class ListIssueBindingModel
-    extends com.airbnb.epoxy.h_2
-    implements com.airbnb.epoxy.v_2, IssueThumbnailModelBuilder {
-  private com.airbnb.epoxy.l0_2 modelBoundListener;
+    extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel, IssueThumbnailModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
   private Issue issue;
 
@@ -29,7 +29,7 @@ public class ListIssueBindingModel
   private View.OnClickListener onClickTrial;
 
   @Override
-  protected void B2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(BR.issue, issue)) {
       throw new IllegalStateException("The attribute issue was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -48,12 +48,12 @@ public class ListIssueBindingModel
   }
 
   @Override
-  protected void C2(ViewDataBinding binding,
-      com.airbnb.epoxy.p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding,
+      com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another type cannot be compared field by field, so every field is bound
     // again.
     if (!(previousModel instanceof ListIssueBindingModel)) {
-      B2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ListIssueBindingModel that = (ListIssueBindingModel) previousModel;
@@ -81,50 +81,42 @@ public class ListIssueBindingModel
   }
 
   @Override
-  public void E2(com.airbnb.epoxy.h_2.a_2 callbackArgs) {
-    super.E2(callbackArgs);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
+    super.unbind(callbackArgs);
   }
 
   /**
    * When set, the bound listener runs before the m2 call.
    */
-  public void bindModel(com.airbnb.epoxy.h_2.a_2 callbackArgs, int position) {
+  public void onVisibilityChanged(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs, int position) {
     if (modelBoundListener != null) {
-      modelBoundListener.a(this, callbackArgs, position);
+      modelBoundListener.onModelBound(this, callbackArgs, position);
     }
-    m2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void bindModelChanged(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 callbackArgs,
+  public void bindModelChanged(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs,
       int position) {
-    m2("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+
+
+  @Override
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void H(Object args, int position) {
-    bindModel((com.airbnb.epoxy.h_2.a_2) args, position);
-  }
-
-  @Override
-  public void H0(EpoxyViewHolder holder, Object args, int position) {
-    bindModelChanged(holder, (com.airbnb.epoxy.h_2.a_2) args, position);
-  }
-
-  @Override
-  public void H1(com.airbnb.epoxy.n_2 controller) {
-    super.H1(controller);
-    I1(controller);
-  }
-
-  @Override
-  public ListIssueBindingModel U1(long id) {
-    super.U1(id);
+  public ListIssueBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ListIssueBindingModel ids(Number... ids) {
-    super.W1(ids);
+    super.id(ids);
     return this;
   }
 
@@ -134,83 +126,83 @@ public class ListIssueBindingModel
 
   @Override
   public ListIssueBindingModel issue(Issue issue) {
-    b2();
+    onMutation();
     this.issue = issue;
     return this;
   }
 
   @Override
-  public ListIssueBindingModel onSecondClick(com.airbnb.epoxy.n0_2 clickHandler) {
-    b2();
+  public ListIssueBindingModel onSecondClick(com.airbnb.epoxy.OnModelClickListener clickHandler) {
+    onMutation();
     if (clickHandler == null) {
       this.onClickIssue = null;
     } else {
 
-      this.onClickIssue = new com.airbnb.epoxy.t0_2(clickHandler);
+      this.onClickIssue = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(clickHandler);
     }
     return this;
   }
 
   @Override
-  public ListIssueBindingModel onFourthClick(com.airbnb.epoxy.n0_2 clickHandler) {
-    b2();
+  public ListIssueBindingModel onFourthClick(com.airbnb.epoxy.OnModelClickListener clickHandler) {
+    onMutation();
     if (clickHandler == null) {
       this.onClickPurchase = null;
     } else {
 
-      this.onClickPurchase = new com.airbnb.epoxy.t0_2(clickHandler);
+      this.onClickPurchase = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(clickHandler);
     }
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.list_issue;
   }
 
   @Override
-  public ListIssueBindingModel onThirdClick(com.airbnb.epoxy.n0_2 clickHandler) {
-    b2();
+  public ListIssueBindingModel onThirdClick(com.airbnb.epoxy.OnModelClickListener clickHandler) {
+    onMutation();
     if (clickHandler == null) {
       this.onClickRead = null;
     } else {
 
-      this.onClickRead = new com.airbnb.epoxy.t0_2(clickHandler);
+      this.onClickRead = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(clickHandler);
     }
     return this;
   }
 
   @Override
-  public ListIssueBindingModel onFirstClick(com.airbnb.epoxy.n0_2 clickHandler) {
-    b2();
+  public ListIssueBindingModel onFirstClick(com.airbnb.epoxy.OnModelClickListener clickHandler) {
+    onMutation();
     if (clickHandler == null) {
       this.onClickTrial = null;
     } else {
 
-      this.onClickTrial = new com.airbnb.epoxy.t0_2(clickHandler);
+      this.onClickTrial = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(clickHandler);
     }
     return this;
   }
 
   public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
-      com.airbnb.epoxy.h_2.a_2 callbackArgs) {
-    super.u2(width, height, widthSpec, heightSpec, callbackArgs);
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
+    super.onVisibilityChanged(width, height, widthSpec, heightSpec, callbackArgs);
   }
 
-  public void bindWithPosition(int position, com.airbnb.epoxy.h_2.a_2 callbackArgs) {
-    super.v2(position, callbackArgs);
+  public void bindWithPosition(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
+    super.onVisibilityStateChanged(position, callbackArgs);
   }
 
   @Override
-  public ListIssueBindingModel i2(boolean show) {
-    super.i2(show);
+  public ListIssueBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
   @Override
   public void e2(float width, float height, int widthSpec, int heightSpec,
       Object args) {
-    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.h_2.a_2) args);
+    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) args);
   }
 
   @Override
@@ -247,10 +239,6 @@ public class ListIssueBindingModel
     return true;
   }
 
-  @Override
-  public void f2(int position, Object args) {
-    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) args);
-  }
 
   @Override
   public int hashCode() {
@@ -267,10 +255,6 @@ public class ListIssueBindingModel
     return result;
   }
 
-  @Override
-  public void l2(Object b) {
-    E2((com.airbnb.epoxy.h_2.a_2) b);
-  }
 
   @Override
   public String toString() {
@@ -285,18 +269,18 @@ public class ListIssueBindingModel
   }
 
   @Override
-  public void u2(float width, float height, int widthSpec, int heightSpec,
-      com.airbnb.epoxy.o_2 b) {
-    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.h_2.a_2) b);
+  public void onVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
+      com.airbnb.epoxy.EpoxyHolder b) {
+    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) b);
   }
 
   @Override
-  public void v2(int position, com.airbnb.epoxy.o_2 b) {
-    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) b);
+  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder b) {
+    bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) b);
   }
 
   @Override
-  public void w2(com.airbnb.epoxy.o_2 b) {
-    E2((com.airbnb.epoxy.h_2.a_2) b);
+  public void w2(com.airbnb.epoxy.EpoxyHolder b) {
+    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) b);
   }
 }

@@ -11,13 +11,13 @@ import com.valvirio.android_googleplay.velrovik_jp.model.PointHistory;
  * whether a bound listener is set.
  */
 public class ListPointLogBindingModel
-    extends com.airbnb.epoxy.h_2
-    implements com.airbnb.epoxy.v_2, BannerModelBuilder {
+    extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel, BannerModelBuilder {
 
 
   private PointHistory log;
   @Override
-  protected void B2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout declares no such variable, so a renamed layout
     // variable fails here at bind time.
     if (!dataBinding.setVariable(BR.log, log)) {
@@ -25,10 +25,10 @@ public class ListPointLogBindingModel
     }
   }
   @Override
-  protected void C2(ViewDataBinding dataBinding, com.airbnb.epoxy.p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // A model of another type has no fields to compare against, so everything is bound again.
     if (!(previousModel instanceof ListPointLogBindingModel)) {
-      B2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ListPointLogBindingModel that = (ListPointLogBindingModel) previousModel;
@@ -40,88 +40,75 @@ public class ListPointLogBindingModel
     }
   }
 
-  private com.airbnb.epoxy.l0_2 modelBoundListener;
+  private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
   @Override
-  public void E2(com.airbnb.epoxy.h_2.a_2 object) {
-    super.E2(object);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
 
   }
 
-  public void handleChangedDuringBind(com.airbnb.epoxy.h_2.a_2 object, int attributePosition) {
+  public void handleChangedDuringBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int attributePosition) {
     // The listener, when present, is told before m2 is called.
     if (modelBoundListener != null) {
-      modelBoundListener.a(this, object, attributePosition);
+      modelBoundListener.onModelBound(this, object, attributePosition);
     }
 
-    m2("The model was changed during the bind call.", attributePosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", attributePosition);
 
   }
-  public void handleChangedBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 object,
+  public void handleChangedBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
       int attributePosition) {
 
-    m2("The model was changed between being added to the controller and being bound.", attributePosition);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", attributePosition);
 
   }
 
   @Override
-  public void H1(
-      com.airbnb.epoxy.n_2 diffingHelper) {
-    super.H1(diffingHelper);
-    I1(diffingHelper);
+  public void addTo(
+      com.airbnb.epoxy.EpoxyController diffingHelper) {
+    super.addTo(diffingHelper);
+    addWithDebugValidation(diffingHelper);
 
   }
   @Override
-  public ListPointLogBindingModel U1(long id) {
-    super.U1(id);
+  public ListPointLogBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ListPointLogBindingModel setIds(Number... ids) {
-    W1(ids);
+    id(ids);
     return this;
   }
   @Override
   public ListPointLogBindingModel setLog(PointHistory log) {
-    b2();
+    onMutation();
     this.log = log;
     return this;
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
   public void bindWithCoords(float x, float y, int width, int height,
-                     com.airbnb.epoxy.h_2.a_2 object) {
-    super.u2(x, y, width, height, object);
+                     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.onVisibilityChanged(x, y, width, height, object);
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
-  public void bindWithIndex(int index, com.airbnb.epoxy.h_2.a_2 object) {
-    super.v2(index, object);
+  public void bindWithIndex(int index, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.onVisibilityStateChanged(index, object);
   }
 
   @Override
-  public ListPointLogBindingModel i2(boolean show) {
-    super.i2(show);
+  public ListPointLogBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.list_point_log;
-  }
-  @Override
-  public void e2(float x, float y, int width, int height, Object object) {
-    // Casts the holder; a holder of any other type throws ClassCastException.
-    bindWithCoords(x, y, width, height, (com.airbnb.epoxy.h_2.a_2) object);
-  }
-  @Override
-  public void f2(int index, Object object) {
-    bindWithIndex(index, (com.airbnb.epoxy.h_2.a_2) object);
-  }
-  @Override
-  public void l2(Object object) {
-    E2((com.airbnb.epoxy.h_2.a_2) object);
   }
 
 
@@ -135,29 +122,25 @@ public class ListPointLogBindingModel
         + super.toString();
   }
 
-  @Override
-  public void H(Object object, int callbackType){
-    handleChangedDuringBind((com.airbnb.epoxy.h_2.a_2) object, callbackType);
-  }
 
   @Override
   public void H0(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object object, int callbackType){
-    handleChangedBeforeBind(epoxyViewHolder, (com.airbnb.epoxy.h_2.a_2) object, callbackType);
+    handleChangedBeforeBind(epoxyViewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object, callbackType);
   }
 
   @Override
-  public void u2(float x, float y, int width, int height, com.airbnb.epoxy.o_2 object) {
-    bindWithCoords(x, y, width, height, (com.airbnb.epoxy.h_2.a_2) object);
+  public void onVisibilityChanged(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder object) {
+    bindWithCoords(x, y, width, height, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override
-  public void v2(int index, com.airbnb.epoxy.o_2 object) {
-    bindWithIndex(index, (com.airbnb.epoxy.h_2.a_2) object);
+  public void onVisibilityStateChanged(int index, com.airbnb.epoxy.EpoxyHolder object) {
+    bindWithIndex(index, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override
-  public void w2(com.airbnb.epoxy.o_2 object) {
-    E2((com.airbnb.epoxy.h_2.a_2) object);
+  public void w2(com.airbnb.epoxy.EpoxyHolder object) {
+    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override

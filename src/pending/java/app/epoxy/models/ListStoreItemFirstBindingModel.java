@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -31,11 +33,11 @@ public class ListStoreItemFirstBindingModel extends DataBindingEpoxyModel
    */
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(BindingIds.item, item)) {
+    if (!binding.setVariable(BR.item, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.setVariable(BindingIds.onClick, onClick)) {
+    if (!binding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -54,12 +56,12 @@ public class ListStoreItemFirstBindingModel extends DataBindingEpoxyModel
     // The item is compared null-safely with equals, so an equal item is not pushed to the binding
     // again.
     if (item != null ? !item.equals(previous.item) : previous.item != null) {
-      binding.setVariable(BindingIds.item, item);
+      binding.setVariable(BR.item, item);
     }
     // Listeners are compared only as set or unset. Swapping one non-null listener for another
     // pushes nothing here.
     if ((onClick == null) != (previous.onClick == null)) {
-      binding.setVariable(BindingIds.onClick, onClick);
+      binding.setVariable(BR.onClick, onClick);
     }
   }
 

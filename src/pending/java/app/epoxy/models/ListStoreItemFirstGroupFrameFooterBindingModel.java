@@ -3,106 +3,94 @@ package app.epoxy.models;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
  * Binds list_store_item_first_group_frame_footer, which takes no data variables. Only the
  * superclass state and the bound listener affect equality.
  */
-public class ListStoreItemFirstGroupFrameFooterBindingModel extends h_2 implements v_2, TitledModelBuilder {
-  private l0_2 onBoundListener;
+public class ListStoreItemFirstGroupFrameFooterBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TitledModelBuilder {
+  private OnModelBoundListener onBoundListener;
 
   /**
    * No variables are set, so a full bind can never throw for a missing layout variable.
    */
   @Override
-  protected void B2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
   }
 
   @Override
-  protected void C2(ViewDataBinding dataBinding, p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // With no fields there is nothing to compare, so a previous model of the same type needs no
     // rebinding.
     if (!(previousModel instanceof ListStoreItemFirstGroupFrameFooterBindingModel)) {
-      B2(dataBinding);
+      setDataBindingVariables(dataBinding);
     }
   }
 
   @Override
-  public void E2(h_2.a_2 methodCallback) {
-    super.E2(methodCallback);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.unbind(methodCallback);
   }
 
   @Override
-  public ListStoreItemFirstGroupFrameFooterBindingModel U1(long id) {
-    super.U1(id);
+  public ListStoreItemFirstGroupFrameFooterBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ListStoreItemFirstGroupFrameFooterBindingModel withIdText(CharSequence stableIdString) {
-    super.V1(stableIdString);
+    super.id(stableIdString);
     return this;
   }
 
-  public void onModelChangedDuringBind(h_2.a_2 methodCallback, int holderPosition) {
+  public void onModelChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
     if (onBoundListener != null) {
-      onBoundListener.a(this, methodCallback, holderPosition);
+      onBoundListener.onModelBound(this, methodCallback, holderPosition);
     }
-    m2("The model was changed during the bind call.", holderPosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", holderPosition);
   }
 
   public void onModelChangedBeforeBind(EpoxyViewHolder holder,
-      h_2.a_2 methodCallback, int holderPosition) {
-    m2("The model was changed between being added to the controller and being bound.", holderPosition);
+      DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", holderPosition);
   }
 
-  @Override
-  public void H(Object object, int holderPosition) {
-    onModelChangedDuringBind((h_2.a_2) object, holderPosition);
-  }
+
 
   @Override
-  public void H0(EpoxyViewHolder holder, Object object, int holderPosition) {
-    onModelChangedBeforeBind(holder, (h_2.a_2) object, holderPosition);
-  }
-
-  @Override
-  public void H1(n_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
-      h_2.a_2 methodCallback) {
-    super.u2(width, height, widthSpec, heightSpec, methodCallback);
+      DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityChanged(width, height, widthSpec, heightSpec, methodCallback);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.list_store_item_first_group_frame_footer;
   }
 
-  public void bindWithPosition(int position, h_2.a_2 methodCallback) {
-    super.v2(position, methodCallback);
+  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityStateChanged(position, methodCallback);
   }
 
   @Override
-  public ListStoreItemFirstGroupFrameFooterBindingModel i2(boolean show) {
-    super.i2(show);
+  public ListStoreItemFirstGroupFrameFooterBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
-  @Override
-  public void e2(float width, float height, int widthSpec, int heightSpec, Object object) {
-    bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) object);
-  }
 
   @Override
   public boolean equals(Object o) {
@@ -117,10 +105,6 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends h_2 implemen
     return true;
   }
 
-  @Override
-  public void f2(int position, Object object) {
-    bindWithPosition(position, (h_2.a_2) object);
-  }
 
   @Override
   public int hashCode() {
@@ -132,10 +116,6 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends h_2 implemen
     return result;
   }
 
-  @Override
-  public void l2(Object object) {
-    E2((h_2.a_2) object);
-  }
 
   @Override
   public String toString() {
@@ -145,18 +125,6 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends h_2 implemen
         + super.toString();
   }
 
-  @Override
-  public void u2(float width, float height, int widthSpec, int heightSpec, o_2 callbacks) {
-    bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) callbacks);
-  }
 
-  @Override
-  public void v2(int position, o_2 callbacks) {
-    bindWithPosition(position, (h_2.a_2) callbacks);
-  }
 
-  @Override
-  public void w2(o_2 callbacks) {
-    E2((h_2.a_2) callbacks);
-  }
 }

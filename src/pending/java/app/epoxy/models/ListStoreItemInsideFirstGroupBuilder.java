@@ -2,7 +2,7 @@ package app.epoxy.models;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem;
 
 /**
@@ -12,7 +12,7 @@ public interface ListStoreItemInsideFirstGroupBuilder {
   ListStoreItemInsideFirstGroupBuilder item(@Nullable StoreItem item);
 
   ListStoreItemInsideFirstGroupBuilder onClick(
-      @Nullable n0_2 listener);
+      @Nullable OnModelClickListener listener);
 
   ListStoreItemInsideFirstGroupBuilder id(@Nullable CharSequence key);
 }

@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -31,7 +33,7 @@ public class ListTicketTitleDetailModel
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout declares no variable for this id. That layout
     // mismatch fails fast at bind time instead of leaving the count unbound.
-    if (!dataBinding.setVariable(BindingIds.count, count)) {
+    if (!dataBinding.setVariable(BR.count, count)) {
       throw new IllegalStateException("The attribute count was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name "
           + "was not found in the layout.");
     }
@@ -50,7 +52,7 @@ public class ListTicketTitleDetailModel
     // Only a changed count is rebound. Equal values, including both null, skip the call. Unlike
     // the full bind, the result of setVariable is not checked here.
     if ((this.count != null ? !this.count.equals(that.count) : that.count != null)) {
-      dataBinding.setVariable(BindingIds.count, count);
+      dataBinding.setVariable(BR.count, count);
     }
   }
 

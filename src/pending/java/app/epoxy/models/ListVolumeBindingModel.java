@@ -13,13 +13,13 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
  * plus whether each listener is set.
  */
 public class ListVolumeBindingModel
-    extends com.airbnb.epoxy.h_2
-    implements com.airbnb.epoxy.v_2, VolumeModelBuilder {
+    extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel, VolumeModelBuilder {
 
 
   private Volume volume;
   @Override
-  protected void B2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout lacks the variable, so a layout without volume or
     // onClickVolume fails at bind time.
     if (!dataBinding.setVariable(BR.volume, volume)) {
@@ -30,10 +30,10 @@ public class ListVolumeBindingModel
     }
   }
   @Override
-  protected void C2(ViewDataBinding dataBinding, com.airbnb.epoxy.p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // Another model type gives nothing to diff against, so both variables are bound again.
     if (!(previousModel instanceof ListVolumeBindingModel)) {
-      B2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ListVolumeBindingModel that = (ListVolumeBindingModel) previousModel;
@@ -49,51 +49,51 @@ public class ListVolumeBindingModel
   }
 
   private View.OnClickListener onClickVolume;
-  private com.airbnb.epoxy.l0_2 modelBoundListener;
+  private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
   @Override
-  public void E2(com.airbnb.epoxy.h_2.a_2 object) {
-    super.E2(object);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
 
   }
 
-  public void handleChangedDuringBind(com.airbnb.epoxy.h_2.a_2 object, int attributePosition) {
+  public void handleChangedDuringBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int attributePosition) {
     // The listener, when present, is told before m2 is called.
     if (modelBoundListener != null) {
-      modelBoundListener.a(this, object, attributePosition);
+      modelBoundListener.onModelBound(this, object, attributePosition);
     }
 
-    m2("The model was changed during the bind call.", attributePosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", attributePosition);
 
   }
-  public void handleChangedBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 object,
+  public void handleChangedBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
       int attributePosition) {
 
-    m2("The model was changed between being added to the controller and being bound.", attributePosition);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", attributePosition);
 
   }
 
   @Override
-  public void H1(
-      com.airbnb.epoxy.n_2 diffingHelper) {
-    super.H1(diffingHelper);
-    I1(diffingHelper);
+  public void addTo(
+      com.airbnb.epoxy.EpoxyController diffingHelper) {
+    super.addTo(diffingHelper);
+    addWithDebugValidation(diffingHelper);
 
   }
   @Override
-  public ListVolumeBindingModel U1(long id) {
-    super.U1(id);
+  public ListVolumeBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ListVolumeBindingModel setIds(Number... ids) {
-    W1(ids);
+    id(ids);
     return this;
   }
   @Override
   public ListVolumeBindingModel setVolume(Volume volume) {
-    b2();
+    onMutation();
     this.volume = volume;
     return this;
   }
@@ -103,51 +103,38 @@ public class ListVolumeBindingModel
   }
 
   @Override
-  public ListVolumeBindingModel setOnClickVolume(com.airbnb.epoxy.n0_2 onClickVolume) {
-    b2();
+  public ListVolumeBindingModel setOnClickVolume(com.airbnb.epoxy.OnModelClickListener onClickVolume) {
+    onMutation();
     // Null stays null, so the null checks in C2, equals and hashCode read it as no listener.
-    // Otherwise the n0_2 is wrapped in a t0_2.
+    // Otherwise the OnModelClickListener is wrapped in a WrappedEpoxyModelClickListener.
     if (onClickVolume == null) {
       this.onClickVolume = null;
     } else {
-      this.onClickVolume = new com.airbnb.epoxy.t0_2(onClickVolume);
+      this.onClickVolume = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(onClickVolume);
     }
     return this;
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
   public void bindWithCoords(float x, float y, int width, int height,
-                     com.airbnb.epoxy.h_2.a_2 object) {
-    super.u2(x, y, width, height, object);
+                     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.onVisibilityChanged(x, y, width, height, object);
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
-  public void bindWithIndex(int index, com.airbnb.epoxy.h_2.a_2 object) {
-    super.v2(index, object);
+  public void bindWithIndex(int index, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.onVisibilityStateChanged(index, object);
   }
 
   @Override
-  public ListVolumeBindingModel i2(boolean show) {
-    super.i2(show);
+  public ListVolumeBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.list_volume;
-  }
-  @Override
-  public void e2(float x, float y, int width, int height, Object object) {
-    // Casts the holder; a holder of any other type throws ClassCastException.
-    bindWithCoords(x, y, width, height, (com.airbnb.epoxy.h_2.a_2) object);
-  }
-  @Override
-  public void f2(int index, Object object) {
-    bindWithIndex(index, (com.airbnb.epoxy.h_2.a_2) object);
-  }
-  @Override
-  public void l2(Object object) {
-    E2((com.airbnb.epoxy.h_2.a_2) object);
   }
 
 
@@ -162,29 +149,25 @@ public class ListVolumeBindingModel
         + super.toString();
   }
 
-  @Override
-  public void H(Object object, int callbackType){
-    handleChangedDuringBind((com.airbnb.epoxy.h_2.a_2) object, callbackType);
-  }
 
   @Override
   public void H0(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object object, int callbackType){
-    handleChangedBeforeBind(epoxyViewHolder, (com.airbnb.epoxy.h_2.a_2) object, callbackType);
+    handleChangedBeforeBind(epoxyViewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object, callbackType);
   }
 
   @Override
-  public void u2(float x, float y, int width, int height, com.airbnb.epoxy.o_2 object) {
-    bindWithCoords(x, y, width, height, (com.airbnb.epoxy.h_2.a_2) object);
+  public void onVisibilityChanged(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder object) {
+    bindWithCoords(x, y, width, height, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override
-  public void v2(int index, com.airbnb.epoxy.o_2 object) {
-    bindWithIndex(index, (com.airbnb.epoxy.h_2.a_2) object);
+  public void onVisibilityStateChanged(int index, com.airbnb.epoxy.EpoxyHolder object) {
+    bindWithIndex(index, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override
-  public void w2(com.airbnb.epoxy.o_2 object) {
-    E2((com.airbnb.epoxy.h_2.a_2) object);
+  public void w2(com.airbnb.epoxy.EpoxyHolder object) {
+    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override

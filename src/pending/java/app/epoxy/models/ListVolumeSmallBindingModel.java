@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 
@@ -20,13 +20,13 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
  * Puts a Volume and one click listener into list_volume_small. equals and hashCode must treat
  * every field the same way, so add any new field to both.
  */
-public class ListVolumeSmallBindingModel extends h_2 implements v_2, VolumeModelBuilder2 {
+public class ListVolumeSmallBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, VolumeModelBuilder2 {
 
     private Volume volume;
     private View.OnClickListener onClickVolume;
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.list_volume_small;
     }
 
@@ -35,7 +35,7 @@ public class ListVolumeSmallBindingModel extends h_2 implements v_2, VolumeModel
      * variable throws here instead of leaving the view blank.
      */
     @Override
-    protected void B2(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         if (!binding.setVariable(BR.volume, volume)) {
             throw new IllegalStateException("The attribute volume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -45,11 +45,11 @@ public class ListVolumeSmallBindingModel extends h_2 implements v_2, VolumeModel
     }
 
     @Override
-    protected void C2(ViewDataBinding binding, p_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of another class gives nothing to compare against, so every variable is
         // set.
         if (!(previousModel instanceof ListVolumeSmallBindingModel)) {
-            B2(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -81,36 +81,36 @@ public class ListVolumeSmallBindingModel extends h_2 implements v_2, VolumeModel
     @Override
     public ListVolumeSmallBindingModel setVolume(
             Volume volume) {
-        // b2() runs before the field is written, as in every setter in these models.
-        b2();
+        // onMutation() runs before the field is written, as in every setter in these models.
+        onMutation();
         this.volume = volume;
         return this;
     }
 
     @Override
     public ListVolumeSmallBindingModel setOnClickVolume(
-            n0_2 onClickVolume) {
-        b2();
-        // Passing null clears the listener. Otherwise the listener is wrapped in t0_2 so the
+            OnModelClickListener onClickVolume) {
+        onMutation();
+        // Passing null clears the listener. Otherwise the listener is wrapped in WrappedEpoxyModelClickListener so the
         // layout gets a View.OnClickListener.
         if (onClickVolume == null) {
             this.onClickVolume = null;
         } else {
-            this.onClickVolume = new t0_2(onClickVolume);
+            this.onClickVolume = new WrappedEpoxyModelClickListener(onClickVolume);
         }
         return this;
     }
 
     @Override
-    public ListVolumeSmallBindingModel i2(boolean show) {
-        super.i2(show);
+    public ListVolumeSmallBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    public void H1(n_2 modelCollector) {
-        super.H1(modelCollector);
-        I1(modelCollector);
+    public void addTo(EpoxyController modelCollector) {
+        super.addTo(modelCollector);
+        addWithDebugValidation(modelCollector);
     }
 
     @Override
@@ -149,9 +149,9 @@ public class ListVolumeSmallBindingModel extends h_2 implements v_2, VolumeModel
     }
 
     @Override
-    public ListVolumeSmallBindingModel U1(
+    public ListVolumeSmallBindingModel id(
             long id) {
-        super.U1(id);
+        super.id(id);
         return this;
     }
 
@@ -159,82 +159,57 @@ public class ListVolumeSmallBindingModel extends h_2 implements v_2, VolumeModel
     public ListVolumeSmallBindingModel setTitle(
             CharSequence title) {
         // The title goes to V1, the same call that idString makes in CardFreeVolumeBindingModel.
-        super.V1(title);
+        super.id(title);
         return this;
     }
 
-    private l0_2 modelBoundListener;
+    private OnModelBoundListener modelBoundListener;
 
     public void onBind(
-            h_2.a_2 finalCallbackArgs, int finalPosition) {
+            DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
         if (modelBoundListener != null) {
-            modelBoundListener.a(this, finalCallbackArgs, finalPosition);
+            modelBoundListener.onModelBound(this, finalCallbackArgs, finalPosition);
         }
-        m2("The model was changed during the bind call.", finalPosition);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", finalPosition);
     }
 
-    public void onUnbind(EpoxyViewHolder viewHolder, h_2.a_2 finalCallbackArgs, int finalPosition) {
-        m2("The model was changed between being added to the controller and being bound.", finalPosition);
+    public void onUnbind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", finalPosition);
     }
 
-    @Override
-    public void H(Object holder, int position) {
-        // Throws ClassCastException if holder is not an h_2.a_2.
-        onBind((h_2.a_2) holder, position);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder viewHolder, Object holder, int position) {
-        onUnbind(viewHolder, (h_2.a_2) holder, position);
-    }
-
-    @Override
-    public void E2(h_2.a_2 holder) {
-        super.E2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public void bindWithSize(float width, float height, int widthSpec,
-                             int heightSpec, h_2.a_2 holder) {
+                             int heightSpec, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This calls super.u2 on purpose. This class overrides u2 to reach bindWithSize, so an
         // unqualified call would recurse without end.
-        super.u2(width, height, widthSpec, heightSpec, holder);
+        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
     }
 
     @Override
     public void e2(float width, float height, int widthSpec,
                    int heightSpec, Object holder) {
-        bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) holder);
+        bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override
-    public void u2(float width, float height, int widthSpec,
-                   int heightSpec, o_2 holder) {
-        bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) holder);
+    public void onVisibilityChanged(float width, float height, int widthSpec,
+                   int heightSpec, EpoxyHolder holder) {
+        bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
-    public void bindWithPosition(int adapterPosition, h_2.a_2 holder) {
+    public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This calls super.v2 for the same reason: the v2 override routes back here.
-        super.v2(adapterPosition, holder);
+        super.onVisibilityStateChanged(adapterPosition, holder);
     }
 
-    @Override
-    public void f2(int adapterPosition, Object holder) {
-        bindWithPosition(adapterPosition, (h_2.a_2) holder);
-    }
 
-    @Override
-    public void v2(int adapterPosition, o_2 holder) {
-        bindWithPosition(adapterPosition, (h_2.a_2) holder);
-    }
 
-    @Override
-    public void l2(Object holder) {
-        E2((h_2.a_2) holder);
-    }
 
-    @Override
-    public void w2(o_2 holder) {
-        E2((h_2.a_2) holder);
-    }
 
 }

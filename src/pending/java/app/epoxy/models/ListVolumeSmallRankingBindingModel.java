@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -32,15 +34,15 @@ public class ListVolumeSmallRankingBindingModel extends DataBindingEpoxyModel
    */
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(BindingIds.volume, volume)) {
+    if (!binding.setVariable(BR.volume, volume)) {
       throw new IllegalStateException("The attribute volume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.setVariable(BindingIds.rank, rank)) {
+    if (!binding.setVariable(BR.rank, rank)) {
       throw new IllegalStateException("The attribute rank was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.setVariable(BindingIds.onClickVolume, onClickVolume)) {
+    if (!binding.setVariable(BR.onClickVolume, onClickVolume)) {
       throw new IllegalStateException("The attribute onClickVolume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
@@ -61,17 +63,17 @@ public class ListVolumeSmallRankingBindingModel extends DataBindingEpoxyModel
     // Volume and rank are pushed only when they differ by null-safe equals from the previous
     // model's values.
     if (volume != null ? !volume.equals(previous.volume) : previous.volume != null) {
-      binding.setVariable(BindingIds.volume, volume);
+      binding.setVariable(BR.volume, volume);
     }
 
     if (rank != null ? !rank.equals(previous.rank) : previous.rank != null) {
-      binding.setVariable(BindingIds.rank, rank);
+      binding.setVariable(BR.rank, rank);
     }
 
     // Only a change between having and not having a listener is pushed. A different non-null
     // listener is not re-set here.
     if ((onClickVolume == null) != (previous.onClickVolume == null)) {
-      binding.setVariable(BindingIds.onClickVolume, onClickVolume);
+      binding.setVariable(BR.onClickVolume, onClickVolume);
     }
   }
 

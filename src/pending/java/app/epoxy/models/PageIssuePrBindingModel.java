@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -12,8 +14,8 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Page;
  * Binds an IssuePrPage and a detail-click listener into page_manga_viewer_issue_pr. equals,
  * hashCode and C2 must compare the same fields.
  */
-public class PageIssuePrBindingModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2, PageIssuePrModelBuilder {
-  private com.airbnb.epoxy.l0_2 boundListener_Epoxy;
+public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, PageIssuePrModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener boundListener_Epoxy;
 
   private Page.IssuePrPage page;
 
@@ -24,11 +26,11 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.h_2 implements com
    * throws IllegalStateException here.
    */
   @Override
-  protected void B2(ViewDataBinding binding) {
-    if (!binding.setVariable(BindingIds.page, page)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.page, page)) {
       throw new IllegalStateException("The attribute page was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(BindingIds.onClickDetail, onClickDetail)) {
+    if (!binding.setVariable(BR.onClickDetail, onClickDetail)) {
       throw new IllegalStateException("The attribute onClickDetail was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -38,67 +40,58 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.h_2 implements com
    * when it differs, null matching null.
    */
   @Override
-  protected void C2(ViewDataBinding binding, com.airbnb.epoxy.p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof PageIssuePrBindingModel)) {
-      B2(binding);
+      setDataBindingVariables(binding);
       return;
     }
     // Re-bind and only set variables that differed from old model during diffing
     PageIssuePrBindingModel that = (PageIssuePrBindingModel) previousModel;
     if ((this.page != null ? !this.page.equals(that.page) : that.page != null)) {
-      binding.setVariable(BindingIds.page, this.page);
+      binding.setVariable(BR.page, this.page);
     }
     // Only a change in null-ness re-sets the listener. A different non-null listener is left as
     // bound, matching equals.
     if ((this.onClickDetail == null) != (that.onClickDetail == null)) {
-      binding.setVariable(BindingIds.onClickDetail, this.onClickDetail);
+      binding.setVariable(BR.onClickDetail, this.onClickDetail);
     }
   }
 
   @Override
-  public void E2(com.airbnb.epoxy.h_2.a_2 args) {
-    super.E2(args);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+    super.unbind(args);
   }
 
   // Notifies the bound listener, then checks the model was not changed while binding
-  public void bindWithListener(com.airbnb.epoxy.h_2.a_2 args, int position) {
+  public void bindWithListener(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
     if (boundListener_Epoxy != null) {
       boundListener_Epoxy.a(this, args, position);
     }
-    m2("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   // Checks the model was not changed between being added and being bound
-  public void validateBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 args, int position) {
-    m2("The model was changed between being added to the controller and being bound.", position);
+  public void validateBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+
+
+  @Override
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void H(Object propertyHolderHolder, int position) {
-    // The holder must be an h_2.a_2; any other type fails the cast with ClassCastException.
-    bindWithListener((com.airbnb.epoxy.h_2.a_2)propertyHolderHolder, position);
-  }
-
-  @Override
-  public void H0(EpoxyViewHolder holder, Object object, int position) {
-    validateBind(holder, (com.airbnb.epoxy.h_2.a_2)object, position);
-  }
-
-  @Override
-  public void H1(com.airbnb.epoxy.n_2 controller) {
-    super.H1(controller);
-    I1(controller);
-  }
-
-  @Override
-  public PageIssuePrBindingModel U1(long id) {
-    super.U1(id);
+  public PageIssuePrBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public PageIssuePrBindingModel setIdText(CharSequence modelId) {
-    super.V1(modelId);
+    super.id(modelId);
     return this;
   }
 
@@ -107,23 +100,23 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.h_2 implements com
    * View.OnClickListener.
    */
   @Override
-  public PageIssuePrBindingModel setOnClickDetail(final com.airbnb.epoxy.n0_2 onClickDetail) {
-    b2();
+  public PageIssuePrBindingModel setOnClickDetail(final com.airbnb.epoxy.OnModelClickListener onClickDetail) {
+    onMutation();
     if (onClickDetail == null) {
       this.onClickDetail = null;
     } else {
-      this.onClickDetail = new com.airbnb.epoxy.t0_2(onClickDetail);
+      this.onClickDetail = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(onClickDetail);
     }
     return this;
   }
 
   public void bindWithDimensions(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.h_2.a_2 args) {
-    super.u2(width, height, visibility, visibilityPercentage, args);
+      int visibilityPercentage, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+    super.onVisibilityChanged(width, height, visibility, visibilityPercentage, args);
   }
 
-  public void bindWithPosition(int position, com.airbnb.epoxy.h_2.a_2 args) {
-    super.v2(position, args);
+  public void bindWithPosition(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
+    super.onVisibilityStateChanged(position, args);
   }
 
   public Page.IssuePrPage getPage() {
@@ -131,27 +124,27 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.h_2 implements com
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.page_manga_viewer_issue_pr;
   }
 
   @Override
   public PageIssuePrBindingModel setPage(Page.IssuePrPage page) {
-    b2();
+    onMutation();
     this.page = page;
     return this;
   }
 
   @Override
-  public PageIssuePrBindingModel i2(boolean hidden) {
-    super.i2(hidden);
+  public PageIssuePrBindingModel show(boolean hidden) {
+    super.show(hidden);
     return this;
   }
 
   @Override
   public void e2(float width, float height, int visibility, int visibilityPercentage,
       Object object) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.h_2.a_2)object);
+    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)object);
   }
 
   @Override
@@ -180,10 +173,6 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.h_2 implements com
     return true;
   }
 
-  @Override
-  public void f2(int position, Object object) {
-    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2)object);
-  }
 
   @Override
   public int hashCode() {
@@ -196,10 +185,6 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.h_2 implements com
     return result;
   }
 
-  @Override
-  public void l2(Object object) {
-    E2((com.airbnb.epoxy.h_2.a_2)object);
-  }
 
   @Override
   public String toString() {
@@ -210,18 +195,18 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.h_2 implements com
   }
 
   @Override
-  public void u2(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.o_2 holder) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.h_2.a_2)holder);
+  public void onVisibilityChanged(float width, float height, int visibility,
+      int visibilityPercentage, com.airbnb.epoxy.EpoxyHolder holder) {
+    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
   }
 
   @Override
-  public void v2(int position, com.airbnb.epoxy.o_2 holder) {
-    bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2)holder);
+  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder holder) {
+    bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
   }
 
   @Override
-  public void w2(com.airbnb.epoxy.o_2 holder) {
-    E2((com.airbnb.epoxy.h_2.a_2)holder);
+  public void w2(com.airbnb.epoxy.EpoxyHolder holder) {
+    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
   }
 }

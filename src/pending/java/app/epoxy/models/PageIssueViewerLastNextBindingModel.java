@@ -1,14 +1,16 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
 
@@ -16,8 +18,8 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
  * Binds an Issue and two nullable Boolean flags to page_issue_viewer_last_next. All three take
  * part in equals and hashCode by value.
  */
-public class PageIssueViewerLastNextBindingModel extends h_2 implements v_2, PageIssueViewerLastNextBuilder {
-  private l0_2 onBoundListener;
+public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PageIssueViewerLastNextBuilder {
+  private OnModelBoundListener onBoundListener;
 
   private Boolean isPurchased;
 
@@ -26,84 +28,76 @@ public class PageIssueViewerLastNextBindingModel extends h_2 implements v_2, Pag
   private Issue issue;
 
   @Override
-  protected void B2(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // A false return means the layout lacks the variable, and this throws on the first full bind.
-    if (!dataBinding.setVariable(BindingIds.isPurchased, isPurchased)) {
+    if (!dataBinding.setVariable(BR.isPurchased, isPurchased)) {
       throw new IllegalStateException("The attribute isPurchased was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(BindingIds.isTrial, isTrial)) {
+    if (!dataBinding.setVariable(BR.isTrial, isTrial)) {
       throw new IllegalStateException("The attribute isTrial was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(BindingIds.issue, issue)) {
+    if (!dataBinding.setVariable(BR.issue, issue)) {
       throw new IllegalStateException("The attribute issue was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Only variables whose value differs from the previous model are set again.
   @Override
-  protected void C2(ViewDataBinding dataBinding, p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // A previous model of another type gets a full bind. The return stops the cast below from
     // throwing.
     if (!(previousModel instanceof PageIssueViewerLastNextBindingModel)) {
-      B2(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     PageIssueViewerLastNextBindingModel that = (PageIssueViewerLastNextBindingModel) previousModel;
     // This compare is null-safe: two nulls count as equal and need no rebind. Issue relies on its
     // own equals.
     if (this.isPurchased != null ? !this.isPurchased.equals(that.isPurchased) : that.isPurchased != null) {
-      dataBinding.setVariable(BindingIds.isPurchased, this.isPurchased);
+      dataBinding.setVariable(BR.isPurchased, this.isPurchased);
     }
     if (this.isTrial != null ? !this.isTrial.equals(that.isTrial) : that.isTrial != null) {
-      dataBinding.setVariable(BindingIds.isTrial, this.isTrial);
+      dataBinding.setVariable(BR.isTrial, this.isTrial);
     }
     if (this.issue != null ? !this.issue.equals(that.issue) : that.issue != null) {
-      dataBinding.setVariable(BindingIds.issue, this.issue);
+      dataBinding.setVariable(BR.issue, this.issue);
     }
   }
 
   @Override
-  public void E2(h_2.a_2 methodCallback) {
-    super.E2(methodCallback);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.unbind(methodCallback);
   }
 
   @Override
-  public PageIssueViewerLastNextBindingModel U1(long id) {
-    super.U1(id);
+  public PageIssueViewerLastNextBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
-  public void onModelChangedDuringBind(h_2.a_2 methodCallback, int holderPosition) {
+  public void onModelChangedDuringBind(DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
     if (onBoundListener != null) {
-      onBoundListener.a(this, methodCallback, holderPosition);
+      onBoundListener.onModelBound(this, methodCallback, holderPosition);
     }
-    m2("The model was changed during the bind call.", holderPosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", holderPosition);
   }
 
   public void onModelChangedBeforeBind(EpoxyViewHolder holder,
-      h_2.a_2 methodCallback, int holderPosition) {
-    m2("The model was changed between being added to the controller and being bound.", holderPosition);
+      DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", holderPosition);
   }
 
-  @Override
-  public void H(Object object, int holderPosition) {
-    onModelChangedDuringBind((h_2.a_2) object, holderPosition);
-  }
+
 
   @Override
-  public void H0(EpoxyViewHolder holder, Object object, int holderPosition) {
-    onModelChangedBeforeBind(holder, (h_2.a_2) object, holderPosition);
-  }
-
-  @Override
-  public void H1(n_2 controller) {
-    super.H1(controller);
-    I1(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public PageIssueViewerLastNextBindingModel setId(CharSequence id) {
-    super.V1(id) ;
+    super.id(id) ;
     return this;
   }
 
@@ -111,49 +105,45 @@ public class PageIssueViewerLastNextBindingModel extends h_2 implements v_2, Pag
   public PageIssueViewerLastNextBindingModel setIsPurchased(Boolean isPurchased) {
     // The value is stored as given, null included. B2 then passes null straight to the layout
     // variable.
-    b2();
+    onMutation();
     this.isPurchased = isPurchased;
     return this;
   }
 
   @Override
   public PageIssueViewerLastNextBindingModel setIsTrial(Boolean isTrial) {
-    b2();
+    onMutation();
     this.isTrial = isTrial;
     return this;
   }
 
   @Override
   public PageIssueViewerLastNextBindingModel setIssue(Issue issue) {
-    b2();
+    onMutation();
     this.issue = issue;
     return this;
   }
 
   public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
-      h_2.a_2 methodCallback) {
-    super.u2(width, height, widthSpec, heightSpec, methodCallback);
+      DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityChanged(width, height, widthSpec, heightSpec, methodCallback);
   }
 
   @Override
-  protected int N1() {
+  protected int getDefaultLayout() {
     return R.layout.page_issue_viewer_last_next;
   }
 
-  public void bindWithPosition(int position, h_2.a_2 methodCallback) {
-    super.v2(position, methodCallback);
+  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityStateChanged(position, methodCallback);
   }
 
   @Override
-  public PageIssueViewerLastNextBindingModel i2(boolean show) {
-    super.i2(show);
+  public PageIssueViewerLastNextBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
-  @Override
-  public void e2(float width, float height, int widthSpec, int heightSpec, Object object) {
-    bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) object);
-  }
 
   @Override
   public boolean equals(Object o) {
@@ -178,10 +168,6 @@ public class PageIssueViewerLastNextBindingModel extends h_2 implements v_2, Pag
     return true;
   }
 
-  @Override
-  public void f2(int position, Object object) {
-    bindWithPosition(position, (h_2.a_2) object);
-  }
 
   @Override
   public int hashCode() {
@@ -195,10 +181,6 @@ public class PageIssueViewerLastNextBindingModel extends h_2 implements v_2, Pag
     return result;
   }
 
-  @Override
-  public void l2(Object object) {
-    E2((h_2.a_2) object);
-  }
 
   @Override
   public String toString() {
@@ -211,18 +193,6 @@ public class PageIssueViewerLastNextBindingModel extends h_2 implements v_2, Pag
         + super.toString();
   }
 
-  @Override
-  public void u2(float width, float height, int widthSpec, int heightSpec, o_2 callbacks) {
-    bindWithSize(width, height, widthSpec, heightSpec, (h_2.a_2) callbacks);
-  }
 
-  @Override
-  public void v2(int position, o_2 callbacks) {
-    bindWithPosition(position, (h_2.a_2) callbacks);
-  }
 
-  @Override
-  public void w2(o_2 callbacks) {
-    E2((h_2.a_2) callbacks);
-  }
 }

@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -29,7 +31,7 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
     protected void B2(ViewDataBinding viewDataBinding) {
         // If the layout lacks onClickAboutPremium, setVariable returns false and binding fails
         // with IllegalStateException.
-        if (!viewDataBinding.setVariable(BindingIds.onClickAboutPremium, onClickAboutPremium)) {
+        if (!viewDataBinding.setVariable(BR.onClickAboutPremium, onClickAboutPremium)) {
             throw new IllegalStateException("The attribute onClickAboutPremium was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -46,7 +48,7 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
         // Only a switch between null and non-null rebinds. Replacing one non-null listener with
         // another does not.
         if ((onClickAboutPremium == null) != (dataBindingModel.onClickAboutPremium == null)) {
-            viewDataBinding.setVariable(BindingIds.onClickAboutPremium, onClickAboutPremium);
+            viewDataBinding.setVariable(BR.onClickAboutPremium, onClickAboutPremium);
         }
     }
 

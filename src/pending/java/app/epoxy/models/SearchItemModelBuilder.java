@@ -8,7 +8,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response;
 public interface SearchItemModelBuilder {
     SearchItemModelBuilder setText(CharSequence sequence);
 
-    SearchItemModelBuilder setOnClickListener(com.airbnb.epoxy.n0_2 onClick);
+    SearchItemModelBuilder setOnClickListener(com.airbnb.epoxy.OnModelClickListener onClick);
 
     SearchItemModelBuilder setLabel(SearchTop2Response.ComicLabel label);
 }

@@ -9,7 +9,7 @@ public interface StoreItemModelBuilder {
 
   StoreItemModelBuilder setSubtitle(CharSequence subtitle);
 
-  StoreItemModelBuilder setOnClick(com.airbnb.epoxy.n0_2 value);
+  StoreItemModelBuilder setOnClick(com.airbnb.epoxy.OnModelClickListener value);
 
   StoreItemModelBuilder setStoreItem(StoreItem value);
 }

@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem;
 
 public interface StoreItemModelBuilder2 {
@@ -9,7 +9,7 @@ public interface StoreItemModelBuilder2 {
      */
     StoreItemModelBuilder2 idString(CharSequence key);
 
-    StoreItemModelBuilder2 onClick(n0_2 onClick);
+    StoreItemModelBuilder2 onClick(OnModelClickListener onClick);
 
     StoreItemModelBuilder2 setStoreItem(StoreItem storeItem);
 

@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem;
 
 /**
@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem;
 public interface StoreItemModelBuilder4 {
     StoreItemModelBuilder4 setIdString(CharSequence arg0);
 
-    StoreItemModelBuilder4 setOnClickListener(n0_2 listener_OnClickListener);
+    StoreItemModelBuilder4 setOnClickListener(OnModelClickListener listener_OnClickListener);
 
     StoreItemModelBuilder4 setItem(StoreItem item_StoreItem);
 }

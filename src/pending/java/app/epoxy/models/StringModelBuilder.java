@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Setters return the builder so calls can be chained in one expression.
@@ -8,7 +8,7 @@ import com.airbnb.epoxy.p_2;
 public interface StringModelBuilder {
     StringModelBuilder setId(CharSequence charSequence);
 
-    StringModelBuilder setSpanSizeOverride(p_2.b_2 spanSizeOverrideCallback);
+    StringModelBuilder setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 
     StringModelBuilder setStringA(String str);
 

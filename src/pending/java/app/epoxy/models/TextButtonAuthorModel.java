@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -31,10 +33,10 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
     protected void B2(ViewDataBinding viewDataBinding) {
         // Full bind pushes every field into the binding. A false return means the layout has no
         // variable of that name, and that is raised as an error rather than skipped.
-        if (!viewDataBinding.setVariable(BindingIds.author, author)) {
+        if (!viewDataBinding.setVariable(BR.author, author)) {
             throw new IllegalStateException("The attribute author was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.setVariable(BindingIds.onClickAuthor, onClickAuthor)) {
+        if (!viewDataBinding.setVariable(BR.onClickAuthor, onClickAuthor)) {
             throw new IllegalStateException("The attribute onClickAuthor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -50,12 +52,12 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
         TextButtonAuthorModel dataBindingModel = (TextButtonAuthorModel) previousModel;
         // Author is compared by value and null-safely, and it is rebound only when it differs.
         if (author != null ? !author.equals(dataBindingModel.author) : dataBindingModel.author != null) {
-            viewDataBinding.setVariable(BindingIds.author, author);
+            viewDataBinding.setVariable(BR.author, author);
         }
         // The listener is compared only as null versus non-null, matching equals and hashCode.
         // Swapping one non-null listener for another does not rebind it.
         if ((onClickAuthor == null) != (dataBindingModel.onClickAuthor == null)) {
-            viewDataBinding.setVariable(BindingIds.onClickAuthor, onClickAuthor);
+            viewDataBinding.setVariable(BR.onClickAuthor, onClickAuthor);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -29,9 +31,9 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(BindingIds.ticket, this.ticket)) {
+        if (!dataBinding.setVariable(BR.ticket, this.ticket)) {
             throw new IllegalStateException("The attribute ticket was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!dataBinding.setVariable(BindingIds.onClick, this.ticketClickListener)) {
+        } else if (!dataBinding.setVariable(BR.onClick, this.ticketClickListener)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -51,13 +53,13 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
         // A null ticket equals only a null ticket. Any other difference per Ticket.equals triggers
         // a rebind.
         if (ticket == null ? that.ticket != null : !ticket.equals(that.ticket)) {
-            dataBinding.setVariable(BindingIds.ticket, this.ticket);
+            dataBinding.setVariable(BR.ticket, this.ticket);
         }
         android.view.View.OnClickListener onClickListener = this.ticketClickListener;
         // Only a switch between having and not having a listener is pushed. One non-null listener
         // swapped for another is not.
         if ((onClickListener == null) != (that.ticketClickListener == null)) {
-            dataBinding.setVariable(BindingIds.onClick, onClickListener);
+            dataBinding.setVariable(BR.onClick, onClickListener);
         }
     }
 

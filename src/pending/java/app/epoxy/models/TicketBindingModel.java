@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -13,9 +15,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Ticket;
  * return this so calls can chain. Equality compares the ticket by value and both listeners only by
  * whether they are present.
  */
-public class TicketBindingModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2,
+public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel,
         TicketModelBuilder2 {
-    private com.airbnb.epoxy.l0_2 boundListener;
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private Ticket ticket;
     private View.OnClickListener clickListener;
 
@@ -25,11 +27,11 @@ public class TicketBindingModel extends com.airbnb.epoxy.h_2 implements com.airb
      * an empty row.
      */
     @Override
-    protected void B2(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(BindingIds.ticket, ticket)) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(BR.ticket, ticket)) {
             throw new IllegalStateException("The attribute ticket was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(BindingIds.onClick, clickListener)) {
+        if (!dataBinding.setVariable(BR.onClick, clickListener)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -40,10 +42,10 @@ public class TicketBindingModel extends com.airbnb.epoxy.h_2 implements com.airb
      * the full bind; otherwise only values that changed are pushed.
      */
     @Override
-    protected void C2(ViewDataBinding dataBinding,
-                                         com.airbnb.epoxy.p_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding,
+                                         com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof TicketBindingModel)) {
-            B2(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         TicketBindingModel that = (TicketBindingModel) previousModel;
@@ -51,21 +53,21 @@ public class TicketBindingModel extends com.airbnb.epoxy.h_2 implements com.airb
         if (ticket != null
                 ? !ticket.equals(that.ticket)
                 : that.ticket != null) {
-            dataBinding.setVariable(BindingIds.ticket, ticket);
+            dataBinding.setVariable(BR.ticket, ticket);
         }
         // The listener is checked for presence only, the same test equals() uses, so swapping one
         // non-null listener for another pushes nothing.
         if ((clickListener == null) != (that.clickListener == null)) {
-            dataBinding.setVariable(BindingIds.onClick, clickListener);
+            dataBinding.setVariable(BR.onClick, clickListener);
         }
 
     }
 
     @Override
-    public void E2(
-            com.airbnb.epoxy.h_2.a_2 cb
+    public void unbind(
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb
     ) {
-        super.E2(cb);
+        super.unbind(cb);
 
     }
 
@@ -73,86 +75,75 @@ public class TicketBindingModel extends com.airbnb.epoxy.h_2 implements com.airb
      * boundListener, when set, is called with the same position before m2.
      */
     public void bindWithListener(
-            com.airbnb.epoxy.h_2.a_2 cb, int position) {
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
         if (boundListener != null) {
-            boundListener.a(this, cb, position);
+            boundListener.onModelBound(this, cb, position);
         }
 
-        m2(
+        validateStateHasNotChangedSinceAdded(
                 "The model was changed during the bind call.", position);
     }
 
     /**
      * Checks that the model was not changed between being added to the controller and being bound.
      */
-    public void reportChangeBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 cb, int position) {
-        m2(
+    public void reportChangeBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
+        validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller and being bound.",
                 position);
     }
 
-    /**
-     * Each bridge method casts its argument to h_2.a_2; any other type throws ClassCastException.
-     */
+
+
     @Override
-    public void H(Object args, int position) {
-        bindWithListener((com.airbnb.epoxy.h_2.a_2) args, position);
+    public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public void H0(EpoxyViewHolder holder, Object args, int position) {
-        reportChangeBeforeBind(holder, (com.airbnb.epoxy.h_2.a_2) args, position);
-    }
-
-    @Override
-    public void H1(com.airbnb.epoxy.n_2 epoxyController) {
-        super.H1(epoxyController);
-        I1(epoxyController);
-    }
-
-    @Override
-    public TicketBindingModel U1(long id) {
-        super.U1(id);
+    public TicketBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public TicketBindingModel id(CharSequence sequence) {
-        super.V1(sequence);
+        super.id(sequence);
         return this;
     }
 
     /**
-     * Null clears the listener; any other value is stored wrapped in t0_2, never as given.
+     * Null clears the listener; any other value is stored wrapped in WrappedEpoxyModelClickListener, never as given.
      */
     @Override
-    public TicketBindingModel setOnClick(com.airbnb.epoxy.n0_2 onClick) {
-        b2();
+    public TicketBindingModel setOnClick(com.airbnb.epoxy.OnModelClickListener onClick) {
+        onMutation();
         if (onClick == null) {
             this.clickListener = null;
         } else {
-            this.clickListener = new com.airbnb.epoxy.t0_2(onClick);
+            this.clickListener = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(onClick);
         }
         return this;
     }
 
     public void bindWithSize(
-            float width, float height, int oldWidth, int oldHeight, final com.airbnb.epoxy.h_2.a_2 cb) {
-        super.u2(width, height, oldWidth, oldHeight, cb);
+            float width, float height, int oldWidth, int oldHeight, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
+        super.onVisibilityChanged(width, height, oldWidth, oldHeight, cb);
     }
 
-    public void bindWithPosition(int position, final com.airbnb.epoxy.h_2.a_2 cb) {
-        super.v2(position, cb);
+    public void bindWithPosition(int position, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
+        super.onVisibilityStateChanged(position, cb);
     }
 
     @Override
-    public TicketBindingModel i2(boolean hide) {
-        super.i2(hide);
+    public TicketBindingModel show(boolean hide) {
+        super.show(hide);
         return this;
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.list_omoticket;
     }
 
@@ -162,7 +153,7 @@ public class TicketBindingModel extends com.airbnb.epoxy.h_2 implements com.airb
 
     @Override
     public TicketBindingModel setTicket(Ticket ticket) {
-        b2();
+        onMutation();
         this.ticket = ticket;
 
         return this;
@@ -171,7 +162,7 @@ public class TicketBindingModel extends com.airbnb.epoxy.h_2 implements com.airb
     @Override
     public void e2(
             float width, float height, int oldWidth, int oldHeight, Object params) {
-        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.h_2.a_2) params);
+        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) params);
     }
 
     @Override
@@ -207,10 +198,6 @@ public class TicketBindingModel extends com.airbnb.epoxy.h_2 implements com.airb
         return true;
     }
 
-    @Override
-    public void f2(int position, Object params) {
-        bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) params);
-    }
 
     /**
      * With no listeners and a null ticket the result is 31^6 times super.hashCode(): a super hash
@@ -227,10 +214,6 @@ public class TicketBindingModel extends com.airbnb.epoxy.h_2 implements com.airb
         return result;
     }
 
-    @Override
-    public void l2(Object args) {
-        E2((com.airbnb.epoxy.h_2.a_2) args);
-    }
 
     @Override
     public String toString() {
@@ -242,18 +225,18 @@ public class TicketBindingModel extends com.airbnb.epoxy.h_2 implements com.airb
     }
 
     @Override
-    public void u2(
-            float width, float height, int oldWidth, int oldHeight, com.airbnb.epoxy.o_2 epoxyHolder) {
-        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.h_2.a_2) epoxyHolder);
+    public void onVisibilityChanged(
+            float width, float height, int oldWidth, int oldHeight, com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
+        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
     }
 
     @Override
-    public void v2(int position, com.airbnb.epoxy.o_2 epoxyHolder) {
-        bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) epoxyHolder);
+    public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
+        bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
     }
 
     @Override
-    public void w2(com.airbnb.epoxy.o_2 epoxyHolder) {
-        E2((com.airbnb.epoxy.h_2.a_2) epoxyHolder);
+    public void w2(com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
+        unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
     }
 }

@@ -8,5 +8,5 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Ticket;
 public interface TicketModelBuilder2 {
     TicketModelBuilder2 id(CharSequence key);
     TicketModelBuilder2 setTicket(Ticket ticket);
-    TicketModelBuilder2 setOnClick(com.airbnb.epoxy.n0_2 listener);
+    TicketModelBuilder2 setOnClick(com.airbnb.epoxy.OnModelClickListener listener);
 }

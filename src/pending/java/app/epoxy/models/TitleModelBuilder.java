@@ -2,7 +2,7 @@ package app.epoxy.models;
 
 import com.valvirio.android_googleplay.velrovik_jp.model.Title;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import ui.UiElevation;
 
 /**
@@ -13,9 +13,9 @@ public interface TitleModelBuilder {
 
     TitleModelBuilder setId(CharSequence charSequence);
 
-    TitleModelBuilder setOnClickSpread(n0_2 onModelClickListener);
+    TitleModelBuilder setOnClickSpread(OnModelClickListener onModelClickListener);
 
-    TitleModelBuilder setOnClickTitle(n0_2 onModelClickListener);
+    TitleModelBuilder setOnClickTitle(OnModelClickListener onModelClickListener);
 
     TitleModelBuilder setTitle(Title title);
 }

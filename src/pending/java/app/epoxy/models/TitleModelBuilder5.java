@@ -6,7 +6,7 @@ import ui.UiElevation;
 public interface TitleModelBuilder5 {
     TitleModelBuilder5 id(CharSequence key);
     TitleModelBuilder5 setTitle(Title title);
-    TitleModelBuilder5 setOnClickTitle(com.airbnb.epoxy.n0_2 listener);
+    TitleModelBuilder5 setOnClickTitle(com.airbnb.epoxy.OnModelClickListener listener);
     /**
      * Each setter returns the builder so calls can be chained.
      */

@@ -2,7 +2,7 @@ package app.epoxy.models;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 
 /**
  * Chainable setters. The key and the title click listener may be null.
@@ -11,5 +11,5 @@ public interface TitleOnClickBuilder {
   TitleOnClickBuilder id(@Nullable CharSequence key);
 
   TitleOnClickBuilder onTitleClick(
-      @Nullable n0_2 listener);
+      @Nullable OnModelClickListener listener);
 }

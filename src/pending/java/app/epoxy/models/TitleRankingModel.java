@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -30,11 +32,11 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(BindingIds.title, this.title)) {
+        if (!dataBinding.setVariable(BR.title, this.title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!dataBinding.setVariable(BindingIds.onClickTitle, this.titleClickListener)) {
+        } else if (!dataBinding.setVariable(BR.onClickTitle, this.titleClickListener)) {
             throw new IllegalStateException("The attribute onClickTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!dataBinding.setVariable(BindingIds.rank, this.rank)) {
+        } else if (!dataBinding.setVariable(BR.rank, this.rank)) {
             throw new IllegalStateException("The attribute rank was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -52,18 +54,18 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
         TitleRankingModel that = (TitleRankingModel) previousModel;
         Title title = this.title;
         if (title == null ? that.title != null : !title.equals(that.title)) {
-            dataBinding.setVariable(BindingIds.title, this.title);
+            dataBinding.setVariable(BR.title, this.title);
         }
         android.view.View.OnClickListener onClickListener = this.titleClickListener;
         // The click listener is compared by null-ness only. Replacing one set listener with
         // another leaves the bound one in place.
         if ((onClickListener == null) != (that.titleClickListener == null)) {
-            dataBinding.setVariable(BindingIds.onClickTitle, onClickListener);
+            dataBinding.setVariable(BR.onClickTitle, onClickListener);
         }
         String str = this.rank;
         // Null-safe String comparison. A null rank against a non-null one counts as changed.
         if (str == null ? that.rank != null : !str.equals(that.rank)) {
-            dataBinding.setVariable(BindingIds.rank, this.rank);
+            dataBinding.setVariable(BR.rank, this.rank);
         }
     }
 

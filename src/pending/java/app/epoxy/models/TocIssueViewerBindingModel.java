@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -13,9 +15,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.IssueNavigation;
  * current-position flag and a click listener. Setters return this. Equality compares the
  * navigation and flag by value and the listeners only by whether they are present.
  */
-public class TocIssueViewerBindingModel extends com.airbnb.epoxy.h_2 implements com.airbnb.epoxy.v_2,
+public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel,
         IssueNavigationModelBuilder {
-    private com.airbnb.epoxy.l0_2 boundListener;
+    private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private IssueNavigation navigation;
     private Boolean currentPosition;
     private View.OnClickListener clickListener;
@@ -26,14 +28,14 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.h_2 implements 
      * throws.
      */
     @Override
-    protected void B2(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(BindingIds.navigation, navigation)) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(BR.navigation, navigation)) {
             throw new IllegalStateException("The attribute navigation was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(BindingIds.isCurrentPosition, currentPosition)) {
+        if (!dataBinding.setVariable(BR.isCurrentPosition, currentPosition)) {
             throw new IllegalStateException("The attribute isCurrentPosition was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(BindingIds.onClickToc, clickListener)) {
+        if (!dataBinding.setVariable(BR.onClickToc, clickListener)) {
             throw new IllegalStateException("The attribute onClickToc was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -44,10 +46,10 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.h_2 implements 
      * full bind; otherwise only changed values are pushed.
      */
     @Override
-    protected void C2(ViewDataBinding dataBinding,
-                                         com.airbnb.epoxy.p_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding,
+                                         com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof TocIssueViewerBindingModel)) {
-            B2(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         TocIssueViewerBindingModel that = (TocIssueViewerBindingModel) previousModel;
@@ -55,28 +57,28 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.h_2 implements 
         if (navigation != null
                 ? !navigation.equals(that.navigation)
                 : that.navigation != null) {
-            dataBinding.setVariable(BindingIds.navigation, navigation);
+            dataBinding.setVariable(BR.navigation, navigation);
         }
         // The flag is a Boolean, so null and FALSE count as different, and a change between them
         // rebinds.
         if (currentPosition != null
                 ? !currentPosition.equals(that.currentPosition)
                 : that.currentPosition != null) {
-            dataBinding.setVariable(BindingIds.isCurrentPosition, currentPosition);
+            dataBinding.setVariable(BR.isCurrentPosition, currentPosition);
         }
         // Presence-only test, as in equals(): replacing one non-null listener with another pushes
         // nothing.
         if ((clickListener == null) != (that.clickListener == null)) {
-            dataBinding.setVariable(BindingIds.onClickToc, clickListener);
+            dataBinding.setVariable(BR.onClickToc, clickListener);
         }
 
     }
 
     @Override
-    public void E2(
-            com.airbnb.epoxy.h_2.a_2 cb
+    public void unbind(
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb
     ) {
-        super.E2(cb);
+        super.unbind(cb);
 
     }
 
@@ -84,53 +86,41 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.h_2 implements 
      * boundListener, when set, runs with the same position before m2.
      */
     public void bindWithListener(
-            com.airbnb.epoxy.h_2.a_2 cb, int position) {
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
         if (boundListener != null) {
-            boundListener.a(this, cb, position);
+            boundListener.onModelBound(this, cb, position);
         }
 
-        m2(
+        validateStateHasNotChangedSinceAdded(
                 "The model was changed during the bind call.", position);
     }
 
     /**
      * Checks that the model was not changed between being added to the controller and being bound.
      */
-    public void reportChangeBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.h_2.a_2 cb, int position) {
-        m2(
+    public void reportChangeBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
+        validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller and being bound.",
                 position);
     }
 
-    /**
-     * Bridge methods cast their argument to h_2.a_2 and throw ClassCastException on any other
-     * type.
-     */
+
+
     @Override
-    public void H(Object args, int position) {
-        bindWithListener((com.airbnb.epoxy.h_2.a_2) args, position);
+    public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public void H0(EpoxyViewHolder holder, Object args, int position) {
-        reportChangeBeforeBind(holder, (com.airbnb.epoxy.h_2.a_2) args, position);
-    }
-
-    @Override
-    public void H1(com.airbnb.epoxy.n_2 epoxyController) {
-        super.H1(epoxyController);
-        I1(epoxyController);
-    }
-
-    @Override
-    public TocIssueViewerBindingModel U1(long id) {
-        super.U1(id);
+    public TocIssueViewerBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public TocIssueViewerBindingModel id(CharSequence sequence) {
-        super.V1(sequence);
+        super.id(sequence);
         return this;
     }
 
@@ -139,7 +129,7 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.h_2 implements 
      */
     @Override
     public TocIssueViewerBindingModel setShowNavigation(Boolean currentPosition) {
-        b2();
+        onMutation();
         this.currentPosition = currentPosition;
         return this;
     }
@@ -150,50 +140,50 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.h_2 implements 
 
     @Override
     public TocIssueViewerBindingModel setIssueNavigation(IssueNavigation navigation) {
-        b2();
+        onMutation();
         this.navigation = navigation;
 
         return this;
     }
 
     /**
-     * Null clears the listener; any other value is stored wrapped in t0_2, never as given.
+     * Null clears the listener; any other value is stored wrapped in WrappedEpoxyModelClickListener, never as given.
      */
     @Override
-    public TocIssueViewerBindingModel setOnClick(com.airbnb.epoxy.n0_2 onClick) {
-        b2();
+    public TocIssueViewerBindingModel setOnClick(com.airbnb.epoxy.OnModelClickListener onClick) {
+        onMutation();
         if (onClick == null) {
             this.clickListener = null;
         } else {
-            this.clickListener = new com.airbnb.epoxy.t0_2(onClick);
+            this.clickListener = new com.airbnb.epoxy.WrappedEpoxyModelClickListener(onClick);
         }
         return this;
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.list_toc_issue_viewer;
     }
 
     public void bindWithSize(
-            float width, float height, int oldWidth, int oldHeight, final com.airbnb.epoxy.h_2.a_2 cb) {
-        super.u2(width, height, oldWidth, oldHeight, cb);
+            float width, float height, int oldWidth, int oldHeight, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
+        super.onVisibilityChanged(width, height, oldWidth, oldHeight, cb);
     }
 
-    public void bindWithPosition(int position, final com.airbnb.epoxy.h_2.a_2 cb) {
-        super.v2(position, cb);
+    public void bindWithPosition(int position, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
+        super.onVisibilityStateChanged(position, cb);
     }
 
     @Override
-    public TocIssueViewerBindingModel i2(boolean hide) {
-        super.i2(hide);
+    public TocIssueViewerBindingModel show(boolean hide) {
+        super.show(hide);
         return this;
     }
 
     @Override
     public void e2(
             float width, float height, int oldWidth, int oldHeight, Object params) {
-        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.h_2.a_2) params);
+        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) params);
     }
 
     @Override
@@ -235,10 +225,6 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.h_2 implements 
         return true;
     }
 
-    @Override
-    public void f2(int position, Object params) {
-        bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) params);
-    }
 
     /**
      * Mirrors equals(): listeners add 1 or 0, while navigation and flag add their own hashCode.
@@ -256,10 +242,6 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.h_2 implements 
         return result;
     }
 
-    @Override
-    public void l2(Object args) {
-        E2((com.airbnb.epoxy.h_2.a_2) args);
-    }
 
     @Override
     public String toString() {
@@ -272,18 +254,18 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.h_2 implements 
     }
 
     @Override
-    public void u2(
-            float width, float height, int oldWidth, int oldHeight, com.airbnb.epoxy.o_2 epoxyHolder) {
-        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.h_2.a_2) epoxyHolder);
+    public void onVisibilityChanged(
+            float width, float height, int oldWidth, int oldHeight, com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
+        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
     }
 
     @Override
-    public void v2(int position, com.airbnb.epoxy.o_2 epoxyHolder) {
-        bindWithPosition(position, (com.airbnb.epoxy.h_2.a_2) epoxyHolder);
+    public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
+        bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
     }
 
     @Override
-    public void w2(com.airbnb.epoxy.o_2 epoxyHolder) {
-        E2((com.airbnb.epoxy.h_2.a_2) epoxyHolder);
+    public void w2(com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
+        unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
     }
 }

@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -28,7 +30,7 @@ public class UnpurchasedCardModel extends DataBindingEpoxyModel implements Gener
     protected void B2(ViewDataBinding viewDataBinding) {
         // A missing onClick variable in the layout makes setVariable return false, and binding
         // then throws IllegalStateException.
-        if (!viewDataBinding.setVariable(BindingIds.onClick, onClick)) {
+        if (!viewDataBinding.setVariable(BR.onClick, onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -45,7 +47,7 @@ public class UnpurchasedCardModel extends DataBindingEpoxyModel implements Gener
         // The listener is rebound only when it changes between null and non-null. A different
         // non-null listener is left as bound.
         if ((onClick == null) != (dataBindingModel.onClick == null)) {
-            viewDataBinding.setVariable(BindingIds.onClick, onClick);
+            viewDataBinding.setVariable(BR.onClick, onClick);
         }
     }
 

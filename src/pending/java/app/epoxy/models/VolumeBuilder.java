@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 
 /**
@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 public interface VolumeBuilder {
   VolumeBuilder setId(CharSequence id);
 
-  VolumeBuilder setOnClick(n0_2 onClick);
+  VolumeBuilder setOnClick(OnModelClickListener onClick);
 
   VolumeBuilder setVolume(Volume volume);
 

@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 
 /**
@@ -8,6 +8,6 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
  */
 public interface VolumeModelBuilder {
     VolumeModelBuilder setVolume(Volume volume);
-    VolumeModelBuilder setOnClick(n0_2 listener);
+    VolumeModelBuilder setOnClick(OnModelClickListener listener);
     VolumeModelBuilder setValues(Number... numbers);
 }

@@ -11,5 +11,5 @@ public interface VolumeModelBuilder2 {
 
   VolumeModelBuilder2 setVolume(Volume value);
 
-  VolumeModelBuilder2 setOnClickVolume(com.airbnb.epoxy.n0_2 value);
+  VolumeModelBuilder2 setOnClickVolume(com.airbnb.epoxy.OnModelClickListener value);
 }

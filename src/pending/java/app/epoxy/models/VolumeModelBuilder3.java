@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 
 public interface VolumeModelBuilder3 {
@@ -11,6 +11,6 @@ public interface VolumeModelBuilder3 {
 
     VolumeModelBuilder3 setVolume(Volume volume);
 
-    VolumeModelBuilder3 onClick(n0_2 listener);
+    VolumeModelBuilder3 onClick(OnModelClickListener listener);
 
     }

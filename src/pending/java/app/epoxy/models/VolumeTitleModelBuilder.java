@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 
 public interface VolumeTitleModelBuilder {
@@ -11,7 +11,7 @@ public interface VolumeTitleModelBuilder {
 
     VolumeTitleModelBuilder setVolume(Volume volume);
 
-    VolumeTitleModelBuilder onClickVolume(n0_2 listener);
+    VolumeTitleModelBuilder onClickVolume(OnModelClickListener listener);
 
     VolumeTitleModelBuilder setTitle(String title);
 

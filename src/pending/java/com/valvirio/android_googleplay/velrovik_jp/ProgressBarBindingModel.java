@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
-import com.airbnb.epoxy.n_2;
+import com.airbnb.epoxy.EpoxyController;
 
 /**
  * Data Binding version of Epoxy model.
@@ -39,8 +39,8 @@ public class ProgressBarBindingModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public void E2(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.E2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     /**
@@ -74,9 +74,9 @@ public class ProgressBarBindingModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public void H1(n_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ProgressBarBindingModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.progress_bar;
     }
 
@@ -155,10 +155,6 @@ public class ProgressBarBindingModel extends DataBindingEpoxyModel implements Ge
         return result;
     }
 
-    @Override
-    public void l2(Object viewHolder) {
-        E2((DataBindingEpoxyModel.DataBindingHolder) viewHolder);
-    }
 
     @Override
     public String toString() {
@@ -178,6 +174,6 @@ public class ProgressBarBindingModel extends DataBindingEpoxyModel implements Ge
 
     @Override
     public void w2(EpoxyHolder holder) {
-        E2((DataBindingEpoxyModel.DataBindingHolder) holder);
+        unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 }

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
-import com.airbnb.epoxy.n_2;
+import com.airbnb.epoxy.EpoxyController;
 
 /**
  * Data Binding version of Epoxy model.
@@ -60,8 +60,8 @@ public class SpaceBindingModel extends DataBindingEpoxyModel implements Generate
     }
 
     @Override
-    public void E2(DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.E2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public void onBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
@@ -86,9 +86,9 @@ public class SpaceBindingModel extends DataBindingEpoxyModel implements Generate
     }
 
     @Override
-    public void H1(n_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -120,13 +120,13 @@ public class SpaceBindingModel extends DataBindingEpoxyModel implements Generate
 
     @Override
     public SpaceBindingModel widthDp(Integer widthDp) {
-        b2();
+        onMutation();
         this.widthDp = widthDp;
         return this;
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.space;
     }
 
@@ -178,10 +178,6 @@ public class SpaceBindingModel extends DataBindingEpoxyModel implements Generate
         return result;
     }
 
-    @Override
-    public void l2(Object viewHolder) {
-        E2((DataBindingEpoxyModel.DataBindingHolder) viewHolder);
-    }
 
     @Override
     public String toString() {
@@ -193,7 +189,7 @@ public class SpaceBindingModel extends DataBindingEpoxyModel implements Generate
 
     @Override
     public SpaceBindingModel heightDp(Integer heightDp) {
-        b2();
+        onMutation();
         this.heightDp = heightDp;
         return this;
     }
@@ -211,6 +207,6 @@ public class SpaceBindingModel extends DataBindingEpoxyModel implements Generate
 
     @Override
     public void w2(EpoxyHolder holder) {
-        E2((DataBindingEpoxyModel.DataBindingHolder) holder);
+        unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 }

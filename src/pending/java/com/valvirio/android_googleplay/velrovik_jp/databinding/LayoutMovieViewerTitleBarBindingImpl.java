@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.BR;
+import binding.BR;
 
 /**
  * Binds the movie viewer title bar. Title name, chapter text, the bookmark icon, and the

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Dirty bits: 0x1 is onClick, 0x2 is body, and 0x4 forces a full rebind.
@@ -66,10 +66,10 @@ public class ButtonAppMessageNegativeBindingImpl extends ButtonAppMessageNegativ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         }
-        else if (BindingIds.body == variableId) {
+        else if (BR.body == variableId) {
             setBody((String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ButtonAppMessageNegativeBindingImpl extends ButtonAppMessageNegativ
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class ButtonAppMessageNegativeBindingImpl extends ButtonAppMessageNegativ
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.body);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Dirty bits: 0x1 is onClick, 0x2 is body, and 0x4 forces a full rebind.
@@ -71,10 +71,10 @@ public class ButtonAppMessagePositiveBindingImpl extends ButtonAppMessagePositiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         }
-        else if (BindingIds.body == variableId) {
+        else if (BR.body == variableId) {
             setBody((String) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ButtonAppMessagePositiveBindingImpl extends ButtonAppMessagePositiv
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ButtonAppMessagePositiveBindingImpl extends ButtonAppMessagePositiv
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.body);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
 

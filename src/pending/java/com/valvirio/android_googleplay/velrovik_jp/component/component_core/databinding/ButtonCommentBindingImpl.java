@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Dirty bits differ from the message buttons: 0x1 is count, 0x2 is onClick, and 0x4 forces a full
@@ -73,10 +73,10 @@ public class ButtonCommentBindingImpl extends ButtonCommentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.count == variableId) {
+        if (BR.count == variableId) {
             setCount((Integer) variable);
         }
-        else if (BindingIds.onClick == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ButtonCommentBindingImpl extends ButtonCommentBinding  {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.count);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ButtonCommentBindingImpl extends ButtonCommentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

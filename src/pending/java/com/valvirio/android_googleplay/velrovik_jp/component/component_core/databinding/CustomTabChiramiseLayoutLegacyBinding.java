@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 public final class CustomTabChiramiseLayoutLegacyBinding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class CustomTabChiramiseLayoutLegacyBinding implements ViewBinding 
     // Inflates without attaching so that bind() receives the layout's own root, not the parent.
     // The root is then added by hand. parent may be null only when attachToParent is false;
     // otherwise addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.z0, parent, false);
+    View root = inflater.inflate(R.layout.z0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 public final class CustomTabGirlsLayoutLegacyBinding implements ViewBinding {
   @NonNull
@@ -42,7 +42,7 @@ public final class CustomTabGirlsLayoutLegacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind() sees the layout root rather than the parent. parent must be
     // non-null when attachToParent is true, or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.A0, parent, false);
+    View root = inflater.inflate(R.layout.A0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

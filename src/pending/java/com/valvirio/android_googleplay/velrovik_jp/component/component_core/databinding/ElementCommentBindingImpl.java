@@ -8,10 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$color;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$drawable;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$integer;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Comment;
 
 import binding.BR;
@@ -26,10 +23,10 @@ public class ElementCommentBindingImpl extends ElementCommentBinding {
         // Maps ids of views that have no binding expression to slots 8–11. Slots 0–7 hold the
         // views tagged for binding.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.U0, 8);
-        sViewsWithIds.put(R$id.e, 9);
-        sViewsWithIds.put(R$id.L, 10);
-        sViewsWithIds.put(R$id.v, 11);
+        sViewsWithIds.put(R.id.U0, 8);
+        sViewsWithIds.put(R.id.e, 9);
+        sViewsWithIds.put(R.id.L, 10);
+        sViewsWithIds.put(R.id.v, 11);
     }
     // views
     @NonNull
@@ -190,7 +187,7 @@ public class ElementCommentBindingImpl extends ElementCommentBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chapterName, option_chapter);
             // The placeholder drawable is resolved on every pass that touches the option views.
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPlaceholder(this.titleImageTum, option_titleThumbnailUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleImageTum.getContext(), R$drawable.A));
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPlaceholder(this.titleImageTum, option_titleThumbnailUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleImageTum.getContext(), R.drawable.A));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleName, option_title);
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -198,7 +195,7 @@ public class ElementCommentBindingImpl extends ElementCommentBinding {
             // Runs only on full invalidation, because the color comes from resources and not from
             // a variable. setAlphaComponent throws IllegalArgumentException if the integer
             // resource is outside 0–255.
-            this.chapterName.setTextColor(androidx.core.graphics.ColorUtils.setAlphaComponent(getColorFromResource(this.chapterName, R$color.i), this.chapterName.getResources().getInteger(R$integer.i)));
+            this.chapterName.setTextColor(androidx.core.graphics.ColorUtils.setAlphaComponent(getColorFromResource(this.chapterName, R.color.i), this.chapterName.getResources().getInteger(R.integer.i)));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -206,7 +203,7 @@ public class ElementCommentBindingImpl extends ElementCommentBinding {
             // commentOption alone leaves them as they are.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentTime, commentDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentUserName, commentUserNickname);
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPriority(this.imageIcon, commentUserImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageIcon.getContext(), R$drawable.c0), null);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPriority(this.imageIcon, commentUserImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageIcon.getContext(), R.drawable.c0), null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, commentBody);
         }
     }

@@ -163,9 +163,9 @@ public class ElementCommentProfileIconBindingImpl extends ElementCommentProfileI
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensionsKt.setVisibilityFromBoolean(this.lockIcon, iconIsNotAvailable);
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensionsKt.setVisibilityFromBoolean(this.lockIconBg, iconIsNotAvailable);
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensionsKt.setVisibilityFromBoolean(this.newImage, iconIsNew);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setVisibilityFromBoolean(this.lockIcon, iconIsNotAvailable);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setVisibilityFromBoolean(this.lockIconBg, iconIsNotAvailable);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setVisibilityFromBoolean(this.newImage, iconIsNew);
             com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImage(this.urlIconImage, iconUrlIconImage, AppCompatResources.getDrawable(urlIconImage.getContext(), R.drawable.profile_icon_placeholder));
             // View.setForeground exists from API 23. Below that, the selected overlay is not
             // shown.
@@ -178,7 +178,7 @@ public class ElementCommentProfileIconBindingImpl extends ElementCommentProfileI
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The listener goes on the root layout, not only on the image.
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensionsKt.bindOnClick(this.mboundView0, onClickIcon);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.bindOnClick(this.mboundView0, onClickIcon);
         }
     }
     // bit 0x1: icon, bit 0x2: onClickIcon, bit 0x4: full rebind

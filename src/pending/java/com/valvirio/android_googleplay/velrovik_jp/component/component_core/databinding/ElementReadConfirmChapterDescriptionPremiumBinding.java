@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
  * Binding for one layout. Views with ids are exposed as final fields, and the two bindable
@@ -71,7 +71,7 @@ public abstract class ElementReadConfirmChapterDescriptionPremiumBinding extends
 
   /**
    * Uses the app-wide default component. All inflate and bind paths end in the same layout,
-   * R$layout.J0.
+   * R.layout.J0.
    */
   @NonNull
   public static ElementReadConfirmChapterDescriptionPremiumBinding inflate(
@@ -99,21 +99,21 @@ public abstract class ElementReadConfirmChapterDescriptionPremiumBinding extends
   public static ElementReadConfirmChapterDescriptionPremiumBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumBinding>inflateInternal(inflater, R$layout.J0, root, attachToRoot, component);
+    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumBinding>inflateInternal(inflater, R.layout.J0, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ElementReadConfirmChapterDescriptionPremiumBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumBinding>inflateInternal(inflater, R$layout.J0, null, false, component);
+    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumBinding>inflateInternal(inflater, R.layout.J0, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ElementReadConfirmChapterDescriptionPremiumBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must be the root of R$layout.J0, or the view lookup fails.
-    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumBinding>bind(component, view, R$layout.J0);
+    // The view must be the root of R.layout.J0, or the view lookup fails.
+    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumBinding>bind(component, view, R.layout.J0);
   }
 }

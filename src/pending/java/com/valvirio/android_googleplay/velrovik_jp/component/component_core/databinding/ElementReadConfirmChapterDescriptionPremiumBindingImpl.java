@@ -7,11 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$string;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 public class ElementReadConfirmChapterDescriptionPremiumBindingImpl extends ElementReadConfirmChapterDescriptionPremiumBinding {
 
@@ -26,11 +24,11 @@ public class ElementReadConfirmChapterDescriptionPremiumBindingImpl extends Elem
         sIncludes.setIncludes(1, 
             new String[] {"label_premium"},
             new int[] {3},
-            new int[] {R$layout.w3});
+            new int[] {R.layout.w3});
         sViewsWithIds = new android.util.SparseIntArray();
-        // The view with R$id.W goes to slot 4, which the constructor casts to ImageView
+        // The view with R.id.W goes to slot 4, which the constructor casts to ImageView
         // iconQuestion.
-        sViewsWithIds.put(R$id.W, 4);
+        sViewsWithIds.put(R.id.W, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -94,10 +92,10 @@ public class ElementReadConfirmChapterDescriptionPremiumBindingImpl extends Elem
         boolean variableSet = true;
         // Unknown ids return false and leave state untouched, so a caller can tell the variable is
         // not part of this layout.
-        if (BindingIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.consumeCoin == variableId) {
+        else if (BR.consumeCoin == variableId) {
             setConsumeCoin((java.lang.Integer) variable);
         }
         else {
@@ -114,7 +112,7 @@ public class ElementReadConfirmChapterDescriptionPremiumBindingImpl extends Elem
             // new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -123,7 +121,7 @@ public class ElementReadConfirmChapterDescriptionPremiumBindingImpl extends Elem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.consumeCoin);
+        notifyPropertyChanged(BR.consumeCoin);
         super.requestRebind();
     }
 
@@ -157,7 +155,7 @@ public class ElementReadConfirmChapterDescriptionPremiumBindingImpl extends Elem
         // the format string unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
                     descriptionResources = description.getResources();
-                    roomDescriptionPremiumConsumeCoinDescriptionResourcesGetStringRStringConsumeCoinInt = descriptionResources.getString(R$string.S, consumeCoin);
+                    roomDescriptionPremiumConsumeCoinDescriptionResourcesGetStringRStringConsumeCoinInt = descriptionResources.getString(R.string.S, consumeCoin);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
  * Same layout pattern as the premium binding, plus a second count, consumeMpPlus. The variables
@@ -81,7 +81,7 @@ public abstract class ElementReadConfirmChapterDescriptionPremiumMpplusBinding e
   }
 
   /**
-   * Default-component entry point. All overloads resolve to R$layout.K0.
+   * Default-component entry point. All overloads resolve to R.layout.K0.
    */
   @NonNull
   public static ElementReadConfirmChapterDescriptionPremiumMpplusBinding inflate(
@@ -109,21 +109,21 @@ public abstract class ElementReadConfirmChapterDescriptionPremiumMpplusBinding e
   public static ElementReadConfirmChapterDescriptionPremiumMpplusBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumMpplusBinding>inflateInternal(inflater, R$layout.K0, root, attachToRoot, component);
+    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumMpplusBinding>inflateInternal(inflater, R.layout.K0, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ElementReadConfirmChapterDescriptionPremiumMpplusBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumMpplusBinding>inflateInternal(inflater, R$layout.K0, null, false, component);
+    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumMpplusBinding>inflateInternal(inflater, R.layout.K0, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ElementReadConfirmChapterDescriptionPremiumMpplusBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must be the root of R$layout.K0.
-    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumMpplusBinding>bind(component, view, R$layout.K0);
+    // The view must be the root of R.layout.K0.
+    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumMpplusBinding>bind(component, view, R.layout.K0);
   }
 }

@@ -7,12 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$color;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$string;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 public class ElementReadConfirmChapterDescriptionPremiumMpplusBindingImpl extends ElementReadConfirmChapterDescriptionPremiumMpplusBinding {
 
@@ -27,9 +24,9 @@ public class ElementReadConfirmChapterDescriptionPremiumMpplusBindingImpl extend
         sIncludes.setIncludes(1, 
             new String[] {"label_premium"},
             new int[] {3},
-            new int[] {R$layout.w3});
+            new int[] {R.layout.w3});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.W, 4);
+        sViewsWithIds.put(R.id.W, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -88,13 +85,13 @@ public class ElementReadConfirmChapterDescriptionPremiumMpplusBindingImpl extend
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for ids this layout does not declare and changes nothing.
-        if (BindingIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.consumeMpPlus == variableId) {
+        else if (BR.consumeMpPlus == variableId) {
             setConsumeMpPlus((java.lang.Integer) variable);
         }
-        else if (BindingIds.consumeCoin == variableId) {
+        else if (BR.consumeCoin == variableId) {
             setConsumeCoin((java.lang.Integer) variable);
         }
         else {
@@ -109,7 +106,7 @@ public class ElementReadConfirmChapterDescriptionPremiumMpplusBindingImpl extend
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -119,7 +116,7 @@ public class ElementReadConfirmChapterDescriptionPremiumMpplusBindingImpl extend
             // Value is stored before the flag, so the next pass reads it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.consumeMpPlus);
+        notifyPropertyChanged(BR.consumeMpPlus);
         super.requestRebind();
     }
     @Override
@@ -130,7 +127,7 @@ public class ElementReadConfirmChapterDescriptionPremiumMpplusBindingImpl extend
             // per class.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.consumeCoin);
+        notifyPropertyChanged(BR.consumeCoin);
         super.requestRebind();
     }
 
@@ -167,7 +164,7 @@ public class ElementReadConfirmChapterDescriptionPremiumMpplusBindingImpl extend
                     descriptionResources = description.getResources();
                     // Argument order is consumeMpPlus, then consumeCoin. Nulls are passed through
                     // to the format string.
-                    roomDescriptionPremiumMpplusConsumeMpPlusConsumeCoinDescriptionResourcesGetStringRStringConsumeMpPlusInt = descriptionResources.getString(R$string.T, consumeMpPlus, consumeCoin);
+                    roomDescriptionPremiumMpplusConsumeMpPlusConsumeCoinDescriptionResourcesGetStringRStringConsumeMpPlusInt = descriptionResources.getString(R.string.T, consumeMpPlus, consumeCoin);
         }
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
@@ -176,7 +173,7 @@ public class ElementReadConfirmChapterDescriptionPremiumMpplusBindingImpl extend
         // Runs only on full refresh and after setText. On those passes this adapter call gets the
         // last say on description. Later count-only changes rerun just setText.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.TextBindingAdapters.setTextAndColor(this.description, this.description.getResources().getString(R$string.U), getColorFromResource(this.description, R$color.b));
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.TextBindingAdapters.setTextAndColor(this.description, this.description.getResources().getString(R.string.U), getColorFromResource(this.description, R.color.b));
         }
         // 0x9 = onClick (0x1) | full (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
  * Variant with no count variables. Only the click listener is bindable, so the description is not
@@ -58,7 +58,7 @@ public abstract class ElementReadConfirmChapterDescriptionSakiyomiBinding extend
   }
 
   /**
-   * Default-component entry point. Every path uses R$layout.L0.
+   * Default-component entry point. Every path uses R.layout.L0.
    */
   @NonNull
   public static ElementReadConfirmChapterDescriptionSakiyomiBinding inflate(
@@ -85,21 +85,21 @@ public abstract class ElementReadConfirmChapterDescriptionSakiyomiBinding extend
   public static ElementReadConfirmChapterDescriptionSakiyomiBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ElementReadConfirmChapterDescriptionSakiyomiBinding>inflateInternal(inflater, R$layout.L0, root, attachToRoot, component);
+    return ViewDataBinding.<ElementReadConfirmChapterDescriptionSakiyomiBinding>inflateInternal(inflater, R.layout.L0, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ElementReadConfirmChapterDescriptionSakiyomiBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ElementReadConfirmChapterDescriptionSakiyomiBinding>inflateInternal(inflater, R$layout.L0, null, false, component);
+    return ViewDataBinding.<ElementReadConfirmChapterDescriptionSakiyomiBinding>inflateInternal(inflater, R.layout.L0, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ElementReadConfirmChapterDescriptionSakiyomiBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must be the root of R$layout.L0.
-    return ViewDataBinding.<ElementReadConfirmChapterDescriptionSakiyomiBinding>bind(component, view, R$layout.L0);
+    // The view must be the root of R.layout.L0.
+    return ViewDataBinding.<ElementReadConfirmChapterDescriptionSakiyomiBinding>bind(component, view, R.layout.L0);
   }
 }

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$string;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 
 import binding.BR;
@@ -29,9 +28,9 @@ public class ElementReadConfirmPointStatusConsumeBindingImpl extends ElementRead
         // These views have an id but no binding expression. Each value is the view's slot in the
         // mapBindings array and must match the cast at that position in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.m0, 4);
-        sViewsWithIds.put(R$id.o0, 5);
-        sViewsWithIds.put(R$id.u, 6);
+        sViewsWithIds.put(R.id.m0, 4);
+        sViewsWithIds.put(R.id.o0, 5);
+        sViewsWithIds.put(R.id.u, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -147,9 +146,9 @@ public class ElementReadConfirmPointStatusConsumeBindingImpl extends ElementRead
                 pointMppFormatted = NumberFormat.getNumberInstance().format(pointMpp);
                 pointMcFormatted = NumberFormat.getNumberInstance().format(pointMc);
 
-                pointMpText = this.mp.getResources().getString(R$string.o0, pointMpFormatted);
-                pointMppText = this.mpp.getResources().getString(R$string.p0, pointMppFormatted);
-                pointMcText = this.coin.getResources().getString(R$string.n0, pointMcFormatted);
+                pointMpText = this.mp.getResources().getString(R.string.o0, pointMpFormatted);
+                pointMppText = this.mpp.getResources().getString(R.string.p0, pointMppFormatted);
+                pointMcText = this.coin.getResources().getString(R.string.n0, pointMcFormatted);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.coin, pointMcText);

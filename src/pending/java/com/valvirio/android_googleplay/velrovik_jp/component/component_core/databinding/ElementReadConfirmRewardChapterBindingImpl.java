@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import binding.BR;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 public class ElementReadConfirmRewardChapterBindingImpl extends ElementReadConfirmRewardChapterBinding  {
 
@@ -22,8 +22,8 @@ public class ElementReadConfirmRewardChapterBindingImpl extends ElementReadConfi
         sIncludes.setIncludes(0, 
             new String[] {"button_read_confirm_store", "button_read_confirm_chapter_reward"},
             new int[] {1, 2},
-            new int[] {R$layout.V,
-                R$layout.I});
+            new int[] {R.layout.V,
+                R.layout.I});
         sViewsWithIds = null;
     }
     // views

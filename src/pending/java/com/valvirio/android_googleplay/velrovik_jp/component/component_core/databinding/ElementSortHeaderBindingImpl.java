@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.SortOption;
 
-import bindings.BR;
+import binding.BR;
 
 /**
  * Dirty bits are 0x1 for sortType, 0x2 for onClickSort and 0x4 for invalidateAll. Each block in

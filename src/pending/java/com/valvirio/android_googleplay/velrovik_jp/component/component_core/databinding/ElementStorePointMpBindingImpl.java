@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.BR;
+import binding.BR;
 
 import adapters.ElevationBindingAdapter;
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Ticket2;
 
 /**
@@ -69,7 +69,7 @@ public abstract class ElementStoreTicketBinding extends ViewDataBinding {
   @Deprecated
   public static ElementStoreTicketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ElementStoreTicketBinding>inflateInternal(inflater, R$layout.t1, root, attachToRoot, component);
+    return ViewDataBinding.<ElementStoreTicketBinding>inflateInternal(inflater, R.layout.t1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ElementStoreTicketBinding extends ViewDataBinding {
   public static ElementStoreTicketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view gets no layout params from a container.
-    return ViewDataBinding.<ElementStoreTicketBinding>inflateInternal(inflater, R$layout.t1, null, false, component);
+    return ViewDataBinding.<ElementStoreTicketBinding>inflateInternal(inflater, R.layout.t1, null, false, component);
   }
 
   public static ElementStoreTicketBinding bind(@NonNull View view) {
@@ -91,7 +91,7 @@ public abstract class ElementStoreTicketBinding extends ViewDataBinding {
 
   @Deprecated
   public static ElementStoreTicketBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must have been inflated from R$layout.t1, or this cast fails.
-    return (ElementStoreTicketBinding)bind(component, view, R$layout.t1);
+    // The view must have been inflated from R.layout.t1, or this cast fails.
+    return (ElementStoreTicketBinding)bind(component, view, R.layout.t1);
   }
 }

@@ -9,11 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$dimen;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import binding.BindingVariableIds;
+import binding.BR;
 import bindingadapter.ViewCornerRadiusBinder;
 
 public class ElementStoreTicketBindingImpl extends ElementStoreTicketBinding {
@@ -29,10 +27,10 @@ public class ElementStoreTicketBindingImpl extends ElementStoreTicketBinding {
     sIncludes.setIncludes(0, 
         new String[] {"button_omoticket_confirmation"},
         new int[] {2},
-        new int[] {R$layout.B});
+        new int[] {R.layout.B});
     sViewsWithIds = new SparseIntArray();
     // This view has an id but no expressions, so it is found by id and kept in slot 3.
-    sViewsWithIds.put(R$id.c1, 3);
+    sViewsWithIds.put(R.id.c1, 3);
   }
   // views
   @NonNull
@@ -90,10 +88,10 @@ public class ElementStoreTicketBindingImpl extends ElementStoreTicketBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.ticketUpdate == variableId) {
+    if (BR.ticketUpdate == variableId) {
       setTicketUpdate((com.valvirio.android_googleplay.velrovik_jp.model.Ticket2) variable);
     }
-    else if (BindingVariableIds.onClickTicketDetail == variableId) {
+    else if (BR.onClickTicketDetail == variableId) {
       setOnClickTicketDetail((android.view.View.OnClickListener) variable);
     }
     else {
@@ -108,7 +106,7 @@ public class ElementStoreTicketBindingImpl extends ElementStoreTicketBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariableIds.ticketUpdate);
+    notifyPropertyChanged(BR.ticketUpdate);
     super.requestRebind();
   }
   @Override
@@ -117,7 +115,7 @@ public class ElementStoreTicketBindingImpl extends ElementStoreTicketBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariableIds.onClickTicketDetail);
+    notifyPropertyChanged(BR.onClickTicketDetail);
     super.requestRebind();
   }
 
@@ -138,7 +136,7 @@ public class ElementStoreTicketBindingImpl extends ElementStoreTicketBinding {
   private boolean onChangeTicketConfirmation(ButtonOmoticketConfirmationBinding ticketConfirmation, int fieldId) {
     // Only a whole-binding change marks this binding dirty. Any other field id is ignored and
     // returns false.
-    if (fieldId == BindingVariableIds.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -171,7 +169,7 @@ public class ElementStoreTicketBindingImpl extends ElementStoreTicketBinding {
     if ((dirtyFlags & 0x8L) != 0) {
         // Runs only on full invalidation, because the dimension resource does not change between
         // passes.
-        ViewCornerRadiusBinder.setCornerRadius(this.mboundView0, this.mboundView0.getResources().getDimension(R$dimen.R));
+        ViewCornerRadiusBinder.setCornerRadius(this.mboundView0, this.mboundView0.getResources().getDimension(R.dimen.R));
     }
     if ((dirtyFlags & 0xaL) != 0) {
         com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.BadgeBindingKt.setBadgeCount(this.mboundView1, ticketUpdateCount);

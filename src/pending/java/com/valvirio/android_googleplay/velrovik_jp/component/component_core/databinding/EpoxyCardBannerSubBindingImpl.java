@@ -10,10 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$dimen;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$drawable;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Bit 0x1 marks the listener, 0x2 the event, and 0x4 the resource-backed aspect ratio. Changing
@@ -78,10 +77,10 @@ public class EpoxyCardBannerSubBindingImpl extends EpoxyCardBannerSubBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false and changes nothing.
-        if (BindingIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.event == variableId) {
+        else if (BR.event == variableId) {
             setEvent((com.valvirio.android_googleplay.velrovik_jp.model.ContentItem) variable);
         }
         else {
@@ -96,7 +95,7 @@ public class EpoxyCardBannerSubBindingImpl extends EpoxyCardBannerSubBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -106,7 +105,7 @@ public class EpoxyCardBannerSubBindingImpl extends EpoxyCardBannerSubBinding {
             // 0x2 & 0x5 and 0x2 & 0x4 are zero, so only the image load runs again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.event);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -152,14 +151,14 @@ public class EpoxyCardBannerSubBindingImpl extends EpoxyCardBannerSubBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The placeholder drawable is fetched again on every image rebind.
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPlaceholder(this.mboundView1, eventImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R$drawable.placeholder_image));
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPlaceholder(this.mboundView1, eventImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.placeholder_image));
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
                 // read @dimen/banner_sub_aspect_width
-                imageAspectRatioWidth = this.mboundView1.getResources().getDimension(R$dimen.banner_sub_aspect_width);
+                imageAspectRatioWidth = this.mboundView1.getResources().getDimension(R.dimen.banner_sub_aspect_width);
                 // read @dimen/banner_sub_aspect_height
-                imageAspectRatioHeight = this.mboundView1.getResources().getDimension(R$dimen.banner_sub_aspect_height);
+                imageAspectRatioHeight = this.mboundView1.getResources().getDimension(R.dimen.banner_sub_aspect_height);
 
 
                 com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.setAspectRatio(this.mboundView1, imageAspectRatioWidth, imageAspectRatioHeight);

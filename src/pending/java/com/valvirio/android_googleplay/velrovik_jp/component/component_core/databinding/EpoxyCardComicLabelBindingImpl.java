@@ -10,7 +10,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Binds a comic label's image and a click listener onto one card. Flag 0x1 marks the label, 0x2
@@ -69,10 +69,10 @@ public class EpoxyCardComicLabelBindingImpl extends EpoxyCardComicLabelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.comicLabel == variableId) {
+        if (BR.comicLabel == variableId) {
             setComicLabel((com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response.ComicLabel) variable);
         }
-        else if (BindingIds.onClick == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class EpoxyCardComicLabelBindingImpl extends EpoxyCardComicLabelBinding {
             // executeBindings clears it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.comicLabel);
+        notifyPropertyChanged(BR.comicLabel);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class EpoxyCardComicLabelBindingImpl extends EpoxyCardComicLabelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

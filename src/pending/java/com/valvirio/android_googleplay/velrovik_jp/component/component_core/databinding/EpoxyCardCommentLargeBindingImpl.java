@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * This binds a comment card made of three included layouts: the comment element, the reply-less
@@ -104,25 +104,25 @@ public class EpoxyCardCommentLargeBindingImpl extends EpoxyCardCommentLargeBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingIds.commentOption == variableId) {
+      if (BR.commentOption == variableId) {
         setCommentOption((com.valvirio.android_googleplay.velrovik_jp.model.Comment.Option) variable);
       }
-      else if (BindingIds.comment == variableId) {
+      else if (BR.comment == variableId) {
         setComment((com.valvirio.android_googleplay.velrovik_jp.model.Comment) variable);
       }
-      else if (BindingIds.onClickGone == variableId) {
+      else if (BR.onClickGone == variableId) {
         setOnClickGone((android.view.View.OnClickListener) variable);
       }
-      else if (BindingIds.onClickBan == variableId) {
+      else if (BR.onClickBan == variableId) {
         setOnClickBan((android.view.View.OnClickListener) variable);
       }
-      else if (BindingIds.onClick == variableId) {
+      else if (BR.onClick == variableId) {
         setOnClick((android.view.View.OnClickListener) variable);
       }
-      else if (BindingIds.onClickLike == variableId) {
+      else if (BR.onClickLike == variableId) {
         setOnClickLike((android.view.View.OnClickListener) variable);
       }
-      else if (BindingIds.onClickDelete == variableId) {
+      else if (BR.onClickDelete == variableId) {
         setOnClickDelete((android.view.View.OnClickListener) variable);
       }
       else {
@@ -137,7 +137,7 @@ public class EpoxyCardCommentLargeBindingImpl extends EpoxyCardCommentLargeBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.commentOption);
+    notifyPropertyChanged(BR.commentOption);
     super.requestRebind();
   }
   @Override
@@ -146,7 +146,7 @@ public class EpoxyCardCommentLargeBindingImpl extends EpoxyCardCommentLargeBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.comment);
+    notifyPropertyChanged(BR.comment);
     super.requestRebind();
   }
   @Override
@@ -155,7 +155,7 @@ public class EpoxyCardCommentLargeBindingImpl extends EpoxyCardCommentLargeBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.onClickGone);
+    notifyPropertyChanged(BR.onClickGone);
     super.requestRebind();
   }
   @Override
@@ -164,7 +164,7 @@ public class EpoxyCardCommentLargeBindingImpl extends EpoxyCardCommentLargeBindi
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingIds.onClickBan);
+    notifyPropertyChanged(BR.onClickBan);
     super.requestRebind();
   }
   @Override
@@ -173,7 +173,7 @@ public class EpoxyCardCommentLargeBindingImpl extends EpoxyCardCommentLargeBindi
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(BindingIds.onClick);
+    notifyPropertyChanged(BR.onClick);
     super.requestRebind();
   }
   @Override
@@ -182,7 +182,7 @@ public class EpoxyCardCommentLargeBindingImpl extends EpoxyCardCommentLargeBindi
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(BindingIds.onClickLike);
+    notifyPropertyChanged(BR.onClickLike);
     super.requestRebind();
   }
   @Override
@@ -191,7 +191,7 @@ public class EpoxyCardCommentLargeBindingImpl extends EpoxyCardCommentLargeBindi
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(BindingIds.onClickDelete);
+    notifyPropertyChanged(BR.onClickDelete);
     super.requestRebind();
   }
 

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import binding.BindingVariableIds;
+import binding.BR;
 
 public class EpoxyCardCommentSmallBindingImpl extends EpoxyCardCommentSmallBinding {
 
@@ -26,7 +26,7 @@ public class EpoxyCardCommentSmallBindingImpl extends EpoxyCardCommentSmallBindi
     sIncludes.setIncludes(1, 
         new String[] {"element_comment"},
         new int[] {2},
-        new int[] {R$layout.Q0});
+        new int[] {R.layout.Q0});
     // No views are located by id alone, so there is no id map.
     sViewsWithIds = null;
   }
@@ -84,13 +84,13 @@ public class EpoxyCardCommentSmallBindingImpl extends EpoxyCardCommentSmallBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.commentOption == variableId) {
+    if (BR.commentOption == variableId) {
       setCommentOption((com.valvirio.android_googleplay.velrovik_jp.model.Comment.Option) variable);
     }
-    else if (BindingVariableIds.comment == variableId) {
+    else if (BR.comment == variableId) {
       setComment((com.valvirio.android_googleplay.velrovik_jp.model.Comment) variable);
     }
-    else if (BindingVariableIds.onClick == variableId) {
+    else if (BR.onClick == variableId) {
       setOnClick((android.view.View.OnClickListener) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class EpoxyCardCommentSmallBindingImpl extends EpoxyCardCommentSmallBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariableIds.commentOption);
+    notifyPropertyChanged(BR.commentOption);
     super.requestRebind();
   }
   @Override
@@ -114,7 +114,7 @@ public class EpoxyCardCommentSmallBindingImpl extends EpoxyCardCommentSmallBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariableIds.comment);
+    notifyPropertyChanged(BR.comment);
     super.requestRebind();
   }
   @Override
@@ -123,7 +123,7 @@ public class EpoxyCardCommentSmallBindingImpl extends EpoxyCardCommentSmallBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariableIds.onClick);
+    notifyPropertyChanged(BR.onClick);
     super.requestRebind();
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.FreeTitle;
 
 /**
@@ -81,7 +81,7 @@ public abstract class EpoxyCardFreeTitleBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyCardFreeTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyCardFreeTitleBinding>inflateInternal(inflater, R$layout.G1, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyCardFreeTitleBinding>inflateInternal(inflater, R.layout.G1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class EpoxyCardFreeTitleBinding extends ViewDataBinding {
   public static EpoxyCardFreeTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the root gets no layout params from a container.
-    return ViewDataBinding.<EpoxyCardFreeTitleBinding>inflateInternal(inflater, R$layout.G1, null, false, component);
+    return ViewDataBinding.<EpoxyCardFreeTitleBinding>inflateInternal(inflater, R.layout.G1, null, false, component);
   }
 
   public static EpoxyCardFreeTitleBinding bind(@NonNull View view) {
@@ -103,7 +103,7 @@ public abstract class EpoxyCardFreeTitleBinding extends ViewDataBinding {
 
   @Deprecated
   public static EpoxyCardFreeTitleBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from R$layout.G1, or this cast fails.
-    return (EpoxyCardFreeTitleBinding)bind(component, view, R$layout.G1);
+    // The view must come from R.layout.G1, or this cast fails.
+    return (EpoxyCardFreeTitleBinding)bind(component, view, R.layout.G1);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.FavoriteButton;
 import com.valvirio.android_googleplay.velrovik_jp.model.Title;
 
@@ -95,7 +95,7 @@ public abstract class EpoxyCardSpecialTitleBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Only when attachToRoot is true is the inflated view added to root. Otherwise root only
         // supplies layout params.
-        return ViewDataBinding.<EpoxyCardSpecialTitleBinding>inflateInternal(inflater, R$layout.epoxy_card_special_title, root, attachToRoot, component);
+        return ViewDataBinding.<EpoxyCardSpecialTitleBinding>inflateInternal(inflater, R.layout.epoxy_card_special_title, root, attachToRoot, component);
     }
 
     @NonNull
@@ -109,7 +109,7 @@ public abstract class EpoxyCardSpecialTitleBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view to a
         // container.
-        return ViewDataBinding.<EpoxyCardSpecialTitleBinding>inflateInternal(inflater, R$layout.epoxy_card_special_title, null, false, component);
+        return ViewDataBinding.<EpoxyCardSpecialTitleBinding>inflateInternal(inflater, R.layout.epoxy_card_special_title, null, false, component);
     }
 
     public static EpoxyCardSpecialTitleBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class EpoxyCardSpecialTitleBinding extends ViewDataBinding {
     @Deprecated
     public static EpoxyCardSpecialTitleBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from epoxy_card_special_title.
-        return (EpoxyCardSpecialTitleBinding)bind(component, view, R$layout.epoxy_card_special_title);
+        return (EpoxyCardSpecialTitleBinding)bind(component, view, R.layout.epoxy_card_special_title);
     }
 }

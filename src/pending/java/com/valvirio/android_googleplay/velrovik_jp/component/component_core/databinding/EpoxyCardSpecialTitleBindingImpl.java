@@ -15,10 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$color;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$dimen;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$drawable;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$integer;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.FavoriteButton;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.FavoriteButtonBindingKt;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
@@ -219,7 +216,7 @@ public class EpoxyCardSpecialTitleBindingImpl extends EpoxyCardSpecialTitleBindi
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.fabBookmark.setChecked(TitleIsBookmark);
-            ImageViewExtKt.loadImageWithPlaceHolder(this.mainVisualImage, TitleSpecialImageUrl, AppCompatResources.getDrawable(this.mainVisualImage.getContext(), R$drawable.placeholder_special_title));
+            ImageViewExtKt.loadImageWithPlaceHolder(this.mainVisualImage, TitleSpecialImageUrl, AppCompatResources.getDrawable(this.mainVisualImage.getContext(), R.drawable.placeholder_special_title));
             TextViewBindingAdapter.setText(this.titleDescription, TitleSpecialText);
             TextViewBindingAdapter.setText(this.titleName, TitleName);
         }
@@ -228,10 +225,10 @@ public class EpoxyCardSpecialTitleBindingImpl extends EpoxyCardSpecialTitleBindi
         if ((dirtyFlags & 0x10L) != 0) {
             // On the first pass, setChecked above runs before this listener is attached.
             FavoriteButtonBindingKt.isCheckedAttrChanged(this.fabBookmark, fabBookmarkcheckedAttrChange);
-            ImageViewExtKt.setAspectRatio(this.mainVisualImage, this.mainVisualImage.getResources().getDimension(R$dimen.special_title_image_width), this.mainVisualImage.getResources().getDimension(R$dimen.special_title_image_height));
+            ImageViewExtKt.setAspectRatio(this.mainVisualImage, this.mainVisualImage.getResources().getDimension(R.dimen.special_title_image_width), this.mainVisualImage.getResources().getDimension(R.dimen.special_title_image_height));
             // The alpha comes from an integer resource. ColorUtils.setAlphaComponent accepts only
             // 0 to 255.
-            this.titleDescription.setTextColor(ColorUtils.setAlphaComponent(ViewDataBinding.getColorFromResource(this.titleDescription, R$color.title_description_text), this.titleDescription.getResources().getInteger(R$integer.title_description_alpha)));
+            this.titleDescription.setTextColor(ColorUtils.setAlphaComponent(ViewDataBinding.getColorFromResource(this.titleDescription, R.color.title_description_text), this.titleDescription.getResources().getInteger(R.integer.title_description_alpha)));
         }
     }
     /* flag mapping

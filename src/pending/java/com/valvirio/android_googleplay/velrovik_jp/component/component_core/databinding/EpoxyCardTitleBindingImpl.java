@@ -15,9 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.card.MaterialCardView;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$dimen;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$drawable;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.TextBindingAdapters;
@@ -38,7 +36,7 @@ public class EpoxyCardTitleBindingImpl extends EpoxyCardTitleBinding {
         sIncludes.setIncludes(1, 
             new String[] {"label_title_thumbnail"},
             new int[] {6},
-            new int[] {R$layout.label_title_thumbnail});
+            new int[] {R.layout.label_title_thumbnail});
         sViewsWithIds = null;
     }
     // views
@@ -211,7 +209,7 @@ public class EpoxyCardTitleBindingImpl extends EpoxyCardTitleBinding {
             // executeBindingsOn below. A null title passes null.
             this.mboundView11.setTag(TitleThumbnailTag);
             TextViewBindingAdapter.setText(this.name, TitleName);
-            ImageViewExtKt.loadImageWithPlaceHolder(this.thumbnail, TitleUrlImageSmall, AppCompatResources.getDrawable(this.thumbnail.getContext(), R$drawable.placeholder_title));
+            ImageViewExtKt.loadImageWithPlaceHolder(this.thumbnail, TitleUrlImageSmall, AppCompatResources.getDrawable(this.thumbnail.getContext(), R.drawable.placeholder_title));
             ViewExtensions.setVisibility(this.upIcon, TitleIsUp);
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -224,7 +222,7 @@ public class EpoxyCardTitleBindingImpl extends EpoxyCardTitleBinding {
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on the initial bind. The thumbnail's aspect ratio comes from the two
             // dimension resources.
-            ImageViewExtKt.setAspectRatio(this.thumbnail, this.thumbnail.getResources().getDimension(R$dimen.title_thumbnail_width), this.thumbnail.getResources().getDimension(R$dimen.title_thumbnail_height));
+            ImageViewExtKt.setAspectRatio(this.thumbnail, this.thumbnail.getResources().getDimension(R.dimen.title_thumbnail_width), this.thumbnail.getResources().getDimension(R.dimen.title_thumbnail_height));
         }
         // Runs last, so the included binding sees the tag set earlier in this pass.
         executeBindingsOn(mboundView11);

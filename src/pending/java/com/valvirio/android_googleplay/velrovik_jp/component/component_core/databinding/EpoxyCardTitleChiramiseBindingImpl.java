@@ -5,9 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$dimen;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$string;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 import binding.BR;
 import ui.UiElevation;
@@ -27,7 +25,7 @@ public class EpoxyCardTitleChiramiseBindingImpl extends EpoxyCardTitleChiramiseB
         // Only barrier2 is found by id, into slot 5. The other views are found by their binding
         // tags into slots 0 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.barrier2, 5);
+        sViewsWithIds.put(R.id.barrier2, 5);
     }
     // views
     @NonNull
@@ -174,7 +172,7 @@ public class EpoxyCardTitleChiramiseBindingImpl extends EpoxyCardTitleChiramiseB
 
 
                     // read @{@string/chiramise_free_count(chiramise.displayText)}
-                    labelFreeCountAndroidStringOFreeChiramiseDisplayText = labelFreeCount.getResources().getString(R$string.chiramise_free_count, chiramiseDisplayTextJavaLangObjectNull);
+                    labelFreeCountAndroidStringOFreeChiramiseDisplayText = labelFreeCount.getResources().getString(R.string.chiramise_free_count, chiramiseDisplayTextJavaLangObjectNull);
             descriptionCharSequence = chiramiseGetDescriptionShortChiramise;
         }
         // Same mask as above, so the views are written exactly when the strings were recomputed.
@@ -199,7 +197,7 @@ public class EpoxyCardTitleChiramiseBindingImpl extends EpoxyCardTitleChiramiseB
         // Runs only on the first bind, because the ratio depends only on dimension resources.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.setAspectRatio(this.thumbnail, this.thumbnail.getResources().getDimension(R$dimen.chiramise_thumbnail_width), this.thumbnail.getResources().getDimension(R$dimen.chiramise_thumbnail_height));
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.setAspectRatio(this.thumbnail, this.thumbnail.getResources().getDimension(R.dimen.chiramise_thumbnail_width), this.thumbnail.getResources().getDimension(R.dimen.chiramise_thumbnail_height));
         }
     }
     // dirty flag

@@ -1,5 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,10 +78,10 @@ public class EpoxyCardTitleOnPatternBindingImpl extends EpoxyCardTitleOnPatternB
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell an unknown
         // variable from one that was set.
-        if (binding.BindingVariableIds.TITLE == variableId) {
+        if (BR.TITLE == variableId) {
             setTitle((com.valvirio.android_googleplay.velrovik_jp.model.Title) variable);
         }
-        else if (binding.BindingVariableIds.ON_CLICK == variableId) {
+        else if (BR.ON_CLICK == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class EpoxyCardTitleOnPatternBindingImpl extends EpoxyCardTitleOnPatternB
             // Only marks bit 0; the views change on the next executeBindings, not here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(binding.BindingVariableIds.TITLE);
+        notifyPropertyChanged(BR.TITLE);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class EpoxyCardTitleOnPatternBindingImpl extends EpoxyCardTitleOnPatternB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(binding.BindingVariableIds.ON_CLICK);
+        notifyPropertyChanged(BR.ON_CLICK);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,10 +71,10 @@ public class EpoxyCardTitleOnPatternWithLimitBindingImpl extends EpoxyCardTitleO
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and leave the fields untouched.
-        if (binding.BindingVariableIds.MATOMEYOMI == variableId) {
+        if (BR.MATOMEYOMI == variableId) {
             setMatomeyomi((com.valvirio.android_googleplay.velrovik_jp.model.CarouselItem2.MatomeyomiItem) variable);
         }
-        else if (binding.BindingVariableIds.ON_CLICK == variableId) {
+        else if (BR.ON_CLICK == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class EpoxyCardTitleOnPatternWithLimitBindingImpl extends EpoxyCardTitleO
             // Only marks bit 0; the text and image change on the next executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(binding.BindingVariableIds.MATOMEYOMI);
+        notifyPropertyChanged(BR.MATOMEYOMI);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class EpoxyCardTitleOnPatternWithLimitBindingImpl extends EpoxyCardTitleO
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(binding.BindingVariableIds.ON_CLICK);
+        notifyPropertyChanged(BR.ON_CLICK);
         super.requestRebind();
     }
 

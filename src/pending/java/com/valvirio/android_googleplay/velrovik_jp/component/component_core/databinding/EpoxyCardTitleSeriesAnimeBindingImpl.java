@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$dimen;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$drawable;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 import binding.BR;
 
@@ -143,12 +142,12 @@ public class EpoxyCardTitleSeriesAnimeBindingImpl extends EpoxyCardTitleSeriesAn
 
             // The placeholder drawable is resolved from the thumbnail's context on every title
             // rebind.
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPlaceholder(this.thumbnail, titleGetUrlImageXLarge, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thumbnail.getContext(), R$drawable.thumbnail_placeholder));
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPlaceholder(this.thumbnail, titleGetUrlImageXLarge, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thumbnail.getContext(), R.drawable.thumbnail_placeholder));
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs only on the first bind, because the ratio depends only on dimension resources.
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.setAspectRatio(this.thumbnail, this.thumbnail.getResources().getDimension(R$dimen.series_anime_thumbnail_width), this.thumbnail.getResources().getDimension(R$dimen.series_anime_thumbnail_height));
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.setAspectRatio(this.thumbnail, this.thumbnail.getResources().getDimension(R.dimen.series_anime_thumbnail_width), this.thumbnail.getResources().getDimension(R.dimen.series_anime_thumbnail_height));
         }
     }
     // dirty flag

@@ -10,10 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingVariableIds;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$dimen;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$drawable;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$string;
+import binding.BR;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageBindingAdapter;
 
@@ -76,13 +74,13 @@ public class EpoxyCardTitleWithLimitBindingImpl extends EpoxyCardTitleWithLimitB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for unknown ids so the caller knows this layout has no such variable.
-        if (BindingVariableIds.elevation == variableId) {
+        if (BR.elevation == variableId) {
             setElevation((Float) variable);
         }
-        else if (BindingVariableIds.onClick == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.freeTitle == variableId) {
+        else if (BR.freeTitle == variableId) {
             setFreeTitle((com.valvirio.android_googleplay.velrovik_jp.model.FreeTitle) variable);
         }
         else {
@@ -97,7 +95,7 @@ public class EpoxyCardTitleWithLimitBindingImpl extends EpoxyCardTitleWithLimitB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.elevation);
+        notifyPropertyChanged(BR.elevation);
         super.requestRebind();
     }
     @Override
@@ -106,7 +104,7 @@ public class EpoxyCardTitleWithLimitBindingImpl extends EpoxyCardTitleWithLimitB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -115,7 +113,7 @@ public class EpoxyCardTitleWithLimitBindingImpl extends EpoxyCardTitleWithLimitB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.freeTitle);
+        notifyPropertyChanged(BR.freeTitle);
         super.requestRebind();
     }
 
@@ -160,7 +158,7 @@ public class EpoxyCardTitleWithLimitBindingImpl extends EpoxyCardTitleWithLimitB
             }
             // Even with a null freeTitle the limit text is still formatted, with null label and
             // value arguments. The view is never left holding the old title's text.
-            limitText = this.limit.getResources().getString(R$string.card_title_limit_format, limitLabel, limitValue);
+            limitText = this.limit.getResources().getString(R.string.card_title_limit_format, limitLabel, limitValue);
         }
         // 0xa means the onClick bit (0x2) or invalidate-all. A null listener is still passed on.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -170,7 +168,7 @@ public class EpoxyCardTitleWithLimitBindingImpl extends EpoxyCardTitleWithLimitB
             TextViewBindingAdapter.setText(this.limit, limitText);
             TextViewBindingAdapter.setText(this.name, freeTitleName);
             // The placeholder drawable is looked up again on each title change.
-            ImageBindingAdapter.loadImage(this.thumbnail, thumbnailUrl, AppCompatResources.getDrawable(this.thumbnail.getContext(), R$drawable.thumbnail_placeholder));
+            ImageBindingAdapter.loadImage(this.thumbnail, thumbnailUrl, AppCompatResources.getDrawable(this.thumbnail.getContext(), R.drawable.thumbnail_placeholder));
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.mboundView0.setCardElevation(elevationJavaLangObjectNull);
@@ -178,7 +176,7 @@ public class EpoxyCardTitleWithLimitBindingImpl extends EpoxyCardTitleWithLimitB
         // The size comes only from dimension resources, so it is applied on full invalidation
         // alone.
         if ((dirtyFlags & 0x8L) != 0) {
-            ImageBindingAdapter.setImageSize(this.thumbnail, thumbnail.getResources().getDimension(R$dimen.card_title_thumbnail_width), thumbnail.getResources().getDimension(R$dimen.card_title_thumbnail_height));
+            ImageBindingAdapter.setImageSize(this.thumbnail, thumbnail.getResources().getDimension(R.dimen.card_title_thumbnail_width), thumbnail.getResources().getDimension(R.dimen.card_title_thumbnail_height));
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.NoSnapCarousel;
 
 /**
@@ -57,7 +57,7 @@ public abstract class EpoxyCarouselCardTitleWithLimitBinding extends ViewDataBin
   @NonNull
   public static EpoxyCarouselCardTitleWithLimitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyCarouselCardTitleWithLimitBinding>inflateInternal(inflater, R$layout.epoxy_carousel_card_title_with_limit, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyCarouselCardTitleWithLimitBinding>inflateInternal(inflater, R.layout.epoxy_carousel_card_title_with_limit, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -66,12 +66,12 @@ public abstract class EpoxyCarouselCardTitleWithLimitBinding extends ViewDataBin
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the view comes back unattached and gets no
     // parent layout params.
-    return ViewDataBinding.<EpoxyCarouselCardTitleWithLimitBinding>inflateInternal(inflater, R$layout.epoxy_carousel_card_title_with_limit, null, false, component);
+    return ViewDataBinding.<EpoxyCarouselCardTitleWithLimitBinding>inflateInternal(inflater, R.layout.epoxy_carousel_card_title_with_limit, null, false, component);
   }
 
   @Deprecated
   public static EpoxyCarouselCardTitleWithLimitBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (EpoxyCarouselCardTitleWithLimitBinding)bind(component, view, R$layout.epoxy_carousel_card_title_with_limit);
+    return (EpoxyCarouselCardTitleWithLimitBinding)bind(component, view, R.layout.epoxy_carousel_card_title_with_limit);
   }
 }

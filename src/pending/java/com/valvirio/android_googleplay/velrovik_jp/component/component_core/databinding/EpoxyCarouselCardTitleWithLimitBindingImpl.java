@@ -8,10 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariableIds;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$string;
+import binding.BR;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 public class EpoxyCarouselCardTitleWithLimitBindingImpl extends EpoxyCarouselCardTitleWithLimitBinding {
 
@@ -26,10 +24,10 @@ public class EpoxyCarouselCardTitleWithLimitBindingImpl extends EpoxyCarouselCar
         sIncludes.setIncludes(0, 
             new String[] {"heading_card_group_on_background_title_only"},
             new int[] {1},
-            new int[] {R$layout.heading_card_group_on_background_title_only});
+            new int[] {R.layout.heading_card_group_on_background_title_only});
         sViewsWithIds = new SparseIntArray();
         // The carousel has an id rather than a binding tag, so it is mapped by id into slot 2.
-        sViewsWithIds.put(R$id.carousel, 2);
+        sViewsWithIds.put(R.id.carousel, 2);
     }
     // views
     @NonNull
@@ -104,7 +102,7 @@ public class EpoxyCarouselCardTitleWithLimitBindingImpl extends EpoxyCarouselCar
     private boolean onChangeHeading(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingCardGroupOnBackgroundTitleOnlyBinding Heading, int fieldId) {
         // Only a whole-binding change marks the heading dirty. Changes to single fields return
         // false and trigger no rebind here.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +121,7 @@ public class EpoxyCarouselCardTitleWithLimitBindingImpl extends EpoxyCarouselCar
 
         if ((dirtyFlags & 0x2L) != 0) {
             // The title comes from a string resource, so it is set only on full invalidation.
-            this.heading.setTitleText(getRoot().getResources().getString(R$string.carousel_card_title_with_limit_heading));
+            this.heading.setTitleText(getRoot().getResources().getString(R.string.carousel_card_title_with_limit_heading));
         }
         // Runs the heading's own pending bindings after its title was set above, in the same pass.
         executeBindingsOn(heading);

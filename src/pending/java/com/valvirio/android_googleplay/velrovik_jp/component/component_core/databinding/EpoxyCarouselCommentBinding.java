@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.NoSnapCarousel;
 
 /**
@@ -68,7 +68,7 @@ public abstract class EpoxyCarouselCommentBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyCarouselCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyCarouselCommentBinding>inflateInternal(inflater, R$layout.epoxy_carousel_comment, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyCarouselCommentBinding>inflateInternal(inflater, R.layout.epoxy_carousel_comment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,11 +76,11 @@ public abstract class EpoxyCarouselCommentBinding extends ViewDataBinding {
   public static EpoxyCarouselCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to any parent, so the caller adds the returned root view itself.
-    return ViewDataBinding.<EpoxyCarouselCommentBinding>inflateInternal(inflater, R$layout.epoxy_carousel_comment, null, false, component);
+    return ViewDataBinding.<EpoxyCarouselCommentBinding>inflateInternal(inflater, R.layout.epoxy_carousel_comment, null, false, component);
   }
 
   @Deprecated
   public static EpoxyCarouselCommentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EpoxyCarouselCommentBinding)bind(component, view, R$layout.epoxy_carousel_comment);
+    return (EpoxyCarouselCommentBinding)bind(component, view, R.layout.epoxy_carousel_comment);
   }
 }

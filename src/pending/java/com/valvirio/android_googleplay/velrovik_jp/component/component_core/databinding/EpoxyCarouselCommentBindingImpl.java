@@ -8,10 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariableIds;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$string;
+import binding.BR;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 public class EpoxyCarouselCommentBindingImpl extends EpoxyCarouselCommentBinding {
 
@@ -26,10 +24,10 @@ public class EpoxyCarouselCommentBindingImpl extends EpoxyCarouselCommentBinding
         sIncludes.setIncludes(0, 
             new String[] {"heading_card_group_on_surface"},
             new int[] {1},
-            new int[] {R$layout.heading_card_group_on_surface});
+            new int[] {R.layout.heading_card_group_on_surface});
         sViewsWithIds = new SparseIntArray();
         // The carousel is found by its id and stored in slot 2.
-        sViewsWithIds.put(R$id.carousel, 2);
+        sViewsWithIds.put(R.id.carousel, 2);
     }
     // views
     @NonNull
@@ -84,7 +82,7 @@ public class EpoxyCarouselCommentBindingImpl extends EpoxyCarouselCommentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // onClickMoreText is the only variable this layout accepts. Every other id returns false.
-        if (BindingVariableIds.onClickMoreText == variableId) {
+        if (BR.onClickMoreText == variableId) {
             setOnClickMoreText((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +99,7 @@ public class EpoxyCarouselCommentBindingImpl extends EpoxyCarouselCommentBinding
             // the heading's fixed texts alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickMoreText);
+        notifyPropertyChanged(BR.onClickMoreText);
         super.requestRebind();
     }
 
@@ -121,7 +119,7 @@ public class EpoxyCarouselCommentBindingImpl extends EpoxyCarouselCommentBinding
     }
     private boolean onChangeHeading(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingCardGroupOnSurfaceBinding Heading, int fieldId) {
         // Only a whole-binding change of the heading is acted on. Other field ids return false.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,8 +142,8 @@ public class EpoxyCarouselCommentBindingImpl extends EpoxyCarouselCommentBinding
         if ((dirtyFlags & 0x4L) != 0) {
             this.heading.setIsShowMoreText(java.lang.Boolean.TRUE);
             this.heading.setIsShowSubTitle(java.lang.Boolean.FALSE);
-            this.heading.setMoreText(getRoot().getResources().getString(R$string.carousel_comment_more_text));
-            this.heading.setTitleText(getRoot().getResources().getString(R$string.carousel_comment_heading));
+            this.heading.setMoreText(getRoot().getResources().getString(R.string.carousel_comment_more_text));
+            this.heading.setTitleText(getRoot().getResources().getString(R.string.carousel_comment_heading));
         }
         // 0x6 means the listener bit (0x2) or invalidate-all (0x4). A null listener is forwarded
         // as is.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.NoSnapCarousel;
 
 /**
@@ -50,7 +50,7 @@ public abstract class EpoxyCarouselFreeTitleBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyCarouselFreeTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyCarouselFreeTitleBinding>inflateInternal(inflater, R$layout.epoxy_carousel_free_title, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyCarouselFreeTitleBinding>inflateInternal(inflater, R.layout.epoxy_carousel_free_title, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -59,11 +59,11 @@ public abstract class EpoxyCarouselFreeTitleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the view comes back unattached and gets no
     // parent layout params.
-    return ViewDataBinding.<EpoxyCarouselFreeTitleBinding>inflateInternal(inflater, R$layout.epoxy_carousel_free_title, null, false, component);
+    return ViewDataBinding.<EpoxyCarouselFreeTitleBinding>inflateInternal(inflater, R.layout.epoxy_carousel_free_title, null, false, component);
   }
 
   @Deprecated
   public static EpoxyCarouselFreeTitleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EpoxyCarouselFreeTitleBinding)bind(component, view, R$layout.epoxy_carousel_free_title);
+    return (EpoxyCarouselFreeTitleBinding)bind(component, view, R.layout.epoxy_carousel_free_title);
   }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import databinding.BR;
+import binding.BR;
 
 public class EpoxyCarouselFreeTitleBindingImpl extends EpoxyCarouselFreeTitleBinding {
 

@@ -13,7 +13,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.model.CarouselItem;
 
-import databinding.BR;
+import binding.BR;
 
 public class EpoxyCarouselRecommendSpecialGroupBindingImpl extends EpoxyCarouselRecommendSpecialGroupBinding {
 

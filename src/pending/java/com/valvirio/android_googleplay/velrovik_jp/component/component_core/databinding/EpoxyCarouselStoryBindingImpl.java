@@ -15,7 +15,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.NoSnapCarousel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.PageIndicatorView;
 
-import componentcore.BR;
+import binding.BR;
 
 public class EpoxyCarouselStoryBindingImpl extends EpoxyCarouselStoryBinding {
 

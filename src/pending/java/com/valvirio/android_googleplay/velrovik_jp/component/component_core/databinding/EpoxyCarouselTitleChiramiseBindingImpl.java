@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.NoSnapCarousel;
 
-import componentcore.BR;
+import binding.BR;
 
 public class EpoxyCarouselTitleChiramiseBindingImpl extends EpoxyCarouselTitleChiramiseBinding {
 

@@ -14,7 +14,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.NoSnapCarousel;
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup;
 
-import componentcore.BR;
+import binding.BR;
 
 public class EpoxyCarouselTitleGroupBgPatternCBindingImpl extends EpoxyCarouselTitleGroupBgPatternCBinding  {
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Has three mapped slots: 0 is the root ConstraintLayout, 1 is the included heading and 2 is the
@@ -86,10 +86,10 @@ public class EpoxyCarouselTitleGroupBindingImpl extends EpoxyCarouselTitleGroupB
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. A value of the wrong type fails at
         // the cast.
-        if (BindingIds.onClickMoreText == variableId) {
+        if (BR.onClickMoreText == variableId) {
             setOnClickMoreText((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.titleGroup == variableId) {
+        else if (BR.titleGroup == variableId) {
             setTitleGroup((com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class EpoxyCarouselTitleGroupBindingImpl extends EpoxyCarouselTitleGroupB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.onClickMoreText);
+        notifyPropertyChanged(BR.onClickMoreText);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class EpoxyCarouselTitleGroupBindingImpl extends EpoxyCarouselTitleGroupB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.titleGroup);
+        notifyPropertyChanged(BR.titleGroup);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class EpoxyCarouselTitleGroupBindingImpl extends EpoxyCarouselTitleGroupB
     private boolean onChangeHeading(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingCardGroupOnBackgroundBinding Heading, int fieldId) {
         // Only the "all fields" notification counts. No group in executeBindings tests 0x1 alone,
         // so this bit only forces a pass that reaches executeBindingsOn(heading).
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

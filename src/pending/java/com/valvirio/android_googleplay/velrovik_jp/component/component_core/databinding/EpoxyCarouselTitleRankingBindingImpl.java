@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import binding.BindingVariableIds;
+import binding.BR;
 
 public class EpoxyCarouselTitleRankingBindingImpl extends EpoxyCarouselTitleRankingBinding {
 
@@ -103,7 +103,7 @@ public class EpoxyCarouselTitleRankingBindingImpl extends EpoxyCarouselTitleRank
     private boolean onChangeHeading(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingCardGroupOnBackgroundBinding Heading, int fieldId) {
         // Only a whole-binding change (_all) marks flag 0x1. Any other field id is ignored and
         // returns false.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import binding.BindingVariableIds;
+import binding.BR;
 
 public class EpoxyCarouselTitleRankingTabBindingImpl extends EpoxyCarouselTitleRankingTabBinding {
 
@@ -81,7 +81,7 @@ public class EpoxyCarouselTitleRankingTabBindingImpl extends EpoxyCarouselTitleR
         boolean variableSet = true;
         // Any other id returns false, which tells the caller the variable is not in this layout. A
         // value that is not an OnClickListener throws ClassCastException.
-        if (BindingVariableIds.onClickMoreText == variableId) {
+        if (BR.onClickMoreText == variableId) {
             setOnClickMoreText((android.view.View.OnClickListener) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class EpoxyCarouselTitleRankingTabBindingImpl extends EpoxyCarouselTitleR
             // Flag 0x2 marks only the listener as changed, so the constant texts are not reset.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickMoreText);
+        notifyPropertyChanged(BR.onClickMoreText);
         // Schedules executeBindings instead of applying the change right away.
         super.requestRebind();
     }
@@ -117,7 +117,7 @@ public class EpoxyCarouselTitleRankingTabBindingImpl extends EpoxyCarouselTitleR
         return false;
     }
     private boolean onChangeHeading(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingCardGroupOnBackgroundBinding Heading, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Has four mapped slots: 0 is the root, 1 is the included heading, 2 is negativeMargin and 3 is
@@ -85,10 +85,10 @@ public class EpoxyCarouselVolumeGroupBindingImpl extends EpoxyCarouselVolumeGrou
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. A value of the wrong type fails at
         // the cast.
-        if (BindingIds.onClickMoreText == variableId) {
+        if (BR.onClickMoreText == variableId) {
             setOnClickMoreText((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.volumeGroup == variableId) {
+        else if (BR.volumeGroup == variableId) {
             setVolumeGroup((com.valvirio.android_googleplay.velrovik_jp.model.VolumeGroup) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class EpoxyCarouselVolumeGroupBindingImpl extends EpoxyCarouselVolumeGrou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.onClickMoreText);
+        notifyPropertyChanged(BR.onClickMoreText);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class EpoxyCarouselVolumeGroupBindingImpl extends EpoxyCarouselVolumeGrou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.volumeGroup);
+        notifyPropertyChanged(BR.volumeGroup);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class EpoxyCarouselVolumeGroupBindingImpl extends EpoxyCarouselVolumeGrou
     private boolean onChangeHeading(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingCardGroupOnBackgroundBinding Heading, int fieldId) {
         // No group in executeBindings tests 0x1 alone. The bit only forces a pass that reaches
         // executeBindingsOn(heading).
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 public class EpoxyElementCommentProfileBindingImpl extends EpoxyElementCommentProfileBinding  {
 
@@ -92,7 +92,7 @@ public class EpoxyElementCommentProfileBindingImpl extends EpoxyElementCommentPr
       // Flag bits are 0x1 for nickname, 0x2 for userId, 0x4 for icon and 0x8 for a full rebind.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.icon);
+    notifyPropertyChanged(BR.icon);
     super.requestRebind();
   }
 
@@ -106,7 +106,7 @@ public class EpoxyElementCommentProfileBindingImpl extends EpoxyElementCommentPr
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.nickname);
+    notifyPropertyChanged(BR.nickname);
     super.requestRebind();
   }
 
@@ -120,7 +120,7 @@ public class EpoxyElementCommentProfileBindingImpl extends EpoxyElementCommentPr
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.userId);
+    notifyPropertyChanged(BR.userId);
     super.requestRebind();
   }
   //endregion
@@ -250,11 +250,11 @@ public class EpoxyElementCommentProfileBindingImpl extends EpoxyElementCommentPr
   public boolean setVariable(int variable, @Nullable Object variableValue)  {
     // Returns false only for ids other than nickname, userId and icon.
     boolean variableSet = true;
-    if (BindingIds.nickname == variable) {
+    if (BR.nickname == variable) {
       setNickname((java.lang.String) variableValue);
-    } else if (BindingIds.userId == variable) {
+    } else if (BR.userId == variable) {
       setUserId((java.lang.String) variableValue);
-    } else if (BindingIds.icon == variable) {
+    } else if (BR.icon == variable) {
       setIcon((com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon) variableValue);
     } else {
       variableSet = false;

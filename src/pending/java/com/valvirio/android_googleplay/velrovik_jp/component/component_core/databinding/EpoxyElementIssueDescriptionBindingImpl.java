@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Bit 0x1 marks a new issue and 0x2 marks a full rebind. The secondary text colours are applied
@@ -90,7 +90,7 @@ public class EpoxyElementIssueDescriptionBindingImpl extends EpoxyElementIssueDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.issue == variableId) {
+        if (BR.issue == variableId) {
             setIssue((com.valvirio.android_googleplay.velrovik_jp.model.Issue) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class EpoxyElementIssueDescriptionBindingImpl extends EpoxyElementIssueDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.issue);
+        notifyPropertyChanged(BR.issue);
         super.requestRebind();
     }
 

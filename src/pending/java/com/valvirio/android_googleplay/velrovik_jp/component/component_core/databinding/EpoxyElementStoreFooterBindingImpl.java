@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 public class EpoxyElementStoreFooterBindingImpl extends EpoxyElementStoreFooterBinding {
 
@@ -135,13 +135,13 @@ public class EpoxyElementStoreFooterBindingImpl extends EpoxyElementStoreFooterB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.onClickRestore == variableId) {
+    if (BR.onClickRestore == variableId) {
       setOnClickRestore((View.OnClickListener) variable);
     }
-    else if (BindingIds.onClickAge == variableId) {
+    else if (BR.onClickAge == variableId) {
       setOnClickAge((View.OnClickListener) variable);
     }
-    else if (BindingIds.onClickSettlement == variableId) {
+    else if (BR.onClickSettlement == variableId) {
       setOnClickSettlement((View.OnClickListener) variable);
     }
     else {
@@ -156,7 +156,7 @@ public class EpoxyElementStoreFooterBindingImpl extends EpoxyElementStoreFooterB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.onClickAge);
+    notifyPropertyChanged(BR.onClickAge);
     super.requestRebind();
   }
 
@@ -166,7 +166,7 @@ public class EpoxyElementStoreFooterBindingImpl extends EpoxyElementStoreFooterB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.onClickRestore);
+    notifyPropertyChanged(BR.onClickRestore);
     super.requestRebind();
   }
 
@@ -176,7 +176,7 @@ public class EpoxyElementStoreFooterBindingImpl extends EpoxyElementStoreFooterB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.onClickSettlement);
+    notifyPropertyChanged(BR.onClickSettlement);
     super.requestRebind();
   }
 

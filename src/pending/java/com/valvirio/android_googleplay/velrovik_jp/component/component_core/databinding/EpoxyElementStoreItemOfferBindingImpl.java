@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Binds a StoreItem and a click listener into the store offer row. The two included bindings,
@@ -113,10 +113,10 @@ public class EpoxyElementStoreItemOfferBindingImpl extends EpoxyElementStoreItem
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so a caller can tell the variable
         // was ignored.
-        if (BindingIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.item == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.valvirio.android_googleplay.velrovik_jp.model.StoreItem) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class EpoxyElementStoreItemOfferBindingImpl extends EpoxyElementStoreItem
             // this call.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class EpoxyElementStoreItemOfferBindingImpl extends EpoxyElementStoreItem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class EpoxyElementStoreItemOfferBindingImpl extends EpoxyElementStoreItem
         return false;
     }
     private boolean onChangePayButton(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonStoreSaleBinding PayButton, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class EpoxyElementStoreItemOfferBindingImpl extends EpoxyElementStoreItem
         return false;
     }
     private boolean onChangeDetailText(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingTextBracketBinding DetailText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariableIds;
+import binding.BR;
 
 /**
  * Binds the point-and-ticket store row. It owns the included storePoint and storeTicket bindings
@@ -94,13 +94,13 @@ public class EpoxyElementStorePointTicketBindingImpl extends EpoxyElementStorePo
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (BindingVariableIds.ticket == variableId) {
+        if (BR.ticket == variableId) {
             setTicket((com.valvirio.android_googleplay.velrovik_jp.model.Ticket2) variable);
         }
-        else if (BindingVariableIds.point == variableId) {
+        else if (BR.point == variableId) {
             setPoint((com.valvirio.android_googleplay.velrovik_jp.model.Point) variable);
         }
-        else if (BindingVariableIds.onClickTicketDetail == variableId) {
+        else if (BR.onClickTicketDetail == variableId) {
             setOnClickTicketDetail((android.view.View.OnClickListener) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class EpoxyElementStorePointTicketBindingImpl extends EpoxyElementStorePo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.ticket);
+        notifyPropertyChanged(BR.ticket);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class EpoxyElementStorePointTicketBindingImpl extends EpoxyElementStorePo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.point);
+        notifyPropertyChanged(BR.point);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class EpoxyElementStorePointTicketBindingImpl extends EpoxyElementStorePo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickTicketDetail);
+        notifyPropertyChanged(BR.onClickTicketDetail);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class EpoxyElementStorePointTicketBindingImpl extends EpoxyElementStorePo
     private boolean onChangeStorePoint(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ElementStorePointBinding StorePoint, int fieldId) {
         // Only a whole-binding change marks this binding dirty. Other field ids are ignored and
         // report no change.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class EpoxyElementStorePointTicketBindingImpl extends EpoxyElementStorePo
         return false;
     }
     private boolean onChangeStoreTicket(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ElementStoreTicketBinding StoreTicket, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

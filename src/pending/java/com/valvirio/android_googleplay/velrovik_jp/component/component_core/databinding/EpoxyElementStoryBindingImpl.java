@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariableIds;
+import binding.BR;
 
 /**
  * Binds the story card: one ImageView gets the click listener and the loaded image. Dirty bits:
@@ -72,10 +72,10 @@ public class EpoxyElementStoryBindingImpl extends EpoxyElementStoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class EpoxyElementStoryBindingImpl extends EpoxyElementStoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class EpoxyElementStoryBindingImpl extends EpoxyElementStoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariableIds;
+import binding.BR;
 
 /**
  * Binds the last-story card. Dirty bits: 0x1 detailButton changed, 0x2 onClick, 0x4 imageUrl, 0x8
@@ -84,13 +84,13 @@ public class EpoxyElementStoryLastBindingImpl extends EpoxyElementStoryLastBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (BindingVariableIds.description == variableId) {
+        else if (BR.description == variableId) {
             setDescription((String) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class EpoxyElementStoryLastBindingImpl extends EpoxyElementStoryLastBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.description);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class EpoxyElementStoryLastBindingImpl extends EpoxyElementStoryLastBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class EpoxyElementStoryLastBindingImpl extends EpoxyElementStoryLastBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class EpoxyElementStoryLastBindingImpl extends EpoxyElementStoryLastBindi
     private boolean onChangeDetailButton(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonStoryLastBinding DetailButton, int fieldId) {
         // Only a whole-binding change of the include marks this binding dirty. Other field ids
         // report no change.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$dimen;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import bindings.BR;
+import binding.BR;
 
 /**
  * Bits 0x1 to 0x40 each track one variable, as the flag mapping at the bottom lists. Bit 0x80
@@ -28,8 +27,8 @@ public class EpoxyElementVolumeDetailButtonBindingImpl extends EpoxyElementVolum
         sIncludes.setIncludes(0, 
             new String[] {"button_issue_purchase_sale_large", "button_issue_purchase_large", "button_issue_read_large", "button_issue_trial_large"},
             new int[] {2, 3, 4, 5},
-            new int[] {R$layout.l, R$layout.j,
-                R$layout.n, R$layout.q});
+            new int[] {R.layout.l, R.layout.j,
+                R.layout.n, R.layout.q});
         sViewsWithIds = null;
     }
     // views
@@ -287,8 +286,8 @@ public class EpoxyElementVolumeDetailButtonBindingImpl extends EpoxyElementVolum
         if ((dirtyFlags & 0x80L) != 0) {
             // Elevation depends on no variable, so it is applied only on a full invalidation (bit
             // 0x80). The same dimension is used for both buttons.
-            this.mboundView03.setElevation(getRoot().getResources().getDimension(R$dimen.N));
-            this.mboundView04.setElevation(getRoot().getResources().getDimension(R$dimen.N));
+            this.mboundView03.setElevation(getRoot().getResources().getDimension(R.dimen.N));
+            this.mboundView04.setElevation(getRoot().getResources().getDimension(R.dimen.N));
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             this.mboundView03.setOnClick(onClickRead);

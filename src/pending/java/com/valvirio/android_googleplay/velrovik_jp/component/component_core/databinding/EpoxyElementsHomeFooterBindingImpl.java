@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BindingVariableIds;
+import binding.BR;
 
 /**
  * Footer row holding three included button layouts under one ConstraintLayout root. It passes one
@@ -103,13 +103,13 @@ public class EpoxyElementsHomeFooterBindingImpl extends EpoxyElementsHomeFooterB
         // Unknown ids return false and change nothing, so a caller can tell the variable is not
         // part of this layout.
         boolean variableSet = true;
-        if (BindingVariableIds.onClickAboutApp == variableId) {
+        if (BR.onClickAboutApp == variableId) {
             setOnClickAboutApp((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.onClickOfficialTwitter == variableId) {
+        else if (BR.onClickOfficialTwitter == variableId) {
             setOnClickOfficialTwitter((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.onClickFaq == variableId) {
+        else if (BR.onClickFaq == variableId) {
             setOnClickFaq((android.view.View.OnClickListener) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class EpoxyElementsHomeFooterBindingImpl extends EpoxyElementsHomeFooterB
             // sees the new listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickAboutApp);
+        notifyPropertyChanged(BR.onClickAboutApp);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class EpoxyElementsHomeFooterBindingImpl extends EpoxyElementsHomeFooterB
             // 0x50.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickOfficialTwitter);
+        notifyPropertyChanged(BR.onClickOfficialTwitter);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class EpoxyElementsHomeFooterBindingImpl extends EpoxyElementsHomeFooterB
             // Bit 0x20 marks the FAQ listener; executeBindings tests it through mask 0x60.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickFaq);
+        notifyPropertyChanged(BR.onClickFaq);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class EpoxyElementsHomeFooterBindingImpl extends EpoxyElementsHomeFooterB
     private boolean onChangeButtonAboutApp(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonHowToUseBinding binding, int fieldId) {
         // Only whole-binding changes (_all) set a bit; any other field id returns false and leaves
         // the flags unchanged.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class EpoxyElementsHomeFooterBindingImpl extends EpoxyElementsHomeFooterB
         return false;
     }
     private boolean onChangeButtonOfficialTwitter(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonTwitterBinding binding, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class EpoxyElementsHomeFooterBindingImpl extends EpoxyElementsHomeFooterB
         return false;
     }
     private boolean onChangeButtonFaq(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonQaBinding binding, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

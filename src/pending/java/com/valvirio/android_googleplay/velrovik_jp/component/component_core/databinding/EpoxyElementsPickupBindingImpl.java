@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.CarouselItem2;
-import binding.BindingVariableIds;
+import binding.BR;
 
 /**
  * Variant for the pickup layout without a barrier or thumbnail guideline, so those two fields stay
@@ -92,10 +92,10 @@ public class EpoxyElementsPickupBindingImpl extends EpoxyElementsPickupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.pickup == variableId) {
+        if (BR.pickup == variableId) {
             setPickup((CarouselItem2.Pickup) variable);
         }
-        else if (BindingVariableIds.onClick == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class EpoxyElementsPickupBindingImpl extends EpoxyElementsPickupBinding {
             // mask 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.pickup);
+        notifyPropertyChanged(BR.pickup);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class EpoxyElementsPickupBindingImpl extends EpoxyElementsPickupBinding {
             // Bit 0x8 drives only the mainVisual click listener, tested through mask 0x18.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class EpoxyElementsPickupBindingImpl extends EpoxyElementsPickupBinding {
         return false;
     }
     private boolean onChangeHeading(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingCardGroupOnSurfaceBinding binding, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class EpoxyElementsPickupBindingImpl extends EpoxyElementsPickupBinding {
         return false;
     }
     private boolean onChangeMainVisual(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.CardPickupMainVisualBinding binding, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

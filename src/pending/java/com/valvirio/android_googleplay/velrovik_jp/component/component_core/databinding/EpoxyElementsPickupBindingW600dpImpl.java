@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.CarouselItem2;
-import binding.BindingVariableIds;
+import binding.BR;
 
 /**
  * Variant whose layout also has barrier and thumbnail_guideline views. Both fields are non-null
@@ -97,10 +97,10 @@ public class EpoxyElementsPickupBindingW600dpImpl extends EpoxyElementsPickupBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.pickup == variableId) {
+        if (BR.pickup == variableId) {
             setPickup((CarouselItem2.Pickup) variable);
         }
-        else if (BindingVariableIds.onClick == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class EpoxyElementsPickupBindingW600dpImpl extends EpoxyElementsPickupBin
             // Bit 0x4 drives the title, description and image, tested through mask 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.pickup);
+        notifyPropertyChanged(BR.pickup);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class EpoxyElementsPickupBindingW600dpImpl extends EpoxyElementsPickupBin
             // Bit 0x8 drives only the mainVisual click listener, tested through mask 0x18.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class EpoxyElementsPickupBindingW600dpImpl extends EpoxyElementsPickupBin
     }
     private boolean onChangeHeading(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingCardGroupOnSurfaceBinding binding, int fieldId) {
         // Only whole-binding changes (_all) set a bit; other field ids return false.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class EpoxyElementsPickupBindingW600dpImpl extends EpoxyElementsPickupBin
         return false;
     }
     private boolean onChangeMainVisual(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.CardPickupMainVisualBinding binding, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -16,7 +16,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt;
 import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Dirty bits: 0x1 onClick, 0x2 event, 0x4 full refresh. Each view update in executeBindings checks
@@ -79,10 +79,10 @@ public class EpoxyFrameBannerWideBindingImpl extends EpoxyFrameBannerWideBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Unknown variable ids return false and change nothing.
-      if (BindingIds.onClick == variableId) {
+      if (BR.onClick == variableId) {
         setOnClick((View.OnClickListener) variable);
       }
-      else if (BindingIds.event == variableId) {
+      else if (BR.event == variableId) {
         setEvent((ContentItem) variable);
       }
       else {
@@ -97,7 +97,7 @@ public class EpoxyFrameBannerWideBindingImpl extends EpoxyFrameBannerWideBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.onClick);
+    notifyPropertyChanged(BR.onClick);
     super.requestRebind();
   }
   @Override
@@ -108,7 +108,7 @@ public class EpoxyFrameBannerWideBindingImpl extends EpoxyFrameBannerWideBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.event);
+    notifyPropertyChanged(BR.event);
     super.requestRebind();
   }
 

@@ -17,7 +17,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt;
 import com.valvirio.android_googleplay.velrovik_jp.model.IssueSaleTag;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Dirty bits: 0x1 issueSaleTag, 0x2 onClick, 0x4 imageUrl, 0x8 full refresh.
@@ -86,13 +86,13 @@ public class EpoxyFrameIssueVolumeDetailBindingImpl extends EpoxyFrameIssueVolum
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingIds.issueSaleTag == variableId) {
+      if (BR.issueSaleTag == variableId) {
         setIssueSaleTag((IssueSaleTag) variable);
       }
-      else if (BindingIds.onClick == variableId) {
+      else if (BR.onClick == variableId) {
         setOnClick((View.OnClickListener) variable);
       }
-      else if (BindingIds.imageUrl == variableId) {
+      else if (BR.imageUrl == variableId) {
         setImageUrl((String) variable);
       }
       else {
@@ -107,7 +107,7 @@ public class EpoxyFrameIssueVolumeDetailBindingImpl extends EpoxyFrameIssueVolum
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.issueSaleTag);
+    notifyPropertyChanged(BR.issueSaleTag);
     super.requestRebind();
   }
   @Override
@@ -116,7 +116,7 @@ public class EpoxyFrameIssueVolumeDetailBindingImpl extends EpoxyFrameIssueVolum
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.onClick);
+    notifyPropertyChanged(BR.onClick);
     super.requestRebind();
   }
   @Override
@@ -125,7 +125,7 @@ public class EpoxyFrameIssueVolumeDetailBindingImpl extends EpoxyFrameIssueVolum
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.imageUrl);
+    notifyPropertyChanged(BR.imageUrl);
     super.requestRebind();
   }
 

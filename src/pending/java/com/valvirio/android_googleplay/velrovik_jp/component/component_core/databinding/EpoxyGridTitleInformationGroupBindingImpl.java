@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 public class EpoxyGridTitleInformationGroupBindingImpl extends EpoxyGridTitleInformationGroupBinding {
 
@@ -75,7 +75,7 @@ public class EpoxyGridTitleInformationGroupBindingImpl extends EpoxyGridTitleInf
         boolean variableSet = true;
         // Any id other than titleGroup returns false so the caller knows this binding did not take
         // the variable.
-        if (BindingIds.titleGroup == variableId) {
+        if (BR.titleGroup == variableId) {
             setTitleGroup((com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 public class EpoxyGridTitleSeriesSpreadBindingImpl extends EpoxyGridTitleSeriesSpreadBinding {
 
@@ -114,9 +114,9 @@ public class EpoxyGridTitleSeriesSpreadBindingImpl extends EpoxyGridTitleSeriesS
         return false;
     }
     private boolean onChangeGridSeriesSpread1(CardTitleSeriesSpreadBinding GridSeriesSpread1, int fieldId) {
-        // Only the BindingIds.all field id marks this binding dirty, with bit 0x1. Other field ids
+        // Only the BR.all field id marks this binding dirty, with bit 0x1. Other field ids
         // are ignored.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class EpoxyGridTitleSeriesSpreadBindingImpl extends EpoxyGridTitleSeriesS
         return false;
     }
     private boolean onChangeGridSeriesSpread2(CardTitleSeriesSpreadBinding GridSeriesSpread2, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -19,7 +19,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.BadgeBindingKt;
 import headermenu.BalloonComment;
 import headermenu.HeaderMenuState;
-import bindingids.BindingVariableIds;
+import binding.BR;
 import bindingadapter.ViewCornerRadiusBinder;
 
 /**
@@ -131,19 +131,19 @@ public class EpoxyHeaderMenuHomeBindingImpl extends EpoxyHeaderMenuHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, and no field is changed.
-        if (BindingVariableIds.onClickVolume == variableId) {
+        if (BR.onClickVolume == variableId) {
             setOnClickVolume((View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.onClickInformation == variableId) {
+        else if (BR.onClickInformation == variableId) {
             setOnClickInformation((View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.onClickQuest == variableId) {
+        else if (BR.onClickQuest == variableId) {
             setOnClickQuest((View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.state == variableId) {
+        else if (BR.state == variableId) {
             setState((HeaderMenuState) variable);
         }
-        else if (BindingVariableIds.onClickTicket == variableId) {
+        else if (BR.onClickTicket == variableId) {
             setOnClickTicket((View.OnClickListener) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class EpoxyHeaderMenuHomeBindingImpl extends EpoxyHeaderMenuHomeBinding {
             // whose mask contains that bit, for example 0x21 for the volume listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickVolume);
+        notifyPropertyChanged(BR.onClickVolume);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class EpoxyHeaderMenuHomeBindingImpl extends EpoxyHeaderMenuHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickInformation);
+        notifyPropertyChanged(BR.onClickInformation);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class EpoxyHeaderMenuHomeBindingImpl extends EpoxyHeaderMenuHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickQuest);
+        notifyPropertyChanged(BR.onClickQuest);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class EpoxyHeaderMenuHomeBindingImpl extends EpoxyHeaderMenuHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.state);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class EpoxyHeaderMenuHomeBindingImpl extends EpoxyHeaderMenuHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickTicket);
+        notifyPropertyChanged(BR.onClickTicket);
         super.requestRebind();
     }
 

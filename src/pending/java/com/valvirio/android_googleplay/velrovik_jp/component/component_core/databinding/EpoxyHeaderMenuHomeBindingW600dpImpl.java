@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 import bindingadapters.ViewCornerRadiusBinder;
-import bindingids.BindingVariableIds;
+import binding.BR;
 import headermenu.BalloonComment;
 import headermenu.HeaderMenuState;
 
@@ -122,19 +122,19 @@ public class EpoxyHeaderMenuHomeBindingW600dpImpl extends EpoxyHeaderMenuHomeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.onClickVolume == variableId) {
+        if (BR.onClickVolume == variableId) {
             setOnClickVolume((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.onClickInformation == variableId) {
+        else if (BR.onClickInformation == variableId) {
             setOnClickInformation((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.onClickQuest == variableId) {
+        else if (BR.onClickQuest == variableId) {
             setOnClickQuest((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.state == variableId) {
+        else if (BR.state == variableId) {
             setState((HeaderMenuState) variable);
         }
-        else if (BindingVariableIds.onClickTicket == variableId) {
+        else if (BR.onClickTicket == variableId) {
             setOnClickTicket((android.view.View.OnClickListener) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class EpoxyHeaderMenuHomeBindingW600dpImpl extends EpoxyHeaderMenuHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickVolume);
+        notifyPropertyChanged(BR.onClickVolume);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class EpoxyHeaderMenuHomeBindingW600dpImpl extends EpoxyHeaderMenuHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickInformation);
+        notifyPropertyChanged(BR.onClickInformation);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class EpoxyHeaderMenuHomeBindingW600dpImpl extends EpoxyHeaderMenuHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickQuest);
+        notifyPropertyChanged(BR.onClickQuest);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class EpoxyHeaderMenuHomeBindingW600dpImpl extends EpoxyHeaderMenuHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.state);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class EpoxyHeaderMenuHomeBindingW600dpImpl extends EpoxyHeaderMenuHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickTicket);
+        notifyPropertyChanged(BR.onClickTicket);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
@@ -91,13 +91,13 @@ public class EpoxyHeaderMenuVolumeBindingW600dpImpl extends EpoxyHeaderMenuVolum
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids leave variableSet false, so the caller can tell the variable was not taken.
-        if (BindingIds.onClickCp == variableId) {
+        if (BR.onClickCp == variableId) {
             setOnClickCp((View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickSearch == variableId) {
+        else if (BR.onClickSearch == variableId) {
             setOnClickSearch((View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickNewRelease == variableId) {
+        else if (BR.onClickNewRelease == variableId) {
             setOnClickNewRelease((View.OnClickListener) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class EpoxyHeaderMenuVolumeBindingW600dpImpl extends EpoxyHeaderMenuVolum
             // next pass merge into one executeBindings run.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.onClickCp);
+        notifyPropertyChanged(BR.onClickCp);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class EpoxyHeaderMenuVolumeBindingW600dpImpl extends EpoxyHeaderMenuVolum
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.onClickSearch);
+        notifyPropertyChanged(BR.onClickSearch);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class EpoxyHeaderMenuVolumeBindingW600dpImpl extends EpoxyHeaderMenuVolum
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.onClickNewRelease);
+        notifyPropertyChanged(BR.onClickNewRelease);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Chapter;
 
 public abstract class EpoxyListChapterBinding extends ViewDataBinding {
@@ -123,7 +123,7 @@ public abstract class EpoxyListChapterBinding extends ViewDataBinding {
   public static EpoxyListChapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root supplies layout params even when attachToRoot is false.
-    return ViewDataBinding.<EpoxyListChapterBinding>inflateInternal(inflater, R$layout.epoxy_list_chapter, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyListChapterBinding>inflateInternal(inflater, R.layout.epoxy_list_chapter, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -132,7 +132,7 @@ public abstract class EpoxyListChapterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, LayoutInflater ignores the layout_ attributes on the layout's root element,
     // so the caller sets sizing when adding the view.
-    return ViewDataBinding.<EpoxyListChapterBinding>inflateInternal(inflater, R$layout.epoxy_list_chapter, null, false, component);
+    return ViewDataBinding.<EpoxyListChapterBinding>inflateInternal(inflater, R.layout.epoxy_list_chapter, null, false, component);
   }
 
   public static EpoxyListChapterBinding bind(@NonNull View view) {
@@ -142,7 +142,7 @@ public abstract class EpoxyListChapterBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyListChapterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view was inflated from epoxy_list_chapter.
-    return (EpoxyListChapterBinding)bind(component, view, R$layout.epoxy_list_chapter);
+    return (EpoxyListChapterBinding)bind(component, view, R.layout.epoxy_list_chapter);
   }
 
   @Nullable

@@ -15,10 +15,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$color;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$integer;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.TextBindingAdapters;
@@ -44,27 +41,27 @@ public class EpoxyListChapterBindingImpl extends EpoxyListChapterBinding {
     sIncludes.setIncludes(5, 
             new String[] {"label_chapter_thumbnail_premium"},
             new int[] {18},
-            new int[] {R$layout.label_chapter_thumbnail_premium});
+            new int[] {R.layout.label_chapter_thumbnail_premium});
     sIncludes.setIncludes(6, 
             new String[] {"label_chapter_thumbnail_sakiyomi"},
             new int[] {19},
-            new int[] {R$layout.label_chapter_thumbnail_sakiyomi});
+            new int[] {R.layout.label_chapter_thumbnail_sakiyomi});
     sIncludes.setIncludes(11, 
             new String[] {"list_chapter_status_consume"},
             new int[] {20},
-            new int[] {R$layout.list_chapter_status_consume});
+            new int[] {R.layout.list_chapter_status_consume});
     sIncludes.setIncludes(17, 
             new String[] {"button_comment"},
             new int[] {21},
-            new int[] {R$layout.button_comment});
+            new int[] {R.layout.button_comment});
     // These views have an id but no expression. They take slots 22 to 26 only so that the base
     // class can expose them as fields.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.thumbnail_card, 22);
-    sViewsWithIds.put(R$id.subtitle_rental_status_frame, 23);
-    sViewsWithIds.put(R$id.subtitle_end_barrier, 24);
-    sViewsWithIds.put(R$id.title_top_barrier, 25);
-    sViewsWithIds.put(R$id.title_bottom_barrier, 26);
+    sViewsWithIds.put(R.id.thumbnail_card, 22);
+    sViewsWithIds.put(R.id.subtitle_rental_status_frame, 23);
+    sViewsWithIds.put(R.id.subtitle_end_barrier, 24);
+    sViewsWithIds.put(R.id.title_top_barrier, 25);
+    sViewsWithIds.put(R.id.title_bottom_barrier, 26);
   }
   @NonNull
   private final ConstraintLayout mboundView0;
@@ -330,16 +327,16 @@ public class EpoxyListChapterBindingImpl extends EpoxyListChapterBinding {
         // translucent backgrounds, only set on the first binding
         ViewBindingAdapter.setBackground(this.bottomDivider,
                 Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.bottomDivider,
-                R$color.divider_overlay), this.bottomDivider.getResources().getInteger(R$integer.divider_overlay_alpha))));
+                R.color.divider_overlay), this.bottomDivider.getResources().getInteger(R.integer.divider_overlay_alpha))));
         ViewBindingAdapter.setBackground(this.mboundView2,
                 Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView2,
-                R$color.chapter_thumbnail_mask), this.mboundView2.getResources().getInteger(R$integer.thumbnail_mask_alpha))));
+                R.color.chapter_thumbnail_mask), this.mboundView2.getResources().getInteger(R.integer.thumbnail_mask_alpha))));
         ViewBindingAdapter.setBackground(this.mboundView3,
                 Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView3,
-                R$color.chapter_thumbnail_mask), this.mboundView3.getResources().getInteger(R$integer.thumbnail_mask_alpha))));
+                R.color.chapter_thumbnail_mask), this.mboundView3.getResources().getInteger(R.integer.thumbnail_mask_alpha))));
         ViewBindingAdapter.setBackground(this.mboundView7,
                 Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView7,
-                R$color.divider_overlay), this.mboundView7.getResources().getInteger(R$integer.divider_overlay_alpha))));
+                R.color.divider_overlay), this.mboundView7.getResources().getInteger(R.integer.divider_overlay_alpha))));
     }
         // Example: after only setChapter the flags are 0x4. This block runs, but the 0x12 and 0x18
         // tests fail, so both listeners are left as they were.

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Chapter;
 
 /**
@@ -112,7 +112,7 @@ public abstract class EpoxyListChapterMovieBinding extends ViewDataBinding {
   @NonNull
   public static EpoxyListChapterMovieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyListChapterMovieBinding>inflateInternal(inflater, R$layout.epoxy_list_chapter_movie, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyListChapterMovieBinding>inflateInternal(inflater, R.layout.epoxy_list_chapter_movie, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -121,7 +121,7 @@ public abstract class EpoxyListChapterMovieBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, LayoutInflater ignores the layout_ attributes on the layout's root element,
     // so the caller sets sizing when adding the view.
-    return ViewDataBinding.<EpoxyListChapterMovieBinding>inflateInternal(inflater, R$layout.epoxy_list_chapter_movie, null, false, component);
+    return ViewDataBinding.<EpoxyListChapterMovieBinding>inflateInternal(inflater, R.layout.epoxy_list_chapter_movie, null, false, component);
   }
 
   public static EpoxyListChapterMovieBinding bind(@NonNull View view) {
@@ -131,7 +131,7 @@ public abstract class EpoxyListChapterMovieBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyListChapterMovieBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view was inflated from epoxy_list_chapter_movie.
-    return (EpoxyListChapterMovieBinding)bind(component, view, R$layout.epoxy_list_chapter_movie);
+    return (EpoxyListChapterMovieBinding)bind(component, view, R.layout.epoxy_list_chapter_movie);
   }
 
   @Nullable

@@ -8,10 +8,7 @@ import androidx.core.graphics.ColorUtils;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$color;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$integer;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 import binding.BR;
 
@@ -37,20 +34,20 @@ public class EpoxyListChapterMovieBindingImpl extends EpoxyListChapterMovieBindi
         sIncludes.setIncludes(1, 
             new String[] {"label_movie_chapter_thumbnail_time"},
             new int[] {16},
-            new int[] {R$layout.v3});
+            new int[] {R.layout.v3});
         sIncludes.setIncludes(9, 
             new String[] {"list_chapter_status_consume"},
             new int[] {17},
-            new int[] {R$layout.G3});
+            new int[] {R.layout.G3});
         sIncludes.setIncludes(15, 
             new String[] {"button_comment"},
             new int[] {18},
-            new int[] {R$layout.f});
+            new int[] {R.layout.f});
         sViewsWithIds = new android.util.SparseIntArray();
         // These views take no bound values; they are kept only so the base class can expose them.
-        sViewsWithIds.put(R$id.O0, 19);
-        sViewsWithIds.put(R$id.W0, 20);
-        sViewsWithIds.put(R$id.I0, 21);
+        sViewsWithIds.put(R.id.O0, 19);
+        sViewsWithIds.put(R.id.W0, 20);
+        sViewsWithIds.put(R.id.I0, 21);
     }
     // views
     @NonNull
@@ -304,10 +301,10 @@ public class EpoxyListChapterMovieBindingImpl extends EpoxyListChapterMovieBindi
         // Reached only on a full rebind, because no setter sets bit 0x10.
         if ((dirtyFlags & 0x10L) != 0) {
             // static backgrounds: resource colors with an alpha taken from integer resources
-            ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.bottomDivider, R$color.i), this.bottomDivider.getResources().getInteger(R$integer.c))));
-            ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView3, R$color.c), this.mboundView3.getResources().getInteger(R$integer.e))));
-            ViewBindingAdapter.setBackground(this.mboundView4, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView4, R$color.c), this.mboundView4.getResources().getInteger(R$integer.e))));
-            ViewBindingAdapter.setBackground(this.mboundView6, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView6, R$color.i), this.mboundView6.getResources().getInteger(R$integer.c))));
+            ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.bottomDivider, R.color.i), this.bottomDivider.getResources().getInteger(R.integer.c))));
+            ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView3, R.color.c), this.mboundView3.getResources().getInteger(R.integer.e))));
+            ViewBindingAdapter.setBackground(this.mboundView4, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView4, R.color.c), this.mboundView4.getResources().getInteger(R.integer.e))));
+            ViewBindingAdapter.setBackground(this.mboundView6, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView6, R.color.i), this.mboundView6.getResources().getInteger(R.integer.c))));
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

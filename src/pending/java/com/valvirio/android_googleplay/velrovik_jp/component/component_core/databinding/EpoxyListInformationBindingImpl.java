@@ -17,9 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$color;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$integer;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt;
 import com.valvirio.android_googleplay.velrovik_jp.model.Information;
@@ -45,8 +43,8 @@ public class EpoxyListInformationBindingImpl extends EpoxyListInformationBinding
         // Views that have an id but no binding expression: imageCard goes to slot 7 and barrier to
         // slot 8 of the 9-slot array built by mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.imageCard, 7);
-        sViewsWithIds.put(R$id.barrier, 8);
+        sViewsWithIds.put(R.id.imageCard, 7);
+        sViewsWithIds.put(R.id.barrier, 8);
     }
 
     @NonNull
@@ -166,9 +164,9 @@ public class EpoxyListInformationBindingImpl extends EpoxyListInformationBinding
         }
         if ((dirtyFlags & 4L) != 0) {
             // setAlphaComponent throws unless the alpha integer resource is within 0..255.
-            ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.bottomDivider, R$color.divider), this.bottomDivider.getResources().getInteger(R$integer.divider_alpha))));
-            this.date.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(this.date, R$color.text), this.date.getResources().getInteger(R$integer.text_alpha)));
-            this.description.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(this.description, R$color.text), this.description.getResources().getInteger(R$integer.text_alpha)));
+            ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.bottomDivider, R.color.divider), this.bottomDivider.getResources().getInteger(R.integer.divider_alpha))));
+            this.date.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(this.date, R.color.text), this.date.getResources().getInteger(R.integer.text_alpha)));
+            this.description.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(this.description, R.color.text), this.description.getResources().getInteger(R.integer.text_alpha)));
         }
         // Runs on an onClick change (2) or a full rebind (4).
         if ((dirtyFlags & 6L) != 0) {

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
 
 /**
@@ -164,13 +164,13 @@ public abstract class EpoxyListIssueBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyListIssueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyListIssueBinding>inflateInternal(inflater, R$layout.epoxy_list_issue, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyListIssueBinding>inflateInternal(inflater, R.layout.epoxy_list_issue, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EpoxyListIssueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyListIssueBinding>inflateInternal(inflater, R$layout.epoxy_list_issue, null, false, component);
+    return ViewDataBinding.<EpoxyListIssueBinding>inflateInternal(inflater, R.layout.epoxy_list_issue, null, false, component);
   }
 
   /**
@@ -183,6 +183,6 @@ public abstract class EpoxyListIssueBinding extends ViewDataBinding {
 
   @Deprecated
   public static EpoxyListIssueBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EpoxyListIssueBinding)ViewDataBinding.bind(component, view, R$layout.epoxy_list_issue);
+    return (EpoxyListIssueBinding)ViewDataBinding.bind(component, view, R.layout.epoxy_list_issue);
   }
 }

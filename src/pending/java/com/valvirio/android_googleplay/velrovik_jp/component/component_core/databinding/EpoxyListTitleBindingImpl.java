@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Binds the title list row: the Title fields and the click listener go to the views and to two
@@ -107,10 +107,10 @@ public class EpoxyListTitleBindingImpl extends EpoxyListTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((com.valvirio.android_googleplay.velrovik_jp.model.Title) variable);
         }
-        else if (BindingIds.onClickTitle == variableId) {
+        else if (BR.onClickTitle == variableId) {
             setOnClickTitle((android.view.View.OnClickListener) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class EpoxyListTitleBindingImpl extends EpoxyListTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class EpoxyListTitleBindingImpl extends EpoxyListTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.onClickTitle);
+        notifyPropertyChanged(BR.onClickTitle);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class EpoxyListTitleBindingImpl extends EpoxyListTitleBinding {
     private boolean onChangeBookmarkCount(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ElementBookmarkCountBinding BookmarkCount, int fieldId) {
         // Only a whole-object change of the include marks this row dirty; single field changes are
         // ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Binds an IssuePrPage and a detail click listener onto a frame holding an included detail button,
@@ -93,10 +93,10 @@ public class EpoxyPageMangaViewerIssuePrBindingImpl extends EpoxyPageMangaViewer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.onClickDetail == variableId) {
+        if (BR.onClickDetail == variableId) {
             setOnClickDetail((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.page == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.valvirio.android_googleplay.velrovik_jp.model.Page.IssuePrPage) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class EpoxyPageMangaViewerIssuePrBindingImpl extends EpoxyPageMangaViewer
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.onClickDetail);
+        notifyPropertyChanged(BR.onClickDetail);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class EpoxyPageMangaViewerIssuePrBindingImpl extends EpoxyPageMangaViewer
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.page);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class EpoxyPageMangaViewerIssuePrBindingImpl extends EpoxyPageMangaViewer
     private boolean onChangeDetailButton(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonIssuePrBinding DetailButton, int fieldId) {
         // Only a whole-object change of the included binding sets 0x1. Per-field changes return
         // false and request nothing.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Binds an AuthorInfo's name, a fixed text color with resource alpha and a debounced click
@@ -67,10 +67,10 @@ public class EpoxyTextButtonTitleInformationAuthorBindingImpl extends EpoxyTextB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.onClickAuthor == variableId) {
+        if (BR.onClickAuthor == variableId) {
             setOnClickAuthor((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.author == variableId) {
+        else if (BR.author == variableId) {
             setAuthor((com.valvirio.android_googleplay.velrovik_jp.model.AuthorInfo) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class EpoxyTextButtonTitleInformationAuthorBindingImpl extends EpoxyTextB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.onClickAuthor);
+        notifyPropertyChanged(BR.onClickAuthor);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class EpoxyTextButtonTitleInformationAuthorBindingImpl extends EpoxyTextB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.author);
+        notifyPropertyChanged(BR.author);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Same variables and flags as FrameBannerMainBindingImpl. This one also puts the listener on the
@@ -69,10 +69,10 @@ public class FrameBannerMainBindingW600dpImpl extends FrameBannerMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FrameBannerMainBindingW600dpImpl extends FrameBannerMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class FrameBannerMainBindingW600dpImpl extends FrameBannerMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

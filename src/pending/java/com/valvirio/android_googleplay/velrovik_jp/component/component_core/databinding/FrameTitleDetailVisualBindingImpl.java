@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$drawable;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 import binding.BR;
 
@@ -161,7 +161,7 @@ public class FrameTitleDetailVisualBindingImpl extends FrameTitleDetailVisualBin
     if ((dirtyFlagsForImgUrl) != 0) {
       // imageUrl may be null and is passed on unchanged. The placeholder drawable is resolved
       // again on every URL change.
-      com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPlaceholder(this.mainVisualImage, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mainVisualImage.getContext(), R$drawable.placeholder_image));
+      com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPlaceholder(this.mainVisualImage, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mainVisualImage.getContext(), R.drawable.placeholder_image));
     }
     if ((dirtyFlagsForIf) != 0) {
       // isShowPlayer is passed boxed, so a null value reaches the adapter as null.

@@ -9,8 +9,7 @@ import androidx.core.graphics.ColorUtils;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$color;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$integer;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 
@@ -208,10 +207,10 @@ public class HeadingCardGroupOnBackgroundBindingImpl extends HeadingCardGroupOnB
       // These colours come from resources, not variables, so a resource change shows only after
       // invalidateAll. setAlphaComponent needs an alpha from 0 to 255 and throws otherwise. For
       // example, an alpha of 128 on 0xFF000000 gives 0x80000000.
-      this.mboundView4.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView4, R$color.text_color), this.mboundView4.getResources().getInteger(R$integer.text_alpha)));
+      this.mboundView4.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView4, R.color.text_color), this.mboundView4.getResources().getInteger(R.integer.text_alpha)));
       // The ImageView gets the same colour and alpha as the more text, so the two stay matched.
-      ImageViewExtKt.setTintColor(this.mboundView5, getColorFromResource(this.mboundView5, R$color.text_color), this.mboundView5.getResources().getInteger(R$integer.text_alpha));
-      this.subTitle.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(this.subTitle, R$color.text_color), this.subTitle.getResources().getInteger(R$integer.text_alpha)));
+      ImageViewExtKt.setTintColor(this.mboundView5, getColorFromResource(this.mboundView5, R.color.text_color), this.mboundView5.getResources().getInteger(R.integer.text_alpha));
+      this.subTitle.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(this.subTitle, R.color.text_color), this.subTitle.getResources().getInteger(R.integer.text_alpha)));
     }
     if ((dirtyFlagsForMoreLayout) != 0) {
       com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.more, onClickMoreText);

@@ -10,14 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$color;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$integer;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.model.Comment;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 public class ListCommentBindingImpl extends ListCommentBinding {
 
@@ -32,14 +29,14 @@ public class ListCommentBindingImpl extends ListCommentBinding {
         sIncludes.setIncludes(0, 
             new String[] {"element_comment_content", "list_comment_menu", "list_comment_menu_myself"},
             new int[] {2, 3, 4},
-            new int[] {R$layout.D0,
-                R$layout.N3,
-                R$layout.O3});
+            new int[] {R.layout.D0,
+                R.layout.N3,
+                R.layout.O3});
         sViewsWithIds = new SparseIntArray();
-        // R$id.H0 goes to slot 5 (startSpace) and R$id.H to slot 6 (endSpace). These indices must
+        // R.id.H0 goes to slot 5 (startSpace) and R.id.H to slot 6 (endSpace). These indices must
         // match the casts in the constructor.
-        sViewsWithIds.put(R$id.H0, 5);
-        sViewsWithIds.put(R$id.H, 6);
+        sViewsWithIds.put(R.id.H0, 5);
+        sViewsWithIds.put(R.id.H, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -111,22 +108,22 @@ public class ListCommentBindingImpl extends ListCommentBinding {
         boolean variableSet = true;
         // An unknown id returns false, which tells the caller the variable does not belong to this
         // layout.
-        if (BindingIds.onClickGone == variableId) {
+        if (BR.onClickGone == variableId) {
             setOnClickGone((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickDelete == variableId) {
+        else if (BR.onClickDelete == variableId) {
             setOnClickDelete((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.comment == variableId) {
+        else if (BR.comment == variableId) {
             setComment((Comment) variable);
         }
-        else if (BindingIds.onClickBan == variableId) {
+        else if (BR.onClickBan == variableId) {
             setOnClickBan((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickLike == variableId) {
+        else if (BR.onClickLike == variableId) {
             setOnClickLike((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickReply == variableId) {
+        else if (BR.onClickReply == variableId) {
             setOnClickReply((android.view.View.OnClickListener) variable);
         }
         else {
@@ -143,7 +140,7 @@ public class ListCommentBindingImpl extends ListCommentBinding {
             // reply. A new setter needs a free bit and a matching mask in executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.onClickGone);
+        notifyPropertyChanged(BR.onClickGone);
         super.requestRebind();
     }
     @Override
@@ -152,7 +149,7 @@ public class ListCommentBindingImpl extends ListCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.onClickDelete);
+        notifyPropertyChanged(BR.onClickDelete);
         super.requestRebind();
     }
     @Override
@@ -161,7 +158,7 @@ public class ListCommentBindingImpl extends ListCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.comment);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
     @Override
@@ -170,7 +167,7 @@ public class ListCommentBindingImpl extends ListCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.onClickBan);
+        notifyPropertyChanged(BR.onClickBan);
         super.requestRebind();
     }
     @Override
@@ -179,7 +176,7 @@ public class ListCommentBindingImpl extends ListCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.onClickLike);
+        notifyPropertyChanged(BR.onClickLike);
         super.requestRebind();
     }
     @Override
@@ -188,7 +185,7 @@ public class ListCommentBindingImpl extends ListCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.onClickReply);
+        notifyPropertyChanged(BR.onClickReply);
         super.requestRebind();
     }
 
@@ -213,7 +210,7 @@ public class ListCommentBindingImpl extends ListCommentBinding {
     private boolean onChangeListCommentMenu(ListCommentMenuBinding ListCommentMenu, int fieldId) {
         // Only a change to all of the included binding's fields is handled. No mask in
         // executeBindings reads 0x1, so the rebind just re-runs the included bindings.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +219,7 @@ public class ListCommentBindingImpl extends ListCommentBinding {
         return false;
     }
     private boolean onChangeCommentContent(ElementCommentContentBinding CommentContent, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -267,10 +264,10 @@ public class ListCommentBindingImpl extends ListCommentBinding {
         long onClickLikeDirty = dirtyFlags & 0x140L;
         long onClickReplyDirty = dirtyFlags & 0x180L;
         if ((dirtyFlags & 0x100L) != 0) {
-            // The divider colour is R$color.i with its alpha replaced by R$integer.c.
+            // The divider colour is R.color.i with its alpha replaced by R.integer.c.
             // ColorUtils.setAlphaComponent throws if that integer is outside 0 to 255. This runs
             // only when flag 0x100 is set.
-            ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(bottomDivider, R$color.i), this.bottomDivider.getResources().getInteger(R$integer.c))));
+            ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(bottomDivider, R.color.i), this.bottomDivider.getResources().getInteger(R.integer.c))));
         }
         if (commentDirty != 0) {
             // the menu for other users' comments and the one for the user's own comment are mutually exclusive

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import bindings.BR;
+import binding.BR;
 
 /**
  * Binds the my-page profile row: a click listener on the root layout and an image URL for the

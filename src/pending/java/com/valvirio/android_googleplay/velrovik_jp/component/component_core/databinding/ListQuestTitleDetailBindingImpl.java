@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import bindings.BR;
+import binding.BR;
 
 /**
  * Binds a quest row. Dirty bits are 0x1 for quest, 0x2 for onClickQuest and 0x4 for a full rebind.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Binds a ScrollView root. Inside it, a ConstraintLayout holds the included heading_text_bracket
@@ -101,7 +101,7 @@ public class PageIssueViewerLastVolumeGroupBindingImpl extends PageIssueViewerLa
     }
     private boolean onChangeHeading(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingTextBracketBinding Heading, int fieldId) {
         switch (fieldId) {
-            case BindingIds.all: {
+            case BR.all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

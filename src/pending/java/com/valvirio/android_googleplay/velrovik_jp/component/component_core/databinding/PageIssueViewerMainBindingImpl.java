@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Every update is routed through the included reload button binding.
@@ -83,9 +83,9 @@ public class PageIssueViewerMainBindingImpl extends PageIssueViewerMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Only BindingIds.onClick is accepted. Any other id returns false, meaning the
+            // Only BR.onClick is accepted. Any other id returns false, meaning the
             // variable isn't in this layout.
-            if (BindingIds.onClick == variableId) {
+            if (BR.onClick == variableId) {
                 setOnReloadClick((android.view.View.OnClickListener) variable);
             }
         else {
@@ -104,7 +104,7 @@ public class PageIssueViewerMainBindingImpl extends PageIssueViewerMainBinding {
     }
     private boolean onChangeReloadButton(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonViewerReloadBinding ReloadButton, int fieldId) {
         switch (fieldId) {
-            case BindingIds.all: {
+            case BR.all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -149,7 +149,7 @@ public class PageIssueViewerMainBindingImpl extends PageIssueViewerMainBinding {
             mDirtyFlags |= 0x2L;
         }
         // Notifies property observers first, then schedules executeBindings.
-        notifyPropertyChanged(BindingIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 }

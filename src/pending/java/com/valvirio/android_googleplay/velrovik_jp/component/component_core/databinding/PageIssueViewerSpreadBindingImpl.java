@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.epoxy.models.BindingIds;
+import binding.BR;
 
 /**
  * Every update is routed through the included reload button binding.
@@ -85,7 +85,7 @@ public class PageIssueViewerSpreadBindingImpl extends PageIssueViewerSpreadBindi
         boolean variableSet = true;
             // Any id other than onClick returns false, so a caller can tell the variable isn't
             // declared here.
-            if (BindingIds.onClick == variableId) {
+            if (BR.onClick == variableId) {
                 setOnReloadClick((android.view.View.OnClickListener) variable);
             }
         else {
@@ -104,7 +104,7 @@ public class PageIssueViewerSpreadBindingImpl extends PageIssueViewerSpreadBindi
     }
     private boolean onChangeReloadButton(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonViewerReloadBinding ReloadButton, int fieldId) {
         switch (fieldId) {
-            case BindingIds.all: {
+            case BR.all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -147,7 +147,7 @@ public class PageIssueViewerSpreadBindingImpl extends PageIssueViewerSpreadBindi
             mDirtyFlags |= 0x2L;
         }
         // Property observers hear of the change before the rebind is scheduled.
-        notifyPropertyChanged(BindingIds.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 }

@@ -3,9 +3,9 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epo
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Epoxy model for {@link CarouselBannerMainEpoxyModel} with id and callback setters that
  * checks the model is not changed while it is being bound.
  */
-public class CarouselBannerMainModel extends CarouselBannerMainEpoxyModel implements v_2, CarouselBannerMainBuilder {
+public class CarouselBannerMainModel extends CarouselBannerMainEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CarouselBannerMainBuilder {
 
     /**
      * equals, hashCode and toString read this list back through getEvents().
@@ -26,15 +26,15 @@ public class CarouselBannerMainModel extends CarouselBannerMainEpoxyModel implem
 
     public void bindHolder(BannerHolder holder, int position) {
         // The single read of the field keeps the null check and the call on one listener.
-        com.airbnb.epoxy.l0_2 modelBoundListener = this.modelBoundListener;
+        com.airbnb.epoxy.OnModelBoundListener modelBoundListener = this.modelBoundListener;
         if (modelBoundListener != null) {
-            modelBoundListener.a(this, holder, position);
+            modelBoundListener.onModelBound(this, holder, position);
         }
-        m2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void failBind(EpoxyViewHolder epoxyHolder, BannerHolder boundObject, int position) {
-        m2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
@@ -42,37 +42,37 @@ public class CarouselBannerMainModel extends CarouselBannerMainEpoxyModel implem
      * ClassCastException on any other.
      */
     @Override
-    protected BannerHolder q2(ViewParent parent) {
+    protected BannerHolder createNewHolder(ViewParent parent) {
         return new BannerHolder();
     }
 
-    private com.airbnb.epoxy.l0_2 modelBoundListener;
+    private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
     /**
      * The covariant return keeps chained calls typed as this model.
      */
     @Override
-    public CarouselBannerMainModel U1(long id) {
-        super.U1(id);
+    public CarouselBannerMainModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public CarouselBannerMainModel setId(CharSequence value) {
-        super.V1(value);
+        super.id(value);
         return this;
     }
 
     @Override
     public CarouselBannerMainModel setOnItemClick(Function2 onItemClick) {
-        b2();
+        onMutation();
         this.onItemClick = onItemClick;
         return this;
     }
 
     @Override
-    public CarouselBannerMainModel i2(boolean value) {
-        super.i2(value);
+    public CarouselBannerMainModel show(boolean value) {
+        super.show(value);
         return this;
     }
 
@@ -81,11 +81,11 @@ public class CarouselBannerMainModel extends CarouselBannerMainEpoxyModel implem
      * until the stack overflows.
      */
     public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, BannerHolder holder) {
-        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     public void delegateVisibilityStateChanged(int currentState, BannerHolder holder) {
-        super.v2(currentState, holder);
+        super.onVisibilityStateChanged(currentState, holder);
     }
 
     public void delegateUnbind(BannerHolder holder) {
@@ -93,51 +93,19 @@ public class CarouselBannerMainModel extends CarouselBannerMainEpoxyModel implem
     }
 
     @Override
-    public void H1(n_2 savedViewState) {
-        super.H1(savedViewState);
-        I1(savedViewState);
-    }
-
-    @Override
-    public void H(Object object, int position) {
-        bindHolder((BannerHolder) object, position);
+    public void addTo(EpoxyController savedViewState) {
+        super.addTo(savedViewState);
+        addWithDebugValidation(savedViewState);
     }
 
 
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (BannerHolder) object);
-    }
 
-    @Override
-    public void f2(int currentVisibilityState, Object object) {
-        delegateVisibilityStateChanged(currentVisibilityState, (BannerHolder) object);
-    }
 
-    @Override
-    public void l2(Object object) {
-        delegateUnbind((BannerHolder) object);
-    }
 
-    @Override
-    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, o_2 holder) {
-        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (BannerHolder) holder);
-    }
 
-    @Override
-    public void v2(int currentState, o_2 holder) {
-        delegateVisibilityStateChanged(currentState, (BannerHolder) holder);
-    }
 
-    @Override
-    public void w2(o_2 holder) {
-        delegateUnbind((BannerHolder) holder);
-    }
 
-    @Override
-    public void H0(EpoxyViewHolder epoxyHolder, Object object, int position) {
-        failBind(epoxyHolder, (BannerHolder) object, position);
-    }
+
 
     /**
      * Events are compared with List.equals, so element order matters, and a null list never equals

@@ -3,9 +3,9 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epo
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.model.VolumeGroup;
 
 import listener.ModifierMaterializer;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for {@link CarouselVolumeGroupEpoxyModel} with id and callback setters that
  * checks the model is not changed while it is being bound.
  */
-public class CarouselVolumeGroupModel extends CarouselVolumeGroupEpoxyModel implements v_2, CarouselVolumeGroupBuilder {
+public class CarouselVolumeGroupModel extends CarouselVolumeGroupEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CarouselVolumeGroupBuilder {
     /**
      * The volume group passed here is what equals, hashCode and toString read back through
      * getVolumeGroup().
@@ -28,15 +28,15 @@ public class CarouselVolumeGroupModel extends CarouselVolumeGroupEpoxyModel impl
     public void bindHolder(VolumeGroupViewHolder holder, int position) {
         // The field is read once into a local, so the null check and the call both see the same
         // listener.
-        com.airbnb.epoxy.l0_2 modelBoundListener = this.modelBoundListener;
+        com.airbnb.epoxy.OnModelBoundListener modelBoundListener = this.modelBoundListener;
         if (modelBoundListener != null) {
-            modelBoundListener.a(this, holder, position);
+            modelBoundListener.onModelBound(this, holder, position);
         }
-        m2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void failBind(EpoxyViewHolder epoxyHolder, VolumeGroupViewHolder boundObject, int position) {
-        m2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
@@ -44,45 +44,45 @@ public class CarouselVolumeGroupModel extends CarouselVolumeGroupEpoxyModel impl
      * handed back to this model has this type; any other type throws ClassCastException.
      */
     @Override
-    protected CarouselVolumeGroupEpoxyModel.VolumeGroupViewHolder q2(ViewParent parent) {
+    protected CarouselVolumeGroupEpoxyModel.VolumeGroupViewHolder createNewHolder(ViewParent parent) {
         return new CarouselVolumeGroupEpoxyModel.VolumeGroupViewHolder();
     }
 
-    private com.airbnb.epoxy.l0_2 modelBoundListener;
+    private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
     /**
      * The narrowed return type keeps a chained call on this class, so its own setters stay
      * reachable afterwards.
      */
     @Override
-    public CarouselVolumeGroupModel U1(long id) {
-        super.U1(id);
+    public CarouselVolumeGroupModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public CarouselVolumeGroupModel setId(CharSequence value) {
-        super.V1(value);
+        super.id(value);
         return this;
     }
 
     @Override
     public CarouselVolumeGroupModel setClickAction(Function1 value) {
-        b2();
+        onMutation();
         this.onMoreClick = value;
         return this;
     }
 
     @Override
     public CarouselVolumeGroupModel setOnVolumeClick(ModifierMaterializer value) {
-        b2();
+        onMutation();
         this.onVolumeClick = value;
         return this;
     }
 
     @Override
-    public CarouselVolumeGroupModel i2(boolean value) {
-        super.i2(value);
+    public CarouselVolumeGroupModel show(boolean value) {
+        super.show(value);
         return this;
     }
 
@@ -91,11 +91,11 @@ public class CarouselVolumeGroupModel extends CarouselVolumeGroupEpoxyModel impl
      * unqualified call would recurse until the stack overflows.
      */
     public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, VolumeGroupViewHolder holder) {
-        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     public void delegateVisibilityStateChanged(int currentState, VolumeGroupViewHolder holder) {
-        super.v2(currentState, holder);
+        super.onVisibilityStateChanged(currentState, holder);
     }
 
     public void delegateUnbind(VolumeGroupViewHolder holder) {
@@ -103,50 +103,18 @@ public class CarouselVolumeGroupModel extends CarouselVolumeGroupEpoxyModel impl
     }
 
     @Override
-    public void H1(n_2 savedViewState) {
-        super.H1(savedViewState);
-        I1(savedViewState);
+    public void addTo(EpoxyController savedViewState) {
+        super.addTo(savedViewState);
+        addWithDebugValidation(savedViewState);
     }
 
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (VolumeGroupViewHolder) object);
-    }
 
-    @Override
-    public void f2(int currentVisibilityState, Object object) {
-        delegateVisibilityStateChanged(currentVisibilityState, (VolumeGroupViewHolder) object);
-    }
 
-    @Override
-    public void l2(Object object) {
-        delegateUnbind((VolumeGroupViewHolder) object);
-    }
 
-    @Override
-    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, o_2 holder) {
-        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (VolumeGroupViewHolder) holder);
-    }
 
-    @Override
-    public void v2(int currentState, o_2 holder) {
-        delegateVisibilityStateChanged(currentState, (VolumeGroupViewHolder) holder);
-    }
 
-    @Override
-    public void w2(o_2 holder) {
-        delegateUnbind((VolumeGroupViewHolder) holder);
-    }
 
-    @Override
-    public void H(Object object, int position) {
-        bindHolder((VolumeGroupViewHolder) object, position);
-    }
 
-    @Override
-    public void H0(EpoxyViewHolder epoxyHolder, Object object, int position) {
-        failBind(epoxyHolder, (VolumeGroupViewHolder) object, position);
-    }
 
     /**
      * The volume group is compared by value; the listener and both callbacks count only by whether

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface ElementCommentProfileBuilder {
 
-    ElementCommentProfileBuilder setLayoutOverride(com.airbnb.epoxy.p_2.b_2 layoutOverride);
+    ElementCommentProfileBuilder setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback layoutOverride);
 
     ElementCommentProfileBuilder setId(CharSequence id);
 

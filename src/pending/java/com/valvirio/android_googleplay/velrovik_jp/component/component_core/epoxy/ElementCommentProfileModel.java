@@ -3,9 +3,9 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epo
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for {@link CommentProfileEpoxyModel} with id and callback setters that
  * checks the model is not changed while it is being bound.
  */
-public class ElementCommentProfileModel extends CommentProfileEpoxyModel implements v_2, ElementCommentProfileBuilder {
+public class ElementCommentProfileModel extends CommentProfileEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ElementCommentProfileBuilder {
     /**
      * The three values passed here are what equals, hashCode and toString read back through their
      * getters.
@@ -28,57 +28,57 @@ public class ElementCommentProfileModel extends CommentProfileEpoxyModel impleme
      * ClassCastException otherwise.
      */
     @Override
-    protected CommentProfileHolder q2(ViewParent parent) {
+    protected CommentProfileHolder createNewHolder(ViewParent parent) {
         return new CommentProfileHolder();
     }
 
     public void bindHolder(CommentProfileHolder holder, int position) {
         // The field is read once, so the check and the call use the same listener.
-        com.airbnb.epoxy.l0_2 modelBoundListener = this.modelBoundListener;
+        com.airbnb.epoxy.OnModelBoundListener modelBoundListener = this.modelBoundListener;
         if (modelBoundListener != null) {
-            modelBoundListener.a(this, holder, position);
+            modelBoundListener.onModelBound(this, holder, position);
         }
-        m2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void failBind(EpoxyViewHolder epoxyHolder, CommentProfileHolder boundObject, int position) {
-        m2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    private com.airbnb.epoxy.l0_2 modelBoundListener;
+    private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
     /**
      * The return type is narrowed so chained calls keep this class's setters, such as
      * setLayoutOverride.
      */
     @Override
-    public ElementCommentProfileModel U1(long id) {
-        super.U1(id);
+    public ElementCommentProfileModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ElementCommentProfileModel setId(CharSequence value) {
-        super.V1(value);
+        super.id(value);
         return this;
     }
 
     @Override
     public ElementCommentProfileModel setClickAction(Function1 value) {
-        b2();
+        onMutation();
         this.onNicknameChanged = value;
         return this;
     }
 
     @Override
-    public ElementCommentProfileModel setLayoutOverride(com.airbnb.epoxy.p_2.b_2 value) {
-        super.k2(value);
+    public ElementCommentProfileModel setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback value) {
+        super.spanSizeOverride(value);
         return this;
     }
 
     @Override
-    public ElementCommentProfileModel i2(boolean value) {
-        super.i2(value);
+    public ElementCommentProfileModel show(boolean value) {
+        super.show(value);
         return this;
     }
 
@@ -87,11 +87,11 @@ public class ElementCommentProfileModel extends CommentProfileEpoxyModel impleme
      * would recurse until the stack overflows.
      */
     public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CommentProfileHolder holder) {
-        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     public void delegateVisibilityStateChanged(int currentState, CommentProfileHolder holder) {
-        super.v2(currentState, holder);
+        super.onVisibilityStateChanged(currentState, holder);
     }
 
     public void delegateUnbind(CommentProfileHolder holder) {
@@ -99,50 +99,18 @@ public class ElementCommentProfileModel extends CommentProfileEpoxyModel impleme
     }
 
     @Override
-    public void H1(n_2 savedViewState) {
-        super.H1(savedViewState);
-        I1(savedViewState);
+    public void addTo(EpoxyController savedViewState) {
+        super.addTo(savedViewState);
+        addWithDebugValidation(savedViewState);
     }
 
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CommentProfileHolder) object);
-    }
 
-    @Override
-    public void f2(int currentVisibilityState, Object object) {
-        delegateVisibilityStateChanged(currentVisibilityState, (CommentProfileHolder) object);
-    }
 
-    @Override
-    public void l2(Object object) {
-        delegateUnbind((CommentProfileHolder) object);
-    }
 
-    @Override
-    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, o_2 holder) {
-        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CommentProfileHolder) holder);
-    }
 
-    @Override
-    public void v2(int currentState, o_2 holder) {
-        delegateVisibilityStateChanged(currentState, (CommentProfileHolder) holder);
-    }
 
-    @Override
-    public void w2(o_2 holder) {
-        delegateUnbind((CommentProfileHolder) holder);
-    }
 
-    @Override
-    public void H(Object object, int position) {
-        bindHolder((CommentProfileHolder) object, position);
-    }
 
-    @Override
-    public void H0(EpoxyViewHolder epoxyHolder, Object object, int position) {
-        failBind(epoxyHolder, (CommentProfileHolder) object, position);
-    }
 
     @Override
     public boolean equals(Object object) {

@@ -3,10 +3,10 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epo
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
  * Epoxy model for a grid built from a list of specials. Equality covers the list and whether each
  * listener is null.
  */
-public class GridSearchSpecialModel extends GridSearchSpecialEpoxyModel implements v_2, GridSearchGenreModelBuilder {
-    private l0_2 boundListener;
+public class GridSearchSpecialModel extends GridSearchSpecialEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, GridSearchGenreModelBuilder {
+    private OnModelBoundListener boundListener;
 
     public GridSearchSpecialModel(List specials) {
         super(specials);
@@ -27,105 +27,70 @@ public class GridSearchSpecialModel extends GridSearchSpecialEpoxyModel implemen
      * The bound listener, if set, runs before m2 is called with the during-bind message.
      */
     public void bindSpecials(GridSearchSpecialEpoxyModel.SpecialHolder specialHolder, int position) {
-        l0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, specialHolder, position);
         }
-        m2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void warnChangedBeforeBind(EpoxyViewHolder epoxyViewHolder, GridSearchSpecialEpoxyModel.SpecialHolder specialHolder, int position) {
-        m2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public GridSearchSpecialModel U1(long id) {
+    public GridSearchSpecialModel id(long id) {
         // Returns this so chained builder calls keep the GridSearchSpecialModel type.
-        super.U1(id);
+        super.id(id);
         return this;
     }
 
     @Override
     public GridSearchSpecialModel id(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
     public GridSearchSpecialModel setOnSortChange(Function2 onSpecialClick) {
-        // b2() runs before onSpecialClick is replaced. Keep that order in any new setter.
-        b2();
+        // onMutation() runs before onSpecialClick is replaced. Keep that order in any new setter.
+        onMutation();
         this.onSpecialClick = onSpecialClick;
         return this;
     }
 
     public void visibilityChangedSpecials(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, GridSearchSpecialEpoxyModel.SpecialHolder specialHolder) {
-        super.u2(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, specialHolder);
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, specialHolder);
     }
 
     public void visibilityStateChangedSpecials(int visibilityState, GridSearchSpecialEpoxyModel.SpecialHolder specialHolder) {
-        super.v2(visibilityState, specialHolder);
+        super.onVisibilityStateChanged(visibilityState, specialHolder);
     }
 
     public void viewRecycledSpecials(GridSearchSpecialEpoxyModel.SpecialHolder specialHolder) {
         super.w2(specialHolder);
     }
 
-    @Override
-    public void H(Object object, int position) {
-        // The cast throws ClassCastException if the holder is not a SpecialHolder.
-        bindSpecials((GridSearchSpecialEpoxyModel.SpecialHolder) object, position);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder epoxyViewHolder, Object object, int position) {
-        warnChangedBeforeBind(epoxyViewHolder, (GridSearchSpecialEpoxyModel.SpecialHolder) object, position);
-    }
-
-    @Override
-    public void H1(n_2 controller) {
+    public void addTo(EpoxyController controller) {
         // super.H1 runs before I1, both with the same controller.
-        super.H1(controller);
-        I1(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public GridSearchSpecialModel i2(boolean visible) {
-        super.i2(visible);
+    public GridSearchSpecialModel show(boolean visible) {
+        super.show(visible);
         return this;
     }
 
-    @Override
-    public void e2(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object object) {
-        visibilityChangedSpecials(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (GridSearchSpecialEpoxyModel.SpecialHolder) object);
-    }
 
-    @Override
-    public void f2(int visibilityState, Object object) {
-        visibilityStateChangedSpecials(visibilityState, (GridSearchSpecialEpoxyModel.SpecialHolder) object);
-    }
 
-    @Override
-    public void l2(Object object) {
-        viewRecycledSpecials((GridSearchSpecialEpoxyModel.SpecialHolder) object);
-    }
 
-    @Override
-    public void u2(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, o_2 holder) {
-        // Goes through visibilityChangedSpecials to super.u2, so this override is not re-entered.
-        // v2 and w2 work the same way.
-        visibilityChangedSpecials(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (GridSearchSpecialEpoxyModel.SpecialHolder) holder);
-    }
 
-    @Override
-    public void v2(int visibilityState, o_2 holder) {
-        visibilityStateChangedSpecials(visibilityState, (GridSearchSpecialEpoxyModel.SpecialHolder) holder);
-    }
 
-    @Override
-    public void w2(o_2 holder) {
-        viewRecycledSpecials((GridSearchSpecialEpoxyModel.SpecialHolder) holder);
-    }
 
     @Override
     public boolean equals(Object obj) {
@@ -166,7 +131,7 @@ public class GridSearchSpecialModel extends GridSearchSpecialEpoxyModel implemen
     }
 
     @Override
-    protected GridSearchSpecialEpoxyModel.SpecialHolder q2(ViewParent viewParent) {
+    protected GridSearchSpecialEpoxyModel.SpecialHolder createNewHolder(ViewParent viewParent) {
         return new GridSearchSpecialEpoxyModel.SpecialHolder();
     }
 }

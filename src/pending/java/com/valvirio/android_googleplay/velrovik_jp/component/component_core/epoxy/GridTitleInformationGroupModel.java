@@ -3,9 +3,9 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epo
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup;
 
 import listener.ModifierMaterializer;
@@ -14,7 +14,7 @@ import listener.ModifierMaterializer;
  * Epoxy model for {@link GridTitleInformationGroupEpoxyModel} with id and callback setters that
  * checks the model is not changed while it is being bound.
  */
-public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpoxyModel implements v_2, GridTitleInformationGroupBuilder {
+public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, GridTitleInformationGroupBuilder {
     /**
      * The title group passed here is what equals, hashCode and toString read back through
      * getTitleGroup().
@@ -26,15 +26,15 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
     public void bindHolder(TitleGroupHolder holder, int position) {
         // The listener is copied into a local once, so the check and the call cannot see different
         // values.
-        com.airbnb.epoxy.l0_2 modelBoundListener = this.modelBoundListener;
+        com.airbnb.epoxy.OnModelBoundListener modelBoundListener = this.modelBoundListener;
         if (modelBoundListener != null) {
-            modelBoundListener.a(this, holder, position);
+            modelBoundListener.onModelBound(this, holder, position);
         }
-        m2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void failBind(EpoxyViewHolder epoxyHolder, TitleGroupHolder boundObject, int position) {
-        m2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
@@ -42,37 +42,37 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
      * another type reaches this model.
      */
     @Override
-    protected TitleGroupHolder q2(ViewParent parent) {
+    protected TitleGroupHolder createNewHolder(ViewParent parent) {
         return new TitleGroupHolder();
     }
 
-    private com.airbnb.epoxy.l0_2 modelBoundListener;
+    private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
     /**
      * Returning this class instead of the base type lets a chain continue with setOnTitleClick.
      */
     @Override
-    public GridTitleInformationGroupModel U1(long id) {
-        super.U1(id);
+    public GridTitleInformationGroupModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public GridTitleInformationGroupModel setId(CharSequence value) {
-        super.V1(value);
+        super.id(value);
         return this;
     }
 
     @Override
     public GridTitleInformationGroupModel setOnTitleClick(ModifierMaterializer value) {
-        b2();
+        onMutation();
         this.onTitleClick = value;
         return this;
     }
 
     @Override
-    public GridTitleInformationGroupModel i2(boolean value) {
-        super.i2(value);
+    public GridTitleInformationGroupModel show(boolean value) {
+        super.show(value);
         return this;
     }
 
@@ -81,11 +81,11 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
      * would loop without end.
      */
     public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TitleGroupHolder holder) {
-        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     public void delegateVisibilityStateChanged(int currentState, TitleGroupHolder holder) {
-        super.v2(currentState, holder);
+        super.onVisibilityStateChanged(currentState, holder);
     }
 
     public void delegateUnbind(TitleGroupHolder holder) {
@@ -93,50 +93,18 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
     }
 
     @Override
-    public void H1(n_2 savedViewState) {
-        super.H1(savedViewState);
-        I1(savedViewState);
+    public void addTo(EpoxyController savedViewState) {
+        super.addTo(savedViewState);
+        addWithDebugValidation(savedViewState);
     }
 
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TitleGroupHolder) object);
-    }
 
-    @Override
-    public void f2(int currentVisibilityState, Object object) {
-        delegateVisibilityStateChanged(currentVisibilityState, (TitleGroupHolder) object);
-    }
 
-    @Override
-    public void l2(Object object) {
-        delegateUnbind((TitleGroupHolder) object);
-    }
 
-    @Override
-    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, o_2 holder) {
-        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (TitleGroupHolder) holder);
-    }
 
-    @Override
-    public void v2(int currentState, o_2 holder) {
-        delegateVisibilityStateChanged(currentState, (TitleGroupHolder) holder);
-    }
 
-    @Override
-    public void w2(o_2 holder) {
-        delegateUnbind((TitleGroupHolder) holder);
-    }
 
-    @Override
-    public void H(Object object, int position) {
-        bindHolder((TitleGroupHolder) object, position);
-    }
 
-    @Override
-    public void H0(EpoxyViewHolder epoxyHolder, Object object, int position) {
-        failBind(epoxyHolder, (TitleGroupHolder) object, position);
-    }
 
     /**
      * The title group is compared by value; onTitleClick and the listener only by presence.

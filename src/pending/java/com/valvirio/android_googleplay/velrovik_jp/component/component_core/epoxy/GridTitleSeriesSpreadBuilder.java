@@ -10,7 +10,7 @@ public interface GridTitleSeriesSpreadBuilder {
     /** Sets the model id. */
     GridTitleSeriesSpreadBuilder setId(CharSequence id);
 
-    GridTitleSeriesSpreadBuilder setLayoutOverride(com.airbnb.epoxy.p_2.b_2 layoutOverride);
+    GridTitleSeriesSpreadBuilder setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback layoutOverride);
 
     /**
      * Sets the two-argument click callback; the model stores it as onTitleClick.

@@ -3,9 +3,9 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epo
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Epoxy model for {@link GridTitleSeriesSpreadEpoxyModel} with id and callback setters that
  * checks the model is not changed while it is being bound.
  */
-public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel implements v_2, GridTitleSeriesSpreadBuilder {
+public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, GridTitleSeriesSpreadBuilder {
     /**
      * equals, hashCode and toString read this list back through getTitles().
      */
@@ -28,57 +28,57 @@ public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel 
      * ClassCastException on others.
      */
     @Override
-    protected GridTitleSeriesSpreadHolder q2(ViewParent parent) {
+    protected GridTitleSeriesSpreadHolder createNewHolder(ViewParent parent) {
         return new GridTitleSeriesSpreadHolder();
     }
 
     public void bindHolder(GridTitleSeriesSpreadHolder holder, int position) {
         // The local copy makes the null check and the call see one listener.
-        com.airbnb.epoxy.l0_2 modelBoundListener = this.modelBoundListener;
+        com.airbnb.epoxy.OnModelBoundListener modelBoundListener = this.modelBoundListener;
         if (modelBoundListener != null) {
-            modelBoundListener.a(this, holder, position);
+            modelBoundListener.onModelBound(this, holder, position);
         }
-        m2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void failBind(EpoxyViewHolder epoxyHolder, GridTitleSeriesSpreadHolder boundObject, int position) {
-        m2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    private com.airbnb.epoxy.l0_2 modelBoundListener;
+    private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
     /**
      * Narrowing the return type lets chained calls reach setLayoutOverride and setOnItemClick
      * afterwards.
      */
     @Override
-    public GridTitleSeriesSpreadModel U1(long id) {
-        super.U1(id);
+    public GridTitleSeriesSpreadModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public GridTitleSeriesSpreadModel setId(CharSequence value) {
-        super.V1(value);
+        super.id(value);
         return this;
     }
 
     @Override
-    public GridTitleSeriesSpreadModel setLayoutOverride(com.airbnb.epoxy.p_2.b_2 value) {
-        super.k2(value);
+    public GridTitleSeriesSpreadModel setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback value) {
+        super.spanSizeOverride(value);
         return this;
     }
 
     @Override
     public GridTitleSeriesSpreadModel setOnItemClick(Function2 value) {
-        b2();
+        onMutation();
         this.onTitleClick = value;
         return this;
     }
 
     @Override
-    public GridTitleSeriesSpreadModel i2(boolean value) {
-        super.i2(value);
+    public GridTitleSeriesSpreadModel show(boolean value) {
+        super.show(value);
         return this;
     }
 
@@ -86,11 +86,11 @@ public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel 
      * The super qualifier prevents a loop, since this class's u2 calls this method.
      */
     public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, GridTitleSeriesSpreadHolder holder) {
-        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     public void delegateVisibilityStateChanged(int currentState, GridTitleSeriesSpreadHolder holder) {
-        super.v2(currentState, holder);
+        super.onVisibilityStateChanged(currentState, holder);
     }
 
     public void delegateUnbind(GridTitleSeriesSpreadHolder holder) {
@@ -98,50 +98,18 @@ public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel 
     }
 
     @Override
-    public void H1(n_2 savedViewState) {
-        super.H1(savedViewState);
-        I1(savedViewState);
+    public void addTo(EpoxyController savedViewState) {
+        super.addTo(savedViewState);
+        addWithDebugValidation(savedViewState);
     }
 
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (GridTitleSeriesSpreadHolder) object);
-    }
 
-    @Override
-    public void f2(int currentVisibilityState, Object object) {
-        delegateVisibilityStateChanged(currentVisibilityState, (GridTitleSeriesSpreadHolder) object);
-    }
 
-    @Override
-    public void l2(Object object) {
-        delegateUnbind((GridTitleSeriesSpreadHolder) object);
-    }
 
-    @Override
-    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, o_2 holder) {
-        delegateVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (GridTitleSeriesSpreadHolder) holder);
-    }
 
-    @Override
-    public void v2(int currentState, o_2 holder) {
-        delegateVisibilityStateChanged(currentState, (GridTitleSeriesSpreadHolder) holder);
-    }
 
-    @Override
-    public void w2(o_2 holder) {
-        delegateUnbind((GridTitleSeriesSpreadHolder) holder);
-    }
 
-    @Override
-    public void H(Object object, int position) {
-        bindHolder((GridTitleSeriesSpreadHolder) object, position);
-    }
 
-    @Override
-    public void H0(EpoxyViewHolder epoxyHolder, Object object, int position) {
-        failBind(epoxyHolder, (GridTitleSeriesSpreadHolder) object, position);
-    }
 
     /**
      * Titles are compared with List.equals, so order matters and a null list differs from an empty

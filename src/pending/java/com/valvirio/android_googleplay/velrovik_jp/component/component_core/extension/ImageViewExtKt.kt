@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.ColorUtils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.k_2
+import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -20,8 +20,8 @@ fun ImageView.loadImageWithBlur(url: String?) {
     // A null or empty url starts no request and leaves the view as it is.
     if (url == null) return
     if (url.isNotEmpty()) {
-        Glide.w(this.context).r(CleanGlideUrl(url))
-            .B0(object : RequestListener<Drawable> {
+        Glide.with(this.context).load(CleanGlideUrl(url))
+            .listener(object : RequestListener<Drawable> {
                 // Returning false leaves the failure to Glide's normal handling.
                 override fun onLoadFailed(
                     e: GlideException?,
@@ -46,29 +46,29 @@ fun ImageView.loadImageWithBlur(url: String?) {
                     try {
                         show()
                         Blurry.with(context)
-                            .d(10)
-                            .e(8)
-                            .b()
-                            .a(200)
+                            .radius(10)
+                            .sampling(8)
+                            .async()
+                            .animate(200)
                             .from(bitmap)
                             .into(this@loadImageWithBlur)
                     } catch (e: Exception) {
                         // If blurring fails, the view is hidden and the error logged rather than
                         // thrown.
                         makeInvisible()
-                        Timber.c(e)
+                        Timber.e(e)
                     }
                     // Returning false lets Glide go on to notify its target as usual.
                     return false
                 }
-            }).G0()
+            }).submit()
     }
 }
 
 fun loadImage(view: ImageView, url: String?, placeholder: Drawable?) {
     // A null or empty url shows the placeholder at once, without a request.
     if (url != null && url.isNotEmpty()) {
-        Glide.w(view.context).r(CleanGlideUrl(url)).d().X(placeholder)
+        Glide.with(view.context).load(CleanGlideUrl(url)).centerCrop().placeholder(placeholder)
             .into(view)
     } else {
         view.setImageDrawable(placeholder)
@@ -78,7 +78,7 @@ fun loadImage(view: ImageView, url: String?, placeholder: Drawable?) {
 fun loadImageWithError(view: ImageView, url: String?, errorDrawableRes: Drawable) {
     // The error drawable also stands in when there is no url.
     if (url != null && url.isNotEmpty()) {
-        Glide.w(view.context).r(CleanGlideUrl(url)).j(errorDrawableRes).into(view)
+        Glide.with(view.context).load(CleanGlideUrl(url)).error(errorDrawableRes).into(view)
     } else {
         view.setImageDrawable(errorDrawableRes)
     }
@@ -86,7 +86,7 @@ fun loadImageWithError(view: ImageView, url: String?, errorDrawableRes: Drawable
 
 fun loadImageWithPlaceholder(view: ImageView, url: String?, placeholder: Drawable?) {
     if (url != null && url.isNotEmpty()) {
-        Glide.w(view.context).r(CleanGlideUrl(url)).X(placeholder).into(view)
+        Glide.with(view.context).load(CleanGlideUrl(url)).placeholder(placeholder).into(view)
     } else {
         view.setImageDrawable(placeholder)
     }
@@ -94,8 +94,8 @@ fun loadImageWithPlaceholder(view: ImageView, url: String?, placeholder: Drawabl
 
 fun loadImageWithCrossFade(view: ImageView, url: String?, placeholder: Drawable?) {
     if (url != null && url.isNotEmpty()) {
-        Glide.w(view.context).r(CleanGlideUrl(url)).X(placeholder)
-            .j(placeholder).U(Int.MIN_VALUE).into(view)
+        Glide.with(view.context).load(CleanGlideUrl(url)).placeholder(placeholder)
+            .error(placeholder).override(Int.MIN_VALUE).into(view)
     } else {
         view.setImageDrawable(placeholder)
     }
@@ -103,8 +103,8 @@ fun loadImageWithCrossFade(view: ImageView, url: String?, placeholder: Drawable?
 
 fun loadGifImage(view: ImageView, url: String?, placeholder: Drawable?) {
     if (url != null && url.isNotEmpty()) {
-        Glide.w(view.context).l().C0(CleanGlideUrl(url)).X(placeholder)
-            .j(placeholder).U(Int.MIN_VALUE).into(view)
+        Glide.with(view.context).asGif().load(CleanGlideUrl(url)).placeholder(placeholder)
+            .error(placeholder).override(Int.MIN_VALUE).into(view)
     } else {
         view.setImageDrawable(placeholder)
     }
@@ -114,11 +114,11 @@ fun loadImageWithPriority(
     view: ImageView,
     url: String?,
     placeholder: Drawable?,
-    priority: k_2?,
+    priority: Priority?,
 ) {
     if (url != null && url.isNotEmpty()) {
-        Glide.w(view.context).r(CleanGlideUrl(url))
-            .X(placeholder).d().Y(priority ?: k_2.NORMAL).into(view)
+        Glide.with(view.context).load(CleanGlideUrl(url))
+            .placeholder(placeholder).centerCrop().priority(priority ?: Priority.NORMAL).into(view)
     } else {
         view.setImageDrawable(placeholder)
     }
@@ -127,7 +127,7 @@ fun loadImageWithPriority(
 fun ImageView.loadBitmap(url: String?) {
     // There is no placeholder here, so a null or empty url keeps whatever image is shown.
     if (url != null && url.isNotEmpty()) {
-        Glide.w(this.context).r(CleanGlideUrl(url)).d().into(this)
+        Glide.with(this.context).load(CleanGlideUrl(url)).centerCrop().into(this)
     }
 }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds;
+import binding.BR;
 
 /**
  * Binds a Quest and two click listeners into the quest info dialog. The positive and close buttons
@@ -116,13 +116,13 @@ public class DialogQuestInfoBindingImpl extends DialogQuestInfoBinding {
         // Returns false for ids this layout does not declare. A value of the wrong type fails at
         // the cast.
         boolean variableSet = true;
-        if (BindingIds.quest == variableId) {
+        if (BR.quest == variableId) {
             setQuest((com.valvirio.android_googleplay.velrovik_jp.model.Quest) variable);
         }
-        else if (BindingIds.onClickQuestList == variableId) {
+        else if (BR.onClickQuestList == variableId) {
             setOnClickQuestList((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickClose == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class DialogQuestInfoBindingImpl extends DialogQuestInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.quest);
+        notifyPropertyChanged(BR.quest);
         // Only schedules a pass; the views are not updated in this call.
         super.requestRebind();
     }
@@ -148,7 +148,7 @@ public class DialogQuestInfoBindingImpl extends DialogQuestInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.onClickQuestList);
+        notifyPropertyChanged(BR.onClickQuestList);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class DialogQuestInfoBindingImpl extends DialogQuestInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.onClickClose);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class DialogQuestInfoBindingImpl extends DialogQuestInfoBinding {
     }
     private boolean onChangeButtonPositive(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPopupPositiveTertiaryBinding ButtonPositive, int fieldId) {
         // Only an _all change marks the child dirty; other field ids return false and are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +189,7 @@ public class DialogQuestInfoBindingImpl extends DialogQuestInfoBinding {
         return false;
     }
     private boolean onChangeButtonCancel(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPopupCloseBinding ButtonCancel, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

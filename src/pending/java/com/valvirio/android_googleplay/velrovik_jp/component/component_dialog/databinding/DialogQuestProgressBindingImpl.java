@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingIds;
+import binding.BR;
 
 /**
  * Binds the close listener and the static close label into the quest progress dialog.
@@ -75,7 +75,7 @@ public class DialogQuestProgressBindingImpl extends DialogQuestProgressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.onClickClose == variableId) {
+        if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class DialogQuestProgressBindingImpl extends DialogQuestProgressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.onClickClose);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class DialogQuestProgressBindingImpl extends DialogQuestProgressBinding {
         return false;
     }
     private boolean onChangeButtonCancel(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPopupCloseBinding ButtonCancel, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No block in executeBindings tests 0x1. The flag only makes
                     // hasPendingBindings true, and returning true lets a rebind be scheduled that

@@ -17,7 +17,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$integer;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.read_confirm.ReadConfirmViewsKt;
 
-import app.binding.BindingIds;
+import binding.BR;
 
 /**
  * Binds the read-confirm bottom sheet. One ReadConfirmData and fourteen click listeners decide
@@ -231,49 +231,49 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         // was not applied. The cast throws ClassCastException if a known id gets a value of the
         // wrong type.
         boolean variableSet = true;
-        if (BindingIds.onClickComment == variableId) {
+        if (BR.onClickComment == variableId) {
             setOnClickComment((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickAboutSakiyomi == variableId) {
+        else if (BR.onClickAboutSakiyomi == variableId) {
             setOnClickAboutSakiyomi((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickSpecialCommercialLow == variableId) {
+        else if (BR.onClickSpecialCommercialLow == variableId) {
             setOnClickSpecialCommercialLow((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickAboutTicket == variableId) {
+        else if (BR.onClickAboutTicket == variableId) {
             setOnClickAboutTicket((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickQuestList == variableId) {
+        else if (BR.onClickQuestList == variableId) {
             setOnClickQuestList((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickDailyBonus == variableId) {
+        else if (BR.onClickDailyBonus == variableId) {
             setOnClickDailyBonus((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickChapterReward == variableId) {
+        else if (BR.onClickChapterReward == variableId) {
             setOnClickChapterReward((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickStore == variableId) {
+        else if (BR.onClickStore == variableId) {
             setOnClickStore((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.readConfirmData == variableId) {
+        else if (BR.readConfirmData == variableId) {
             setReadConfirmData((com.valvirio.android_googleplay.velrovik_jp.model.ReadConfirmData) variable);
         }
-        else if (BindingIds.onClickRead == variableId) {
+        else if (BR.onClickRead == variableId) {
             setOnClickRead((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickAboutConsume == variableId) {
+        else if (BR.onClickAboutConsume == variableId) {
             setOnClickAboutConsume((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickRewardWall == variableId) {
+        else if (BR.onClickRewardWall == variableId) {
             setOnClickRewardWall((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickReadPremiumMpPlus == variableId) {
+        else if (BR.onClickReadPremiumMpPlus == variableId) {
             setOnClickReadPremiumMpPlus((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickAboutPremium == variableId) {
+        else if (BR.onClickAboutPremium == variableId) {
             setOnClickAboutPremium((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickClose == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -290,7 +290,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.onClickComment);
+        notifyPropertyChanged(BR.onClickComment);
         super.requestRebind();
     }
     @Override
@@ -299,7 +299,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.onClickAboutSakiyomi);
+        notifyPropertyChanged(BR.onClickAboutSakiyomi);
         super.requestRebind();
     }
     @Override
@@ -308,7 +308,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.onClickSpecialCommercialLow);
+        notifyPropertyChanged(BR.onClickSpecialCommercialLow);
         super.requestRebind();
     }
     @Override
@@ -317,7 +317,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.onClickAboutTicket);
+        notifyPropertyChanged(BR.onClickAboutTicket);
         super.requestRebind();
     }
     @Override
@@ -326,7 +326,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.onClickQuestList);
+        notifyPropertyChanged(BR.onClickQuestList);
         super.requestRebind();
     }
     @Override
@@ -335,7 +335,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.onClickDailyBonus);
+        notifyPropertyChanged(BR.onClickDailyBonus);
         super.requestRebind();
     }
     @Override
@@ -344,7 +344,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.onClickChapterReward);
+        notifyPropertyChanged(BR.onClickChapterReward);
         super.requestRebind();
     }
     @Override
@@ -353,7 +353,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.onClickStore);
+        notifyPropertyChanged(BR.onClickStore);
         super.requestRebind();
     }
     @Override
@@ -362,7 +362,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingIds.readConfirmData);
+        notifyPropertyChanged(BR.readConfirmData);
         super.requestRebind();
     }
     @Override
@@ -371,7 +371,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.onClickRead);
+        notifyPropertyChanged(BR.onClickRead);
         super.requestRebind();
     }
     @Override
@@ -380,7 +380,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingIds.onClickAboutConsume);
+        notifyPropertyChanged(BR.onClickAboutConsume);
         super.requestRebind();
     }
     @Override
@@ -389,7 +389,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingIds.onClickRewardWall);
+        notifyPropertyChanged(BR.onClickRewardWall);
         super.requestRebind();
     }
     @Override
@@ -398,7 +398,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BindingIds.onClickReadPremiumMpPlus);
+        notifyPropertyChanged(BR.onClickReadPremiumMpPlus);
         super.requestRebind();
     }
     @Override
@@ -407,7 +407,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(BindingIds.onClickAboutPremium);
+        notifyPropertyChanged(BR.onClickAboutPremium);
         super.requestRebind();
     }
     @Override
@@ -416,7 +416,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(BindingIds.onClickClose);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

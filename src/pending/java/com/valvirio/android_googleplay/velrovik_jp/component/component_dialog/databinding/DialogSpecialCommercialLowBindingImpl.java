@@ -11,7 +11,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$id;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$string;
 
-import app.binding.BindingIds;
+import binding.BR;
 
 /**
  * Visibility rules applied in executeBindings, where a null Boolean reads as false. messageLine2
@@ -125,19 +125,19 @@ public class DialogSpecialCommercialLowBindingImpl extends DialogSpecialCommerci
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.isPremium == variableId) {
+        if (BR.isPremium == variableId) {
             setIsPremium((java.lang.Boolean) variable);
         }
-        else if (BindingIds.isPremiumMpPlus == variableId) {
+        else if (BR.isPremiumMpPlus == variableId) {
             setIsPremiumMpPlus((java.lang.Boolean) variable);
         }
-        else if (BindingIds.endDate == variableId) {
+        else if (BR.endDate == variableId) {
             setEndDate((java.lang.String) variable);
         }
-        else if (BindingIds.isIssue == variableId) {
+        else if (BR.isIssue == variableId) {
             setIsIssue((java.lang.Boolean) variable);
         }
-        else if (BindingIds.onClickClose == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class DialogSpecialCommercialLowBindingImpl extends DialogSpecialCommerci
             // under the same lock. The views update on the next rebind, not here.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.isPremium);
+        notifyPropertyChanged(BR.isPremium);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class DialogSpecialCommercialLowBindingImpl extends DialogSpecialCommerci
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.isPremiumMpPlus);
+        notifyPropertyChanged(BR.isPremiumMpPlus);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class DialogSpecialCommercialLowBindingImpl extends DialogSpecialCommerci
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.endDate);
+        notifyPropertyChanged(BR.endDate);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class DialogSpecialCommercialLowBindingImpl extends DialogSpecialCommerci
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.isIssue);
+        notifyPropertyChanged(BR.isIssue);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class DialogSpecialCommercialLowBindingImpl extends DialogSpecialCommerci
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.onClickClose);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -212,7 +212,7 @@ public class DialogSpecialCommercialLowBindingImpl extends DialogSpecialCommerci
     private boolean onChangeButtonCancel(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPopupCloseBinding ButtonCancel, int fieldId) {
         // Only the buttonCancel property of the included binding marks this binding dirty. Any
         // other property change returns false.
-        if (fieldId == BindingIds.buttonCancel) {
+        if (fieldId == BR.buttonCancel) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

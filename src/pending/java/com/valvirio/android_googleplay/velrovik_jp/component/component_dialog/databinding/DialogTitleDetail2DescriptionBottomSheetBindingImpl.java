@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R;
 
-import app.binding.BindingIds;
+import binding.BR;
 
 /**
  * Binds one TitleDetail2Description to the bottom sheet. Dirty bit 0x1 marks a new description and
@@ -120,7 +120,7 @@ public class DialogTitleDetail2DescriptionBottomSheetBindingImpl extends DialogT
         boolean variableSet = true;
         // Any other id returns false, so the caller knows the variable does not belong to this
         // layout.
-        if (BindingIds.titleDetail2Description == variableId) {
+        if (BR.titleDetail2Description == variableId) {
             setTitleDetail2Description((com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.title_detail2_description.TitleDetail2Description) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class DialogTitleDetail2DescriptionBottomSheetBindingImpl extends DialogT
             // Only the data bit is raised, so the colour step under 0x2 is not repeated.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.titleDetail2Description);
+        notifyPropertyChanged(BR.titleDetail2Description);
         super.requestRebind();
     }
 

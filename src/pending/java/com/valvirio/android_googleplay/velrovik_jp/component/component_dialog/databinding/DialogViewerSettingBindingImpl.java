@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R;
 
-import app.binding.BindingIds;
+import binding.BR;
 import callback.ClickCallback;
 
 /**
@@ -163,7 +163,7 @@ public class DialogViewerSettingBindingImpl extends DialogViewerSettingBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.viewer_setting.ViewerSettingViewModel) variable);
         }
         else {
@@ -180,7 +180,7 @@ public class DialogViewerSettingBindingImpl extends DialogViewerSettingBinding i
             // and both LiveData instances.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -201,7 +201,7 @@ public class DialogViewerSettingBindingImpl extends DialogViewerSettingBinding i
     private boolean onChangeViewModelNextButtonWidthValue(androidx.lifecycle.MutableLiveData ViewModelNextButtonWidthValue, int fieldId) {
         // Only a value change marks the field dirty. Other property ids return false, so they
         // cause no rebind.
-        if (fieldId == BindingIds.value) {
+        if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,7 +210,7 @@ public class DialogViewerSettingBindingImpl extends DialogViewerSettingBinding i
         return false;
     }
     private boolean onChangeViewModelPrevButtonWidthValue(androidx.lifecycle.MutableLiveData ViewModelPrevButtonWidthValue, int fieldId) {
-        if (fieldId == BindingIds.value) {
+        if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R;
 
-import app.binding.BindingIds;
+import binding.BR;
 
 /**
  * Binds the pop-up message layout to an AppMessage and two click listeners. The heading, read
@@ -116,13 +116,13 @@ public class LayoutAppMessageTypeCBindingImpl extends LayoutAppMessageTypeCBindi
         // Returns false for ids this layout does not declare. A value of the wrong type for a
         // known id fails on the cast.
         boolean variableSet = true;
-        if (BindingIds.appMessage == variableId) {
+        if (BR.appMessage == variableId) {
             setAppMessage((com.valvirio.android_googleplay.velrovik_jp.model.AppMessage) variable);
         }
-        else if (BindingIds.onClickDetail == variableId) {
+        else if (BR.onClickDetail == variableId) {
             setOnClickDetail((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickClose == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class LayoutAppMessageTypeCBindingImpl extends LayoutAppMessageTypeCBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.appMessage);
+        notifyPropertyChanged(BR.appMessage);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class LayoutAppMessageTypeCBindingImpl extends LayoutAppMessageTypeCBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.onClickDetail);
+        notifyPropertyChanged(BR.onClickDetail);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class LayoutAppMessageTypeCBindingImpl extends LayoutAppMessageTypeCBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.onClickClose);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class LayoutAppMessageTypeCBindingImpl extends LayoutAppMessageTypeCBindi
     private boolean onChangeReadButton(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPopupPositiveTertiaryBinding ReadButton, int fieldId) {
         // Only a whole-object change (_all) marks the slot dirty. Changes to single properties of
         // the child are left to the child itself.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class LayoutAppMessageTypeCBindingImpl extends LayoutAppMessageTypeCBindi
         return false;
     }
     private boolean onChangeHeader(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingTextBracketBinding Header, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -195,7 +195,7 @@ public class LayoutAppMessageTypeCBindingImpl extends LayoutAppMessageTypeCBindi
         return false;
     }
     private boolean onChangeButtonCancel(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPopupCloseBinding ButtonCancel, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R;
 
-import app.binding.BindingIds;
+import binding.BR;
 
 /**
  * Same structure as the pop-up variant, with three differences: the title is a plain TextView, the
@@ -89,16 +89,16 @@ public class LayoutFullScreenAppMessageTypeABindingImpl extends LayoutFullScreen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.isDetailButtonEnable == variableId) {
+        if (BR.isDetailButtonEnable == variableId) {
             setIsDetailButtonEnable((java.lang.Boolean) variable);
         }
-        else if (BindingIds.appMessage == variableId) {
+        else if (BR.appMessage == variableId) {
             setAppMessage((com.valvirio.android_googleplay.velrovik_jp.model.AppMessage) variable);
         }
-        else if (BindingIds.onClickDetail == variableId) {
+        else if (BR.onClickDetail == variableId) {
             setOnClickDetail((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickClose == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class LayoutFullScreenAppMessageTypeABindingImpl extends LayoutFullScreen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.isDetailButtonEnable);
+        notifyPropertyChanged(BR.isDetailButtonEnable);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class LayoutFullScreenAppMessageTypeABindingImpl extends LayoutFullScreen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.appMessage);
+        notifyPropertyChanged(BR.appMessage);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class LayoutFullScreenAppMessageTypeABindingImpl extends LayoutFullScreen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.onClickDetail);
+        notifyPropertyChanged(BR.onClickDetail);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class LayoutFullScreenAppMessageTypeABindingImpl extends LayoutFullScreen
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.onClickClose);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class LayoutFullScreenAppMessageTypeABindingImpl extends LayoutFullScreen
         return false;
     }
     private boolean onChangeCloseButton(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonAppMessageNegativeBinding CloseButton, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class LayoutFullScreenAppMessageTypeABindingImpl extends LayoutFullScreen
         return false;
     }
     private boolean onChangeDetailButton(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonAppMessagePositiveBinding DetailButton, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -16,7 +16,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.data
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonAppMessagePositiveBinding;
 import com.valvirio.android_googleplay.velrovik_jp.model.AppMessage;
 
-import app.binding.BindingIds;
+import binding.BR;
 
 public class LayoutFullScreenAppMessageTypeBBindingImpl extends LayoutFullScreenAppMessageTypeBBinding  {
 
@@ -111,16 +111,16 @@ public class LayoutFullScreenAppMessageTypeBBindingImpl extends LayoutFullScreen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.isDetailButtonEnable == variableId) {
+        if (BR.isDetailButtonEnable == variableId) {
             setIsDetailButtonEnable((Boolean) variable);
         }
-        else if (BindingIds.appMessage == variableId) {
+        else if (BR.appMessage == variableId) {
             setAppMessage((AppMessage) variable);
         }
-        else if (BindingIds.onClickDetail == variableId) {
+        else if (BR.onClickDetail == variableId) {
             setOnClickDetail((View.OnClickListener) variable);
         }
-        else if (BindingIds.onClickClose == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class LayoutFullScreenAppMessageTypeBBindingImpl extends LayoutFullScreen
             // lock, notify, then request a rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.appMessage);
+        notifyPropertyChanged(BR.appMessage);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class LayoutFullScreenAppMessageTypeBBindingImpl extends LayoutFullScreen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.isDetailButtonEnable);
+        notifyPropertyChanged(BR.isDetailButtonEnable);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class LayoutFullScreenAppMessageTypeBBindingImpl extends LayoutFullScreen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.onClickDetail);
+        notifyPropertyChanged(BR.onClickDetail);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class LayoutFullScreenAppMessageTypeBBindingImpl extends LayoutFullScreen
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.onClickClose);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -186,7 +186,7 @@ public class LayoutFullScreenAppMessageTypeBBindingImpl extends LayoutFullScreen
         return false;
     }
     private boolean onChangeCloseButton(ButtonAppMessageNegativeBinding CloseButton, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +195,7 @@ public class LayoutFullScreenAppMessageTypeBBindingImpl extends LayoutFullScreen
         return false;
     }
     private boolean onChangeDetailButton(ButtonAppMessagePositiveBinding DetailButton, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

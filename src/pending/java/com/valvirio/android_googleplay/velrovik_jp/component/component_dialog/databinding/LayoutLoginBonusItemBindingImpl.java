@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.valvirio.android_googleplay.velrovik_jp.model.LoginBonusItem;
 
-import app.binding.BindingIds;
+import binding.BR;
 
 public class LayoutLoginBonusItemBindingImpl extends LayoutLoginBonusItemBinding  {
 
@@ -80,7 +80,7 @@ public class LayoutLoginBonusItemBindingImpl extends LayoutLoginBonusItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((LoginBonusItem) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class LayoutLoginBonusItemBindingImpl extends LayoutLoginBonusItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -21,7 +21,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title;
 
 import app.response.TitleDetail2Response;
 
-import app.titledetail.BR;
+import binding.BR;
 
 /**
  * Default-layout binding. Dirty bits are 0x1 main visual, 0x2 description, 0x4 information button,

@@ -18,7 +18,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title;
 
 import app.response.TitleDetail2Response;
 
-import app.titledetail.BR;
+import binding.BR;
 
 /**
  * Binding for the w600dp layout. It uses the same dirty bits as the default implementation but has

@@ -13,7 +13,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 
 import app.response.TitleDetail2Response;
 
-import app.titledetail.BR;
+import binding.BR;
 
 /**
  * Binding for the default header volume layout, which has a divider and no guideline.

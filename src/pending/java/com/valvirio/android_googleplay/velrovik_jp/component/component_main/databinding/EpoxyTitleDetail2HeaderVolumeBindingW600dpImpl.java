@@ -13,7 +13,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 
 import app.response.TitleDetail2Response;
 
-import app.titledetail.BR;
+import binding.BR;
 
 /**
  * Binding for the w600dp layout: it has a guideline and no divider.

@@ -30,7 +30,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Chapter;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.titledetail.BR;
+import binding.BR;
 import callback.OnClickListener;
 
 /**

@@ -20,7 +20,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.list.TitleDetail2ChapterListViewModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.list.ChapterItemListener;
 
-import app.titledetail.BR;
+import binding.BR;
 
 /**
  * Concrete binding. It creates no click callbacks of its own and only passes the supplied FAB and

@@ -10,7 +10,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.list.OnClickVolumeDetailIssueSortListener;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.list.TitleDetail2IssueListViewModel;
-import app.titledetail.BR;
+import binding.BR;
 
 /**
  * Dirty bits: 0x1 is the sortHeader change, 0x2 is viewModel, 0x4 is isLoading, and 0x8 is a full

@@ -15,7 +15,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Quest;
 
-import app.titledetail.BR;
+import binding.BR;
 
 /**
  * Dirty bits: 0x1 is quest, 0x2 is onClickQuest, and 0x4 is a full invalidate. Bits 0x8 to 0x40

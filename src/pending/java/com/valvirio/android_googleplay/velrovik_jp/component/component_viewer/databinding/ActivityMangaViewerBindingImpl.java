@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.BR;
+import binding.BR;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga.MangaViewerViewModel;
 
 public class ActivityMangaViewerBindingImpl extends ActivityMangaViewerBinding {

@@ -3,10 +3,10 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epo
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.model.Page;
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerSetting;
 
@@ -16,33 +16,24 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for an empty page slot. Unlike the main page model, it has no spread flag, so
  * equality covers page, index, portrait and viewer setting only.
  */
-public class PageIssueViewerEmptyModel extends EmptyPageEpoxyModel implements v_2, PageIssueViewerBuilder {
-    private l0_2 boundListener;
+public class PageIssueViewerEmptyModel extends EmptyPageEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PageIssueViewerBuilder {
+    private OnModelBoundListener boundListener;
 
     public PageIssueViewerEmptyModel(Page.EmptyPage emptyPage, int pageNumber, boolean portrait, ViewerSetting viewerSetting) {
         super(emptyPage, pageNumber, portrait, viewerSetting);
     }
 
-    @Override
-    public void H(Object object, int position) {
-        // The cast throws ClassCastException unless the holder is an EmptyPageHolder.
-        bindPage((EmptyPageEpoxyModel.EmptyPageHolder) object, position);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder epoxyViewHolder, Object object, int position) {
-        warnChangedBeforeBind(epoxyViewHolder, (EmptyPageEpoxyModel.EmptyPageHolder) object, position);
-    }
-
-    @Override
-    public void H1(n_2 controller) {
+    public void addTo(EpoxyController controller) {
         // super.H1 runs before I1, both with the same controller.
-        super.H1(controller);
-        I1(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected EmptyPageEpoxyModel.EmptyPageHolder q2(ViewParent viewParent) {
+    protected EmptyPageEpoxyModel.EmptyPageHolder createNewHolder(ViewParent viewParent) {
         return new EmptyPageEpoxyModel.EmptyPageHolder();
     }
 
@@ -51,57 +42,57 @@ public class PageIssueViewerEmptyModel extends EmptyPageEpoxyModel implements v_
      * the same position.
      */
     public void bindPage(EmptyPageEpoxyModel.EmptyPageHolder emptyPageHolder, int position) {
-        l0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, emptyPageHolder, position);
         }
-        m2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void warnChangedBeforeBind(EpoxyViewHolder epoxyViewHolder, EmptyPageEpoxyModel.EmptyPageHolder emptyPageHolder, int position) {
-        m2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public PageIssueViewerEmptyModel U1(long id) {
-        super.U1(id);
+    public PageIssueViewerEmptyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public PageIssueViewerEmptyModel id(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
     public PageIssueViewerEmptyModel setOnNextClick(Function1 onNextClick) {
-        // b2() runs before each click handler is stored. All three setters keep this order.
-        b2();
+        // onMutation() runs before each click handler is stored. All three setters keep this order.
+        onMutation();
         this.onNextClick = onNextClick;
         return this;
     }
 
     @Override
     public PageIssueViewerEmptyModel setOnPageClick(Function1 onPageClick) {
-        b2();
+        onMutation();
         this.onPageClick = onPageClick;
         return this;
     }
 
     @Override
     public PageIssueViewerEmptyModel setOnPrevClick(Function1 onPrevClick) {
-        b2();
+        onMutation();
         this.onPrevClick = onPrevClick;
         return this;
     }
 
     public void visibilityChangedPage(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, EmptyPageEpoxyModel.EmptyPageHolder emptyPageHolder) {
-        super.u2(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, emptyPageHolder);
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, emptyPageHolder);
     }
 
     public void visibilityStateChangedPage(int visibilityState, EmptyPageEpoxyModel.EmptyPageHolder emptyPageHolder) {
-        super.v2(visibilityState, emptyPageHolder);
+        super.onVisibilityStateChanged(visibilityState, emptyPageHolder);
     }
 
     public void viewRecycledPage(EmptyPageEpoxyModel.EmptyPageHolder emptyPageHolder) {
@@ -109,42 +100,16 @@ public class PageIssueViewerEmptyModel extends EmptyPageEpoxyModel implements v_
     }
 
     @Override
-    public PageIssueViewerEmptyModel i2(boolean visible) {
-        super.i2(visible);
+    public PageIssueViewerEmptyModel show(boolean visible) {
+        super.show(visible);
         return this;
     }
 
-    @Override
-    public void e2(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object object) {
-        visibilityChangedPage(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (EmptyPageEpoxyModel.EmptyPageHolder) object);
-    }
 
-    @Override
-    public void f2(int visibilityState, Object object) {
-        visibilityStateChangedPage(visibilityState, (EmptyPageEpoxyModel.EmptyPageHolder) object);
-    }
 
-    @Override
-    public void l2(Object object) {
-        viewRecycledPage((EmptyPageEpoxyModel.EmptyPageHolder) object);
-    }
 
-    @Override
-    public void u2(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, o_2 holder) {
-        // Forwards to visibilityChangedPage, which calls super.u2, so this override is not
-        // re-entered. v2 and w2 work the same way.
-        visibilityChangedPage(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (EmptyPageEpoxyModel.EmptyPageHolder) holder);
-    }
 
-    @Override
-    public void v2(int visibilityState, o_2 holder) {
-        visibilityStateChangedPage(visibilityState, (EmptyPageEpoxyModel.EmptyPageHolder) holder);
-    }
 
-    @Override
-    public void w2(o_2 holder) {
-        viewRecycledPage((EmptyPageEpoxyModel.EmptyPageHolder) holder);
-    }
 
     @Override
     public boolean equals(Object obj) {

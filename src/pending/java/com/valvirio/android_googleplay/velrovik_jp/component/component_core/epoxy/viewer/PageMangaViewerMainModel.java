@@ -3,10 +3,10 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epo
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.model.Page;
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerSetting;
 
@@ -16,33 +16,24 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for one main manga page. Equality covers the page, index, spread, portrait and
  * viewer setting, so changing any of them makes Epoxy rebind the page.
  */
-public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implements v_2, PageMangaViewerBuilder {
-    private l0_2 boundListener;
+public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PageMangaViewerBuilder {
+    private OnModelBoundListener boundListener;
 
     public PageMangaViewerMainModel(Page.MainPage mainPage, int pageNumber, boolean spread, boolean portrait, ViewerSetting viewerSetting) {
         super(mainPage, pageNumber, spread, portrait, viewerSetting);
     }
 
-    @Override
-    public void H(Object object, int position) {
-        // The cast throws ClassCastException for a holder other than PageMangaViewerHolder.
-        bindPage((PageMangaViewerEpoxyModel.PageMangaViewerHolder) object, position);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder epoxyViewHolder, Object object, int position) {
-        warnChangedBeforeBind(epoxyViewHolder, (PageMangaViewerEpoxyModel.PageMangaViewerHolder) object, position);
-    }
-
-    @Override
-    public void H1(n_2 controller) {
+    public void addTo(EpoxyController controller) {
         // super.H1 runs first, then I1 with the same controller.
-        super.H1(controller);
-        I1(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected PageMangaViewerEpoxyModel.PageMangaViewerHolder q2(ViewParent viewParent) {
+    protected PageMangaViewerEpoxyModel.PageMangaViewerHolder createNewHolder(ViewParent viewParent) {
         return new PageMangaViewerEpoxyModel.PageMangaViewerHolder();
     }
 
@@ -51,57 +42,57 @@ public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implemen
      * same position.
      */
     public void bindPage(PageMangaViewerEpoxyModel.PageMangaViewerHolder pageMangaViewerHolder, int position) {
-        l0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, pageMangaViewerHolder, position);
         }
-        m2("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void warnChangedBeforeBind(EpoxyViewHolder epoxyViewHolder, PageMangaViewerEpoxyModel.PageMangaViewerHolder pageMangaViewerHolder, int position) {
-        m2("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public PageMangaViewerMainModel U1(long id) {
-        super.U1(id);
+    public PageMangaViewerMainModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public PageMangaViewerMainModel id(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
     public PageMangaViewerMainModel setOnPageChangedListener(Function1 onPageChangedListener) {
-        // b2() is called before each listener field is written. All three setters keep this order.
-        b2();
+        // onMutation() is called before each listener field is written. All three setters keep this order.
+        onMutation();
         this.onPageChangedListener = onPageChangedListener;
         return this;
     }
 
     @Override
     public PageMangaViewerMainModel setOnPortraitChangedListener(Function1 onPortraitChangedListener) {
-        b2();
+        onMutation();
         this.onPortraitChangedListener = onPortraitChangedListener;
         return this;
     }
 
     @Override
     public PageMangaViewerMainModel setOnSpreadChangedListener(Function1 onSpreadChangedListener) {
-        b2();
+        onMutation();
         this.onSpreadChangedListener = onSpreadChangedListener;
         return this;
     }
 
     public void visibilityChangedPage(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, PageMangaViewerEpoxyModel.PageMangaViewerHolder pageMangaViewerHolder) {
-        super.u2(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, pageMangaViewerHolder);
+        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, pageMangaViewerHolder);
     }
 
     public void visibilityStateChangedPage(int visibilityState, PageMangaViewerEpoxyModel.PageMangaViewerHolder pageMangaViewerHolder) {
-        super.v2(visibilityState, pageMangaViewerHolder);
+        super.onVisibilityStateChanged(visibilityState, pageMangaViewerHolder);
     }
 
     public void viewRecycledPage(PageMangaViewerEpoxyModel.PageMangaViewerHolder pageMangaViewerHolder) {
@@ -109,42 +100,16 @@ public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implemen
     }
 
     @Override
-    public PageMangaViewerMainModel i2(boolean visible) {
-        super.i2(visible);
+    public PageMangaViewerMainModel show(boolean visible) {
+        super.show(visible);
         return this;
     }
 
-    @Override
-    public void e2(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, Object object) {
-        visibilityChangedPage(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (PageMangaViewerEpoxyModel.PageMangaViewerHolder) object);
-    }
 
-    @Override
-    public void f2(int visibilityState, Object object) {
-        visibilityStateChangedPage(visibilityState, (PageMangaViewerEpoxyModel.PageMangaViewerHolder) object);
-    }
 
-    @Override
-    public void l2(Object object) {
-        viewRecycledPage((PageMangaViewerEpoxyModel.PageMangaViewerHolder) object);
-    }
 
-    @Override
-    public void u2(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight, int visibleWidth, o_2 holder) {
-        // Forwards to visibilityChangedPage, which calls super.u2, so this override is not
-        // re-entered. v2 and w2 work the same way.
-        visibilityChangedPage(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, (PageMangaViewerEpoxyModel.PageMangaViewerHolder) holder);
-    }
 
-    @Override
-    public void v2(int visibilityState, o_2 holder) {
-        visibilityStateChangedPage(visibilityState, (PageMangaViewerEpoxyModel.PageMangaViewerHolder) holder);
-    }
 
-    @Override
-    public void w2(o_2 holder) {
-        viewRecycledPage((PageMangaViewerEpoxyModel.PageMangaViewerHolder) holder);
-    }
 
     @Override
     public boolean equals(Object obj) {

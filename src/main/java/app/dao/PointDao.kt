@@ -1,0 +1,9 @@
+package app.dao
+
+import app.entity.PointEntity
+
+interface PointDao {
+    suspend fun insertPoint(pointEntity: PointEntity)
+
+    fun observePoint(): PointEntity
+}

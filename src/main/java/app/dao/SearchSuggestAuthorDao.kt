@@ -1,0 +1,11 @@
+package app.dao
+
+import app.entity.SearchSuggestAuthorEntity
+
+interface SearchSuggestAuthorDao {
+    suspend fun insert3(vararg entity: SearchSuggestAuthorEntity)
+
+    suspend fun search(p1: String): List<SearchSuggestAuthorEntity>
+
+    suspend fun deleteAll()
+}

@@ -1,0 +1,9 @@
+package app.dao
+
+import app.entity.SearchSuggestPlacementIdEntity
+
+interface SearchSuggestPlacementIdDao {
+    suspend fun insert4(entity: SearchSuggestPlacementIdEntity)
+
+    suspend fun getPlacement(): SearchSuggestPlacementIdEntity?
+}
