@@ -20,7 +20,6 @@ public final class FiveAd {
     }
   }
 
-
   public static FiveAd getSingleton() {
     FiveAd s = singleton;
     if (s == null) throw new IllegalStateException("FiveAd.initialize has not been called.");

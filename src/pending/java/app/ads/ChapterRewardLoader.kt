@@ -4,12 +4,12 @@ import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.AdLoader
 import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.ErrorUiState
 import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.RetryableUseCase
 import app.api.ApiRepository
-import com.valvirio.android_googleplay.velrovik_jp.app.common.DispatcherProvider
+import dispatcher.DispatcherProvider
 import com.valvirio.android_googleplay.velrovik_jp.app.mapper2.ErrorMapper
 import app.response.ErrorResult
 import com.valvirio.android_googleplay.velrovik_jp.app.ads.state.LoadState
 import com.valvirio.android_googleplay.velrovik_jp.app.ads.state.RequestResultHolder
-import com.valvirio.android_googleplay.velrovik_jp.core.result.Result
+import result.Result
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import error.AppError
 import javax.inject.Inject

@@ -8,8 +8,8 @@ import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.UseCase
 import app.api.ApiRepository
 import com.valvirio.android_googleplay.velrovik_jp.app.mapper2.ErrorMapper
 import app.response.ErrorResult
-import com.valvirio.android_googleplay.velrovik_jp.core.coroutine.DispatcherProvider
-import com.valvirio.android_googleplay.velrovik_jp.core.result.Result
+import dispatcher.DispatcherProvider
+import result.Result
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import error.AppError
 import javax.inject.Inject

@@ -8,11 +8,11 @@ import app.mapper2.BridgeConfigMapper
 import app.mapper2.CampaignTitlesMapper
 import app.mapper2.ErrorResponseMapper
 import app.mapper2.ViewerResponseMapper
-import app.model.ChapterRewardResponse
+import reward.ChapterRewardResponse
 import app.response.BridgeConfigResponse
 import app.response.CampaignTitlesResponse
 import app.response.ViewerResponse
-import app.result.Result
+import result.Result
 import com.valvirio.android_googleplay.velrovik_jp.model.AdConfig.ConfigKind
 import com.valvirio.android_googleplay.velrovik_jp.model.RankedTitle
 import com.valvirio.android_googleplay.velrovik_jp.model.VolumeGroup

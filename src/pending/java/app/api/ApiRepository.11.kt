@@ -1,6 +1,6 @@
 package app.api
 
-import app.common.ChapterRewardResponse
+import reward.ChapterRewardResponse
 import app.data.ChapterRepository
 import app.data.LocationRepository
 import app.data.TokenStore

@@ -3,7 +3,7 @@ package app.api
 import app.data.ChapterRepository
 import app.data.LocationRepository
 import app.data.TokenStore
-import app.entity.ChapterRewardResponse
+import reward.ChapterRewardResponse
 import app.mapper.QuestMapper
 import app.mapper2.CommentResponseMapper
 import app.mapper2.ErrorResponseMapper

@@ -8,9 +8,9 @@ import app.mapper2.AppSettingMapper
 import app.mapper2.BadgeMapper
 import app.mapper2.ErrorResponseMapper
 import app.mapper2.SearchResultMapper
-import app.result.Failure
-import app.result.Result
-import app.result.Success
+import result.Failure
+import result.Result
+import result.Success
 import com.valvirio.android_googleplay.velrovik_jp.model.Version
 import java.util.HashMap
 import jp.co.zallania.velrovik.proto.ResponseOuterClass.Response

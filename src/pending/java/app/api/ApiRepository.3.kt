@@ -10,7 +10,7 @@ import app.mapper2.PointLogResponseMapper
 import app.mapper2.SearchSuggestMapper
 import app.mapper2.SpecialMapper
 import app.mapper2.StartResponseMapper
-import app.result.Result
+import result.Result
 import com.valvirio.android_googleplay.velrovik_jp.model.AppVersion
 import java.util.HashMap
 import jp.co.zallania.velrovik.proto.ResponseOuterClass.Response.ResultCase

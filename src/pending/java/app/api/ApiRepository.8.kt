@@ -7,7 +7,7 @@ import app.mapper.InformationMapper
 import app.mapper2.AppMessageMapper
 import app.mapper2.ErrorResponseMapper
 import app.mapper2.HomeMapper
-import app.model.ChapterRewardResponse
+import reward.ChapterRewardResponse
 import com.valvirio.android_googleplay.velrovik_jp.model.RankedTitle
 import jp.co.zallania.velrovik.proto.ResponseOuterClass.Response
 

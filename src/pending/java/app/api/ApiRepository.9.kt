@@ -1,6 +1,6 @@
 package app.api
 
-import app.common.ChapterRewardResponse
+import reward.ChapterRewardResponse
 import app.data.ApiParamRepository
 import app.data.PointRepository
 import app.data.TicketRepository

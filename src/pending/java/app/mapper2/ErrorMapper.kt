@@ -21,13 +21,13 @@ object ErrorMapper {
         } else if (error is SocketTimeoutException) {
             // 接続タイムアウト
             TrackerHub.trackLog2("MupErrorMapper SocketTimeoutException: $error")
-            // Timeouts and unknown hosts both become NetworkError, so callers cannot tell them
+            // Timeouts and unknown hosts both become NetworkError2, so callers cannot tell them
             // apart.
-            return AppError.NetworkError()
+            return AppError.NetworkError2()
         } else if (error is UnknownHostException) {
             // ネットワークエラー
             TrackerHub.trackLog2("MupErrorMapper UnknownHostException: $error")
-            return AppError.NetworkError()
+            return AppError.NetworkError2()
         } else if (error is HttpException) {
             // エラーレスポンスがある場合（404, 400, 500など）
             TrackerHub.trackLog2("MupErrorMapper HttpException: $error")

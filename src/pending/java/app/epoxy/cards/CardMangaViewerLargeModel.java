@@ -1,5 +1,7 @@
 package app.epoxy.cards;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -29,9 +31,9 @@ public class CardMangaViewerLargeModel extends DataBindingEpoxyModel implements 
   protected void setDataBindingVariables(ViewDataBinding object) {
     // Full bind; item is set before onClickCard, so a layout missing item throws before the
     // listener is touched.
-    if (!object.setVariable(BindingVariables.item, item)) {
+    if (!object.setVariable(BR.item, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    } else if (!object.setVariable(BindingVariables.onClickCard, onClickCard)) {
+    } else if (!object.setVariable(BR.onClickCard, onClickCard)) {
       throw new IllegalStateException("The attribute onClickCard was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -47,12 +49,12 @@ public class CardMangaViewerLargeModel extends DataBindingEpoxyModel implements 
 
     CardMangaViewerLargeModel that = (CardMangaViewerLargeModel) previousModel;
     if (item != null ? !item.equals(that.item) : that.item != null) {
-      object.setVariable(BindingVariables.item, item);
+      object.setVariable(BR.item, item);
     }
     // Listeners are compared by presence only, as in equals, so replacing one non-null listener
     // with another skips the rebind.
     if ((onClickCard == null) != (that.onClickCard == null)) {
-      object.setVariable(BindingVariables.onClickCard, onClickCard);
+      object.setVariable(BR.onClickCard, onClickCard);
     }
   }
 
@@ -197,11 +199,6 @@ public class CardMangaViewerLargeModel extends DataBindingEpoxyModel implements 
     return _result;
   }
 
-  @Override
-  public void l2(
-Object holder) {
-    unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
 
   @Override
   public String toString() {

@@ -84,15 +84,7 @@ public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel impl
         return this;
     }
 
-    @Override
-    public void handlePostBind(Object args, int position) {
-        bindModel((DataBindingEpoxyModel.DataBindingHolder) args, position);
-    }
 
-    @Override
-    public void handlePreBind(EpoxyViewHolder epoxyHolder, Object args, int position) {
-        bindWithHolder(epoxyHolder, (DataBindingEpoxyModel.DataBindingHolder) args, position);
-    }
 
     @Override
     public void addTo(EpoxyController controller) {
@@ -106,7 +98,7 @@ public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel impl
      * Runs after binding. The bound listener is notified before the check, so a listener that
      * edits this model triggers the "changed during the bind call" error.
      */
-    public void bindModel(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
+    public void onVisibilityChanged(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
             onModelBoundListener.onModelBound(this, args, positionInModel);
@@ -163,14 +155,6 @@ public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel impl
         return this;
     }
 
-    /**
-     * The Object and EpoxyHolder overloads all cast to DataBindingHolder. A holder of any other
-     * type throws ClassCastException.
-     */
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object args) {
-        dispatchVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
     /**
      * Covers bound-listener presence, genre and click-listener presence. It must stay in step with
@@ -201,10 +185,6 @@ public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel impl
         return true;
     }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object args) {
-        dispatchVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
     @Override
     public int hashCode() {
@@ -214,31 +194,12 @@ public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel impl
         return (((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 923521) + (this.genre != null ? this.genre.hashCode() : 0)) * 31) + (this.genreClickListener != null ? 1 : 0);
     }
 
-    /**
-     * Routes to the typed unbind. The cast throws for any other holder type.
-     */
-    @Override
-    public void unbind(Object args) {
-        unbind((DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
     @Override
     public String toString() {
         return "ButtonTitleInformationGenreBindingModel_{genre=" + this.genre + ", onClickGenre=" + this.genreClickListener + "}" + super.toString();
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder args) {
-        dispatchVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder args) {
-        dispatchVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
-    @Override
-    public void unbind(EpoxyHolder args) {
-        unbind((DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 }

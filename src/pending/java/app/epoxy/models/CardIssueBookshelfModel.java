@@ -152,12 +152,6 @@ public class CardIssueBookshelfModel
     return this;
   }
 
-  @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, Object e) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) e);
-  }
 
   /**
    * issue decides by value, while both listeners decide only by presence.
@@ -212,12 +206,6 @@ public class CardIssueBookshelfModel
         + super.toString();
   }
 
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, EpoxyHolder e) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) e);
-  }
 
 
 }

@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -149,10 +151,6 @@ public class CardVolumeBindingModel
   }
 
 
-  @Override
-  public void H0(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object object, int callbackType){
-    handleChangedBeforeBind(epoxyViewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object, callbackType);
-  }
 
   @Override
   public void onVisibilityChanged(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder object) {

@@ -160,11 +160,6 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.DataBindingE
     return this;
   }
 
-  @Override
-  public void e2(float width, float height, int visibility, int visibilityPercentage,
-      Object object) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)object);
-  }
 
   @Override
   public boolean equals(Object o) {

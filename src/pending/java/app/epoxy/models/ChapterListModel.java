@@ -31,7 +31,7 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
 
 
     @Override
-    protected void B2(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // The variables are set in this order. The first one missing from the layout throws, so
         // the ones after it are never set.
         if (!viewDataBinding.setVariable(BR.chapter, chapter)) {
@@ -46,11 +46,11 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
     }
 
     @Override
-    protected void C2(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // A previous model of another class cannot be diffed field by field, so the full bind
         // runs.
         if (!(previousModel instanceof ChapterListModel)) {
-            B2(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ChapterListModel dataBindingModel = (ChapterListModel) previousModel;
@@ -70,8 +70,8 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
     }
 
     @Override
-    public void E2(DataBindingHolder dataBindingHolder) {
-        super.E2(dataBindingHolder);
+    public void unbind(DataBindingHolder dataBindingHolder) {
+        super.unbind(dataBindingHolder);
     }
 
     public Chapter getChapter() {
@@ -80,57 +80,47 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
 
     @Override
     public ChapterListModel setChapter(Chapter chapter) {
-        // b2() is called before chapter is replaced.
-        b2();
+        // onMutation() is called before chapter is replaced.
+        onMutation();
         this.chapter = chapter;
         return this;
     }
 
-    @Override
-    public void H(Object args, int position) {
-        // Each of these overrides casts its holder to DataBindingHolder. A holder of another type
-        // throws ClassCastException.
-        this.notifyBound((DataBindingEpoxyModel.DataBindingHolder)args, position);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder epoxyViewHolder, Object boundObject, int position) {
-        this.bindWithHolder(epoxyViewHolder, (DataBindingEpoxyModel.DataBindingHolder)boundObject, position);
-    }
-
-    @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     public void notifyBound(DataBindingHolder dataBindingHolder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, dataBindingHolder, position);
+            boundListener.onModelBound(this, dataBindingHolder, position);
         }
-        super.m2("The model was changed during the bind call.", position);
+        super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void bindWithHolder(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder, int position) {
-        super.m2("The model was changed between being added to the controller and being bound.", position);
+        super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ChapterListModel U1(long id) {
-        super.U1(id);
+    public ChapterListModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ChapterListModel setSpanSizeOverride(Number... spanSizeOverrides) {
         // The varargs are passed straight to W1, and an empty call passes an empty array.
-        super.W1(spanSizeOverrides);
+        super.id(spanSizeOverrides);
         return this;
     }
 
     @Override
     public ChapterListModel setOnClickChapter(OnModelClickListener onClickChapter) {
-        b2();
+        onMutation();
         // Null clears the chapter listener. A non-null one is wrapped anew on every call.
         if (onClickChapter == null) {
             this.onClickChapter = null;
@@ -142,7 +132,7 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
 
     @Override
     public ChapterListModel setOnClickComment(OnModelClickListener onClickComment) {
-        b2();
+        onMutation();
         // This follows the same rule as setOnClickChapter: null clears, and non-null gets a fresh
         // wrapper.
         if (onClickComment == null) {
@@ -154,55 +144,31 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         // Swapping this layout requires the same three variables, which B2 checks by name at bind
         // time.
         return R.layout.list_chapter;
     }
 
-    @Override
-    public void u2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, EpoxyHolder holder) {
-        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)holder);
-    }
 
     public void bindWithMeasures(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, DataBindingHolder dataBindingHolder) {
-        super.u2(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
+        super.onVisibilityChanged(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
     }
 
-    @Override
-    public void v2(int position, EpoxyHolder holder) {
-        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)holder);
-    }
 
     public void bindWithPosition(int position, DataBindingHolder dataBindingHolder) {
-        super.v2(position, dataBindingHolder);
+        super.onVisibilityStateChanged(position, dataBindingHolder);
     }
 
-    @Override
-    public void w2(EpoxyHolder holder) {
-        this.E2((DataBindingEpoxyModel.DataBindingHolder)holder);
-    }
 
     @Override
-    public ChapterListModel i2(boolean show) {
-        super.i2(show);
+    public ChapterListModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
-    @Override
-    public void l2(Object o) {
-        this.E2((DataBindingEpoxyModel.DataBindingHolder)o);
-    }
 
-    @Override
-    public void f2(int position, Object o) {
-        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)o);
-    }
 
-    @Override
-    public void e2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, Object o) {
-        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)o);
-    }
 
     @Override
     public String toString() {

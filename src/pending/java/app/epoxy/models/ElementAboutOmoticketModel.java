@@ -136,12 +136,6 @@ public class ElementAboutOmoticketModel
     return R.layout.element_about_omoticket;
   }
 
-  @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, Object e) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) e);
-  }
 
   /**
    * Listeners count only by presence, so models that differ only in which non-null listener they
@@ -191,12 +185,6 @@ public class ElementAboutOmoticketModel
         + super.toString();
   }
 
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, EpoxyHolder e) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) e);
-  }
 
 
 }

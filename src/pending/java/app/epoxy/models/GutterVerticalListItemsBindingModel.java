@@ -123,17 +123,7 @@ public class GutterVerticalListItemsBindingModel extends DataBindingEpoxyModel i
         super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
     }
 
-    @Override
-    public void e2(float width, float height, int widthSpec,
-                   int heightSpec, Object holder) {
-        bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
-    @Override
-    public void onVisibilityChanged(float width, float height, int widthSpec,
-                   int heightSpec, EpoxyHolder holder) {
-        bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This must stay super.v2, because the v2 override calls bindWithPosition.

@@ -115,12 +115,6 @@ public class HeadingSearchGenreModel
     return R.layout.heading_search_genre;
   }
 
-  @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, Object e) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) e);
-  }
 
   /**
    * Beyond super.equals, only the presence of boundListener is compared, not its identity.
@@ -168,12 +162,6 @@ public class HeadingSearchGenreModel
         + super.toString();
   }
 
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, EpoxyHolder e) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) e);
-  }
 
 
 }

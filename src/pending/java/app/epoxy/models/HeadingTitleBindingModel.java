@@ -112,11 +112,6 @@ public class HeadingTitleBindingModel extends com.airbnb.epoxy.DataBindingEpoxyM
     return R.layout.heading_card_group_on_background_title_only;
   }
 
-  @Override
-  public void e2(float width, float height, int visibility, int visibilityPercentage,
-      Object object) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)object);
-  }
 
   @Override
   public boolean equals(Object o) {

@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -199,11 +201,6 @@ public class ListIssueBindingModel
     return this;
   }
 
-  @Override
-  public void e2(float width, float height, int widthSpec, int heightSpec,
-      Object args) {
-    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) args);
-  }
 
   @Override
   public boolean equals(Object o) {

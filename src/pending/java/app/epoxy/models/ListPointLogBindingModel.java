@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -123,10 +125,6 @@ public class ListPointLogBindingModel
   }
 
 
-  @Override
-  public void H0(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object object, int callbackType){
-    handleChangedBeforeBind(epoxyViewHolder, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object, callbackType);
-  }
 
   @Override
   public void onVisibilityChanged(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder object) {

@@ -159,12 +159,6 @@ public class ListStoreItemInsideFirstGroupModel
     return this;
   }
 
-  @Override
-  public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, Object e) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) e);
-  }
 
   /**
    * item is compared by value, while both listeners are compared only by presence.
@@ -221,12 +215,6 @@ public class ListStoreItemInsideFirstGroupModel
         + super.toString();
   }
 
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, EpoxyHolder e) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (DataBindingEpoxyModel.DataBindingHolder) e);
-  }
 
 
 }

@@ -1,5 +1,7 @@
 package app.epoxy.models;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -191,17 +193,7 @@ public class ListVolumeSmallBindingModel extends DataBindingEpoxyModel implement
         super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
     }
 
-    @Override
-    public void e2(float width, float height, int widthSpec,
-                   int heightSpec, Object holder) {
-        bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
-    @Override
-    public void onVisibilityChanged(float width, float height, int widthSpec,
-                   int heightSpec, EpoxyHolder holder) {
-        bindWithSize(width, height, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 
     public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This calls super.v2 for the same reason: the v2 override routes back here.

@@ -141,11 +141,6 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyMo
     return this;
   }
 
-  @Override
-  public void e2(float width, float height, int visibility, int visibilityPercentage,
-      Object object) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)object);
-  }
 
   @Override
   public boolean equals(Object o) {

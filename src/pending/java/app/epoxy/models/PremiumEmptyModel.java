@@ -28,7 +28,7 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
 
 
     @Override
-    protected void B2(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // If the layout lacks onClickAboutPremium, setVariable returns false and binding fails
         // with IllegalStateException.
         if (!viewDataBinding.setVariable(BR.onClickAboutPremium, onClickAboutPremium)) {
@@ -37,11 +37,11 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
     }
 
     @Override
-    protected void C2(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // With no previous model of this class there is nothing to diff, so the full bind runs
         // instead.
         if (!(previousModel instanceof PremiumEmptyModel)) {
-            B2(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         PremiumEmptyModel dataBindingModel = (PremiumEmptyModel) previousModel;
@@ -53,55 +53,46 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
     }
 
     @Override
-    public void E2(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        super.E2(dataBindingHolder);
-    }
-
-    @Override
-    public void H(Object args, int position) {
-        // The cast to DataBindingHolder throws ClassCastException for any other holder type.
-        this.notifyBound((DataBindingEpoxyModel.DataBindingHolder)args, position);
-    }
-
-    @Override
-    public void H0(EpoxyViewHolder epoxyViewHolder, Object boundObject, int position) {
-        this.bindWithHolder(epoxyViewHolder, (DataBindingEpoxyModel.DataBindingHolder)boundObject, position);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        super.unbind(dataBindingHolder);
     }
 
 
+
+
     @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     public void notifyBound(DataBindingHolder dataBindingHolder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, dataBindingHolder, position);
+            boundListener.onModelBound(this, dataBindingHolder, position);
         }
-        super.m2("The model was changed during the bind call.", position);
+        super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void bindWithHolder(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder, int position) {
-        super.m2("The model was changed between being added to the controller and being bound.", position);
+        super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public PremiumEmptyModel U1(long id) {
-        super.U1(id);
+    public PremiumEmptyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public PremiumEmptyModel setTitle(CharSequence title) {
-        super.V1(title);
+        super.id(title);
         return this;
     }
 
     @Override
     public PremiumEmptyModel setOnClick(OnModelClickListener onClick) {
-        // b2() is called before the field is assigned.
-        b2();
+        // onMutation() is called before the field is assigned.
+        onMutation();
         // Null clears the listener. A non-null one is wrapped in a new
         // WrappedEpoxyModelClickListener each time.
         if (onClick == null) {
@@ -116,53 +107,29 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
      * A replacement layout must still declare onClickAboutPremium, which B2 checks at bind time.
      */
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.element_bookshelf_premium_empty;
     }
 
-    @Override
-    public void u2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, EpoxyHolder holder) {
-        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)holder);
-    }
 
     public void bindWithMeasures(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, DataBindingHolder dataBindingHolder) {
-        super.u2(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
+        super.onVisibilityChanged(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
     }
 
-    @Override
-    public void v2(int position, EpoxyHolder holder) {
-        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)holder);
-    }
 
     public void bindWithPosition(int position, DataBindingHolder dataBindingHolder) {
-        super.v2(position, dataBindingHolder);
+        super.onVisibilityStateChanged(position, dataBindingHolder);
     }
 
-    @Override
-    public void w2(EpoxyHolder holder) {
-        this.E2((DataBindingEpoxyModel.DataBindingHolder)holder);
-    }
 
     @Override
-    public PremiumEmptyModel i2(boolean show) {
-        super.i2(show);
+    public PremiumEmptyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
-    @Override
-    public void l2(Object o) {
-        this.E2((DataBindingEpoxyModel.DataBindingHolder)o);
-    }
 
-    @Override
-    public void f2(int position, Object o) {
-        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)o);
-    }
 
-    @Override
-    public void e2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, Object o) {
-        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)o);
-    }
 
     @Override
     public String toString() {

@@ -85,11 +85,6 @@ public class StoreItemHeaderBindingModel extends com.airbnb.epoxy.DataBindingEpo
     return R.layout.list_store_item_first_group_frame_header;
   }
 
-  @Override
-  public void e2(float width, float height, int visibility, int visibilityPercentage,
-      Object object) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)object);
-  }
 
   @Override
   public boolean equals(Object o) {

@@ -30,7 +30,7 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
 
 
     @Override
-    protected void B2(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Full bind pushes every field into the binding. A false return means the layout has no
         // variable of that name, and that is raised as an error rather than skipped.
         if (!viewDataBinding.setVariable(BR.author, author)) {
@@ -42,11 +42,11 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
     }
 
     @Override
-    protected void C2(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // A previous model of another class has no fields to diff against, so everything is
         // rebound.
         if (!(previousModel instanceof TextButtonAuthorModel)) {
-            B2(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         TextButtonAuthorModel dataBindingModel = (TextButtonAuthorModel) previousModel;
@@ -62,8 +62,8 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
     }
 
     @Override
-    public void E2(DataBindingHolder dataBindingHolder) {
-        super.E2(dataBindingHolder);
+    public void unbind(DataBindingHolder dataBindingHolder) {
+        super.unbind(dataBindingHolder);
     }
 
     public AuthorInfo getAuthor() {
@@ -72,57 +72,47 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
 
     @Override
     public TextButtonAuthorModel setAuthor(AuthorInfo author) {
-        // b2() runs before the field is assigned, as in every setter of these models.
-        b2();
+        // onMutation() runs before the field is assigned, as in every setter of these models.
+        onMutation();
         this.author = author;
         return this;
     }
 
-    @Override
-    public void H(Object args, int position) {
-        // These overrides cast the untyped holder to DataBindingHolder. A holder of any other type
-        // throws ClassCastException.
-        this.notifyBound((DataBindingEpoxyModel.DataBindingHolder)args, position);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder epoxyViewHolder, Object boundObject, int position) {
-        this.bindWithHolder(epoxyViewHolder, (DataBindingEpoxyModel.DataBindingHolder)boundObject, position);
-    }
-
-    @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     public void notifyBound(DataBindingHolder dataBindingHolder, int position) {
         // The bound listener, when present, runs before m2 is called with the position.
         if (boundListener != null) {
-            boundListener.a(this, dataBindingHolder, position);
+            boundListener.onModelBound(this, dataBindingHolder, position);
         }
-        super.m2("The model was changed during the bind call.", position);
+        super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void bindWithHolder(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder, int position) {
-        super.m2("The model was changed between being added to the controller and being bound.", position);
+        super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public TextButtonAuthorModel U1(long id) {
-        super.U1(id);
+    public TextButtonAuthorModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public TextButtonAuthorModel setTitle(CharSequence title) {
-        super.V1(title);
+        super.id(title);
         return this;
     }
 
     @Override
     public TextButtonAuthorModel setOnClick(OnModelClickListener listener) {
-        b2();
+        onMutation();
         // Null clears the listener. Anything else gets a fresh WrappedEpoxyModelClickListener on
         // every call.
         if (listener == null) {
@@ -134,53 +124,29 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.text_button_title_information_author;
     }
 
-    @Override
-    public void u2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, EpoxyHolder holder) {
-        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)holder);
-    }
 
     public void bindWithMeasures(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, DataBindingHolder dataBindingHolder) {
-        super.u2(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
+        super.onVisibilityChanged(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
     }
 
-    @Override
-    public void v2(int position, EpoxyHolder holder) {
-        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)holder);
-    }
 
     public void bindWithPosition(int position, DataBindingHolder dataBindingHolder) {
-        super.v2(position, dataBindingHolder);
+        super.onVisibilityStateChanged(position, dataBindingHolder);
     }
 
-    @Override
-    public void w2(EpoxyHolder holder) {
-        this.E2((DataBindingEpoxyModel.DataBindingHolder)holder);
-    }
 
     @Override
-    public TextButtonAuthorModel i2(boolean show) {
-        super.i2(show);
+    public TextButtonAuthorModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
-    @Override
-    public void l2(Object o) {
-        this.E2((DataBindingEpoxyModel.DataBindingHolder)o);
-    }
 
-    @Override
-    public void f2(int position, Object o) {
-        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)o);
-    }
 
-    @Override
-    public void e2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, Object o) {
-        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)o);
-    }
 
     @Override
     public String toString() {

@@ -72,7 +72,7 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
      * Called after binding. The bound listener runs first, then validation throws if this model
      * was changed during the bind.
      */
-    public void bindModel(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
+    public void onVisibilityChanged(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
             onModelBoundListener.onModelBound(this, args, positionInModel);
@@ -87,15 +87,7 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModel);
     }
 
-    @Override
-    public void handlePostBind(Object args, int position) {
-        bindModel((DataBindingEpoxyModel.DataBindingHolder) args, position);
-    }
 
-    @Override
-    public void handlePreBind(EpoxyViewHolder epoxyHolder, Object args, int position) {
-        bindWithHolder(epoxyHolder, (DataBindingEpoxyModel.DataBindingHolder) args, position);
-    }
 
     @Override
     public void addTo(EpoxyController controller) {
@@ -160,14 +152,6 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
         return this;
     }
 
-    /**
-     * The overloads taking Object or EpoxyHolder cast to DataBindingHolder, so any other holder
-     * type throws ClassCastException.
-     */
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object args) {
-        dispatchVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
     /**
      * Compares bound-listener presence, ticket and click-listener presence. Any field added here
@@ -198,10 +182,6 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
         return true;
     }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object args) {
-        dispatchVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
     @Override
     public int hashCode() {
@@ -210,28 +190,12 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
         return (((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 923521) + (this.ticket != null ? this.ticket.hashCode() : 0)) * 31) + (this.ticketClickListener != null ? 1 : 0);
     }
 
-    @Override
-    public void unbind(Object args) {
-        unbind((DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
     @Override
     public String toString() {
         return "ListOmoticketBigThumbnailBindingModel_{ticket=" + this.ticket + ", onClick=" + this.ticketClickListener + "}" + super.toString();
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder args) {
-        dispatchVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder args) {
-        dispatchVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
-    @Override
-    public void unbind(EpoxyHolder args) {
-        unbind((DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 }

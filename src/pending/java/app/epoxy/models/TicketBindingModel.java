@@ -159,11 +159,6 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
         return this;
     }
 
-    @Override
-    public void e2(
-            float width, float height, int oldWidth, int oldHeight, Object params) {
-        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) params);
-    }
 
     @Override
     public boolean equals(Object o) {

@@ -78,7 +78,7 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
      * After-bind hook. It notifies the bound listener and then throws if the model changed during
      * the bind.
      */
-    public void bindModel(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
+    public void onVisibilityChanged(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
             onModelBoundListener.onModelBound(this, args, positionInModel);
@@ -93,15 +93,7 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModel);
     }
 
-    @Override
-    public void handlePostBind(Object args, int position) {
-        bindModel((DataBindingEpoxyModel.DataBindingHolder) args, position);
-    }
 
-    @Override
-    public void handlePreBind(EpoxyViewHolder epoxyHolder, Object args, int position) {
-        bindWithHolder(epoxyHolder, (DataBindingEpoxyModel.DataBindingHolder) args, position);
-    }
 
     @Override
     public void addTo(EpoxyController controller) {
@@ -174,14 +166,6 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
         return this;
     }
 
-    /**
-     * The Object and EpoxyHolder overloads cast to DataBindingHolder. A mismatched holder throws
-     * ClassCastException.
-     */
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object args) {
-        dispatchVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
     /**
      * Equality over bound-listener presence, title, click-listener presence and rank. It is kept
@@ -216,10 +200,6 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
         return true;
     }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object args) {
-        dispatchVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
     @Override
     public int hashCode() {
@@ -231,28 +211,12 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
         return result2 + (str != null ? str.hashCode() : 0);
     }
 
-    @Override
-    public void unbind(Object args) {
-        unbind((DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
     @Override
     public String toString() {
         return "ListTitleRankingBindingModel_{title=" + this.title + ", onClickTitle=" + this.titleClickListener + ", rank=" + this.rank + "}" + super.toString();
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder args) {
-        dispatchVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder args) {
-        dispatchVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 
-    @Override
-    public void unbind(EpoxyHolder args) {
-        unbind((DataBindingEpoxyModel.DataBindingHolder) args);
-    }
 }

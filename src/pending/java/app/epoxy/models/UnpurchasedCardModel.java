@@ -27,7 +27,7 @@ public class UnpurchasedCardModel extends DataBindingEpoxyModel implements Gener
     private OnModelBoundListener boundListener;
 
     @Override
-    protected void B2(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // A missing onClick variable in the layout makes setVariable return false, and binding
         // then throws IllegalStateException.
         if (!viewDataBinding.setVariable(BR.onClick, onClick)) {
@@ -36,11 +36,11 @@ public class UnpurchasedCardModel extends DataBindingEpoxyModel implements Gener
     }
 
     @Override
-    protected void C2(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // If the previous model is of another class, its fields cannot be diffed, so everything is
         // bound again.
         if (!(previousModel instanceof UnpurchasedCardModel)) {
-            B2(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         UnpurchasedCardModel dataBindingModel = (UnpurchasedCardModel) previousModel;
@@ -52,54 +52,44 @@ public class UnpurchasedCardModel extends DataBindingEpoxyModel implements Gener
     }
 
     @Override
-    public void E2(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
-        super.E2(dataBindingHolder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
+        super.unbind(dataBindingHolder);
     }
 
-    @Override
-    public void H(Object args, int position) {
-        this.notifyBound((DataBindingEpoxyModel.DataBindingHolder)args, position);
-    }
+
 
     @Override
-    public void H0(EpoxyViewHolder epoxyViewHolder, Object boundObject, int position) {
-        // The untyped holder is cast to DataBindingHolder, and any other type throws
-        // ClassCastException.
-        this.bindWithHolder(epoxyViewHolder, (DataBindingEpoxyModel.DataBindingHolder)boundObject, position);
-    }
-
-    @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     public void notifyBound(DataBindingHolder dataBindingHolder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, dataBindingHolder, position);
+            boundListener.onModelBound(this, dataBindingHolder, position);
         }
-        super.m2("The model was changed during the bind call.", position);
+        super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void bindWithHolder(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder, int position) {
-        super.m2("The model was changed between being added to the controller and being bound.", position);
+        super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public UnpurchasedCardModel U1(long id) {
-        super.U1(id);
+    public UnpurchasedCardModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public UnpurchasedCardModel setIdText(CharSequence idText) {
-        super.V1(idText);
+        super.id(idText);
         return this;
     }
 
     @Override
     public UnpurchasedCardModel setOnClick(OnModelClickListener onClick) {
-        b2();
+        onMutation();
         // Null clears the listener. Otherwise a new WrappedEpoxyModelClickListener is made on each
         // call.
         if (onClick == null) {
@@ -111,53 +101,29 @@ public class UnpurchasedCardModel extends DataBindingEpoxyModel implements Gener
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         return R.layout.card_issue_bookshelf_unpurchased;
     }
 
-    @Override
-    public void u2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, EpoxyHolder holder) {
-        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)holder);
-    }
 
     public void bindWithMeasures(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, DataBindingHolder dataBindingHolder) {
-        super.u2(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
+        super.onVisibilityChanged(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
     }
 
-    @Override
-    public void v2(int position, EpoxyHolder holder) {
-        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)holder);
-    }
 
     public void bindWithPosition(int position, DataBindingHolder dataBindingHolder) {
-        super.v2(position, dataBindingHolder);
+        super.onVisibilityStateChanged(position, dataBindingHolder);
     }
 
-    @Override
-    public void w2(EpoxyHolder holder) {
-        this.E2((DataBindingEpoxyModel.DataBindingHolder)holder);
-    }
 
     @Override
-    public UnpurchasedCardModel i2(boolean show) {
-        super.i2(show);
+    public UnpurchasedCardModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
-    @Override
-    public void l2(Object o) {
-        this.E2((DataBindingEpoxyModel.DataBindingHolder)o);
-    }
 
-    @Override
-    public void f2(int position, Object o) {
-        this.bindWithPosition(position, (DataBindingEpoxyModel.DataBindingHolder)o);
-    }
 
-    @Override
-    public void e2(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, Object o) {
-        this.bindWithMeasures(proposedWidth, proposedHeight, widthSpec, heightSpec, (DataBindingEpoxyModel.DataBindingHolder)o);
-    }
 
     @Override
     public String toString() {

@@ -1,6 +1,6 @@
 package app.repository.impl
 
-import app.dao.SearchSuggestPlacementDao
+import app.dao.SearchSuggestPlacementIdDao
 import app.data.SettingsRepository
 import app.entity.SearchSuggestPlacementIdMapper
 import javax.inject.Inject
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class ChapterRepositoryImpl @Inject constructor(
-    private val dao: SearchSuggestPlacementDao,
+    private val dao: SearchSuggestPlacementIdDao,
     private val dispatcher: CoroutineDispatcher
 ) : SettingsRepository {
 

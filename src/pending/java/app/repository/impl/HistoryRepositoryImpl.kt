@@ -21,11 +21,11 @@ class HistoryRepositoryImpl @Inject constructor(
     override fun observeLatest(): Flow<ViewerSetting> =
         try {
             historyDao.observe(true)
-                .map { entity -> if (entity == null) ViewerSetting.empty() else HistoryEntityMapper.toViewerSetting(entity) }
+                .map { entity -> if (entity == null) ViewerSetting.getDefault() else HistoryEntityMapper.toViewerSetting(entity) }
 
         } catch (e: Exception) {
             TrackerHub.trackException(e)
-            flowOf(ViewerSetting.empty())
+            flowOf(ViewerSetting.getDefault())
         }
 
 
@@ -56,11 +56,11 @@ class HistoryRepositoryImpl @Inject constructor(
         try {
             // Same shape as observeLatest, with false passed to observe.
             historyDao.observe(false)
-                .map { entity -> if (entity == null) ViewerSetting.empty() else HistoryEntityMapper.toViewerSetting(entity) }
+                .map { entity -> if (entity == null) ViewerSetting.getDefault() else HistoryEntityMapper.toViewerSetting(entity) }
 
         } catch (e: Exception) {
             TrackerHub.trackException(e)
-            flowOf(ViewerSetting.empty())
+            flowOf(ViewerSetting.getDefault())
         }
 
 }

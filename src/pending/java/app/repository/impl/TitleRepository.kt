@@ -26,13 +26,13 @@ class TitleRepository @Inject constructor(
      */
     override suspend fun fetchVolume(volumeId: Int): Int? {
         return dao.getProgress(volumeId)?.run {
-            page
+            index
         }
     }
 
     override suspend fun fetchRange(from: Int, to: Int) {
         // Stores from as issueId and to as page.
-        IssueReadingProgress(issueId = from, page = to).run {
+        IssueReadingProgress(issueId = from, index = to).run {
             withContext(dispatcher) { dao.insertProgress(this@run) }
         }
     }

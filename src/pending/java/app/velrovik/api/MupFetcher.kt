@@ -1,7 +1,7 @@
 package app.velrovik.api
 
 import app.api.ApiRepository
-import app.apiresult.ApiResult
+import app.result.ApiResult
 import app.mapper2.ErrorMapper
 import app.mapper2.ErrorResponseMapper
 import error.AppError

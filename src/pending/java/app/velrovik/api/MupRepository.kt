@@ -2,15 +2,15 @@ package app.velrovik.api
 
 import app.advertising.SearchSuggestHiltFragment
 import app.api.ApiRepository
-import app.apiresult.ApiResult
-import app.apiresult.ChapterRewardResponse
+import app.result.ApiResult
+import reward.ChapterRewardResponse
 import app.data.AuthStore
 import app.mapper2.ErrorMapper
 import app.mapper2.ErrorResponseMapper
 import app.response.BridgeConfigResponse
-import app.result.Failure
-import app.result.Result
-import app.result.Success
+import result.Failure
+import result.Result
+import result.Success
 import app.util.toInt
 import error.AppError
 import javax.inject.Inject

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import q5.VerifiedPurchaseEvent
-import x6.DispatcherProvider
+import dispatcher.DispatcherProvider
 
 open class MyApplication : BaseApplication() {
   @Inject

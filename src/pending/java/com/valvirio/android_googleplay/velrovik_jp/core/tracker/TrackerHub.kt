@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import bundle.BundleMapper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.ktx.analytics
-import app.crashlytics.FirebaseCrashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 
@@ -31,7 +31,7 @@ val firebaseViewerOneShotTracker: RemoteConfigListener =
         override fun onRemoteConfigReady(event: TrackerEvents) {
             //現在のchapterIdと前回のchapterIdを比較し別のchapterIdの場合Listをクリア
             if (event is TrackerEvents.ViewerChapterEvent) {
-                val chapterId = event.data().chapter().chapterId
+                val chapterId = event.chapterId
                 if (lastChapterId != chapterId) {
                     lastChapterId = chapterId
                     sendList.clear()
@@ -136,4 +136,42 @@ fun trackException2(throwable: Throwable) {
 fun trackLog2(text: String) {
     Timber.d("trackLog($text)")
     FirebaseCrashlytics.getInstance().log(text)
+}
+
+/**
+ * The app's code calls the functions above as TrackerHub.x; this object forwards each call to
+ * them (trackLog and log are trackLog2, trackException is trackException2, track and withTracker
+ * hand the chosen tracker to the block).
+ */
+object TrackerHub {
+
+    val viewerOneShotTracker: RemoteConfigListener
+        get() = firebaseViewerOneShotTracker
+
+    fun initialize(context: Context, userId: String) =
+        com.valvirio.android_googleplay.velrovik_jp.core.tracker.initialize(context, userId)
+
+    fun updateUserId(userId: String) =
+        com.valvirio.android_googleplay.velrovik_jp.core.tracker.updateUserId(userId)
+
+    fun trackLog2(text: String) =
+        com.valvirio.android_googleplay.velrovik_jp.core.tracker.trackLog2(text)
+
+    fun trackLog(text: String) = trackLog2(text)
+
+    fun log(text: String) = trackLog2(text)
+
+    fun trackException2(throwable: Throwable) =
+        com.valvirio.android_googleplay.velrovik_jp.core.tracker.trackException2(throwable)
+
+    fun trackException(throwable: Throwable) = trackException2(throwable)
+
+    fun withTracker(listener: RemoteConfigListener? = null, block: (RemoteConfigListener) -> Unit) =
+        com.valvirio.android_googleplay.velrovik_jp.core.tracker.withTracker(listener, block)
+
+    fun track(listener: RemoteConfigListener? = null, block: RemoteConfigListener.() -> Unit) =
+        withTracker(listener) { it.block() }
+
+    fun forEachTracker(vararg trackers: RemoteConfigListener, block: RemoteConfigListener.() -> Unit) =
+        com.valvirio.android_googleplay.velrovik_jp.core.tracker.forEachTracker(arrayOf(*trackers)) { it.block() }
 }

@@ -2,7 +2,7 @@ package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
 
 import app.api.ApiRepository
 import com.valvirio.android_googleplay.velrovik_jp.model.Badge
-import entity.ChapterRewardResponse
+import reward.ChapterRewardResponse
 import error.AppError
 import app.mapper2.ErrorMapper
 import app.repository.ListingKind

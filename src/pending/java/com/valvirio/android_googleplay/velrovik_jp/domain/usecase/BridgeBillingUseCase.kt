@@ -19,7 +19,7 @@ class BridgeBillingUseCase @Inject constructor(
         accessCode: String,
         accessCodeAppIdentifier: String,
         accessCodeTerminalId: String,
-    ): Result<ChapterRewardResponse> =
+    ): Result<ChapterRewardResponse, AppError> =
         try {
             // Any code containing ".rew" anywhere goes to redeemReward, and all other codes go to
             // linkBridgeTransaction. The match is case-sensitive.
@@ -53,6 +53,6 @@ class BridgeBillingUseCase @Inject constructor(
             // Thrown exceptions are logged and then mapped, so callers always get a Result rather
             // than an exception.
             TrackerHub.trackLog2("bridgeBillingUseCase exception: $e")
-            Failure(ErrorMapper.toAppError(e))
+            Failure(ErrorMapper.mapError(e))
         }
 }

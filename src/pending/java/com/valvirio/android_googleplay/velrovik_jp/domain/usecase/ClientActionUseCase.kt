@@ -4,7 +4,7 @@ import app.api.ApiRepository
 import app.repository.PageSource
 import app.response.ErrorResult
 import app.mapper2.ErrorMapper
-import model.ChapterRewardResponse
+import reward.ChapterRewardResponse
 import result.Failure
 import result.Result
 import result.Success
@@ -32,7 +32,7 @@ class ClientActionUseCase @Inject constructor(
             }
         } catch (e: Exception) {
             // Thrown exceptions become Failure values, so callers only handle a Result.
-            Failure(ErrorMapper.map(e))
+            Failure(ErrorMapper.mapError(e))
         }
     }
 

@@ -1,7 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
 
 import app.api.ApiRepository
-import entity.ChapterRewardResponse
+import reward.ChapterRewardResponse
 import error.AppError
 import app.mapper2.ErrorMapper
 import app.repository.ProgressRepository

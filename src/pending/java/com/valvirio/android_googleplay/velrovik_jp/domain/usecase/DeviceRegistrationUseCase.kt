@@ -41,7 +41,7 @@ class DeviceRegistrationUseCase @Inject constructor(
                 is Result.Failure -> Result.Failure(AppError.ServerError(result.error))
             }
         } catch (e: Exception) {
-            Result.Failure(ErrorMapper.map(e))
+            Result.Failure(ErrorMapper.mapError(e))
         }
     }
 }

@@ -17,7 +17,7 @@ class EpisodeStatusUseCase @Inject constructor(
      * A null count goes to the client as is. Neither method throws an Exception: client failures
      * become ServerError, and thrown ones go through ErrorMapper.
      */
-    override suspend fun increaseCount(count: Int?): Result<PointLogResponse> = try {
+    override suspend fun increaseCount(count: Int?): Result<PointLogResponse, AppError> = try {
         when (val result = mupClient.sendCountIncrease(count)) {
             is Success -> Success(result.value)
             is Failure -> Failure(AppError.ServerError(result.value))
@@ -29,7 +29,7 @@ class EpisodeStatusUseCase @Inject constructor(
     /**
      * Uses fetchPointLog with the same count and the same error handling.
      */
-    override suspend fun decreaseCount(count: Int?): Result<PointLogResponse> = try {
+    override suspend fun decreaseCount(count: Int?): Result<PointLogResponse, AppError> = try {
         when (val result = mupClient.fetchPointLog(count)) {
             is Success -> Success(result.value)
             is Failure -> Failure(AppError.ServerError(result.value))

@@ -33,7 +33,7 @@ class FetchItemUseCase @Inject constructor(
 
                 }}
         } catch (e: Exception) {
-            Failure(ErrorMapper.map(e))
+            Failure(ErrorMapper.mapError(e))
         }
     }
 }

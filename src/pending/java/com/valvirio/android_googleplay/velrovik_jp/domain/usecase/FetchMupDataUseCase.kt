@@ -4,7 +4,7 @@ import app.api.ApiRepository
 import app.repository.TitleLoader
 import app.response.TutorialRecommendResponse
 import app.mapper2.ErrorMapper
-import com.valvirio.android_googleplay.velrovik_jp.app.result.Result
+import result.Result
 import error.AppError
 import javax.inject.Inject
 
@@ -15,7 +15,7 @@ class FetchMupDataUseCase @Inject constructor(
      * Never throws an Exception: a failed result is wrapped in ServerError, any thrown Exception
      * becomes a Failure through ErrorMapper, and a null value stays a Success.
      */
-    override suspend fun loadTitle(): Result<TutorialRecommendResponse?> {
+    override suspend fun loadTitle(): Result<TutorialRecommendResponse?, AppError> {
         return try {
             when (val result = mupClient.fetchTutorialRecommend()) {
                 is Result.Success -> Result.Success(result.value)

@@ -20,13 +20,13 @@ class FetchPageByIdUseCase @Inject constructor(
      */
     override suspend fun incrementViewCount(
         chapterId: Int,
-    ): Result<BookshelfIssueListResponse> =
+    ): Result<BookshelfIssueListResponse, AppError> =
         try {
             when (val result = mupClient.fetchBookshelfIssues(chapterId)) {
                 is Success -> Success(result.value)
                 is Failure -> Failure(AppError.ServerError(result.error))
             }
         } catch (e: Exception) {
-            Failure(ErrorMapper.toAppError(e))
+            Failure(ErrorMapper.mapError(e))
         }
 }

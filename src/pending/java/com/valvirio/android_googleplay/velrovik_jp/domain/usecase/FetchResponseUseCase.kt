@@ -4,8 +4,8 @@ import app.api.ApiRepository
 import app.mapper2.ErrorMapper
 import app.mapper2.ErrorResponseMapper
 import app.repository.RecommendationSource
-import apiresult.ApiResult
-import apiresult.ChapterRewardResponse
+import app.result.ApiResult
+import reward.ChapterRewardResponse
 import error.AppError
 import jp.co.zallania.velrovik.proto.ResponseOuterClass
 import javax.inject.Inject

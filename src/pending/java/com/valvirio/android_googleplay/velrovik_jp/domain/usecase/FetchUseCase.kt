@@ -14,7 +14,7 @@ class FetchUseCase @Inject constructor(
     private val mupClient: ApiRepository,
 ) : Fetchable {
 
-    override suspend fun fetch(): Result<CampaignTitlesState> =
+    override suspend fun fetch(): Result<CampaignTitlesState, AppError> =
         try {
             // On success, freeCampaignTitles become titleLayouts and tickets pass through, with
             // loading off. A server failure becomes ServerError, and thrown exceptions go through
@@ -31,6 +31,6 @@ class FetchUseCase @Inject constructor(
                 is Failure -> Failure(AppError.ServerError(result.error))
             }
         } catch (e: Exception) {
-            Failure(ErrorMapper.toAppError(e))
+            Failure(ErrorMapper.mapError(e))
         }
 }

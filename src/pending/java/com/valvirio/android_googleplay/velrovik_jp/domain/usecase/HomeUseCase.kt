@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import app.mapper2.ErrorMapper
 import messaging.FcmTokenProvider
-import outcome.ApiResult
+import app.result.ApiResult
 import repository.CollectionQuery
 import app.repository.ContentQuery
 import app.repository.DailyBonusManager

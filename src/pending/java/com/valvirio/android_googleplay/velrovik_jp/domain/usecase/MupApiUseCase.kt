@@ -4,10 +4,10 @@ import app.api.ApiRepository
 import app.mapper2.ErrorMapper
 import app.repository.MessageRepository
 import app.response.CommentProfileResponse
-import app.result.Failure
-import app.result.Result
-import app.result.Success
-import app.reward.ChapterRewardResponse
+import result.Failure
+import result.Result
+import result.Success
+import reward.ChapterRewardResponse
 import error.AppError
 import javax.inject.Inject
 
@@ -20,7 +20,7 @@ import javax.inject.Inject
 class MupApiUseCase @Inject constructor(
     private val mupClient: ApiRepository,
 ) : MessageRepository {
-    override suspend fun loadInbox(): Result<CommentProfileResponse> =
+    override suspend fun loadInbox(): Result<CommentProfileResponse, AppError> =
         try {
             // Same endpoint as markAllRead; the two calls differ only in the isReadAll flag.
             when (val result = mupClient.fetchCommentProfile(isReadAll = false)) {
@@ -33,7 +33,7 @@ class MupApiUseCase @Inject constructor(
             Failure(ErrorMapper.mapError(e))
         }
 
-    override suspend fun markAllRead(): Result<CommentProfileResponse> =
+    override suspend fun markAllRead(): Result<CommentProfileResponse, AppError> =
         try {
             when (val result = mupClient.fetchCommentProfile(isReadAll = true)) {
                 is Success -> Success(result.value)
@@ -43,7 +43,7 @@ class MupApiUseCase @Inject constructor(
             Failure(ErrorMapper.mapError(e))
         }
 
-    override suspend fun sendMessage(code: Int, content: String): Result<ChapterRewardResponse> =
+    override suspend fun sendMessage(code: Int, content: String): Result<ChapterRewardResponse, AppError> =
         try {
             // The code and content are passed to the client as given, with no checks here.
             when (val result = mupClient.postMessage(code, content)) {

@@ -7,7 +7,7 @@ import app.mapper.TitleGroupMapper
 import app.mapper2.ErrorMapper
 import app.mapper2.ErrorResponseMapper
 import app.repository.Syncable
-import com.valvirio.android_googleplay.velrovik_jp.app.result.ApiResult
+import app.result.ApiResult
 import error.AppError
 import com.valvirio.android_googleplay.velrovik_jp.model.MediaHomeCluster
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup

@@ -32,7 +32,7 @@ class MupDetailUseCase @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            Failure(ErrorMapper.map(e))
+            Failure(ErrorMapper.mapError(e))
         }
     }
 
@@ -53,7 +53,7 @@ class MupDetailUseCase @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            Failure(ErrorMapper.map(e))
+            Failure(ErrorMapper.mapError(e))
         }
     }
 
@@ -74,7 +74,7 @@ class MupDetailUseCase @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            Failure(ErrorMapper.map(e))
+            Failure(ErrorMapper.mapError(e))
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
 
-import common.Failure
-import common.Result
-import common.Success
+import result.Failure
+import result.Result
+import result.Success
 import app.api.ApiRepository
 import app.data.ReviewPrefs
 import app.mapper2.ErrorMapper
@@ -22,7 +22,7 @@ class MupRepositoryImpl @Inject constructor(
     private val mupClient: ApiRepository,
     private val userRepository: ReviewPrefs
 ) : CommentApi {
-    override suspend fun fetchComment(id: Int): Result<ChapterRewardResponse> {
+    override suspend fun fetchComment(id: Int): Result<ChapterRewardResponse, AppError> {
 
         return try {
             // A Failure from the client keeps its value inside ServerError, and a Success value is
@@ -45,7 +45,7 @@ class MupRepositoryImpl @Inject constructor(
             return userRepository.isDismissed()
     }
 
-    override suspend fun fetchReplies(resNumber: Int?): Result<CommentResponse> {
+    override suspend fun fetchReplies(resNumber: Int?): Result<CommentResponse, AppError> {
         return try {
             // A null resNumber is handed to the client as is; this layer applies no default.
             when (val result = mupClient.fetchCommentFeed(resNumber)) {
@@ -57,7 +57,7 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun likeComment(resNumber: Int): Result<ChapterRewardResponse> {
+    override suspend fun likeComment(resNumber: Int): Result<ChapterRewardResponse, AppError> {
         return try {
             when (val result = mupClient.banComment(resNumber)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
@@ -68,7 +68,7 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun unlikeComment(resNumber: Int): Result<ChapterRewardResponse> {
+    override suspend fun unlikeComment(resNumber: Int): Result<ChapterRewardResponse, AppError> {
         return try {
             when (val result = mupClient.likeComment(resNumber)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
@@ -79,7 +79,7 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun deleteComment(resNumber: Int): Result<ChapterRewardResponse> {
+    override suspend fun deleteComment(resNumber: Int): Result<ChapterRewardResponse, AppError> {
         return try {
             when (val result = mupClient.hideComment(resNumber)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
@@ -91,7 +91,7 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun postReply(id: Int?, parentId: Int?, content: String): Result<ChapterRewardResponse> {
+    override suspend fun postReply(id: Int?, parentId: Int?, content: String): Result<ChapterRewardResponse, AppError> {
         return try {
             // The id and parentId may both be null and are forwarded without checks; content is
             // passed as given, even when empty.
@@ -105,7 +105,7 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun reportComment(id: Int?): Result<CommentResponse> {
+    override suspend fun reportComment(id: Int?): Result<CommentResponse, AppError> {
         return try {
             when (val result = mupClient.fetchCommentHistory(id)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
@@ -121,7 +121,7 @@ class MupRepositoryImpl @Inject constructor(
         commentId: Int?,
         parentId: Int?,
         content: String
-    ): Result<ChapterRewardResponse> {
+    ): Result<ChapterRewardResponse, AppError> {
         return try {
             when (val result = mupClient.postComment(commentId, parentId, content)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
@@ -138,7 +138,7 @@ class MupRepositoryImpl @Inject constructor(
         id: Int?,
         parentId: Int?,
         delta: Int?
-    ): Result<Comment> {
+    ): Result<Comment, AppError> {
         return try {
             when (val result = mupClient.fetchComment(id, parentId, delta)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
@@ -155,7 +155,7 @@ class MupRepositoryImpl @Inject constructor(
         id: Int,
         type: String,
         page: Int?
-    ): Result<CommentResponse> {
+    ): Result<CommentResponse, AppError> {
         return try {
             when (val result = mupClient.fetchCommentList(id, type, page)) {
                 is Failure -> Failure(AppError.ServerError(result.value))

@@ -8,7 +8,7 @@ import app.mapper2.ErrorMapper
 import app.repository.HomeSource
 import app.response.BridgeConfigResponse
 import app.response.ErrorResult
-import apiresult.ChapterRewardResponse
+import reward.ChapterRewardResponse
 import result.Failure
 import result.Result
 import result.Success
@@ -25,7 +25,7 @@ class PersistenceUseCase @Inject constructor(
     /**
      * Only the isRegistered flag of the bridge config is returned.
      */
-    override suspend fun fetchHome(): Result<Boolean> {
+    override suspend fun fetchHome(): Result<Boolean, AppError> {
         return try {
             val result = mupClient.getBridgeConfig()
             when (result) {
@@ -37,7 +37,7 @@ class PersistenceUseCase @Inject constructor(
         }
     }
 
-    override suspend fun fetchGenres(): Result<ChapterRewardResponse> {
+    override suspend fun fetchGenres(): Result<ChapterRewardResponse, AppError> {
         return try {
             val result = mupClient.fetchUser()
             when (result) {

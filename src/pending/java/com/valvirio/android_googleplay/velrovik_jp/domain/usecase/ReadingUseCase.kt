@@ -1,8 +1,8 @@
 package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
 
 import app.api.ApiRepository
-import result.ApiResult
-import common.Result
+import app.result.ApiResult
+import result.Result
 import app.data.NotificationSettings
 import app.mapper2.ErrorMapper
 import app.mapper2.ErrorResponseMapper
@@ -10,7 +10,7 @@ import app.repository.CommentStore
 import app.repository.IssueRepository
 import app.response.ErrorResult
 import app.response.ViewerResponse
-import result.ChapterRewardResponse
+import reward.ChapterRewardResponse
 import error.AppError
 import com.valvirio.android_googleplay.velrovik_jp.model.ChapterReadType
 import jp.co.zallania.velrovik.proto.ResponseOuterClass.Response
@@ -61,7 +61,7 @@ class ReadingUseCase @Inject constructor(
     override suspend fun postComment(
             chapterId: Int,
             chapterReadType: ChapterReadType,
-        ): Result<ViewerResponse> {
+        ): Result<ViewerResponse, AppError> {
         return try {
             when (val response = mupClient.getViewerPlay(chapterId, chapterReadType.value)) {
                 is Result.Failure -> {
@@ -79,7 +79,7 @@ class ReadingUseCase @Inject constructor(
     override suspend fun editComment(
         chapterId: Int,
         chapterReadType: ChapterReadType
-    ): Result<ViewerResponse> {
+    ): Result<ViewerResponse, AppError> {
 
         return try {
             when (val response = mupClient.loadViewer(chapterId, chapterReadType.value)) {
@@ -103,7 +103,7 @@ class ReadingUseCase @Inject constructor(
     override suspend fun deleteComment(
         chapterId: Int,
         chapterReadType: ChapterReadType
-    ): Result<ViewerResponse> {
+    ): Result<ViewerResponse, AppError> {
 
         return try {
             // Same steps as editComment: load the viewer, pass title and current chapter to

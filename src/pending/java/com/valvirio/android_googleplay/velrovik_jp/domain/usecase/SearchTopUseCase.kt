@@ -35,7 +35,7 @@ class SearchTopUseCase @Inject constructor(
 
                 }}
         } catch (e: Exception) {
-            Failure(ErrorMapper.map(e))
+            Failure(ErrorMapper.mapError(e))
         }
 
     }

@@ -22,9 +22,9 @@ class SyncUserUseCase @Inject constructor(
     private val userRepository: ReviewPrefs,
     private val secretUseCase: TagSource,
 ) : SettingsLoader {
-    override suspend fun loadSettings(): Result<ReaderState> {
+    override suspend fun loadSettings(): Result<ReaderState, AppError> {
         return try {
-            val result = mupClient.postBadge()
+            val result = mupClient.fetchStart(session = "")
             when (result) {
                 is Failure ->
                     Failure(AppError.ServerError(result.value as ErrorResult))
@@ -34,7 +34,7 @@ class SyncUserUseCase @Inject constructor(
                     // retry, keeps the latest bridge URL and game ID. WebViewUrlUseCase builds its
                     // bridge URLs from this URL.
                     this.bridgeRepository.refreshTokenValue = u.bridgeUrl
-                    this.bridgeRepository.loginType = u.bridgeGameId
+                    this.bridgeRepository.setLoginType(u.bridgeGameId)
                     // An empty overrideUuid means there is no override. If both isMupUser and
                     // isBridgeUser are set, the MUP user branch wins.
                     if (u.overrideUuid.length <= 0) {

@@ -6,7 +6,7 @@ import app.repository.PurchaseRestorer
 import app.response.AppSettingResponse
 import error.AppError
 import com.valvirio.android_googleplay.velrovik_jp.model.ImageQuality
-import dto.ChapterRewardResponse
+import reward.ChapterRewardResponse
 import result.Failure
 import result.Result
 import result.Success
@@ -19,7 +19,7 @@ class TitleUseCase @Inject constructor(
      * Passes the fetched setting through unchanged. A client Failure becomes ServerError, and a
      * thrown exception is mapped instead.
      */
-    override suspend fun restorePurchases(): Result<AppSettingResponse> = try {
+    override suspend fun restorePurchases(): Result<AppSettingResponse, AppError> = try {
         when (val result = mupClient.fetchAppSetting()) {
             is Success -> Success(result.value)
             is Failure -> Failure(AppError.ServerError(result.value))
@@ -28,7 +28,7 @@ class TitleUseCase @Inject constructor(
         Failure(ErrorMapper.mapError(e))
     }
 
-    override suspend fun savePurchases(imageQuality: ImageQuality?): Result<ChapterRewardResponse> =
+    override suspend fun savePurchases(imageQuality: ImageQuality?): Result<ChapterRewardResponse, AppError> =
         try {
             // A null imageQuality is forwarded as null. Otherwise only its value is sent.
             when (val result = mupClient.getAppSetting(imageQuality?.value)) {

@@ -1,7 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
 
 import app.api.ApiRepository
-import common.Result
+import result.Result
 import app.data.TooltipRepository
 import app.data.TooltipRepository.TooltipType
 import app.mapper2.ErrorMapper
@@ -28,7 +28,7 @@ class TooltipUseCase @Inject constructor(
         shownTooltipRepository.markTooltipShown(TooltipType.BRANERIA)
     }
 
-    override suspend fun fetch(): Result<BraneriaState> {
+    override suspend fun fetch(): Result<BraneriaState, AppError> {
         return try {
             // A failure whose error is not an ErrorResult throws on the cast and is mapped by the
             // catch below.

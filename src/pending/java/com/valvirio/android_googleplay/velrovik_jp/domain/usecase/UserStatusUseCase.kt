@@ -4,7 +4,7 @@ import app.api.ApiRepository
 import error.AppError
 import app.mapper2.ErrorMapper
 import app.repository.PointRepository
-import response.ChapterRewardResponse
+import reward.ChapterRewardResponse
 import result.Result
 import javax.inject.Inject
 
@@ -23,7 +23,7 @@ class UserStatusUseCase @Inject constructor(
                 is Result.Failure -> Result.Failure(AppError.ServerError(result.error))
             }
         } catch (e: Exception) {
-            Result.Failure(ErrorMapper.map(e))
+            Result.Failure(ErrorMapper.mapError(e))
         }
     }
 
@@ -37,7 +37,7 @@ class UserStatusUseCase @Inject constructor(
                  is Result.Failure -> Result.Failure(AppError.ServerError(result.error))
              }
         } catch (e: Exception) {
-            Result.Failure(ErrorMapper.map(e))
+            Result.Failure(ErrorMapper.mapError(e))
         }
     }
 }

@@ -31,7 +31,7 @@ class UuidParamUseCase @Inject constructor(
 
     /** Derives an access token from [key] and persists it. */
     private fun storeParam(key: String): String {
-        val hashed = Md5Hasher(key).hash()
+        val hashed = Md5Hasher(key).md5Hex()
         apiParamRepository.setAccessToken(hashed)
         return hashed
     }

@@ -18,7 +18,7 @@ class VolumeUseCase @Inject constructor(
 
     override suspend fun saveList(
         volumes: List<Volume>,
-    ): Result<ChapterRewardResponse> =
+    ): Result<ChapterRewardResponse, AppError> =
         try {
             // Ids are sent as one comma-separated string, e.g. ids 3, 7, 12 become "3,7,12". An
             // empty list sends an empty string.
@@ -28,22 +28,22 @@ class VolumeUseCase @Inject constructor(
                 is Failure -> Failure(AppError.ServerError(result.error))
             }
         } catch (e: Exception) {
-            Failure(ErrorMapper.toAppError(e))
+            Failure(ErrorMapper.mapError(e))
         }
 
-    override suspend fun loadList(): Result<VolumeGroup> =
+    override suspend fun loadList(): Result<VolumeGroup, AppError> =
         try {
             when (val result = mupClient.getBadge3()) {
                 is Success -> Success(result.value)
                 is Failure -> Failure(AppError.ServerError(result.error))
             }
         } catch (e: Exception) {
-            Failure(ErrorMapper.toAppError(e))
+            Failure(ErrorMapper.mapError(e))
         }
 
     override suspend fun deleteItems(
         volumes: List<Volume>,
-    ): Result<ChapterRewardResponse> =
+    ): Result<ChapterRewardResponse, AppError> =
         try {
             // Same id encoding as saveList: ids 3, 7, 12 become "3,7,12", and an empty list gives
             // an empty string.
@@ -53,7 +53,7 @@ class VolumeUseCase @Inject constructor(
                 is Failure -> Failure(AppError.ServerError(result.error))
             }
         } catch (e: Exception) {
-            Failure(ErrorMapper.toAppError(e))
+            Failure(ErrorMapper.mapError(e))
         }
 
 }

@@ -33,7 +33,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup.TitleGroupEntry
 import common.DataResult
-import common.DispatcherProvider
+import dispatcher.DispatcherProvider
 import delegate.BadgeSource
 import delegate.DailyBonusDelegate
 import delegate.NavigationDelegate

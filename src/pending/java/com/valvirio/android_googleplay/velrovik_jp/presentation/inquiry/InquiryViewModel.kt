@@ -14,8 +14,8 @@ import error.AppError
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import outcome.Failure
-import outcome.Success
+import result.Failure
+import result.Success
 import app.messages.UiState
 import timber.log.Timber
 

@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import app.repository.CommentProfileUseCase
 import app.repository.NotificationSource
-import y0.Failure
-import y0.Success
+import result.Failure
+import result.Success
 
 class RootViewModel @Inject constructor(
     private val badgeUseCase: NotificationSource,

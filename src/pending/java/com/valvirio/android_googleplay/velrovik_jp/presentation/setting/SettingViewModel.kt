@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.DispatcherProvider
+import dispatcher.DispatcherProvider
 import app.featureflag.FeatureFlag
 import app.featureflag.SettingLogger
 import app.messages.MessageType

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
-import coroutines.DispatcherProvider
+import dispatcher.DispatcherProvider
 import error.AppError
 import javax.inject.Inject
 import kotlinx.coroutines.launch

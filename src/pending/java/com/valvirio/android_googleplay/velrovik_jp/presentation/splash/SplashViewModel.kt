@@ -18,8 +18,8 @@ import app.repository.SessionHolder
 import app.repository.SettingsLoader
 import app.repository.TagSource
 
-import common.ApiResult
-import common.DispatcherProvider
+import app.result.ApiResult
+import dispatcher.DispatcherProvider
 
 import app.response.ContentState
 

@@ -36,8 +36,8 @@ import billing.UpdatePurchaseEvent
 import billing.VerifiedPurchaseEvent
 
 import navigation.NavigationDelegate
-import common.ApiResult
-import common.DispatcherProvider
+import app.result.ApiResult
+import dispatcher.DispatcherProvider
 
 import result.Failure
 import result.Success

@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.z0_2
 import app.repository.PointRepository
 import app.repository.TitleLoader
-import x6.DispatcherProvider
-import y0.Failure
-import y0.Success
+import dispatcher.DispatcherProvider
+import result.Failure
+import result.Success
 import javax.inject.Inject
 
 class TutorialViewModel @Inject constructor(

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import app.messages.UiState
 import app.repository.ConfigLoader
 import app.repository.TextResources
-import resource.Failure
-import resource.Success
+import result.Failure
+import result.Success
 import app.response.RegisterDeviceResponse
 
 @HiltViewModel

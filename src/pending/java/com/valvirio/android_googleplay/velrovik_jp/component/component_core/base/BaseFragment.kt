@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.collectWhenLifecycleStarted
 import error.AppError
-import event.ErrorEmitter
+import errorhandling.ErrorEmitter
 import kotlinx.coroutines.launch
 
 /**

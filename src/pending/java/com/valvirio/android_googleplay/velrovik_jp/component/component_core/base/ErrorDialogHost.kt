@@ -1,7 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_core.base
 
 import error.AppError
-import event.ErrorEmitter
+import errorhandling.ErrorEmitter
 
 /**
  * エラー時のダイアログ表示をまとめたinterfaceです。

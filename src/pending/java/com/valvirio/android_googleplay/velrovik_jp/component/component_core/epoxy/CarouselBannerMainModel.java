@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Epoxy model for {@link CarouselBannerMainEpoxyModel} with id and callback setters that
  * checks the model is not changed while it is being bound.
  */
-public class CarouselBannerMainModel extends CarouselBannerMainEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CarouselBannerMainBuilder {
+public class CarouselBannerMainModel extends CarouselBannerMainEpoxyModel implements GeneratedModel<CarouselBannerMainEpoxyModel.BannerHolder>, CarouselBannerMainBuilder {
 
     /**
      * equals, hashCode and toString read this list back through getEvents().

@@ -15,7 +15,7 @@ import callback.ModifierMaterializer;
  * Epoxy model for a carousel row that shows one TitleGroup. Epoxy diffs rows with equals, so only
  * the fields compared in equals can trigger a rebind.
  */
-public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ContentModelBuilder {
+public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implements GeneratedModel<CarouselTitleGroupEpoxyModel.TitleGroupViewHolder>, ContentModelBuilder {
     private OnModelBoundListener boundListener;
 
     public CarouselTitleGroupModel(TitleGroup titleGroup) {

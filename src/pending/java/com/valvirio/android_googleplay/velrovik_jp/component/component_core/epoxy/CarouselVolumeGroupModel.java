@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for {@link CarouselVolumeGroupEpoxyModel} with id and callback setters that
  * checks the model is not changed while it is being bound.
  */
-public class CarouselVolumeGroupModel extends CarouselVolumeGroupEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CarouselVolumeGroupBuilder {
+public class CarouselVolumeGroupModel extends CarouselVolumeGroupEpoxyModel implements GeneratedModel<CarouselVolumeGroupEpoxyModel.VolumeGroupViewHolder>, CarouselVolumeGroupBuilder {
     /**
      * The volume group passed here is what equals, hashCode and toString read back through
      * getVolumeGroup().

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for {@link CommentProfileEpoxyModel} with id and callback setters that
  * checks the model is not changed while it is being bound.
  */
-public class ElementCommentProfileModel extends CommentProfileEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ElementCommentProfileBuilder {
+public class ElementCommentProfileModel extends CommentProfileEpoxyModel implements GeneratedModel<CommentProfileEpoxyModel.CommentProfileHolder>, ElementCommentProfileBuilder {
     /**
      * The three values passed here are what equals, hashCode and toString read back through their
      * getters.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Epoxy model for a grid built from a list of specials. Equality covers the list and whether each
  * listener is null.
  */
-public class GridSearchSpecialModel extends GridSearchSpecialEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, GridSearchGenreModelBuilder {
+public class GridSearchSpecialModel extends GridSearchSpecialEpoxyModel implements GeneratedModel<GridSearchSpecialEpoxyModel.SpecialHolder>, GridSearchGenreModelBuilder {
     private OnModelBoundListener boundListener;
 
     public GridSearchSpecialModel(List specials) {

@@ -14,7 +14,7 @@ import listener.ModifierMaterializer;
  * Epoxy model for {@link GridTitleInformationGroupEpoxyModel} with id and callback setters that
  * checks the model is not changed while it is being bound.
  */
-public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, GridTitleInformationGroupBuilder {
+public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpoxyModel implements GeneratedModel<GridTitleInformationGroupEpoxyModel.TitleGroupHolder>, GridTitleInformationGroupBuilder {
     /**
      * The title group passed here is what equals, hashCode and toString read back through
      * getTitleGroup().

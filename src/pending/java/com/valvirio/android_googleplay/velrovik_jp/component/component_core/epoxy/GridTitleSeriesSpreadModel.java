@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Epoxy model for {@link GridTitleSeriesSpreadEpoxyModel} with id and callback setters that
  * checks the model is not changed while it is being bound.
  */
-public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, GridTitleSeriesSpreadBuilder {
+public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel implements GeneratedModel<GridTitleSeriesSpreadEpoxyModel.GridTitleSeriesSpreadHolder>, GridTitleSeriesSpreadBuilder {
     /**
      * equals, hashCode and toString read this list back through getTitles().
      */

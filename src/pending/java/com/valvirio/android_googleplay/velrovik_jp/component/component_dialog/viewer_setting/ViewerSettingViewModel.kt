@@ -11,7 +11,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch
 import app.repository.ViewerSettingUseCase
-import x6.DispatcherProvider
+import dispatcher.DispatcherProvider
 
 class ViewerSettingViewModel @AssistedInject constructor(
     @Assisted

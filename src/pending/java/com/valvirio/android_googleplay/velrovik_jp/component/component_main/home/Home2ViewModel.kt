@@ -22,8 +22,8 @@ import usecase.ResumeReadUseCase
 import app.response.HomeSection
 import error.AppError
 import delegate.BadgeSortedListDelegate
-import delegate.ErrorEmitter
-import delegate.ErrorState
+import errorhandling.ErrorEmitter
+import errorhandling.ErrorState
 import delegate.NavigationDelegate
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher

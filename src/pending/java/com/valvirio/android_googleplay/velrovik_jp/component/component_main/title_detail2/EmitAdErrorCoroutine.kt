@@ -1,7 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2
 
 import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.ErrorUiState
-import errors.ErrorState
+import errorhandling.ErrorState
 
 internal class EmitAdErrorCoroutine(private val model: TitleDetail2ViewModel, private val errorUiState: ErrorUiState, private val callback: () -> Unit) {
 

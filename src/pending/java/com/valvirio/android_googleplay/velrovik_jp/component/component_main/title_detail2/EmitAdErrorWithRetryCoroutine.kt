@@ -1,7 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2
 
 import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.ErrorUiState
-import uistate.ErrorState
+import errorhandling.ErrorState
 
 /**
  * Shows err.detail with retry, wrapped in CallbackRunner, as the error's action.

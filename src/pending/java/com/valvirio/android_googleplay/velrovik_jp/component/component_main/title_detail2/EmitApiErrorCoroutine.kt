@@ -1,7 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2
 
-import api.ApiResult
-import uistate.ErrorState
+import app.result.ApiResult
+import errorhandling.ErrorState
 
 internal suspend fun emitApiErrorCoroutine(model: TitleDetail2ViewModel, result: ApiResult) {
     // result must be ApiResult.Failure, or the cast throws ClassCastException.

@@ -3,7 +3,7 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.tit
 import error.AppError
 import result.Failure
 import result.Result
-import uistate.ErrorState
+import errorhandling.ErrorState
 
 internal suspend fun emitFailureCoroutine(model: TitleDetail2ViewModel, result: Result) {
     // result must be a Failure holding an AppError, or a cast throws.

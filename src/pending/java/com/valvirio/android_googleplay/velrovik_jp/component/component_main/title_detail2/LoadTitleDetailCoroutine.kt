@@ -1,7 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2
 
 import androidx.lifecycle.viewModelScope
-import api.ApiResult
+import app.result.ApiResult
 import errorhandling.ErrorState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.messages.MessageType
-import network.ApiResult
+import app.result.ApiResult
 import app.velrovik.api.UserProfilePopupService
 import app.velrovik.api.UserProfilePopupType
 import app.response.TitleDetail2Response

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.R;
 
-import app.epoxy.cards.BindingVariables;
+import binding.BR;
 
 public class EpoxyCardMangaViewerMultiTitleRecommendSmallBindingImpl extends EpoxyCardMangaViewerMultiTitleRecommendSmallBinding  {
 
@@ -66,10 +66,10 @@ public class EpoxyCardMangaViewerMultiTitleRecommendSmallBindingImpl extends Epo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valvirio.android_googleplay.velrovik_jp.model.Page.MultiTitleItem) variable);
         }
-        else if (BindingVariables.onClickCard == variableId) {
+        else if (BR.onClickCard == variableId) {
             setOnClickCard((android.view.View.OnClickListener) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class EpoxyCardMangaViewerMultiTitleRecommendSmallBindingImpl extends Epo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class EpoxyCardMangaViewerMultiTitleRecommendSmallBindingImpl extends Epo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.onClickCard);
+        notifyPropertyChanged(BR.onClickCard);
         super.requestRebind();
     }
 

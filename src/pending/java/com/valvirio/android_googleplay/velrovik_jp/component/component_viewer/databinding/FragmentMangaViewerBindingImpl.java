@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.R;
 
-import app.epoxy.cards.BindingVariables;
+import binding.BR;
 
 import callback.ClickCallback;
 
@@ -117,13 +117,13 @@ public class FragmentMangaViewerBindingImpl extends FragmentMangaViewerBinding i
         // An id this layout does not declare returns false, so the caller can tell the variable
         // was not accepted.
         boolean variableSet = true;
-        if (BindingVariables.onClickPrevChapter == variableId) {
+        if (BR.onClickPrevChapter == variableId) {
             setOnClickPrevChapter((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariables.onClickNextChapter == variableId) {
+        else if (BR.onClickNextChapter == variableId) {
             setOnClickNextChapter((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga.MangaViewerViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class FragmentMangaViewerBindingImpl extends FragmentMangaViewerBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.onClickPrevChapter);
+        notifyPropertyChanged(BR.onClickPrevChapter);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class FragmentMangaViewerBindingImpl extends FragmentMangaViewerBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.onClickNextChapter);
+        notifyPropertyChanged(BR.onClickNextChapter);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class FragmentMangaViewerBindingImpl extends FragmentMangaViewerBinding i
             // click time, so a new view model takes effect on the next orientation click.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class FragmentMangaViewerBindingImpl extends FragmentMangaViewerBinding i
     private boolean onChangePageIndicator(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ElementViewerPageIndicatorBinding PageIndicator, int fieldId) {
         // Only a whole-binding change (_all) marks flag 0x1; any other field id is ignored and
         // returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.R;
 
-import app.epoxy.cards.BindingVariables;
+import binding.BR;
 
 /**
  * Applies only fixed toolbar colors; the view model is stored but never bound to a view.
@@ -67,7 +67,7 @@ public class FragmentMovieViewerBindingImpl extends FragmentMovieViewerBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.movie.MovieViewerViewModel) variable);
         }
         else {

@@ -17,8 +17,8 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Point
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerSetting
-import common.ApiResult
-import common.DispatcherProvider
+import app.result.ApiResult
+import dispatcher.DispatcherProvider
 import app.messages.MessageType
 import app.page.position.PagePosition
 import result.Failure

@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import navigation.NavigationDelegate
-import common.ApiResult
-import common.DispatcherProvider
+import app.result.ApiResult
+import dispatcher.DispatcherProvider
 import result.Failure
 import result.Success
 

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import navigation.NavigationDelegate
-import core.ApiResult
-import core.DispatcherProvider
+import app.result.ApiResult
+import dispatcher.DispatcherProvider
 import result.Failure
 import result.Success
 import search.SearchModeDelegate

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import coroutine.DispatcherProvider
+import dispatcher.DispatcherProvider
 import result.Failure
 import result.Success
 

@@ -15,7 +15,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Point
 import com.valvirio.android_googleplay.velrovik_jp.model.PurchaseType
 
 import app.messages.UiState
-import coroutines.DispatcherProvider
+import dispatcher.DispatcherProvider
 import result.Failure
 import result.Success
 import app.repository.PagedLoader

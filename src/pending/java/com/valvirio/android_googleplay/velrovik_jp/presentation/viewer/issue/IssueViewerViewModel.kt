@@ -34,7 +34,7 @@ import usecase.PointUseCase
 import usecase.ResumeReadUseCase
 import usecase.ViewerSettingUseCase
 import common.DataResult
-import common.DispatcherProvider
+import dispatcher.DispatcherProvider
 import timber.log.Timber
 import kotlinx.coroutines.launch
 import javax.inject.Inject

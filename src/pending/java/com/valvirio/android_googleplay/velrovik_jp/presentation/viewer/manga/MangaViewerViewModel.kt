@@ -62,7 +62,7 @@ import domain.ViewerSettingUseCase
 import domain.ViewerUseCase
 
 import core.DataResult
-import core.DispatcherProvider
+import dispatcher.DispatcherProvider
 
 class MangaViewerViewModel @Inject constructor(
     private val pointUseCase: PointUseCase,

@@ -18,7 +18,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode
 
 import common.DataResult
-import common.DispatcherProvider
+import dispatcher.DispatcherProvider
 
 import error.AppError
 

@@ -45,7 +45,7 @@ import usecase.TicketUseCase
 import errors.MupError
 
 import common.DataResult
-import common.DispatcherProvider
+import dispatcher.DispatcherProvider
 
 import timber.log.Timber
 

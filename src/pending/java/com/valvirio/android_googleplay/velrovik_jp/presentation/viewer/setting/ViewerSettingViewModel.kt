@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerSetting
-import coroutine.DispatcherProvider
+import dispatcher.DispatcherProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject

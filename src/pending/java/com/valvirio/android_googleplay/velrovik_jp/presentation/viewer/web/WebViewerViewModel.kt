@@ -47,7 +47,7 @@ import usecase.ResumeReadUseCase
 import usecase.TicketUseCase
 
 import common.DataResult
-import common.DispatcherProvider
+import dispatcher.DispatcherProvider
 
 import javax.inject.Inject
 

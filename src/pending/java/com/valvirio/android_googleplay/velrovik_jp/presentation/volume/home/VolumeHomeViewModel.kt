@@ -18,7 +18,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume
 import error.AppError
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import result.ApiResult
+import app.result.ApiResult
 
 /**
  * Loading starts in onCreate, so nothing is fetched unless this is registered as a lifecycle

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.shopify.livedataktx.SingleLiveData
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume
 import com.valvirio.android_googleplay.velrovik_jp.model.VolumeGroup
-import api.ApiResult
+import app.result.ApiResult
 import app.messages.UiState
 import app.volume.VolumeListService
 import error.AppError

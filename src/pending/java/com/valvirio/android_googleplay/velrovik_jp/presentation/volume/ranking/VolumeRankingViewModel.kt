@@ -14,7 +14,7 @@ import app.messages.UiState
 import app.volume.VolumeRankingService
 import error.AppError
 import timber.log.Timber
-import api.ApiResult
+import app.result.ApiResult
 
 class VolumeRankingViewModel @Inject constructor(
     private val volumeRankingService: VolumeRankingService

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for an empty page slot. Unlike the main page model, it has no spread flag, so
  * equality covers page, index, portrait and viewer setting only.
  */
-public class PageIssueViewerEmptyModel extends EmptyPageEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PageIssueViewerBuilder {
+public class PageIssueViewerEmptyModel extends EmptyPageEpoxyModel implements GeneratedModel<EmptyPageEpoxyModel.EmptyPageHolder>, PageIssueViewerBuilder {
     private OnModelBoundListener boundListener;
 
     public PageIssueViewerEmptyModel(Page.EmptyPage emptyPage, int pageNumber, boolean portrait, ViewerSetting viewerSetting) {

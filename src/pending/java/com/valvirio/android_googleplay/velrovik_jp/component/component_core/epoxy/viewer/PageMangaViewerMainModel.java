@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for one main manga page. Equality covers the page, index, spread, portrait and
  * viewer setting, so changing any of them makes Epoxy rebind the page.
  */
-public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PageMangaViewerBuilder {
+public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implements GeneratedModel<PageMangaViewerEpoxyModel.PageMangaViewerHolder>, PageMangaViewerBuilder {
     private OnModelBoundListener boundListener;
 
     public PageMangaViewerMainModel(Page.MainPage mainPage, int pageNumber, boolean spread, boolean portrait, ViewerSetting viewerSetting) {

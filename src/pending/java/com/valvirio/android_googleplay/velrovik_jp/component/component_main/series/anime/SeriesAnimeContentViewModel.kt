@@ -21,10 +21,10 @@ import app.repository.CollectionQuery
 import app.repository.ContentQuery
 
 import x5.NavigationDelegate
-import x6.DispatcherProvider
+import dispatcher.DispatcherProvider
 
-import y0.Failure
-import y0.Success
+import result.Failure
+import result.Success
 
 import javax.inject.Inject
 

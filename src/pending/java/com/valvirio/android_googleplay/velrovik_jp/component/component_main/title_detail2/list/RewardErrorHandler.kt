@@ -3,7 +3,7 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.tit
 import androidx.lifecycle.viewModelScope
 import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.ErrorUiState
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
-import error.ErrorState
+import errorhandling.ErrorState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.a_2

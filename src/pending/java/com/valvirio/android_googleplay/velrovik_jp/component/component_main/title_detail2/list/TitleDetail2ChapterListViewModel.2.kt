@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import api.ApiResult
+import app.result.ApiResult
 
 import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.PlayChapterMovieRewardUseCase
 import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.PlayDailyBonusMovieRewardUseCase
@@ -25,7 +25,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 import errorevent.ErrorEventEmitter
-import errorevent.ErrorState
+import errorhandling.ErrorState
 
 import javax.inject.Inject
 

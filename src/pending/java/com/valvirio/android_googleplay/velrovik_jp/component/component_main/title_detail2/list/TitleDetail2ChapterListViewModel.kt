@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repository.ChapterListUseCase
 import app.repository.MyPageNotifyScreenUseCase
-import x5.ErrorState
-import x6.ApiResult
-import y0.Result
+import errorhandling.ErrorState
+import app.result.ApiResult
+import result.Result
 
 class TitleDetail2ChapterListViewModel(
     private val preLoadChapterMovieRewardUseCase: PreloadChapterMovieRewardUseCase,

@@ -15,7 +15,7 @@ import mapper.ErrorMapper
 import app.repository.ListRepository
 import app.volume.VolumeListService
 import error.AppError
-import api.ApiResult
+import app.result.ApiResult
 import result.Failure
 import result.Success
 import delegate.SearchModeDelegate

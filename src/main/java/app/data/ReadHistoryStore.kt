@@ -1,0 +1,16 @@
+package app.data
+
+import com.valvirio.android_googleplay.velrovik_jp.model.ElapsedDays
+
+/** 기록한 탐색진행 이력을 저장합니다. */
+interface ReadHistoryStore {
+
+    /** 읽은 이력을 확인합니다. */
+    fun contains(adjustElapsedDaysEvent: ElapsedDays): Boolean
+
+    /** 마지막으로 읽은 이력 (저장한 시간). */
+    var lastReadTime: Long
+
+    /** 읽은 이력을 저장합니다. */
+    fun add(adjustElapsedDaysEvent: ElapsedDays)
+}

@@ -1,0 +1,40 @@
+package com.valvirio.android_googleplay.velrovik_jp.core.tracker
+
+import app.response.ViewerResponse
+
+/**
+ * An analytics event: its name and its parameters. The screens' event kinds are subclasses;
+ * only those the tracker code itself names are declared here so far.
+ */
+abstract class TrackerEvents {
+    abstract fun name(): String
+
+    abstract fun params(): Map<String, Any>
+
+    /** A chapter shown in the viewer; the viewer one-shot tracker sends it once per chapter. */
+    class ViewerChapterEvent(
+        private val response: ViewerResponse,
+        val chapterId: Int,
+        private val pageLayout: PageLayout,
+    ) : TrackerEvents() {
+        enum class PageLayout(val value: String) {
+            NORMAL("normal"),
+            SPREAD("spread"),
+        }
+
+        override fun name(): String = "viewer_chapter"
+
+        override fun params(): Map<String, Any> =
+            mapOf(
+                "title_id" to response.title.id.toString(),
+                "title_name" to response.title.name,
+                "chapter_id" to response.currentChapter.getChapterId().toString(),
+                "page_layout" to pageLayout.value,
+            )
+
+        override fun equals(other: Any?): Boolean =
+            other is ViewerChapterEvent && other.chapterId == chapterId && other.pageLayout == pageLayout
+
+        override fun hashCode(): Int = 31 * chapterId + pageLayout.hashCode()
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for DiscreteScrollView's orientation (UI library; not served by the registry).
+package com.yarolegovich.discretescrollview;
+
+public enum DSVOrientation {
+  HORIZONTAL,
+  VERTICAL
+}
