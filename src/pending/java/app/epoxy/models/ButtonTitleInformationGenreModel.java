@@ -20,7 +20,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Genre;
  * Epoxy data-binding model for the genre button layout. The genre and its click listener are
  * handed to the layout as binding variables.
  */
-public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel implements GeneratedModel, GenreModelBuilder {
+public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, GenreModelBuilder {
     private OnModelBoundListener onModelBoundListener;
     private Genre genre;
     private android.view.View.OnClickListener genreClickListener;

@@ -13,7 +13,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem;
 /**
  * Data Binding Epoxy model for the card_banner_sub layout.
  */
-public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, BaseModelBuilder {
+public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, BaseModelBuilder {
 
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
 
@@ -131,19 +131,11 @@ public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
         return this;
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder finalArgs) {
-        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
-    }
 
     public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
     }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.EpoxyHolder finalArgs) {
-        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
-    }
 
     @Override
     protected int getDefaultLayout() {
@@ -201,8 +193,4 @@ public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
                 + "}" + super.toString();
     }
 
-    @Override
-    public void w2(com.airbnb.epoxy.EpoxyHolder finalArgs) {
-        unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
-    }
 }

@@ -16,7 +16,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title;
  */
 public class CardTitleBindingModel
     extends com.airbnb.epoxy.DataBindingEpoxyModel
-    implements com.airbnb.epoxy.GeneratedModel, TitleFloatModelBuilder {
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, TitleFloatModelBuilder {
   private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
   private Float elevation;
@@ -204,19 +204,6 @@ public class CardTitleBindingModel
         + super.toString();
   }
 
-  @Override
-  public void onVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
-      com.airbnb.epoxy.EpoxyHolder b) {
-    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) b);
-  }
 
-  @Override
-  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder b) {
-    bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) b);
-  }
 
-  @Override
-  public void w2(com.airbnb.epoxy.EpoxyHolder b) {
-    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) b);
-  }
 }

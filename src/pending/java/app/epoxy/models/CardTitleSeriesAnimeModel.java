@@ -13,7 +13,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title;
 /**
  * Data Binding Epoxy model for the card_title_series_anime layout.
  */
-public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, TitleModelBuilder4 {
+public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, TitleModelBuilder4 {
 
     /**
      * equals and hashCode count only whether boundListener is set, not which listener it is.
@@ -123,19 +123,11 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.DataBindingEpoxy
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder finalArgs) {
-        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
-    }
 
     public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
         super.onVisibilityStateChanged(visibilityState, args);
     }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.EpoxyHolder finalArgs) {
-        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
-    }
 
     @Override
     public CardTitleSeriesAnimeModel show(boolean show) {
@@ -202,8 +194,4 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.DataBindingEpoxy
                 + "}" + super.toString();
     }
 
-    @Override
-    public void w2(com.airbnb.epoxy.EpoxyHolder finalArgs) {
-        unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
-    }
 }

@@ -16,7 +16,7 @@ import ui.UiElevation;
  * listener. Setters return this. Equality compares elevation and title by value and the listeners
  * only by whether they are present.
  */
-public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel,
+public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>,
         TitleModelBuilder5 {
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private UiElevation uiElevation;
@@ -247,19 +247,6 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEp
                 + super.toString();
     }
 
-    @Override
-    public void onVisibilityChanged(
-            float width, float height, int oldWidth, int oldHeight, com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
-        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
-    }
 
-    @Override
-    public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
-        bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
-    }
 
-    @Override
-    public void w2(com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
-        unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
-    }
 }

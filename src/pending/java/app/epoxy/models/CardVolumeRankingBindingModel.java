@@ -14,7 +14,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
  * Binds a volume, a ranking text and a click listener into card_volume_ranking. equals, hashCode
  * and C2 must all compare the same fields, or diffing and rebinding drift apart.
  */
-public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, VolumeBuilder {
+public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, VolumeBuilder {
   private com.airbnb.epoxy.OnModelBoundListener boundListener_Epoxy;
 
   private Volume volume;
@@ -212,19 +212,6 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.DataBindingE
         "}" + super.toString();
   }
 
-  @Override
-  public void onVisibilityChanged(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.EpoxyHolder holder) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
-  }
 
-  @Override
-  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder holder) {
-    bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
-  }
 
-  @Override
-  public void w2(com.airbnb.epoxy.EpoxyHolder holder) {
-    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
-  }
 }

@@ -22,7 +22,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Chapter;
  * Data-binding model for a chapter row. The layout from N1 must declare chapter, onClickComment
  * and onClickChapter.
  */
-public class ChapterListModel extends DataBindingEpoxyModel implements GeneratedModel, ChapterListModelBuilder {
+public class ChapterListModel extends DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ChapterListModelBuilder {
 
     private Chapter chapter;
     private View.OnClickListener onClickChapter;

@@ -13,7 +13,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
 /**
  * Data Binding Epoxy model for the element_volume_detail_button layout.
  */
-public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, IssueModelBuilder {
+public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, IssueModelBuilder {
 
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
 
@@ -181,19 +181,11 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.DataBinding
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.EpoxyHolder finalArgs) {
-        visibilityChangedFor(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
-    }
 
     public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
         super.onVisibilityStateChanged(visibilityState, args);
     }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.EpoxyHolder finalArgs) {
-        visibilityStateChangedFor(visibilityState, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
-    }
 
     @Override
     public ElementVolumeDetailButtonModel show(boolean show) {
@@ -308,8 +300,4 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.DataBinding
                 + "}" + super.toString();
     }
 
-    @Override
-    public void w2(com.airbnb.epoxy.EpoxyHolder finalArgs) {
-        unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) finalArgs);
-    }
 }

@@ -11,7 +11,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
  * Binds only titleText into heading_card_group_on_background_title_only. equals, hashCode and C2
  * must stay on this same field.
  */
-public class HeadingTitleBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, HeadingTitleModelBuilder {
+public class HeadingTitleBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, HeadingTitleModelBuilder {
   private com.airbnb.epoxy.OnModelBoundListener boundListener_Epoxy;
 
   private String titleText;
@@ -154,19 +154,6 @@ public class HeadingTitleBindingModel extends com.airbnb.epoxy.DataBindingEpoxyM
         "}" + super.toString();
   }
 
-  @Override
-  public void onVisibilityChanged(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.EpoxyHolder holder) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
-  }
 
-  @Override
-  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder holder) {
-    bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
-  }
 
-  @Override
-  public void w2(com.airbnb.epoxy.EpoxyHolder holder) {
-    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
-  }
 }

@@ -17,7 +17,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
  */
 public class ListIssueBindingModel
     extends com.airbnb.epoxy.DataBindingEpoxyModel
-    implements com.airbnb.epoxy.GeneratedModel, IssueThumbnailModelBuilder {
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, IssueThumbnailModelBuilder {
   private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
   private Issue issue;
@@ -265,19 +265,6 @@ public class ListIssueBindingModel
         + super.toString();
   }
 
-  @Override
-  public void onVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
-      com.airbnb.epoxy.EpoxyHolder b) {
-    bindWithSize(width, height, widthSpec, heightSpec, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) b);
-  }
 
-  @Override
-  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder b) {
-    bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) b);
-  }
 
-  @Override
-  public void w2(com.airbnb.epoxy.EpoxyHolder b) {
-    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) b);
-  }
 }

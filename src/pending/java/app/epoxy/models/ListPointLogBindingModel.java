@@ -14,7 +14,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.PointHistory;
  */
 public class ListPointLogBindingModel
     extends com.airbnb.epoxy.DataBindingEpoxyModel
-    implements com.airbnb.epoxy.GeneratedModel, BannerModelBuilder {
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, BannerModelBuilder {
 
 
   private PointHistory log;
@@ -126,20 +126,8 @@ public class ListPointLogBindingModel
 
 
 
-  @Override
-  public void onVisibilityChanged(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder object) {
-    bindWithCoords(x, y, width, height, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
-  }
 
-  @Override
-  public void onVisibilityStateChanged(int index, com.airbnb.epoxy.EpoxyHolder object) {
-    bindWithIndex(index, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
-  }
 
-  @Override
-  public void w2(com.airbnb.epoxy.EpoxyHolder object) {
-    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
-  }
 
   @Override
   public boolean equals(Object o) {

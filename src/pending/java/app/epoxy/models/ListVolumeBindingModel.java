@@ -16,7 +16,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
  */
 public class ListVolumeBindingModel
     extends com.airbnb.epoxy.DataBindingEpoxyModel
-    implements com.airbnb.epoxy.GeneratedModel, VolumeModelBuilder {
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, VolumeModelBuilder {
 
 
   private Volume volume;
@@ -153,20 +153,8 @@ public class ListVolumeBindingModel
 
 
 
-  @Override
-  public void onVisibilityChanged(float x, float y, int width, int height, com.airbnb.epoxy.EpoxyHolder object) {
-    bindWithCoords(x, y, width, height, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
-  }
 
-  @Override
-  public void onVisibilityStateChanged(int index, com.airbnb.epoxy.EpoxyHolder object) {
-    bindWithIndex(index, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
-  }
 
-  @Override
-  public void w2(com.airbnb.epoxy.EpoxyHolder object) {
-    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) object);
-  }
 
   @Override
   public boolean equals(Object o) {

@@ -14,7 +14,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Page;
  * Binds an IssuePrPage and a detail-click listener into page_manga_viewer_issue_pr. equals,
  * hashCode and C2 must compare the same fields.
  */
-public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, PageIssuePrModelBuilder {
+public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, PageIssuePrModelBuilder {
   private com.airbnb.epoxy.OnModelBoundListener boundListener_Epoxy;
 
   private Page.IssuePrPage page;
@@ -189,19 +189,6 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyMo
         "}" + super.toString();
   }
 
-  @Override
-  public void onVisibilityChanged(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.EpoxyHolder holder) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
-  }
 
-  @Override
-  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder holder) {
-    bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
-  }
 
-  @Override
-  public void w2(com.airbnb.epoxy.EpoxyHolder holder) {
-    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
-  }
 }

@@ -20,7 +20,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 /**
  * Data-binding model with one variable, onClickAboutPremium, bound into the layout returned by N1.
  */
-public class PremiumEmptyModel extends DataBindingEpoxyModel implements GeneratedModel, PremiumEmptyModelBuilder {
+public class PremiumEmptyModel extends DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, PremiumEmptyModelBuilder {
 
     private View.OnClickListener onClickAboutPremium;
 

@@ -8,7 +8,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 /**
  * Has no bound values, so equality rests only on super.equals and whether a listener is bound.
  */
-public class StoreItemHeaderBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, StoreHeaderModelBuilder {
+public class StoreItemHeaderBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, StoreHeaderModelBuilder {
   private com.airbnb.epoxy.OnModelBoundListener boundListener_Epoxy;
 
   // The layout has no data binding variables
@@ -122,19 +122,6 @@ public class StoreItemHeaderBindingModel extends com.airbnb.epoxy.DataBindingEpo
         "}" + super.toString();
   }
 
-  @Override
-  public void onVisibilityChanged(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.EpoxyHolder holder) {
-    bindWithDimensions(width, height, visibility, visibilityPercentage, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
-  }
 
-  @Override
-  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder holder) {
-    bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
-  }
 
-  @Override
-  public void w2(com.airbnb.epoxy.EpoxyHolder holder) {
-    unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder)holder);
-  }
 }

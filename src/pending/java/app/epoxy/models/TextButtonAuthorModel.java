@@ -22,7 +22,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.AuthorInfo;
  * Data-binding model for the author button row. The layout from N1 must declare author and
  * onClickAuthor, or binding throws.
  */
-public class TextButtonAuthorModel extends DataBindingEpoxyModel implements GeneratedModel, TextButtonAuthorModelBuilder {
+public class TextButtonAuthorModel extends DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, TextButtonAuthorModelBuilder {
 
     private AuthorInfo author;
     private View.OnClickListener onClickAuthor;

@@ -20,7 +20,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Ticket;
  * Epoxy data-binding model for the large ticket thumbnail layout. It binds the ticket and a click
  * listener to the layout.
  */
-public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements GeneratedModel, TicketModelBuilder {
+public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, TicketModelBuilder {
     private OnModelBoundListener onModelBoundListener;
     private Ticket ticket;
     private android.view.View.OnClickListener ticketClickListener;

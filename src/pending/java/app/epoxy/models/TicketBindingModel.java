@@ -15,7 +15,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Ticket;
  * return this so calls can chain. Equality compares the ticket by value and both listeners only by
  * whether they are present.
  */
-public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel,
+public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>,
         TicketModelBuilder2 {
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private Ticket ticket;
@@ -219,19 +219,6 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
                 + super.toString();
     }
 
-    @Override
-    public void onVisibilityChanged(
-            float width, float height, int oldWidth, int oldHeight, com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
-        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
-    }
 
-    @Override
-    public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
-        bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
-    }
 
-    @Override
-    public void w2(com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
-        unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
-    }
 }

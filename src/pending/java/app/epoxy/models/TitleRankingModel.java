@@ -20,7 +20,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title;
  * Epoxy data-binding model for a ranking row. It binds a title, a click listener and a rank
  * string.
  */
-public class TitleRankingModel extends DataBindingEpoxyModel implements GeneratedModel, TitleModelBuilder3 {
+public class TitleRankingModel extends DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, TitleModelBuilder3 {
     private OnModelBoundListener onModelBoundListener;
     private Title title;
     private android.view.View.OnClickListener titleClickListener;

@@ -15,7 +15,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.IssueNavigation;
  * current-position flag and a click listener. Setters return this. Equality compares the
  * navigation and flag by value and the listeners only by whether they are present.
  */
-public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel,
+public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>,
         IssueNavigationModelBuilder {
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private IssueNavigation navigation;
@@ -248,19 +248,6 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpox
                 + super.toString();
     }
 
-    @Override
-    public void onVisibilityChanged(
-            float width, float height, int oldWidth, int oldHeight, com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
-        bindWithSize(width, height, oldWidth, oldHeight, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
-    }
 
-    @Override
-    public void onVisibilityStateChanged(int position, com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
-        bindWithPosition(position, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
-    }
 
-    @Override
-    public void w2(com.airbnb.epoxy.EpoxyHolder epoxyHolder) {
-        unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) epoxyHolder);
-    }
 }

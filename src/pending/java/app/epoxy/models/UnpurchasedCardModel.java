@@ -21,7 +21,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
  * Data-binding model for the unpurchased card. Its only bound variable is onClick, in the layout
  * from N1.
  */
-public class UnpurchasedCardModel extends DataBindingEpoxyModel implements GeneratedModel, UnpurchasedCardModelBuilder{
+public class UnpurchasedCardModel extends DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, UnpurchasedCardModelBuilder{
 
     private View.OnClickListener onClick;
     private OnModelBoundListener boundListener;

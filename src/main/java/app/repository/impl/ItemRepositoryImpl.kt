@@ -30,7 +30,7 @@ class ItemRepositoryImpl @Inject constructor(
     override suspend fun markRead(notifications: List<SearchSuggestItem>) {
         withContext(dispatcher) {
             val entities = notifications.map(SearchSuggestMapper::toEntity)
-            dao.insert(*entities.toTypedArray())
+            dao.insert3(*entities.toTypedArray())
         }
     }
 

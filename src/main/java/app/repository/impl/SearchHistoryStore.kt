@@ -35,5 +35,5 @@ class SearchHistoryStore @Inject constructor(
         }
     }
 
-    override fun observeSearchHistory(): Flow<List<ResumeIssue>> = searchDao.observeAll().map { it.toList() }
+    override fun observeSearchHistory(): Flow<List<String>> = searchDao.observeAll().map { it.toList() }
 }

@@ -2,7 +2,6 @@ package app.repository.impl
 
 import app.dao.SearchSuggestDao
 import app.data.BookmarkRepository
-import app.entity.SearchSuggestTitle
 import app.entity.SeriesMapper
 import com.valvirio.android_googleplay.velrovik_jp.model.SearchSuggestItem
 import javax.inject.Inject
@@ -26,8 +25,8 @@ class SeriesRepositoryImpl @Inject constructor(
     /**
      * id is passed to dao.search as the query, and each hit becomes a SearchSuggestTitle.
      */
-    override suspend fun fetchById(id: String): List<SearchSuggestTitle> = withContext(dispatcher) {
-        dao.search(id).map(SeriesMapper::toSearchSuggestTitle)
+    override suspend fun fetchById(id: String): List<SearchSuggestItem> = withContext(dispatcher) {
+        dao.search(id).map(SeriesMapper::toSearchSuggest)
     }
 
     /**
@@ -36,7 +35,7 @@ class SeriesRepositoryImpl @Inject constructor(
     override suspend fun saveAll(items: List<SearchSuggestItem>) {
         withContext(dispatcher) {
             val entities = items.map(SeriesMapper::toEntity)
-            dao.insert(*entities.toTypedArray())
+            dao.insertAll(*entities.toTypedArray())
         }
     }
 }
