@@ -27,11 +27,7 @@ class Purchase(val originalJson: String, val signature: String) {
         get() = json.optString("token", json.optString("purchaseToken"))
 
     val purchaseState: Int
-        get() = when (json.optInt("purchaseState", 1)) {
-            4 -> PurchaseState.PENDING
-            0 -> PurchaseState.PURCHASED
-            else -> PurchaseState.UNSPECIFIED_STATE
-        }
+        get() = if (json.optInt("purchaseState", 0) == 4) PurchaseState.PENDING else PurchaseState.PURCHASED
 
     override fun toString(): String = "Purchase. Json: $originalJson"
 }

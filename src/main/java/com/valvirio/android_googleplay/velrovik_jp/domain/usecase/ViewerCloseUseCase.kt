@@ -17,7 +17,7 @@ class ViewerCloseUseCase @Inject constructor(
     override suspend fun loadRange(
         start: Int,
         end: Int
-    ): Result {
+    ): Result<ChapterRewardResponse, AppError> {
         // The cast sits inside try, so an unexpected response type becomes a mapped Failure
         // instead of escaping. start and end are passed on unchecked.
         return try {

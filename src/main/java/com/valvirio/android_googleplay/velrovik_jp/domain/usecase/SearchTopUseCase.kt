@@ -3,7 +3,7 @@ package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
 import app.api.ApiRepository
 import com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response
 import app.repository.StatsFetcher
-import app.response.ErrorResult
+import error.AppError
 import app.mapper2.ErrorMapper
 import result.Failure
 import result.Result
@@ -19,7 +19,7 @@ class SearchTopUseCase @Inject constructor(
      * thrown exceptions are mapped by ErrorMapper, so Exception subtypes reach the caller only as
      * Failure.
      */
-    override suspend fun fetch() : Result<SearchTop2Response,ErrorResult> {
+    override suspend fun fetch() : Result<SearchTop2Response,AppError> {
 
         return try {
             when (val results = mupClient.fetchSearchTop()) {
@@ -29,7 +29,7 @@ class SearchTopUseCase @Inject constructor(
 
                 is Failure -> {
                     Failure(
-                        ErrorResult.ServerError(results.value)
+                        AppError.ServerError(results.value)
                     )
 
 

@@ -1,6 +1,6 @@
 package app.repository;
 
-import com.valvirio.android_googleplay.velrovik_jp.model.UserSettings;
+import com.valvirio.android_googleplay.velrovik_jp.model.MyPageItem;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,5 +8,5 @@ public interface UserSettingsWriter {
     /**
      * Suspend call, so the Object returned is either the result or COROUTINE_SUSPENDED.
      */
-    Object saveSettings(UserSettings item, Continuation continuation);
+    Object saveSettings(MyPageItem item, Continuation continuation);
 }

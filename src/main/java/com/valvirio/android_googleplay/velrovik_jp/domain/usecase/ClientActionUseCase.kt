@@ -2,7 +2,7 @@ package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
 
 import app.api.ApiRepository
 import app.repository.PageSource
-import app.response.ErrorResult
+import error.AppError
 import app.mapper2.ErrorMapper
 import reward.ChapterRewardResponse
 import result.Failure
@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ClientActionUseCase @Inject constructor(
     private val mupClient: ApiRepository , // API call logic
 ) :PageSource {
-    override suspend fun fetchPage(id: Int):Result<ChapterRewardResponse,ErrorResult> {
+    override suspend fun fetchPage(id: Int):Result<ChapterRewardResponse,AppError> {
         return try {
             // Whatever sendChapterGood returns on success is discarded.
             when (val result = mupClient.sendChapterGood(id)) {
@@ -26,8 +26,8 @@ class ClientActionUseCase @Inject constructor(
 
                 is Failure -> {
                     Failure(
-                        value = ErrorResult.ServerError(
-                        error = result.value))
+                        AppError.ServerError(
+                        result.value))
                 }
             }
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
 
 import app.api.ApiRepository
 import app.repository.BadgeCounter
-import app.response.ErrorResult
+import error.AppError
 import app.mapper2.ErrorMapper
 import app.response.ChapterListResponse
 import result.Failure
@@ -18,7 +18,7 @@ class FetchItemUseCase @Inject constructor(
      * Returns the result of getChapterList(id). API failures become ServerError, and thrown
      * exceptions go through ErrorMapper, so callers get a Result instead of an Exception.
      */
-    override suspend fun fetchBadgeCount(id:Int) : Result<ChapterListResponse,ErrorResult> {
+    override suspend fun fetchBadgeCount(id:Int) : Result<ChapterListResponse,AppError> {
         return try {
             when (val results = mupClient.getChapterList(id)) {
                 is Success -> {
@@ -28,7 +28,7 @@ class FetchItemUseCase @Inject constructor(
                 is Failure -> {
 
                     Failure(
-                        ErrorResult.ServerError(results.value)
+                        AppError.ServerError(results.value)
                     )
 
                 }}

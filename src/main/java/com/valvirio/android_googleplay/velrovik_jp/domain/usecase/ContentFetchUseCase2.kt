@@ -18,7 +18,7 @@ import javax.inject.Inject
 class ContentFetchUseCase2 @Inject constructor(
     private val mupClient: ApiRepository
 ) : SectionLoader {
-    override suspend fun loadSection(rankingType: RankingType): Result {
+    override suspend fun loadSection(rankingType: RankingType): Result<TitleGroups, AppError> {
         return try {
             // The ranking type's value is sent as the request mode. Any exception, including a
             // failed cast, is returned as a mapped Failure rather than thrown.
