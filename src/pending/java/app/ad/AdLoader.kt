@@ -20,7 +20,7 @@ class AdLoader(
         private val errorCallback: (message: String) -> Unit
     ) : FiveAdLoadListener {
         override fun onFiveAdLoad(ad: FiveAdInterface) {
-            timber.log.a_2.a("loadAd_check_state:${layout.state}")
+            timber.log.Timber.d("loadAd_check_state:${layout.state}")
             // The ad is shown only when the layout reports LOADED, even though the load callback
             // fired.
             if(layout.state == FiveAdState.LOADED) {
@@ -41,7 +41,7 @@ class AdLoader(
     }
 
     override fun subscribe(errorCallback: (message: String) -> Unit) {
-        timber.log.a_2.a("loadAd")
+        timber.log.Timber.d("loadAd")
         // Inner width of the container, e.g. 360 wide with 16 padding each side gives 328; before
         // layout this is 0 or less.
         val width = adLayout.container.width - adLayout.container.paddingLeft - adLayout.container.paddingRight

@@ -108,7 +108,7 @@ class NotificationHelper @Inject constructor(
                     builder.setLargeIcon(largeIcon)
                 }
             } catch (e: IOException) {
-                Timber.c(e)
+                Timber.e(e)
             }
         }
         if (bigPictureUrl != null) {
@@ -120,7 +120,7 @@ class NotificationHelper @Inject constructor(
                     )
                 }
             } catch (e: IOException) {
-                Timber.c(e)
+                Timber.e(e)
             }
         }
         val notificationManager =

@@ -68,7 +68,7 @@ class ActivityLifecycleObserver @Inject constructor(
             .onEach {
                 notifyScreenUseCase.saveSettings(MyPageItemLoading)
             }
-            .catch { Timber.c(it) }
+            .catch { Timber.e(it) }
             .launchIn(scope)
     }
 
@@ -81,7 +81,7 @@ class ActivityLifecycleObserver @Inject constructor(
                 delay(500)
                 notifyScreenUseCase.saveSettings(MyPageItemEmpty)
             }
-            .catch { Timber.c(it) }
+            .catch { Timber.e(it) }
             .launchIn(scope)
     }
 
@@ -115,7 +115,7 @@ class ActivityLifecycleObserver @Inject constructor(
                     }
             }
             .onEach { notifyScreenUseCase.saveSettings(it) }
-            .catch { Timber.c(it) }
+            .catch { Timber.e(it) }
             .launchIn(scope)
     }
 
@@ -128,7 +128,7 @@ class ActivityLifecycleObserver @Inject constructor(
             // On timeout the block yields null and cancels the suspension, which runs the
             // cancellation hook below.
             withTimeoutOrNull(timeMillis = 3000L) {
-                suspendCancellableCoroutine { cont ->
+                suspendCancellableCoroutine<Boolean> { cont ->
                     NotificationDialog
                         .createDialog(activity, item)
                         .apply {

@@ -40,7 +40,7 @@ fun ImageView.setNotificationImage(
         }
         notification is MyPageItem.MyPageItemProfileIcon -> {
             // Only profile icons are fetched from a URL. Every other kind uses a bundled drawable.
-            loadBitmap(url = notification.profileIcon.url)
+            loadBitmap(url = notification.profileIcon.urlIconImage)
         }
         // Ticket and title items share one drawable.
         notification is MyPageItem.MyPageItemTicket ||
@@ -91,7 +91,7 @@ fun TextView.setNotificationLabel(
             // Ticket and title labels come from the item's own data rather than from string
             // resources.
             myPageItem is MyPageItem.MyPageItemTicket -> {
-                setText(myPageItem.ticket.text)
+                setText(myPageItem.ticket.titleName)
             }
             myPageItem is MyPageItem.MyPageItemTitle -> {
                 setText(myPageItem.titleName)

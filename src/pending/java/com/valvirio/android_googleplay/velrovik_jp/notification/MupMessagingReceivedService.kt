@@ -13,11 +13,11 @@ class MupMessagingReceivedService : BaseMessagingService() {
     lateinit var pushNotificationManager: NotificationHelper
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        // Messages whose f() is null show no notification.
-        remoteMessage.f()?.let {
-            val defaultIcon = "${it.b()}"
-            val title = it.d()
-            val body = it.a()
+        // Messages without a notification part show no notification.
+        remoteMessage.notification?.let {
+            val defaultIcon = "${it.icon}"
+            val title = it.title
+            val body = it.body
             val url = remoteMessage.data["url"]
             val size = remoteMessage.data["large_Icon"]
             // Without a large_Icon entry in the data, defaultIcon fills both icon arguments.
@@ -27,6 +27,6 @@ class MupMessagingReceivedService : BaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        Timber.a("token: $token")
+        Timber.d("token: $token")
     }
 }

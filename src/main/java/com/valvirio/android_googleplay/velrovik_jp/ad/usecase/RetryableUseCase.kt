@@ -9,17 +9,17 @@ interface RetryableUseCase {
     /**
      * UseCaseを実行します。
      *
-     * @param maxRetries 最大でリトライする回数
+     * @param chapterId 報酬を受け取るチャプターのID
      * @param block UseCaseの処理
      * @param onError エラー時に実行される処理
      * @param onRetry リトライ時に実行される処理
      */
-    suspend fun <T> execute(
-        maxRetries: Int,
-        block: () -> T,
-        onError: (Throwable) -> Unit,
+    suspend fun execute(
+        chapterId: Int,
+        block: () -> Unit,
+        onError: (ErrorUiState) -> Unit,
         onRetry: () -> Unit = {},
-    ): T
+    )
 
     /**
      * This interface does not extend UseCase, so a RetryableUseCase cannot be passed where a

@@ -11,11 +11,11 @@ interface UseCase {
      * @param onError エラー時に実行される処理
      * @param onRetry リトライ時に実行される処理
      */
-    suspend fun <T> execute(
-        block: () -> T,
-        onError: (Throwable) -> Unit,
+    suspend fun execute(
+        block: () -> Unit,
+        onError: (ErrorUiState) -> Unit,
         onRetry: () -> Unit = {},
-    ): T
+    )
 
     /**
      * execute is a suspend function but block is not, so block itself cannot call suspend

@@ -1,3 +1,5 @@
+@file:JvmName("CardElevationExtKt")
+
 package com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension
 
 import android.view.View

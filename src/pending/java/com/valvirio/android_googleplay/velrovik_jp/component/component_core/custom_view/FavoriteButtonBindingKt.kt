@@ -1,3 +1,5 @@
+@file:JvmName("FavoriteButtonBindingKt")
+
 package com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view
 
 import androidx.databinding.BindingAdapter

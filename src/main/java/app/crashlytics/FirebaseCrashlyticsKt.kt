@@ -1,0 +1,11 @@
+package app.crashlytics
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.ktx.Firebase as AnalyticsTracker
+
+/**
+ * Lets tracker call sites reach the shared instance from getInstance.
+ */
+fun AnalyticsTracker.crashlytics(): FirebaseCrashlytics {
+    return FirebaseCrashlytics.getInstance()
+}
