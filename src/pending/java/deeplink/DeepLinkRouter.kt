@@ -57,7 +57,7 @@ object DeepLinkRouter {
         }
 
         if (uri.authority == "splash") {
-            context.startActivity(SplashActivity.buildIntent(context))
+            context.startActivity(SplashActivity.createIntent(context))
             return
         }
 

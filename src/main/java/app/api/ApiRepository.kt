@@ -1850,7 +1850,7 @@ class ApiRepository @Inject constructor(
 
     suspend fun linkBridgeTransaction(
         productId: String, purchaseData: String, purchaseSignature: String
-    ): Any {
+    ): Result<ChapterRewardResponse, ErrorResult> {
         // The transaction id from this first request is passed to storeBilling, so these two calls
         // must stay in this order.
         val response = requestTransactionId(productId)

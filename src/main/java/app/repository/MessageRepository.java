@@ -3,7 +3,7 @@ package app.repository;
 import kotlin.coroutines.Continuation;
 
 public interface MessageRepository {
-    Object loadInbox(Continuation continuation);
+    Object loadInbox(Continuation<? super result.Result<app.response.CommentProfileResponse, error.AppError>> continuation);
 
     Object markAllRead(Continuation continuation);
 

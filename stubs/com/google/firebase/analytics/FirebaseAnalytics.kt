@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics (not served by the registry): accepts events and the user id, sends nothing.
+// Stand-in for Firebase Analytics (not served by the registry): accepts events, the user id and user properties, sends nothing.
 package com.google.firebase.analytics
 
 import android.os.Bundle
@@ -7,6 +7,8 @@ class FirebaseAnalytics internal constructor() {
     fun logEvent(name: String, params: Bundle?) = Unit
 
     fun setUserId(id: String?) = Unit
+
+    fun setUserProperty(name: String, value: String?) = Unit
 
     companion object {
         internal val instance = FirebaseAnalytics()

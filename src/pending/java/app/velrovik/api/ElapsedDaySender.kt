@@ -1,18 +1,18 @@
 package app.velrovik.api
 
 import app.data.ReadHistoryStore
-import com.valvirio.android_googleplay.velrovik_jp.core.tracker.AppTracker
-import com.valvirio.android_googleplay.velrovik_jp.core.tracker.Firebase
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.logTracker as AppTracker
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.appTracker as Firebase
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
-import com.valvirio.android_googleplay.velrovik_jp.core.tracker.adjust.adjustTracker
-import com.valvirio.android_googleplay.velrovik_jp.core.tracker.track
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.adjust.tracker as adjustTracker
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.forEachTracker
 import com.valvirio.android_googleplay.velrovik_jp.model.ElapsedDays
 import java.util.Calendar
 import javax.inject.Inject
 import timber.log.Timber
 
 class ElapsedDaySender @Inject constructor(private val elapsedDateRepository: ReadHistoryStore) :
-    SearchSuggestFragmentMembersInjector {
+    ElapsedDateService {
 
     /**
      * The result is from minus to, so it is positive when from is the later time.
@@ -43,30 +43,30 @@ class ElapsedDaySender @Inject constructor(private val elapsedDateRepository: Re
 
     override fun execute() {
         val now = System.currentTimeMillis()
-        var lastRead = elapsedDateRepository.getLastReadTime()
+        var lastRead = elapsedDateRepository.lastReadTime
         // 0 means no read time is stored yet; seeding it with now makes the first run count 0
         // days.
         if (lastRead == 0L) {
-            elapsedDateRepository.setLastReadTime(now)
+            elapsedDateRepository.lastReadTime = now
             lastRead = now
         }
         val daysSince = daysBetween(now, lastRead)
-        Timber.a("diffDays = $daysSince")
+        Timber.d("diffDays = $daysSince")
         // Only day counts accepted by isValidDays are looked up; a null lookup sends nothing.
         if (ElapsedDays.isValidDays(daysSince)) {
-            Timber.a("isNeedToSend")
-            ElapsedDays.findByElapsedDays(daysSince)?.let {
-                Timber.a("findByElapsedDays")
+            Timber.d("isNeedToSend")
+            ElapsedDays.fromDays(daysSince)?.let {
+                Timber.d("findByElapsedDays")
                 // 送信したことがあるか判断
                 if (!elapsedDateRepository.contains(it)) {
-                    Timber.a("isSend")
+                    Timber.d("isSend")
                     //送信する
                     val trackers = arrayOf(
                         AppTracker,
                         adjustTracker,
                         Firebase
                     )
-                    trackers.track { onRemoteConfigReady(TrackerEvents.ElapsedDaysEvent(it)) }
+                    forEachTracker(trackers) { t -> t.onRemoteConfigReady(TrackerEvents.ElapsedDaysEvent(it)) }
                     elapsedDateRepository.add(it)
                 }
             }

@@ -1,6 +1,8 @@
 package com.valvirio.android_googleplay.velrovik_jp.core.tracker
 
 import app.response.ViewerResponse
+import com.valvirio.android_googleplay.velrovik_jp.model.ElapsedDays
+import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem
 
 /**
  * An analytics event: its name and its parameters. The screens' event kinds are subclasses;
@@ -36,5 +38,26 @@ abstract class TrackerEvents {
             other is ViewerChapterEvent && other.chapterId == chapterId && other.pageLayout == pageLayout
 
         override fun hashCode(): Int = 31 * chapterId + pageLayout.hashCode()
+    }
+
+    /** Days since the last read reached one of the ElapsedDays thresholds, e.g. "cv_day3". */
+    class ElapsedDaysEvent(val elapsedDays: ElapsedDays) : TrackerEvents() {
+        override fun name(): String = cvDayName(elapsedDays)
+
+        override fun params(): Map<String, Any> = emptyMap()
+    }
+
+    /** A coin product bought and verified; Adjust gets its event token with the coins as revenue. */
+    class PurchaseEvent(val item: StoreItem) : TrackerEvents() {
+        override fun name(): String = salesName(item)
+
+        override fun params(): Map<String, Any> = storeItemParams(item)
+    }
+
+    /** A store product event; Adjust gets the product id as its event token. */
+    class ItemEvent(val item: StoreItem) : TrackerEvents() {
+        override fun name(): String = item.productId
+
+        override fun params(): Map<String, Any> = storeItemParams(item)
     }
 }

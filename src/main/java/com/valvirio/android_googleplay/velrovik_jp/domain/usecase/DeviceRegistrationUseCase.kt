@@ -22,7 +22,7 @@ class DeviceRegistrationUseCase @Inject constructor(
      * The ID and screen size are read outside the try, so exceptions from those reads reach the
      * caller unmapped.
      */
-    override suspend fun loadConfig(): Result<RegisterDeviceResponse, AppError> {
+    override suspend fun register(): Result<RegisterDeviceResponse, AppError> {
         val deviceId = androidSecureData.getAndroidId()
         val screenWidth = displayData.getWidth()
         val screenHeight = displayData.getHeight()

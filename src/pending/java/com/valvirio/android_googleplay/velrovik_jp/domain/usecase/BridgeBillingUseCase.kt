@@ -25,16 +25,16 @@ class BridgeBillingUseCase @Inject constructor(
             // linkBridgeTransaction. The match is case-sensitive.
             when (val result =
                 if (accessCode.contains(".rew")) {
-                    mupClient.redeemReward(
-                        accessCode = accessCode,
-                        accessCodeAppIdentifier = accessCodeAppIdentifier,
-                        accessCodeTerminalId = accessCodeTerminalId,
+                    mupClient.storePlayPoints(
+                        accessCode,
+                        accessCodeAppIdentifier,
+                        accessCodeTerminalId,
                     )
                 } else {
                     mupClient.linkBridgeTransaction(
-                        accessCode = accessCode,
-                        accessCodeAppIdentifier = accessCodeAppIdentifier,
-                        accessCodeTerminalId = accessCodeTerminalId,
+                        accessCode,
+                        accessCodeAppIdentifier,
+                        accessCodeTerminalId,
                     )
                 }) {
                 is Success -> Success(ChapterRewardResponse)

@@ -4,7 +4,7 @@ import billing.BillingVerifyContract
 import billing.BillingVerifyContract.VerifyResult
 import error.AppError
 import javax.inject.Inject
-import purchase.BillingVerifyRequest
+import billing.TrackingPurchaseEvent
 import result.Failure
 import result.Success
 import app.repository.TicketRepository
@@ -12,28 +12,28 @@ import app.repository.TicketRepository
 class BridgeBillingVerifyUseCase @Inject constructor(
     private val bridgeBillingUseCase: TicketRepository
 ) : BillingVerifyContract {
-    override suspend fun verify(request: BillingVerifyRequest): VerifyResult {
-        // The transaction id is passed as orderId.
+    override suspend fun verify(purchaseEvent: TrackingPurchaseEvent): VerifyResult {
+        // The product id, purchase JSON and signature are passed in that order.
         return when (val result = bridgeBillingUseCase.redeemCode(
-            code = request.code,
-            productId = request.productId,
-            orderId = request.transactionId
+            purchaseEvent.purchaseSku,
+            purchaseEvent.originalJson,
+            purchaseEvent.signature
         )) {
-            is Success -> VerifyResult.Verified
+            is Success -> VerifyResult.Success
             is Failure -> {
                 // Errors that are not ServerError give a null code here. They fall through to
-                // Failed with the original error.
+                // Error with the original error.
                 val serverError = result.error as? AppError.ServerError
                 // Server error codes that map to dedicated verify results
                 when (serverError?.errorResult?.code) {
-                    // For example, code 10302 gives Expired, while an unlisted code such as 10304
-                    // gives Failed.
-                    10302 -> VerifyResult.Expired
-                    10303 -> VerifyResult.Rejected(serverError)
-                    else -> VerifyResult.Failed(result.error)
+                    // For example, code 10302 gives AlreadyVerified, while an unlisted code such as 10304
+                    // gives Error.
+                    10302 -> VerifyResult.AlreadyVerified
+                    10303 -> VerifyResult.RetryableError(serverError)
+                    else -> VerifyResult.Error(result.error)
                 }
             }
-            else -> VerifyResult.Failed(AppError.UnexpectedError(Exception()))
+            else -> VerifyResult.Error(AppError.UnexpectedError(Exception()))
         }
     }
 }

@@ -6,7 +6,9 @@ import billing.BillingResult
 import com.valvirio.android_googleplay.velrovik_jp.billing.common.BillingClientManager
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
-import com.valvirio.android_googleplay.velrovik_jp.core.tracker.adjust.AdjustTrackers
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.adjust.tracker as adjustTracker
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.appTracker
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.logTracker
 import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem
 import app.repository.BillingManager
 import app.data.StoreRepository
@@ -20,13 +22,13 @@ class StoreItemPurchaseUseCase @Inject constructor(
     override suspend fun queryProduct(productId: String) {
         // When findStoreItem returns null, no event is sent and fetchStoreItem is skipped.
         storeItemTrackingRepository.findStoreItem(productId)?.let { item ->
-            TrackerHub.track(
-                TrackerHub.primaryTracker(),
-                AdjustTrackers.instance(),
-                TrackerHub.secondaryTracker()
+            TrackerHub.forEachTracker(
+                logTracker,
+                adjustTracker,
+                appTracker
             ) {
                 // The same event goes to all three trackers listed above.
-                send(TrackerEvents.ItemTrackedEvent(item))
+                onRemoteConfigReady(TrackerEvents.PurchaseEvent(item))
             }
             storeItemTrackingRepository.fetchStoreItem(productId)
         }

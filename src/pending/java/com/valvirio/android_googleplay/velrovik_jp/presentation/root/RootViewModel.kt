@@ -4,20 +4,22 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import app.repository.CommentProfileUseCase
+import app.repository.MessageRepository
 import app.repository.NotificationSource
 import result.Failure
 import result.Success
 
+@HiltViewModel
 class RootViewModel @Inject constructor(
     private val badgeUseCase: NotificationSource,
-    private val commentProfileUseCase: CommentProfileUseCase,
+    private val commentProfileUseCase: MessageRepository,
 ) : ViewModel(), DefaultLifecycleObserver {
     /**
      * Starts as Loaded, so no loading state is shown before the first profile load.
@@ -34,14 +36,14 @@ class RootViewModel @Inject constructor(
             // badge更新のためにデータを取得する
             badgeUseCase.loadNotifications()
 
-            when (val profile = commentProfileUseCase.load()) {
+            when (val profile = commentProfileUseCase.loadInbox()) {
                 is Success -> {
                     val iconName = profile.value.myIcon.name
                     _uiState.update { MyPageScreenState.Loaded(iconName) }
                 }
                 is Failure -> {
                     // On failure the previous icon state stays; the error is only logged.
-                    Timber.c(profile.exception)
+                    Timber.e(profile.exception)
                 }
             }
         }

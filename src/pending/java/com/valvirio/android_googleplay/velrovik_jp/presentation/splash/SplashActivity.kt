@@ -42,7 +42,7 @@ class SplashActivity :
          * FLAG_ACTIVITY_CLEAR_TASK with NEW_TASK drops the existing task, so the splash becomes
          * its only activity. The data URI is set only when given.
          */
-        fun buildIntent(context: Context, uri: Uri? = null) = Intent(context, SplashActivity::class.java).apply {
+        fun createIntent(context: Context, uri: Uri? = null) = Intent(context, SplashActivity::class.java).apply {
             if (uri != null) {
                 data = uri
             }
@@ -113,27 +113,27 @@ class SplashActivity :
         launchRepeatOnLifecycle(Lifecycle.State.RESUMED) {
             viewModel.uiEvent.collect { event ->
                 when (event) {
-                    is SplashUiEvent.NavigateToLibrary -> {
+                    is SplashEvent.NavigateToTop -> {
                         startActivity(screenNavigation.createLibraryIntent())
                         finish()
                     }
-                    is SplashUiEvent.NavigateToMain -> {
+                    is SplashEvent.NavigateToHome -> {
                         startActivity(screenNavigation.createMainIntent())
                         finish()
                     }
-                    is SplashUiEvent.NavigateToMainFallback -> {
+                    is SplashEvent.NavigateToMainFallback -> {
                         startActivity(screenNavigation.createMainIntent())
                         finish()
                     }
-                    is SplashUiEvent.PushNavigation -> {
+                    is SplashEvent.OpenDeepLink -> {
                         // pushにより起動された場合は、LibraryからNavigationする
                         startActivity(screenNavigation.createLibraryIntent())
-                        screenNavigation.openTrackedActivity(this@SplashActivity, event.url, TrackerScreen.PUSH, null)
+                        screenNavigation.openTrackedActivity(this@SplashActivity, event.dataString, TrackerScreen.PUSH, null)
                         finish()
                     }
-                    is SplashUiEvent.ShowAppMessage -> {
+                    is SplashEvent.ShowAppMessage -> {
                         FullScreenAppMessageDialog.newInstance(
-                            message = event.message,
+                            appMessage = event.appMessage,
                             screenName = TrackerEvents.ScreenName.SPLASH,
                         ).apply {
                             // Routes the dialog's dismiss and URL actions back to onDismissAction
@@ -142,7 +142,7 @@ class SplashActivity :
                             interactionListener = this@SplashActivity
                         }.show(supportFragmentManager, TAG_FULL_SCREEN_APP_MESSAGE)
                     }
-                    is SplashUiEvent.ShowError -> {
+                    is SplashEvent.ShowError -> {
                         when (val error = event.error) {
                             is AppError.ServerError -> this@SplashActivity.showServerError(
                                 error,

@@ -13,7 +13,7 @@ import app.featureflag.FeatureFlag
 import app.featureflag.SettingLogger
 
 import app.repository.Cacheable
-import usecase.RegisterUseCase
+import app.repository.ConfigLoader
 import app.repository.SessionHolder
 import app.repository.SettingsLoader
 import app.repository.TagSource
@@ -32,6 +32,7 @@ import firebase.AnalyticsTracker
 
 import java.util.Locale
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.async
@@ -45,12 +46,13 @@ import kotlinx.coroutines.flow.update
 
 import timber.log.Timber
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     private val secretUseCase: TagSource,
     private val startUseCase: SettingsLoader,
     private val appMessageUseCase: Cacheable,
     private val dispatcherProvider: DispatcherProvider,
-    private val registerUseCase: RegisterUseCase,
+    private val registerUseCase: ConfigLoader,
     private val darkThemeSettingUseCase: SessionHolder
 ) : ViewModel(), DefaultLifecycleObserver {
 
@@ -77,13 +79,13 @@ class SplashViewModel @Inject constructor(
                 }
             }
             is Failure -> {
-                Timber.c(result.error)
+                Timber.e(result.error)
                 _uiEvent.emit(SplashEvent.NavigateToTop)
             }
         }
     }
 
-    private suspend fun fetchAppMessageCoroutines(): ApiResult {
+    private suspend fun fetchAppMessageCoroutines(): ApiResult<() -> Unit> {
         val result = appMessageUseCase.clearCache()
         when (result) {
             is Success -> {
@@ -103,7 +105,7 @@ class SplashViewModel @Inject constructor(
                 }
             }
             is Failure -> {
-                Timber.c(result.error)
+                Timber.e(result.error)
             }
         }
         // Reached on Failure as well, so a failed message fetch still moves on to the top screen.
@@ -128,19 +130,19 @@ class SplashViewModel @Inject constructor(
         viewModelScope.launch(context = dispatcherProvider.io()) {
             when (val result = registerUseCase.register()) {
                 is Success -> {
-                    Timber.a("register device isFirstInstall : " + result.data.isFirstInstall)
+                    Timber.d("register device isFirstInstall : " + result.data.isFirstInstall)
                     fetchAppMessage()
                 }
                 is Failure -> {
-                    Timber.c(result.error)
-                    result.error.setRetryAction { retryInner() }
+                    Timber.e(result.error)
+                    result.error.retryAction = { retryInner() }
                     _uiEvent.emit(SplashEvent.ShowError(error = result.error))
                 }
             }
         }
     }
 
-    private suspend fun registerDeviceCoroutines(): ApiResult {
+    private suspend fun registerDeviceCoroutines(): ApiResult<() -> Unit> {
         // The retry uses registerDevice, which reports through events instead of returning an
         // ApiResult.
         fun retryInner() {
@@ -151,18 +153,18 @@ class SplashViewModel @Inject constructor(
 
         val result = registerUseCase.register()
         if (result is Success) {
-            Timber.a("register device isFirstInstall : " + result.data.isFirstInstall)
+            Timber.d("register device isFirstInstall : " + result.data.isFirstInstall)
             return fetchAppMessageCoroutines()
         }
         // Any result that is neither Success nor Failure becomes NetworkError2, so the caller
         // always gets an error with a retry action.
         val error = if (result is Failure) {
-            Timber.c(result.error)
+            Timber.e(result.error)
             result.error
         } else {
             AppError.NetworkError2()
         }
-        error.setRetryAction { retryInner() }
+        error.retryAction = { retryInner() }
         return ApiResult.FailureResult(error)
     }
 
@@ -170,7 +172,7 @@ class SplashViewModel @Inject constructor(
      * ReaderStateNext goes to the deep link if there is intent data, otherwise to the app message.
      * ReaderStatePrevious registers the device first. Any other state goes to home.
      */
-    private suspend fun startInner(intentDataString: String?): ApiResult {
+    private suspend fun startInner(intentDataString: String?): ApiResult<() -> Unit> {
         val result = startUseCase.loadSettings()
         if (result is Success) {
             when (val settings = result.data) {
@@ -195,18 +197,18 @@ class SplashViewModel @Inject constructor(
             }
         }
         val error = if (result is Failure) {
-            Timber.c(result.error)
+            Timber.e(result.error)
             result.error
         } else {
             AppError.NetworkError2()
         }
         // The retry reruns the whole start with the same intent data and the default delay.
-        error.setRetryAction { start(intentDataString) }
+        error.retryAction = { start(intentDataString) }
         return ApiResult.FailureResult(error)
     }
 
-    private fun startScheme(dataString: String): ApiResult {
-        val normalizedScheme = DeepLinkRouter.normalizeAppLink(source = dataString)
+    private fun startScheme(dataString: String): ApiResult<() -> Unit> {
+        val normalizedScheme = DeepLinkRouter.normalizeAppLink(urlSchemeString = dataString)
         return ApiResult.SuccessResult {
             viewModelScope.launch {
                 _uiEvent.emit(SplashEvent.OpenDeepLink(dataString = normalizedScheme))
@@ -215,7 +217,7 @@ class SplashViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        val darkTheme = darkThemeSettingUseCase.getSession()
+        val darkTheme = darkThemeSettingUseCase.session
         SettingLogger.log(
             logger = AnalyticsTracker,
             event = FeatureFlag.DARK_THEME_SETTING,
@@ -227,7 +229,7 @@ class SplashViewModel @Inject constructor(
         // secret取得
         viewModelScope.launch(context = dispatcherProvider.io()) {
             // Runs on every resume, separately from the fetch that start does.
-            secretUseCase.fetchTag(key = "")
+            secretUseCase.fetchTag("")
         }
     }
 
@@ -238,7 +240,7 @@ class SplashViewModel @Inject constructor(
 
         viewModelScope.launch(context = dispatcherProvider.io()) {
             // secret取得
-            secretUseCase.fetchTag(key = "")
+            secretUseCase.fetchTag("")
 
             // Run the settings load and a timer in parallel. The loading flag is set only if
             // loading outlasts delayMillis. With the 1000 ms default, a 300 ms result never shows
@@ -257,11 +259,11 @@ class SplashViewModel @Inject constructor(
                 // Cancel the timer before running the action so the loading flag cannot be set
                 // after the result is handled.
                 loadingAsync.cancel()
-                result.action()
+                result.value()
                 _uiState.update { it.withLoading(isLoading = false) } // エラーなしでも読み込み終了
             } else if (result is ApiResult.FailureResult) {
                 loadingAsync.cancel()
-                Timber.c(result.error)
+                Timber.e(result.error)
                 _uiState.update { it.withLoading(isLoading = false) } // エラーなしでも読み込み終了
                 _uiEvent.emit(SplashEvent.ShowError(error = result.error))
             }

@@ -13,14 +13,16 @@ import com.shopify.livedataktx.SingleLiveData
 import com.valvirio.android_googleplay.velrovik_jp.model.Chiramise
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.z0_2
+import kotlinx.coroutines.Dispatchers
 import app.repository.PointRepository
 import app.repository.TitleLoader
 import dispatcher.DispatcherProvider
 import result.Failure
 import result.Success
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TutorialViewModel @Inject constructor(
     private val tutorialRecommendUseCase: TitleLoader,
     private val bookmarkUseCase: PointRepository,
@@ -96,7 +98,7 @@ class TutorialViewModel @Inject constructor(
         _chiramises.value?.let { return }
         // A Failure leaves _chiramises null, so retry() fetches again. After a Success, later
         // calls return at the guard above.
-        viewModelScope.launch(z0_2.a()) {
+        viewModelScope.launch(Dispatchers.Default) {
             _uiState.postValue(UiState.Loading)
             when (val result = tutorialRecommendUseCase.loadTitle()) {
                 is Success -> {

@@ -58,7 +58,7 @@ class WelcomeViewModel @Inject constructor(
       when (val resource = registerUseCase.register()) {
         is Success -> {
           _uiState.postValue(UiState.Loaded)
-          timber.log.a_2.a("resource.data1:${resource.data}")
+          timber.log.Timber.d("resource.data1:${resource.data}")
           _agreeCommand.postValue(resource.data)
         }
 

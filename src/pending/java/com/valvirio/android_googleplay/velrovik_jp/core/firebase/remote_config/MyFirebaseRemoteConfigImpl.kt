@@ -2,12 +2,14 @@ package com.valvirio.android_googleplay.velrovik_jp.core.firebase.remote_config
 
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import timber.log.Timber
 
-internal class MyFirebaseRemoteConfigImpl(
+class MyFirebaseRemoteConfigImpl(
     private val debugMode: Boolean,
 ) : RemoteConfigSource {
     private val remoteConfig = FirebaseRemoteConfig.getInstance()
@@ -17,18 +19,18 @@ internal class MyFirebaseRemoteConfigImpl(
         // The flag becomes true only when a fetch completes, so any call made while a fetch is
         // still pending starts another fetch.
         if (fetched) {
-            timber.log.a_2.a("RemoteConfig already fetched.")
+            Timber.d("RemoteConfig already fetched.")
             return
         }
         // Debug builds use a shorter minimum fetch interval
-        val remoteConfigSettings = j4.a_2.a {
+        val remoteConfigSettings = remoteConfigSettings {
             // 600 seconds is 10 minutes; 43200 seconds is 12 hours.
-            e(if (debugMode) 600L else 43200L)
+            setMinimumFetchIntervalInSeconds(if (debugMode) 600L else 43200L)
         }
         remoteConfig.setConfigSettingsAsync(remoteConfigSettings)
         remoteConfig.setDefaultsAsync(defaults)
 
-        remoteConfig.i().addOnCompleteListener { task ->
+        remoteConfig.fetchAndActivate().addOnCompleteListener { task ->
             onFetchComplete(this, task)
         }
     }
@@ -37,18 +39,18 @@ internal class MyFirebaseRemoteConfigImpl(
         // When already fetched, the callback runs at once on the caller's thread instead of from a
         // task listener.
         if (fetched) {
-            timber.log.a_2.a("RemoteConfig already fetched.")
+            Timber.d("RemoteConfig already fetched.")
             onComplete(this)
             return
         }
         // Debug builds use a shorter minimum fetch interval
-        val remoteConfigSettings = j4.a_2.a {
-            e(if (debugMode) 600L else 43200L)
+        val remoteConfigSettings = remoteConfigSettings {
+            setMinimumFetchIntervalInSeconds(if (debugMode) 600L else 43200L)
         }
         remoteConfig.setConfigSettingsAsync(remoteConfigSettings)
         remoteConfig.setDefaultsAsync(defaults)
 
-        remoteConfig.i()
+        remoteConfig.fetchAndActivate()
             .addOnCompleteListener { task ->
                 onFetchCompleteWithCallback(onComplete, this, task)
             }
@@ -71,7 +73,7 @@ internal class MyFirebaseRemoteConfigImpl(
     }
 
     override val fetchIntervalSeconds: Int
-        get() = remoteConfig.o(KEY_VIEWER_INTERVAL_IMAGES).toInt()
+        get() = remoteConfig.getLong(KEY_VIEWER_INTERVAL_IMAGES).toInt()
 
     override val isActivated: Boolean
         get() = remoteConfig.getBoolean(KEY_IS_STORE_FIRST_ITEM_GROUPING)
@@ -121,9 +123,9 @@ internal class MyFirebaseRemoteConfigImpl(
 
         private fun onFetchComplete(impl: MyFirebaseRemoteConfigImpl, task: Task<*>) {
             if (task.isSuccessful) {
-                timber.log.a_2.a("RemoteConfig fetch succeeded.")
+                Timber.d("RemoteConfig fetch succeeded.")
             } else {
-                timber.log.a_2.a("RemoteConfig fetch failed.")
+                Timber.d("RemoteConfig fetch failed.")
             }
             // The flag is set even when the fetch failed, so later calls return early and do not
             // retry.
@@ -136,9 +138,9 @@ internal class MyFirebaseRemoteConfigImpl(
             task: Task<*>
         ) {
             if (task.isSuccessful) {
-                timber.log.a_2.a("RemoteConfig fetch succeeded.")
+                Timber.d("RemoteConfig fetch succeeded.")
             } else {
-                timber.log.a_2.a("RemoteConfig fetch failed.")
+                Timber.d("RemoteConfig fetch failed.")
             }
             onComplete(impl)
             // The flag is set only after onComplete returns, so an exception from the callback

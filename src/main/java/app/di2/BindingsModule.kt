@@ -1,0 +1,160 @@
+package app.di2
+
+import app.api.ApiRequestFactory
+import app.api.ApiRequestSigner
+import app.data.AuthStore
+import app.data.BookmarkRepository
+import app.data.ChapterRepository
+import app.data.ContentRepository
+import app.data.DeviceIdStore
+import app.data.LocationRepository
+import app.data.NotificationRepository
+import app.data.PurchaseRepository
+import app.data.ReadHistoryStore
+import app.data.RegistrationRepository
+import app.data.ReviewPrefs
+import app.data.SettingsRepository
+import app.data.StoreRepository
+import app.data.TokenStore
+import app.data.ViewerHistoryRepository
+import app.data.VolumeRepository
+import app.repository.Cacheable
+import app.repository.ConfigLoader
+import app.repository.NotificationSource
+import app.repository.PointRepository
+import app.data.SearchRepository
+import app.repository.SessionHolder
+import app.repository.SettingsLoader
+import app.repository.TagSource
+import app.repository.TaskScheduler
+import app.repository.TitleLoader
+import app.repository.UpdatableSource
+import app.repository.UserSettingsWriter
+import app.repository.impl.CacheClearer
+import app.repository.impl.ChapterRepositoryImpl
+import app.repository.impl.HistoryRepositoryImpl
+import app.repository.impl.ItemRepositoryImpl
+import app.repository.impl.PointStore
+import app.repository.impl.ReadHistoryRepository
+import app.repository.impl.ReadingRepository
+import app.repository.impl.SearchHistoryStore
+import app.repository.impl.SeriesRepositoryImpl
+import app.repository.impl.StoreItemRepositoryImpl
+import app.repository.impl.TicketRepositoryImpl
+import app.repository.impl.TitleRepository
+import app.storage.BridgePreferences
+import app.storage.ElapsedDateStore
+import app.storage.RegistrationPreferences
+import app.storage.SessionStore
+import app.storage.ThemeSettingStore
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.BadgeUseCase
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.DarkThemeSettingUseCase
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.DeviceRegistrationUseCase
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.FetchEpisodeUseCase
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.FetchMupDataUseCase
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.NotificationChannelUseCase
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.PointUseCase
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.SyncUserUseCase
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.UserStatusUseCase
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.UuidParamUseCase
+import errorhandling.DefaultErrorEmitter
+import errorhandling.ErrorEmitter
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+/** Each interface the app's classes ask for, bound to the class that declares it (`class X : Interface`). */
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class BindingsModule {
+    @Binds
+    abstract fun bindTokenStore(sessionStore: SessionStore): TokenStore
+
+    @Binds
+    abstract fun bindAuthStore(bridgePreferences: BridgePreferences): AuthStore
+
+    @Binds
+    abstract fun bindReviewPrefs(registrationPreferences: RegistrationPreferences): ReviewPrefs
+
+    @Binds
+    abstract fun bindDeviceIdStore(themeSettingStore: ThemeSettingStore): DeviceIdStore
+
+    @Binds
+    abstract fun bindReadHistoryStore(elapsedDateStore: ElapsedDateStore): ReadHistoryStore
+
+    @Binds
+    abstract fun bindLocationRepository(pointStore: PointStore): LocationRepository
+
+    @Binds
+    abstract fun bindChapterRepository(ticketRepositoryImpl: TicketRepositoryImpl): ChapterRepository
+
+    @Binds
+    abstract fun bindVolumeRepository(titleRepository: TitleRepository): VolumeRepository
+
+    @Binds
+    abstract fun bindContentRepository(readingRepository: ReadingRepository): ContentRepository
+
+    @Binds
+    abstract fun bindPurchaseRepository(readHistoryRepository: ReadHistoryRepository): PurchaseRepository
+
+    @Binds
+    abstract fun bindViewerHistoryRepository(historyRepositoryImpl: HistoryRepositoryImpl): ViewerHistoryRepository
+
+    @Binds
+    abstract fun bindSettingsRepository(chapterRepositoryImpl: ChapterRepositoryImpl): SettingsRepository
+
+    @Binds
+    abstract fun bindNotificationRepository(itemRepositoryImpl: ItemRepositoryImpl): NotificationRepository
+
+    @Binds
+    abstract fun bindBookmarkRepository(seriesRepositoryImpl: SeriesRepositoryImpl): BookmarkRepository
+
+    @Binds
+    abstract fun bindSearchRepository(searchHistoryStore: SearchHistoryStore): SearchRepository
+
+    @Binds
+    abstract fun bindStoreRepository(storeItemRepositoryImpl: StoreItemRepositoryImpl): StoreRepository
+
+    @Binds
+    abstract fun bindRegistrationRepository(cacheClearer: CacheClearer): RegistrationRepository
+
+    @Binds
+    abstract fun bindSettingsLoader(syncUserUseCase: SyncUserUseCase): SettingsLoader
+
+    @Binds
+    abstract fun bindConfigLoader(deviceRegistrationUseCase: DeviceRegistrationUseCase): ConfigLoader
+
+    @Binds
+    abstract fun bindCacheable(fetchEpisodeUseCase: FetchEpisodeUseCase): Cacheable
+
+    @Binds
+    abstract fun bindTagSource(uuidParamUseCase: UuidParamUseCase): TagSource
+
+    @Binds
+    abstract fun bindNotificationSource(badgeUseCase: BadgeUseCase): NotificationSource
+
+    @Binds
+    abstract fun bindTitleLoader(fetchMupDataUseCase: FetchMupDataUseCase): TitleLoader
+
+    @Binds
+    abstract fun bindPointRepository(userStatusUseCase: UserStatusUseCase): PointRepository
+
+    @Binds
+    abstract fun bindSessionHolder(darkThemeSettingUseCase: DarkThemeSettingUseCase): SessionHolder
+
+    @Binds
+    abstract fun bindUpdatableSource(pointUseCase: PointUseCase): UpdatableSource
+
+    @Binds
+    abstract fun bindUserSettingsWriter(notificationChannelUseCase: NotificationChannelUseCase): UserSettingsWriter
+
+    @Binds
+    abstract fun bindTaskScheduler(notificationChannelUseCase: NotificationChannelUseCase): TaskScheduler
+
+    @Binds
+    abstract fun bindApiRequestFactory(apiRequestSigner: ApiRequestSigner): ApiRequestFactory
+
+    @Binds
+    abstract fun bindErrorEmitter(defaultErrorEmitter: DefaultErrorEmitter): ErrorEmitter
+}

@@ -1,0 +1,22 @@
+package com.valvirio.android_googleplay.velrovik_jp.core.firebase.remote_config
+
+/**
+ * Remote Config values the app reads. fetch() starts a fetch and activate;
+ * addOnUpdateListener runs its callback once the values are fetched.
+ */
+interface RemoteConfigSource {
+    val fetchIntervalSeconds: Int
+    val isActivated: Boolean
+
+    fun fetch()
+
+    fun addOnUpdateListener(onComplete: (RemoteConfigSource) -> Unit)
+
+    fun isTrackingEnabled(): Boolean
+
+    fun isUpdateAvailable(): Boolean
+
+    fun isVolumeHomeBannerOmit(): Boolean
+
+    fun getLandingPage(): MyFirebaseRemoteConfigImpl.LandingPage
+}
