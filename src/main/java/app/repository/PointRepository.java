@@ -6,7 +6,7 @@ public interface PointRepository {
     /**
      * points is a primitive int, and the signature places no sign or range limit.
      */
-    Object addPoints(int points, Continuation continuation);
+    Object addPoints(int points, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object usePoints(int points, Continuation continuation);
+    Object usePoints(int points, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 }

@@ -1,11 +1,9 @@
 package app.response
 
+import com.valvirio.android_googleplay.velrovik_jp.model.Chiramise
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 
-/**
- * Elements of chiramises are untyped here, so readers must cast them.
- */
 data class TutorialRecommendResponse (
-    val chiramises: List<Any>,
+    val chiramises: List<Chiramise>,
     val recommendTitles: List<Title>,
 )

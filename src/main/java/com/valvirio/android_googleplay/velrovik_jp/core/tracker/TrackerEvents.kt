@@ -42,22 +42,24 @@ abstract class TrackerEvents {
 
     /** Days since the last read reached one of the ElapsedDays thresholds, e.g. "cv_day3". */
     class ElapsedDaysEvent(val elapsedDays: ElapsedDays) : TrackerEvents() {
-        override fun name(): String = cvDayName(elapsedDays)
+        override fun name(): String = "cv_day${elapsedDays.days}"
 
         override fun params(): Map<String, Any> = emptyMap()
     }
 
     /** A coin product bought and verified; Adjust gets its event token with the coins as revenue. */
     class PurchaseEvent(val item: StoreItem) : TrackerEvents() {
-        override fun name(): String = salesName(item)
+        override fun name(): String = "sales_${"\\d{3,5}".toRegex().find(item.productId)?.value ?: ""}"
 
-        override fun params(): Map<String, Any> = storeItemParams(item)
+        override fun params(): Map<String, Any> =
+            mapOf("product_id" to item.productId, "currency" to item.coin.toString(), "quantity" to 1)
     }
 
     /** A store product event; Adjust gets the product id as its event token. */
     class ItemEvent(val item: StoreItem) : TrackerEvents() {
         override fun name(): String = item.productId
 
-        override fun params(): Map<String, Any> = storeItemParams(item)
+        override fun params(): Map<String, Any> =
+            mapOf("product_id" to item.productId, "currency" to item.coin.toString(), "quantity" to 1)
     }
 }

@@ -38,7 +38,7 @@ class RootViewModel @Inject constructor(
 
             when (val profile = commentProfileUseCase.loadInbox()) {
                 is Success -> {
-                    val iconName = profile.value.myIcon.name
+                    val iconName = profile.value.myIcon.urlIconImage
                     _uiState.update { MyPageScreenState.Loaded(iconName) }
                 }
                 is Failure -> {
