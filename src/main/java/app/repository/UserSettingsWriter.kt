@@ -1,0 +1,7 @@
+package app.repository
+
+import com.valvirio.android_googleplay.velrovik_jp.model.MyPageItem
+
+interface UserSettingsWriter {
+    suspend fun saveSettings(item: MyPageItem)
+}
