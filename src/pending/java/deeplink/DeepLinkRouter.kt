@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import app.featureflag.DateFormatHelper
-import app.featureflag.UrlDecoder
+import java.net.URLDecoder as UrlDecoder
 import com.valvirio.android_googleplay.velrovik_jp.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Activity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.issue.IssueViewerActivity

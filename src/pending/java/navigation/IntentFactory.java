@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen;
 import com.valvirio.android_googleplay.velrovik_jp.model.Chapter;
-import com.valvirio.android_googleplay.velrovik_jp.model.ChapterReadType;
+import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode;
 import com.valvirio.android_googleplay.velrovik_jp.model.Genre;
 import com.valvirio.android_googleplay.velrovik_jp.model.PurchaseType;
 import com.valvirio.android_googleplay.velrovik_jp.model.Title;
@@ -29,7 +29,7 @@ public interface IntentFactory {
 
     Intent createLabelIntent(SearchTop2Response.ComicLabel label);
 
-    Intent createEpisodeIntent(int i, ChapterReadType chapterReadType);
+    Intent createEpisodeIntent(int i, ViewerMode chapterReadType);
 
     Intent createChapterIntent(Chapter chapter, int i, String str);
 
@@ -43,11 +43,11 @@ public interface IntentFactory {
 
     Intent createHomeIntent();
 
-    Intent createViewerIntent(int i, ChapterReadType chapterReadType);
+    Intent createViewerIntent(int i, ViewerMode chapterReadType);
 
     void openTrackedActivity(Activity activity, String str, TrackerScreen trackerScreen, String str2);
 
-    Intent createRankingIntent(int i, ChapterReadType chapterReadType);
+    Intent createRankingIntent(int i, ViewerMode chapterReadType);
 
     Intent createLibraryIntent();
 

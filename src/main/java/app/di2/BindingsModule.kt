@@ -59,6 +59,24 @@ import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.UserStatusUseC
 import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.UuidParamUseCase
 import errorhandling.DefaultErrorEmitter
 import errorhandling.ErrorEmitter
+import app.repository.BillingManager
+import app.repository.TicketRepository
+import app.repository.WalletRepository
+import app.repository.impl.WalletRepositoryImpl
+import app.velrovik.api.BridgeService
+import app.velrovik.api.BridgeServiceImpl
+import app.velrovik.api.ElapsedDateService
+import app.velrovik.api.ElapsedDaySender
+import app.velrovik.api.MupRepository
+import app.velrovik.api.MupRepositoryContract
+import billing.BillingVerifyContract
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.BridgeBillingUseCase
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.BridgeBillingVerifyUseCase
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.StoreItemPurchaseUseCase
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.MupApiUseCase
+import app.repository.MessageRepository
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.WebViewUrlUseCase
+import app.repository.TextResources
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -157,4 +175,34 @@ abstract class BindingsModule {
 
     @Binds
     abstract fun bindErrorEmitter(defaultErrorEmitter: DefaultErrorEmitter): ErrorEmitter
+
+    @Binds
+    abstract fun bindBridgeService(bridgeServiceImpl: BridgeServiceImpl): BridgeService
+
+    @Binds
+    abstract fun bindMupRepositoryContract(mupRepository: MupRepository): MupRepositoryContract
+
+    @Binds
+    abstract fun bindElapsedDateService(elapsedDaySender: ElapsedDaySender): ElapsedDateService
+
+    @Binds
+    abstract fun bindBillingManager(storeItemPurchaseUseCase: StoreItemPurchaseUseCase): BillingManager
+
+    @Binds
+    abstract fun bindBillingVerifyContract(bridgeBillingVerifyUseCase: BridgeBillingVerifyUseCase): BillingVerifyContract
+
+    @Binds
+    abstract fun bindTicketRepository(bridgeBillingUseCase: BridgeBillingUseCase): TicketRepository
+
+    @Binds
+    abstract fun bindWalletRepository(walletRepositoryImpl: WalletRepositoryImpl): WalletRepository
+
+    @Binds
+    abstract fun bindAdInitializer(adInitializer: app.ads.AdInitializer): com.valvirio.android_googleplay.velrovik_jp.ad.usecase.AdInitializer
+
+    @Binds
+    abstract fun bindMessageRepository(mupApiUseCase: MupApiUseCase): MessageRepository
+
+    @Binds
+    abstract fun bindTextResources(webViewUrlUseCase: WebViewUrlUseCase): TextResources
 }

@@ -19,8 +19,8 @@ interface BridgeService {
     suspend fun getInquiry(): Result<BridgeConfigResponse, AppError>
 
     /** bridge/adid with the device's advertising id. */
-    suspend fun registerAdId(): ApiResult<Unit>
+    suspend fun registerAdId(): ApiResult<Any>
 
     /** bridge/profile with the birth year and month. */
-    suspend fun registerProfile(year: String, month: String): ApiResult<Unit>
+    suspend fun registerProfile(year: String, month: String): ApiResult<Any>
 }

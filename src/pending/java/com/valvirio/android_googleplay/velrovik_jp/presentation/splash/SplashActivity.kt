@@ -58,7 +58,7 @@ class SplashActivity :
     private val requestPostNotificationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
     ) { isGranted ->
-        Timber.a("permission was granted:$isGranted")
+        Timber.d("permission was granted:$isGranted")
         track {
             onRemoteConfigReady(TrackerEvents.PushPermission(isGranted))
         }
@@ -186,7 +186,7 @@ class SplashActivity :
             )
         ) {
             PackageManager.PERMISSION_GRANTED -> {
-                Timber.a("POST_NOTIFICATIONS permission has granted")
+                Timber.d("POST_NOTIFICATIONS permission has granted")
                 updateUserPropertyPushNotification(true)
                 onNotLaunched()
             }
@@ -195,11 +195,11 @@ class SplashActivity :
                 // True once the user has refused before. The app does not ask again here; it
                 // records not_allow and carries on.
                 if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
-                    Timber.a("shouldShowRequestPermissionRationale true")
+                    Timber.d("shouldShowRequestPermissionRationale true")
                     updateUserPropertyPushNotification(false)
                     onNotLaunched()
                 } else {
-                    Timber.a("You can directly ask for the permission.")
+                    Timber.d("You can directly ask for the permission.")
                     activityResultLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 }
             }
@@ -216,7 +216,7 @@ class SplashActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { SplashActivityComposables.SplashActivityScaffold() }
+        setContent { SplashActivityComposables.scaffoldLambda() }
         observe(viewModel)
         observeEvent()
     }
@@ -236,14 +236,14 @@ class SplashActivity :
     override fun onResume() {
         super.onResume()
 
-        Timber.a("onResume requestPostNotificationPermission")
+        Timber.d("onResume requestPostNotificationPermission")
 
         // This runs on every resume. When the launcher shows the system dialog, the start is
         // skipped; once the dialog closes, the activity resumes and this path runs again.
         requestPostNotificationPermission(requestPostNotificationPermissionLauncher) {
             // フルスクリーンメッセージが開かれていなければstart
             if (supportFragmentManager.findFragmentByTag(TAG_FULL_SCREEN_APP_MESSAGE) == null) {
-                Timber.a("permission was not requested")
+                Timber.d("permission was not requested")
                 viewModel.start(getIntentDataString())
             }
         }

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.imageResource
 import androidx.compose.ui.res.painterResource
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R
-import component.UpContentFrame
+import app.ui.component.UpContentFrame
 import app.theme.AppDimens
 
 @Composable
@@ -45,8 +45,8 @@ internal object SplashScreenComposables {
                         ShaderBrush(
                             ImageShader(
                                 image = shader,
-                                tileX = TileMode.Repeated,
-                                tileY = TileMode.Repeated,
+                                tileModeX = TileMode.Repeated,
+                                tileModeY = TileMode.Repeated,
                             ),
                         )
                     }

@@ -33,7 +33,7 @@ class MupRepository @Inject constructor(
                 is Success -> {
                     // The tag name is stored as the bridge id only on success, so a failed fetch
                     // keeps the previous id.
-                    bridgeRepository.setBridgeId(result.value.tagName)
+                    bridgeRepository.setAccessTokenValue(result.value.tagName)
                     Success(result.value)
                 }
                 is Failure -> Failure(AppError.ServerError(result.value))
@@ -45,13 +45,13 @@ class MupRepository @Inject constructor(
     }
 
     override fun getBridgeId(): String {
-        return bridgeRepository.getBridgeId()
+        return bridgeRepository.getAccessTokenValue()
     }
 
-    override suspend fun sendAdvertisingId(): ApiResult {
+    override suspend fun sendAdvertisingId(): ApiResult<Any> {
         val advertisingId = advertisingIdManager.getAdvertisingId()
         val isLimitAdTrackingFlg = advertisingIdManager.isLimitAdTrackingEnabled()
-        Timber.a("advertisingId:$advertisingId, $isLimitAdTrackingFlg")
+        Timber.d("advertisingId:$advertisingId, $isLimitAdTrackingFlg")
         // A blank advertising id skips the network call and returns UnexpectedError.
         return if (advertisingId.isNotBlank()) {
             runCatching {
@@ -64,7 +64,7 @@ class MupRepository @Inject constructor(
                         // The ERROR case maps the response's error payload; any other result case
                         // becomes a generic mapped failure.
                         ResponseOuterClass.Response.ResultCase.ERROR -> ApiResult.FailureResult(AppError.ServerError(ErrorResponseMapper.toError(it.error)))
-                        else -> return ApiResult.FailureResult(ErrorMapper.mapError(RuntimeException()), null)
+                        else -> return ApiResult.FailureResult(ErrorMapper.mapError(RuntimeException()))
                     }
                 },
                 onFailure = {
@@ -80,7 +80,7 @@ class MupRepository @Inject constructor(
      * Exceptions from loadProfile and unknown result cases both end as FailureResult; SUCCESS
      * returns the raw response.
      */
-    override suspend fun sendRequest(profileId: String, profileToken: String): ApiResult {
+    override suspend fun sendRequest(profileId: String, profileToken: String): ApiResult<Any> {
         runCatching {
             mupClient.loadProfile(
                 profileId,

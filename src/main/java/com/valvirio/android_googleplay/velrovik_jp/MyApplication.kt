@@ -1,5 +1,6 @@
 package com.valvirio.android_googleplay.velrovik_jp
 
+import android.app.Application
 import android.content.Context
 import android.support.multidex.MultiDex
 import android.widget.Toast
@@ -15,7 +16,7 @@ import app.repository.SessionHolder
 import com.facebook.ads.AudienceNetworkAds
 import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.AdInitializer
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.toAppCompatNightMode
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.setCustomMessage
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.setMessageView
 import com.valvirio.android_googleplay.velrovik_jp.core.firebase.remote_config.RemoteConfigSource
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.adjust.AdjustCommand
@@ -23,10 +24,12 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.adjust.AdjustLif
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import q5.VerifiedPurchaseEvent
+import billing.VerifiedPurchaseEvent
+import dagger.hilt.android.HiltAndroidApp
 import dispatcher.DispatcherProvider
 
-open class MyApplication : BaseApplication() {
+@HiltAndroidApp(Application::class)
+open class MyApplication : Hilt_MyApplication() {
   @Inject
   lateinit var elapsedDateService: ElapsedDateService
 
@@ -107,7 +110,7 @@ open class MyApplication : BaseApplication() {
     // order.
     applicationScope.launch(dispatcherProvider.io()) {
       billingUseCase.trackingPurchaseEvent.collect {
-        billingUseCase.queryProduct(it.purchase)
+        billingUseCase.queryProduct(it.purchaseSku)
       }
     }
   }
@@ -139,7 +142,7 @@ open class MyApplication : BaseApplication() {
   private fun showToast(messageId: Int) {
     // A Toast must be shown on the main thread, but the collectors call this from IO.
     applicationScope.launch(dispatcherProvider.main()) {
-      Toast(applicationContext).apply { setCustomMessage(applicationContext, getString(messageId)); duration = Toast.LENGTH_SHORT }.show()
+      Toast(applicationContext).apply { setMessageView(applicationContext, getString(messageId)); duration = Toast.LENGTH_SHORT }.show()
     }
   }
 }

@@ -129,4 +129,9 @@ public class ScreenNotificationLayoutBindingImpl extends ScreenNotificationLayou
         flag 0 (0x1L): screenNotification
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("NotificationViews")
+
 package app.notification2
 
 import android.content.ContentResolver

@@ -8,12 +8,15 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.adjust.AdjustIni
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.adjust.AdjustLifecycleCallbacks
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dispatcher.DefaultDispatcherProvider
 import dispatcher.DispatcherProvider
 import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ProvidersModule {
 
     /**

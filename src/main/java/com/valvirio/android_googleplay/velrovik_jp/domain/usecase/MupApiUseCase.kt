@@ -23,7 +23,7 @@ class MupApiUseCase @Inject constructor(
     override suspend fun loadInbox(): Result<CommentProfileResponse, AppError> =
         try {
             // Same endpoint as markAllRead; the two calls differ only in the isReadAll flag.
-            when (val result = mupClient.fetchCommentProfile(isReadAll = false)) {
+            when (val result = mupClient.fetchCommentProfile(false)) {
                 is Success -> Success(result.value)
                 is Failure -> Failure(AppError.ServerError(result.error))
             }
@@ -35,7 +35,7 @@ class MupApiUseCase @Inject constructor(
 
     override suspend fun markAllRead(): Result<CommentProfileResponse, AppError> =
         try {
-            when (val result = mupClient.fetchCommentProfile(isReadAll = true)) {
+            when (val result = mupClient.fetchCommentProfile(true)) {
                 is Success -> Success(result.value)
                 is Failure -> Failure(AppError.ServerError(result.error))
             }
@@ -46,7 +46,7 @@ class MupApiUseCase @Inject constructor(
     override suspend fun sendMessage(code: Int, content: String): Result<ChapterRewardResponse, AppError> =
         try {
             // The code and content are passed to the client as given, with no checks here.
-            when (val result = mupClient.postMessage(code, content)) {
+            when (val result = mupClient.fetchCommentProfile(code, content)) {
                 is Success -> Success(result.value)
                 is Failure -> Failure(AppError.ServerError(result.error))
             }
