@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Dimens
 import java.text.NumberFormat
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
 import app.theme.AppDimens
-import theme.AppTheme
+import app.theme.AppTheme
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R
 
 /**

@@ -18,7 +18,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.comp
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.ui.component.MupShapes
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R
 import app.theme.AppDimens
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Required because GlideImage and its placeholder and CrossFade helpers are experimental Glide

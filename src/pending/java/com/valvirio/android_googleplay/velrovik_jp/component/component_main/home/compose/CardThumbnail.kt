@@ -22,7 +22,7 @@ import com.bumptech.glide.integration.compose.placeholder
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.ui.component.LabelMedium
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.ui.component.MupShapes
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Dimens
 
 /**

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Dimens
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup

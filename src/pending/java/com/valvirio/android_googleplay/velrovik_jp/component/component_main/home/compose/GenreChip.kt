@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.withThemeAlpha
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Dimens
 
 /**

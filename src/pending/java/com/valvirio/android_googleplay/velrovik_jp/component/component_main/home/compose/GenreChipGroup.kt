@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 
 import app.response.HomeSection
 import app.theme.AppDimens
-import theme.AppTheme
+import app.theme.AppTheme
 
 @Composable
 fun GenreChipGroup(

@@ -28,7 +28,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.comp
 import com.valvirio.android_googleplay.velrovik_jp.extension.toDp
 import app.response.Badge
 import app.theme.AppDimens
-import theme.AppTheme
+import app.theme.AppTheme
 import window.widthSizeClass
 
 // Rectangle covering everything below the given top offset.

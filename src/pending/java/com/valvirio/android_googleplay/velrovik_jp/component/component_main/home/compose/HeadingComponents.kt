@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.withThemeAlpha
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Dimens
 
 @Composable

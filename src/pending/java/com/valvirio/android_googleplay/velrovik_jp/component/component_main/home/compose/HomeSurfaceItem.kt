@@ -13,7 +13,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.comp
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.ui.component.CarouselSub
 import app.response.Home2Response
 import app.theme.AppDimens
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Renders the home page's top block: the main carousel, then the sub carousel, each with its own

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import app.response.HomeSection.Pickup
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Dimens
 
 /**

@@ -36,7 +36,7 @@ import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
 import app.response.HomeSection
 import app.theme.AppDimens
-import theme.AppTheme
+import app.theme.AppTheme
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.ui.component.LabelLarge
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.ui.component.MupShapes
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.withThemeAlpha

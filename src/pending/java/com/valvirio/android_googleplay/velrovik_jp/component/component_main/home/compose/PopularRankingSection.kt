@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.response.HomeSection
 import app.theme.AppDimens
-import theme.AppTheme
+import app.theme.AppTheme
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.ui.component.ListTitleRanking
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.ui.component.ShowMoreBottomButton
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R
 import app.theme.AppDimens
-import theme.AppTheme
+import app.theme.AppTheme
 
 internal object PopularRankingSectionComposables {
 

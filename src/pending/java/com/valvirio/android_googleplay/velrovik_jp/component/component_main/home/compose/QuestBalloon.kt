@@ -34,7 +34,7 @@ import androidx.compose.ui.res.painterResource
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.withThemeAlpha
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.R
 import kotlinx.coroutines.delay
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Dimens
 
 @Composable

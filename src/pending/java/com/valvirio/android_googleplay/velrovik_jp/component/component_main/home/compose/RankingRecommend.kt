@@ -27,7 +27,7 @@ import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.home.compose.CoverRatio
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Dimens
 import app.response.HomeSection
 

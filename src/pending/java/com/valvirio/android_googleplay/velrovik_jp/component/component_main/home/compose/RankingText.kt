@@ -18,7 +18,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.font.FontWeight
 
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.FontSizes
 
 /**

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.window.core.layout.WindowWidthSizeClass
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup
-import theme.AppTheme
+import app.theme.AppTheme
 import windowsize.rememberWidthSizeClass
 
 @Composable

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextOverflow
 
 import textutils.calculateJpTextHeight
 import app.theme.AppDimens
-import theme.AppTheme
+import app.theme.AppTheme
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.withThemeAlpha
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R
 import com.valvirio.android_googleplay.velrovik_jp.model.Title

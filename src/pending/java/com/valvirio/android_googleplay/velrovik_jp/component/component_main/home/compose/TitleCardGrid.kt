@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import kotlin.math.ceil
 import app.theme.AppDimens
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Lays titles out row by row in numberColumns equal-width cells. onClick receives the item and its

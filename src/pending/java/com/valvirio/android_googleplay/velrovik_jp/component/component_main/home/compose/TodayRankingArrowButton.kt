@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.withThemeAlpha
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Dimens
 
 @Composable

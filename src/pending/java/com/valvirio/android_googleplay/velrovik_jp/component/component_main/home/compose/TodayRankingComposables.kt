@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.withThemeAlpha
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import textutils.TextMetrics
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Dimens
 import theme.FontSizes
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import app.response.HomeSection
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Dimens
 import kotlin.math.ceil
 

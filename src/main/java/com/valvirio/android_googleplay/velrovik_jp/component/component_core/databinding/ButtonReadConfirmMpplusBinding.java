@@ -1,0 +1,76 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+
+/**
+ * Binding of layout button_read_confirm_mpplus. It holds the views and variables its callers use.
+ */
+public abstract class ButtonReadConfirmMpplusBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.Integer mMpp;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClick;
+
+  protected ButtonReadConfirmMpplusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setMpp(@Nullable java.lang.Integer mpp);
+
+  @Nullable
+  public java.lang.Integer getMpp() {
+    return mMpp;
+  }
+
+  public abstract void setOnClick(@Nullable android.view.View.OnClickListener onClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClick() {
+    return mOnClick;
+  }
+
+  @NonNull
+  public static ButtonReadConfirmMpplusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ButtonReadConfirmMpplusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ButtonReadConfirmMpplusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ButtonReadConfirmMpplusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ButtonReadConfirmMpplusBinding>inflateInternal(inflater, R.layout.button_read_confirm_mpplus, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ButtonReadConfirmMpplusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ButtonReadConfirmMpplusBinding>inflateInternal(inflater, R.layout.button_read_confirm_mpplus, null, false, component);
+  }
+
+  @Deprecated
+  public static ButtonReadConfirmMpplusBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ButtonReadConfirmMpplusBinding)bind(component, view, R.layout.button_read_confirm_mpplus);
+  }
+}

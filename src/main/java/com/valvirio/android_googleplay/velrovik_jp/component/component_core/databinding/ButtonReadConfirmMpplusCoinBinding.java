@@ -1,0 +1,76 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+
+/**
+ * Binding of layout button_read_confirm_mpplus_coin. It holds the views and variables its callers use.
+ */
+public abstract class ButtonReadConfirmMpplusCoinBinding extends ViewDataBinding {
+  @Bindable
+  protected com.valvirio.android_googleplay.velrovik_jp.model.ConsumeType mConsumeType;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClick;
+
+  protected ButtonReadConfirmMpplusCoinBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setConsumeType(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.ConsumeType consumeType);
+
+  @Nullable
+  public com.valvirio.android_googleplay.velrovik_jp.model.ConsumeType getConsumeType() {
+    return mConsumeType;
+  }
+
+  public abstract void setOnClick(@Nullable android.view.View.OnClickListener onClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClick() {
+    return mOnClick;
+  }
+
+  @NonNull
+  public static ButtonReadConfirmMpplusCoinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ButtonReadConfirmMpplusCoinBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ButtonReadConfirmMpplusCoinBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ButtonReadConfirmMpplusCoinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ButtonReadConfirmMpplusCoinBinding>inflateInternal(inflater, R.layout.button_read_confirm_mpplus_coin, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ButtonReadConfirmMpplusCoinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ButtonReadConfirmMpplusCoinBinding>inflateInternal(inflater, R.layout.button_read_confirm_mpplus_coin, null, false, component);
+  }
+
+  @Deprecated
+  public static ButtonReadConfirmMpplusCoinBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ButtonReadConfirmMpplusCoinBinding)bind(component, view, R.layout.button_read_confirm_mpplus_coin);
+  }
+}

@@ -1,0 +1,66 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+
+/**
+ * Binding of layout button_read_confirm_quest. It holds the views and variables its callers use.
+ */
+public abstract class ButtonReadConfirmQuestBinding extends ViewDataBinding {
+  @Bindable
+  protected android.view.View.OnClickListener mOnClick;
+
+  protected ButtonReadConfirmQuestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnClick(@Nullable android.view.View.OnClickListener onClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClick() {
+    return mOnClick;
+  }
+
+  @NonNull
+  public static ButtonReadConfirmQuestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ButtonReadConfirmQuestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ButtonReadConfirmQuestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ButtonReadConfirmQuestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ButtonReadConfirmQuestBinding>inflateInternal(inflater, R.layout.button_read_confirm_quest, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ButtonReadConfirmQuestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ButtonReadConfirmQuestBinding>inflateInternal(inflater, R.layout.button_read_confirm_quest, null, false, component);
+  }
+
+  @Deprecated
+  public static ButtonReadConfirmQuestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ButtonReadConfirmQuestBinding)bind(component, view, R.layout.button_read_confirm_quest);
+  }
+}

@@ -1,0 +1,56 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+
+/**
+ * Binding of layout button_viewer_bookmark. No caller reads a view or sets a variable on it, so it holds only the
+ * root.
+ */
+public abstract class ButtonViewerBookmarkBinding extends ViewDataBinding {
+  protected ButtonViewerBookmarkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ButtonViewerBookmarkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ButtonViewerBookmarkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ButtonViewerBookmarkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ButtonViewerBookmarkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ButtonViewerBookmarkBinding>inflateInternal(inflater, R.layout.button_viewer_bookmark, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ButtonViewerBookmarkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ButtonViewerBookmarkBinding>inflateInternal(inflater, R.layout.button_viewer_bookmark, null, false, component);
+  }
+
+  @Deprecated
+  public static ButtonViewerBookmarkBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ButtonViewerBookmarkBinding)bind(component, view, R.layout.button_viewer_bookmark);
+  }
+}

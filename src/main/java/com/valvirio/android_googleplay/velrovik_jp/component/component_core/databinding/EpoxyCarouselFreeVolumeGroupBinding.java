@@ -1,0 +1,59 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+
+/**
+ * Binding of layout epoxy_carousel_free_volume_group. It holds the views and variables its callers use.
+ */
+public abstract class EpoxyCarouselFreeVolumeGroupBinding extends ViewDataBinding {
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView carousel;
+
+  protected EpoxyCarouselFreeVolumeGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, com.airbnb.epoxy.EpoxyRecyclerView carousel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.carousel = carousel;
+  }
+
+  @NonNull
+  public static EpoxyCarouselFreeVolumeGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EpoxyCarouselFreeVolumeGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static EpoxyCarouselFreeVolumeGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EpoxyCarouselFreeVolumeGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyCarouselFreeVolumeGroupBinding>inflateInternal(inflater, R.layout.epoxy_carousel_free_volume_group, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static EpoxyCarouselFreeVolumeGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EpoxyCarouselFreeVolumeGroupBinding>inflateInternal(inflater, R.layout.epoxy_carousel_free_volume_group, null, false, component);
+  }
+
+  @Deprecated
+  public static EpoxyCarouselFreeVolumeGroupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyCarouselFreeVolumeGroupBinding)bind(component, view, R.layout.epoxy_carousel_free_volume_group);
+  }
+}

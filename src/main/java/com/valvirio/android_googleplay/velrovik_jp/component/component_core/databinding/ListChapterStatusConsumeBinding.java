@@ -1,0 +1,56 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+
+/**
+ * Binding of layout list_chapter_status_consume. No caller reads a view or sets a variable on it, so it holds only the
+ * root.
+ */
+public abstract class ListChapterStatusConsumeBinding extends ViewDataBinding {
+  protected ListChapterStatusConsumeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ListChapterStatusConsumeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListChapterStatusConsumeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListChapterStatusConsumeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListChapterStatusConsumeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListChapterStatusConsumeBinding>inflateInternal(inflater, R.layout.list_chapter_status_consume, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListChapterStatusConsumeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListChapterStatusConsumeBinding>inflateInternal(inflater, R.layout.list_chapter_status_consume, null, false, component);
+  }
+
+  @Deprecated
+  public static ListChapterStatusConsumeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListChapterStatusConsumeBinding)bind(component, view, R.layout.list_chapter_status_consume);
+  }
+}
