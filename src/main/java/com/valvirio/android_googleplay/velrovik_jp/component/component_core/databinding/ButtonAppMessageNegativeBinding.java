@@ -75,19 +75,19 @@ public abstract class ButtonAppMessageNegativeBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path resolves to this layout id, so the returned binding always matches
         // btn_app_message_negative.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.btn_app_message_negative, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.button_app_message_negative, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ButtonAppMessageNegativeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.btn_app_message_negative, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.button_app_message_negative, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ButtonAppMessageNegativeBinding bind(@NonNull View view, @Nullable Object
             component) {
         // The cast assumes the view is the root of a btn_app_message_negative inflation.
-        return (ButtonAppMessageNegativeBinding)bind(component, view, R.layout.btn_app_message_negative);
+        return (ButtonAppMessageNegativeBinding)bind(component, view, R.layout.button_app_message_negative);
     }
 }

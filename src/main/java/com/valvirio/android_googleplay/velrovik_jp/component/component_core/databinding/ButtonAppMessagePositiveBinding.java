@@ -81,19 +81,19 @@ public abstract class ButtonAppMessagePositiveBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path resolves to this layout id, so the returned binding always matches
         // btn_app_message_positive.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.btn_app_message_positive, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.button_app_message_positive, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ButtonAppMessagePositiveBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.btn_app_message_positive, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.button_app_message_positive, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ButtonAppMessagePositiveBinding bind(@NonNull View view, @Nullable Object
             component) {
         // The cast assumes the view is the root of a btn_app_message_positive inflation.
-        return (ButtonAppMessagePositiveBinding)bind(component, view, R.layout.btn_app_message_positive);
+        return (ButtonAppMessagePositiveBinding)bind(component, view, R.layout.button_app_message_positive);
     }
 }

@@ -114,6 +114,6 @@ public abstract class ElementReadConfirmChapterDescriptionPremiumBinding extends
   public static ElementReadConfirmChapterDescriptionPremiumBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of R.layout.J0, or the view lookup fails.
-    return ViewDataBinding.<ElementReadConfirmChapterDescriptionPremiumBinding>bind(component, view, R.layout.J0);
+    return (ElementReadConfirmChapterDescriptionPremiumBinding) bind(component, view, R.layout.J0);
   }
 }
