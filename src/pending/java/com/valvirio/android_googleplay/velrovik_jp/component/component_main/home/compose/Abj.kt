@@ -24,10 +24,10 @@ fun Abj(modifier: Modifier = Modifier) {
         modifier = modifier
             .fillMaxWidth()
             .padding(
-                horizontal = AppTheme.spacing().screenHorizontal,
+                horizontal = AppTheme.spacing.screenHorizontal,
                 vertical = 0.dp
             ),
-        horizontalArrangement = Arrangement.spacedBy(AppDimens.itemSpacing()),
+        horizontalArrangement = Arrangement.spacedBy(AppDimens.itemSpacing),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // A null description leaves the icon out of accessibility, so the label beside it carries
@@ -38,8 +38,8 @@ fun Abj(modifier: Modifier = Modifier) {
         )
         Text(
             text = stringResource(id = R.string.label),
-            color = AppTheme.colors().text,
-            style = AppTheme.typography().body
+            color = AppTheme.colors.text,
+            style = AppTheme.typography.body
         )
     }
 }

@@ -42,11 +42,11 @@ public fun BookmarkCount(
         // getNumberInstance uses the default locale, so the grouping separator follows it. For
         // example, 12345 becomes "12,345" in an English or Japanese locale.
         val s: String = NumberFormat.getNumberInstance().format(count)
-        val style: TextStyle = AppTheme.typography().caption()
+        val style: TextStyle = AppTheme.typography.caption()
         Text(
             text = s,
             modifier = Modifier.padding(start = Dimens.spacingSmall()),
-            color = AppTheme.colors().subText(),
+            color = AppTheme.colors.subText(),
             style = style,
         )
     }

@@ -27,8 +27,8 @@ class HomeSurfaceItem(
     fun LazyItemScope.renderItem() {
         Surface(
             modifier = Modifier,
-            tonalElevation = AppTheme.elevations().tonalElevation,
-            shadowElevation = AppTheme.elevations().shadowElevation
+            tonalElevation = AppTheme.elevations.tonalElevation,
+            shadowElevation = AppTheme.elevations.shadowElevation
         ) {
             Column(
                 modifier = Modifier,
@@ -44,7 +44,7 @@ class HomeSurfaceItem(
                 triggerOnGloballyPositioned(
                     MeasuredPositionAction(handler)
                 )
-                Spacer(modifier = Modifier.height(AppDimens.spacing()))
+                Spacer(modifier = Modifier.height(AppDimens.spacing))
                 CarouselSub(
                     carousel = home.subCarousels,
                     action = SubCarouselAction(handler)
@@ -54,7 +54,7 @@ class HomeSurfaceItem(
                 triggerOnGloballyPositioned(
                     SubPositionAction(handler)
                 )
-                Spacer(modifier = Modifier.height(AppDimens.spacing()))
+                Spacer(modifier = Modifier.height(AppDimens.spacing))
             }
         }
     }

@@ -38,11 +38,11 @@ fun NewSeriesGrid(
     val rowCount = ceil(newSeries.titles.size / column.toFloat()).toInt()
     Column(
         modifier = modifier.padding(
-            start = AppTheme.spacing().screenHorizontal,
-            end = AppTheme.spacing().screenHorizontal,
+            start = AppTheme.spacing.screenHorizontal,
+            end = AppTheme.spacing.screenHorizontal,
             bottom = AppDimens.bottomPadding()
         ),
-        verticalArrangement = Arrangement.spacedBy(AppDimens.itemSpacing()),
+        verticalArrangement = Arrangement.spacedBy(AppDimens.itemSpacing),
         horizontalAlignment = Alignment.Start
     ) {
         // Counts every cell across all rows, empty ones included, so it equals row * column + cell
@@ -50,7 +50,7 @@ fun NewSeriesGrid(
         var index = 0
         repeat(rowCount) {
             Row(
-                horizontalArrangement = Arrangement.spacedBy(AppDimens.itemSpacing()),
+                horizontalArrangement = Arrangement.spacedBy(AppDimens.itemSpacing),
                 verticalAlignment = Alignment.Top
             ) {
                 repeat(column) {

@@ -29,8 +29,8 @@ public fun LazyListScope.pickUpSection(
         // The gradient spans the whole column, behind both the heading and the card.
         val brush: Brush = Brush.verticalGradient(
             colors = listOf(
-                AppTheme.colors().gradientTop(),
-                AppTheme.colors().gradientBottom(),
+                AppTheme.colors.gradientTop(),
+                AppTheme.colors.gradientBottom(),
             ),
         )
 
@@ -51,8 +51,8 @@ public fun LazyListScope.pickUpSection(
                 pickup = pickup,
                 onClick = { onClickPickup(it) },
                 modifier = Modifier.padding(
-                    start =  AppTheme.spacing().horizontal(),
-                    end = AppTheme.spacing().horizontal(),
+                    start =  AppTheme.spacing.horizontal(),
+                    end = AppTheme.spacing.horizontal(),
                     bottom = Dimens.spacingMedium(),
                 ).align(Alignment.CenterHorizontally)
             )

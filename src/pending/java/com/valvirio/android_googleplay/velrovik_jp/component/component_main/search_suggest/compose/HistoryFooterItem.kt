@@ -23,7 +23,7 @@ import app.theme.AppTheme
 internal fun LazyItemScope.HistoryFooterItem(items: List<SearchSuggestItem>) {
     if (items.isNotEmpty()) {
         // Same spacing, colour and padding as the header, so both labels line up.
-        Spacer(modifier = Modifier.height(AppDimens.spacing()))
+        Spacer(modifier = Modifier.height(AppDimens.spacing))
         Text(
             text = stringResource(R.string.A),
             color = AppTheme.colors.secondaryText.withThemeAlpha(),

@@ -24,7 +24,7 @@ internal fun LazyItemScope.HistoryHeaderItem(
 ) {
     if (items.isNotEmpty()) {
         // The spacer comes before the text, so the gap sits above the label.
-        Spacer(modifier = Modifier.height(AppDimens.spacing()))
+        Spacer(modifier = Modifier.height(AppDimens.spacing))
         Text(
             text = stringResource(R.string.B),
             color = AppTheme.colors.secondaryText.withThemeAlpha(),

@@ -22,15 +22,15 @@ fun CardBanner(
     modifier: Modifier = Modifier
 ) {
     // One shape is shared so the Surface's clipping and shadow follow the same rounded corners.
-    val shape = RoundedCornerShape(AppDimens.cornerRadius())
+    val shape = RoundedCornerShape(AppDimens.cornerRadius)
 
     Surface(
         modifier = modifier,
         onClick = { onClick() },
         shape = shape,
-        color = AppTheme.colors().surface,
-        tonalElevation = AppTheme.dimens().elevation,
-        shadowElevation = AppTheme.dimens().elevation
+        color = AppTheme.colors.surface,
+        tonalElevation = AppTheme.dimens.elevation,
+        shadowElevation = AppTheme.dimens.elevation
     ) {
         // Height comes from the width through CardSizeDefaults.ratio, so the card keeps its size
         // while the image loads. The background colour fills any area the image leaves uncovered.
@@ -39,7 +39,7 @@ fun CardBanner(
             loading = placeholder(R.drawable.image_placeholder),
             transition = CrossFade,
             modifier = Modifier
-                .background(AppTheme.colors().background)
+                .background(AppTheme.colors.background)
                 .aspectRatio(CardSizeDefaults.ratio),
             contentDescription = null
         )

@@ -39,7 +39,7 @@ fun MupOperationButton(
         shape = MupButtonDefault.buttonShape,
         color = MupButtonDefault.getOutlinedContentColor(),
         tonalElevation = MupButtonDefault.elevation,
-        border = BorderStroke(width= AppDimens.borderWidth(), color = color),
+        border = BorderStroke(width= AppDimens.borderWidth, color = color),
     ) {
         // Content lambdas read LocalContentColor, so text and icons match the border color without
         // being passed it.
@@ -86,7 +86,7 @@ fun MupOutlinedLargeButton(
         shape = MupButtonDefault.buttonShape,
         color = MupButtonDefault.getOutlinedContentColor(),
         tonalElevation =  MupButtonDefault.elevation,
-        border = BorderStroke(width= AppDimens.borderWidth(), color = color),
+        border = BorderStroke(width= AppDimens.borderWidth, color = color),
     ) {
         CompositionLocalProvider(
             LocalContentColor provides color,

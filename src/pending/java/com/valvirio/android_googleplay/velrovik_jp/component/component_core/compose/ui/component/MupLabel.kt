@@ -17,7 +17,7 @@ fun LabelLarge(
     modifier: Modifier = Modifier,
     text: String,
     backgroundColor: Color,
-    textColor: Color = AppTheme.colors().labelLargeText(),
+    textColor: Color = AppTheme.colors.labelLargeText(),
     shape: Shape = MupShapes.getRoundedCornerShape(),
 ) {
     // Background comes before padding, so the fill covers the padded area. The minimum width
@@ -35,7 +35,7 @@ fun LabelLarge(
             .padding(LabelDimens.getLabelLargePadding()),
         color = textColor,
         textAlign = TextAlign.Center,
-        style = AppTheme.typography().labelLarge()
+        style = AppTheme.typography.labelLarge()
     )
 }
 
@@ -44,7 +44,7 @@ fun LabelMedium(
     modifier: Modifier = Modifier,
     text: String,
     backgroundColor: Color,
-    textColor: Color = AppTheme.colors().labelMedium().text(),
+    textColor: Color = AppTheme.colors.labelMedium().text(),
     shape: Shape = MupShapes.getRoundedCornerShape(),
 ) {
     // Order matters here. The minimum size is set first. wrapContentHeight then centres shorter
@@ -64,6 +64,6 @@ fun LabelMedium(
             .padding(LabelDimens.getLabelMediumPadding()),
         color = textColor,
         textAlign = TextAlign.Center,
-        style = AppTheme.typography().labelMedium()
+        style = AppTheme.typography.labelMedium()
     )
 }

@@ -23,8 +23,8 @@ import app.theme.AppTheme
 @Composable
 fun MupToolBar(
     modifier: Modifier = Modifier,
-    tonalElevation: Dp = AppTheme.elevations().tonalElevation(),
-    shadowElevation: Dp = AppTheme.elevations().shadowElevation(),
+    tonalElevation: Dp = AppTheme.elevations.tonalElevation(),
+    shadowElevation: Dp = AppTheme.elevations.shadowElevation(),
     title: String = "",
     scrollBehavior: TopAppBarScrollBehavior? = null,
     onNavigationClick: (() -> Unit)? = null,
@@ -44,7 +44,7 @@ fun MupToolBar(
                     text = title,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
-                    style = AppTheme.typography().toolbarTitle()
+                    style = AppTheme.typography.toolbarTitle()
                 )
             },
             navigationIcon = {

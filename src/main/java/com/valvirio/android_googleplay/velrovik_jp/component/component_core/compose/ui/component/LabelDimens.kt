@@ -23,7 +23,7 @@ internal object LabelDimens {
      * padding.
      */
     private val labelLargePadding =
-        PaddingValues(horizontal = AppDimens.cornerRadius(), vertical = AppDimens.cornerRadius())
+        PaddingValues(horizontal = AppDimens.cornerRadius, vertical = AppDimens.cornerRadius)
 
 
     fun getLabelMediumMinHeight(): Dp = labelMediumMinHeight

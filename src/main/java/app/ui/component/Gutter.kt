@@ -11,10 +11,10 @@ import app.theme.AppTheme
  */
 @Composable
 fun VerticalGutter() {
-    Spacer(Modifier.height(AppTheme.spacing().gutter))
+    Spacer(Modifier.height(AppTheme.spacing.gutter))
 }
 
 @Composable
 fun VerticalHalfGutter() {
-    Spacer(Modifier.height(AppTheme.spacing().halfGutter))
+    Spacer(Modifier.height(AppTheme.spacing.halfGutter))
 }

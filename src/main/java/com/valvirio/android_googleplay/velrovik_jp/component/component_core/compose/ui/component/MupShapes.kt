@@ -9,23 +9,23 @@ object MupShapes {
     /**
      * The shapes are built once and shared, so recompositions reuse the same instances.
      */
-    private val roundedCornerShape = RoundedCornerShape(AppDimens.cornerRadius())
+    private val roundedCornerShape = RoundedCornerShape(AppDimens.cornerRadius)
     /**
      * Start and end are layout-direction aware, so in right-to-left layouts this shape rounds the
      * right-hand corners.
      */
     private val startRoundedCornerShape =
         RoundedCornerShape(
-            topStart = AppDimens.cornerRadius(),
+            topStart = AppDimens.cornerRadius,
             topEnd = 0.dp,
             bottomEnd = 0.dp,
-            bottomStart = AppDimens.cornerRadius()
+            bottomStart = AppDimens.cornerRadius
         )
     private val endRoundedCornerShape =
         RoundedCornerShape(
             topStart = 0.dp,
-            topEnd = AppDimens.cornerRadius(),
-            bottomEnd = AppDimens.cornerRadius(),
+            topEnd = AppDimens.cornerRadius,
+            bottomEnd = AppDimens.cornerRadius,
             bottomStart = 0.dp
         )
     private val circleShape = CircleShape
