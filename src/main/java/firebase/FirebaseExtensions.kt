@@ -1,7 +1,6 @@
 package firebase
 
 import com.google.firebase.FirebaseApp
-import com.google.firebase.ktx.Firebase as AnalyticsTracker
 
 /**
  * Firebase の共通の入り口

@@ -1,7 +1,7 @@
 package app.crashlytics
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.google.firebase.ktx.Firebase as AnalyticsTracker
+import firebase.AnalyticsTracker
 
 /**
  * Lets tracker call sites reach the shared instance from getInstance.
