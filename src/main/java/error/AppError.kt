@@ -17,7 +17,9 @@ sealed class AppError(
     /** The network failure ErrorMapper reports (timeout, unknown host); also a NetworkError. */
     class NetworkError2 : NetworkError()
 
-    class ServerError(val errorResult: ErrorResult) : AppError()
+    class ServerError(error: ErrorResult) : AppError() {
+        val errorResult: ErrorResult = error
+    }
 
     class VideoPlaybackError(private val description: String) : AppError(
         alertMessage = "動画再生でエラーが発生しました。",

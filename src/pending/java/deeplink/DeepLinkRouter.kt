@@ -115,9 +115,9 @@ object DeepLinkRouter {
                 val placementId: String? = DateFormatHelper.pathLabel(uri)
 
                 val intentTitle: Intent? = issueId?.let {
-                    TitleDetail2Activity.createDetailIntent(context, _titleId = null, volumeId = null, issueId = it, placementId, screenReferrer, source)
+                    TitleDetail2Activity.createDetailIntent(context, titleId = null, volumeId = null, issueId = it, placementId, screenReferrer, source)
                 } ?: volumeId?.let {
-                    TitleDetail2Activity.createDetailIntent(context, _titleId = null, volumeId = it, issueId = null, placementId, screenReferrer, source)
+                    TitleDetail2Activity.createDetailIntent(context, titleId = null, volumeId = it, issueId = null, placementId, screenReferrer, source)
                 }
                 val intentViewer: Intent? =
                     if (null != issueId) {
@@ -143,16 +143,16 @@ object DeepLinkRouter {
 
                 if (volumeId > 0 && issueId > 0) {
                     // Showing hybrid detail
-                    val intentTitle = TitleDetail2Activity.createDetailIntent(context, _titleId = null, volumeId = volumeId, issueId = null, placementId, screenReferrer, source)
+                    val intentTitle = TitleDetail2Activity.createDetailIntent(context, titleId = null, volumeId = volumeId, issueId = null, placementId, screenReferrer, source)
                     val intentViewer = VolumeDetailActivity.createIntent(context, issueId, placementId)
                     context.startActivities(arrayOf(intentTitle, intentViewer))
                 } else if (volumeId > 0) {
                     // Showing volume detail
-                    val intentTitle = TitleDetail2Activity.createDetailIntent(context, _titleId = null, volumeId = volumeId, issueId = null, placementId, screenReferrer, source)
+                    val intentTitle = TitleDetail2Activity.createDetailIntent(context, titleId = null, volumeId = volumeId, issueId = null, placementId, screenReferrer, source)
                     context.startActivity(intentTitle)
                 } else if (issueId > 0) {
                     // Showing issue detail
-                    val intentTitle = TitleDetail2Activity.createDetailIntent(context, _titleId = null, volumeId = null, issueId = issueId, placementId, screenReferrer, source)
+                    val intentTitle = TitleDetail2Activity.createDetailIntent(context, titleId = null, volumeId = null, issueId = issueId, placementId, screenReferrer, source)
                     val intentViewer = VolumeDetailActivity.createIntent(context, issueId, placementId)
                     context.startActivities(arrayOf(intentTitle, intentViewer))
                 }

@@ -309,7 +309,7 @@ class ApiRepository @Inject constructor(
      */
     suspend fun searchTitles(searchQuery: String): Result<app.response.SearchResultResponse, ErrorResult> {
         val params = HashMap<String, Any>()
-        params["api"] = "title_detail"
+        params["api"] = "search"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"] = apiParamRepository.accessToken
         // The query goes into the hash unchanged, so an empty query is hashed and sent as it is.
@@ -372,7 +372,7 @@ class ApiRepository @Inject constructor(
         params["api"] = "search/comic_label"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"] = apiParamRepository.accessToken
-        params["title_id"] = titleId
+        params["label_id"] = titleId
 
         val refreshToken = apiParamRepository.refreshToken
         val uuid = apiParamRepository.accessToken
@@ -426,7 +426,7 @@ class ApiRepository @Inject constructor(
 
     suspend fun fetchTitlesByGenre(genreId: Int): Result<app.response.SearchResultResponse, ErrorResult> {
         val params = HashMap<String, Any>()
-        params["api"] = "title_detail"
+        params["api"] = "search_genre"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"] = apiParamRepository.accessToken
         // genre_id joins the hash and is also passed as genreId, and both come from the same
@@ -1346,6 +1346,59 @@ class ApiRepository @Inject constructor(
 
         // Only SUCCESS reaches handleResponse. ERROR is returned as it is, and any other result
         // case, such as neither being set, throws a RuntimeException with no message.
+        when(response.resultCase) {
+            ResultCase.SUCCESS -> Unit
+            ResultCase.ERROR -> return response
+            else -> throw RuntimeException()
+        }
+
+        handleResponse(response)
+        return response
+    }
+
+    /**
+     * Fetches one volume's detail (volume_detail) by its volume id (id) or by one of its issues
+     * (number = issue_id); key is the placement id. A null id is neither hashed nor sent.
+     */
+    suspend fun getVolumeDetail(number: Int?, id: Int?, key: String?): Response {
+        val params = HashMap<String, Any>()
+        params["api"] = "volume_detail"
+        params["secret"] = apiParamRepository.refreshToken
+        params["uuid"] = apiParamRepository.accessToken
+        if (id != null) params["id"] = id
+        if (number != null) params["issue_id"] = number
+        if (key != null) params["placement_id"] = key
+        val response = mupApi.volumeDetail(
+            secret = apiParamRepository.refreshToken,
+            hash = hashCreator.createHash(params),
+            uuid = apiParamRepository.accessToken,
+            id = id,
+            issue_id = number,
+            placementId = key)
+
+        when(response.resultCase) {
+            ResultCase.SUCCESS -> Unit
+            ResultCase.ERROR -> return response
+            else -> throw RuntimeException()
+        }
+
+        handleResponse(response)
+        return response
+    }
+
+    /**
+     * Fetches the e-book store home (volume_home).
+     */
+    suspend fun getVolumeHome(): Response {
+        val params = HashMap<String, String>()
+        params["api"] = "volume_home"
+        params["secret"] = apiParamRepository.refreshToken
+        params["uuid"] = apiParamRepository.accessToken
+        val response = mupApi.volumeHome(
+            secret = apiParamRepository.refreshToken,
+            hash = hashCreator.createHash(params),
+            uuid = apiParamRepository.accessToken)
+
         when(response.resultCase) {
             ResultCase.SUCCESS -> Unit
             ResultCase.ERROR -> return response

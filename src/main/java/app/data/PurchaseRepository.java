@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface PurchaseRepository {
 
   /** Observes updates on available purchases. */
-  Flow observePurchases();
+  Flow<Badge> observePurchases();
 
   /** Verifies specified purchases. */
   Object verifyPurchase(Badge badge, Continuation continuation);

@@ -29,5 +29,5 @@ public interface TooltipRepository {
   }
 
     Object markTooltipShown(TooltipType type, Continuation continuation);
-    public Flow observeTooltip(TooltipType type);
+    public Flow<Boolean> observeTooltip(TooltipType type);
 }

@@ -205,4 +205,72 @@ abstract class BindingsModule {
 
     @Binds
     abstract fun bindTextResources(webViewUrlUseCase: WebViewUrlUseCase): TextResources
+
+    @Binds
+    abstract fun bindCountRepository(episodeStatusUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.EpisodeStatusUseCase): app.repository.CountRepository
+
+    @Binds
+    abstract fun bindProfileSource(tooltipUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.TooltipUseCase): app.repository.ProfileSource
+
+    @Binds
+    abstract fun bindProfileFetcher(storeUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.StoreUseCase): app.repository.ProfileFetcher
+
+    @Binds
+    abstract fun bindVolumeDetailSource(volumeDetailRepository: app.volume.VolumeDetailRepository): app.volume.VolumeDetailSource
+
+    @Binds
+    abstract fun bindVolumeHomeSource(volumeHomeRepository: app.volume.VolumeHomeRepository): app.volume.VolumeHomeSource
+
+    @Binds
+    abstract fun bindVolumeListService(volumeGroupRepository: app.volume.VolumeGroupRepository): app.volume.VolumeListService
+
+    @Binds
+    abstract fun bindVolumeRankingService(volumeGroupsRepository: app.volume.VolumeGroupsRepository): app.volume.VolumeRankingService
+
+    @Binds
+    abstract fun bindCounterStore(bookshelfTabPreferences: app.storage.BookshelfTabPreferences): app.data.CounterStore
+
+    @Binds
+    abstract fun bindStatefulFetcher(profileStateUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.ProfileStateUseCase): app.repository.StatefulFetcher
+
+
+
+    @Binds
+    abstract fun bindContentQuery(mupRequestUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.MupRequestUseCase): app.repository.ContentQuery
+
+    @Binds
+    abstract fun bindLikeRepository(questUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.QuestUseCase): app.repository.LikeRepository
+
+    @Binds
+    abstract fun bindImageCacheClearer(cacheCleaner: image.CacheCleaner): image.CacheClearer
+
+    @Binds
+    abstract fun bindPurchaseRestorer(titleUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.TitleUseCase): app.repository.PurchaseRestorer
+
+    @Binds
+    abstract fun bindHomeSource(persistenceUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.PersistenceUseCase): app.repository.HomeSource
+
+    @Binds
+    abstract fun bindAccountSync(takeOverUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.TakeOverUseCase): app.repository.AccountSync
+
+    @Binds
+    abstract fun bindCommentStore(readingUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.ReadingUseCase): app.repository.CommentStore
+
+    @Binds
+    abstract fun bindChapterViewerUseCase(readConfirmUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.ReadConfirmUseCase): app.repository.ChapterViewerUseCase
+
+    @Binds
+    abstract fun bindIssueRepository(readProgressUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.ReadProgressUseCase): app.repository.IssueRepository
+
+    @Binds
+    abstract fun bindNotificationSettings(dialogPreferences: app.storage.DialogPreferences): app.data.NotificationSettings
+
+    @Binds
+    abstract fun bindProfileFieldUpdater(fetchResultUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.FetchResultUseCase): app.repository.ProfileFieldUpdater
+
+    @Binds
+    abstract fun bindMupUserDataSource(mupUserRepository: app.velrovik.api.MupUserRepository): app.velrovik.api.MupUserDataSource
+
+    @Binds
+    abstract fun bindFetchable(fetchUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.FetchUseCase): app.repository.Fetchable
 }

@@ -31,16 +31,16 @@ object ResumeTitleMapper {
      */
     fun toEntity(title: Title, chapter: Chapter): ResumeTitleEntity {
         return ResumeTitleEntity(
-            contentType = when (chapter.getContentType()) {
+            contentType = when (chapter.contentType) {
                 // Exhaustive over Chapter.ContentType, so a new type needs a matching entity
                 // value.
                 Chapter.ContentType.MANGA -> ResumeTitleEntity.ContentType.MANGA
                 Chapter.ContentType.NOVEL -> ResumeTitleEntity.ContentType.NOVEL
                 Chapter.ContentType.MOVIE -> ResumeTitleEntity.ContentType.MOVIE
             },
-            chapterId = chapter.getChapterId(),
+            chapterId = chapter.chapterId,
             titleName = title.name,
-            chapterName = chapter.getChapterName(),
+            chapterName = chapter.chapterName,
             titleId = title.id,
             placementId = title.placementId,
         )

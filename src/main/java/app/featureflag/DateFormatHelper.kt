@@ -13,4 +13,13 @@ object DateFormatHelper {
 
     /** The placement the link was opened from (its placement_id parameter), if any. */
     fun pathLabel(uri: Uri): String? = uri.getQueryParameter("placement_id")
+
+    /**
+     * The link without its query and fragment (scheme, host and path only), as analytics receives
+     * it; empty when there is no link.
+     */
+    fun normalizeUrl(url: String?): String {
+        if (url.isNullOrEmpty()) return ""
+        return Uri.parse(url).buildUpon().clearQuery().fragment(null).build().toString()
+    }
 }

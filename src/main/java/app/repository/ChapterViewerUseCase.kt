@@ -10,11 +10,11 @@ interface ChapterViewerUseCase {
      * Sealed, so a when over ViewerEvent covers every case without an else branch.
      */
     sealed class ViewerEvent {
-        data class ShowUIMessage(val message: ViewerMessage) :
+        data class ShowUiMessageEvent(val message: ViewerMessage) :
             ViewerEvent()
-        data class ShowReadConfirmDialog(val readConfirmData: ReadConfirmData) :
+        data class ShowReadConfirmEvent(val readConfirmData: ReadConfirmData) :
             ViewerEvent()
-        data class OpenViewer(val chapter: Chapter) : ViewerEvent()
+        data class OpenViewerEvent(val chapter: Chapter) : ViewerEvent()
     }
     /**
      * Adding a message forces every exhaustive when over ViewerMessage to handle it.
@@ -22,5 +22,5 @@ interface ChapterViewerUseCase {
     enum class ViewerMessage {
         COMING_SOON, PUBLISH_END
     }
-    suspend fun openChapter(chapter: Chapter, chapterId: Int, point: Point, ticket: Ticket)
+    suspend fun openChapter(chapterInfo: Chapter, titleId: Int, point: Point, ticket: Ticket?): ViewerEvent
 }

@@ -6,7 +6,7 @@ public interface CountRepository {
     /**
      * The id is a boxed Integer, so the signature admits null from callers.
      */
-    Object increaseCount(Integer id, Continuation continuation);
+    Object increaseCount(Integer id, Continuation<? super result.Result<app.response.PointLogResponse, error.AppError>> continuation);
 
-    Object decreaseCount(Integer id, Continuation continuation);
+    Object decreaseCount(Integer id, Continuation<? super result.Result<app.response.PointLogResponse, error.AppError>> continuation);
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public interface MessageRepository {
     Object loadInbox(Continuation<? super result.Result<app.response.CommentProfileResponse, error.AppError>> continuation);
 
-    Object markAllRead(Continuation continuation);
+    Object markAllRead(Continuation<? super result.Result<app.response.CommentProfileResponse, error.AppError>> continuation);
 
     /**
      * recipientId is a primitive int, and the signature puts no limit on the message String.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface NotificationSource {
-    Flow observeNotifications();
+    Flow<com.valvirio.android_googleplay.velrovik_jp.model.Badge> observeNotifications();
 
     Object loadNotifications(Continuation continuation);
 

@@ -6,5 +6,5 @@ public interface ProfileFetcher {
     /**
      * A no-argument suspend call whose result comes via the return value or the continuation.
      */
-    Object fetchUserProfile(Continuation continuation);
+    Object fetchUserProfile(Continuation<? super result.Result<app.response.StoreItemListResponse, error.AppError>> continuation);
 }

@@ -1,9 +1,12 @@
 package app.response
 
+import com.valvirio.android_googleplay.velrovik_jp.model.Ticket
+import com.valvirio.android_googleplay.velrovik_jp.model.Title
+
 /**
- * Both lists are untyped, so elements need casting before use.
+ * The free campaign titles and the user's free tickets, in server order.
  */
 data class CampaignTitlesResponse (
-    val freeCampaignTitles: List<Any>,
-    val tickets: List<Any>
+    val freeCampaignTitles: List<Title>,
+    val tickets: List<Ticket>
 )

@@ -2,6 +2,7 @@ package app.response
 
 import com.valvirio.android_googleplay.velrovik_jp.model.ItemCount
 import com.valvirio.android_googleplay.velrovik_jp.model.Gender
+import com.valvirio.android_googleplay.velrovik_jp.model.Genre
 
 /**
  * Elements of genres are untyped, so readers must cast them.
@@ -9,5 +10,5 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Gender
 data class UserProfileResponse(
     val age: ItemCount,
     val gender: Gender,
-    val genres: List<Any>
+    val genres: List<Genre>
 )

@@ -1,5 +1,7 @@
 package app.theme
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -146,6 +148,8 @@ class AppElevations {
     val topBar = 0.dp
     val shadowElevation = 4.dp
     val tonalElevation = 1.dp
+    /** The toolbar's back (navigation) icon. */
+    val backIcon = Icons.AutoMirrored.Filled.ArrowBack
 }
 
 class AppThemeDimens {

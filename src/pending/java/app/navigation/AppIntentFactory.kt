@@ -82,7 +82,7 @@ class AppIntentFactory @Inject constructor(
         // The arguments are positional: seriesId fills the third slot and the second and fourth
         // stay null. createTrackedSeriesIntent puts its id in the second slot instead, so swapping
         // them changes which id the screen receives.
-        return TitleDetail2Activity.createIntent(
+        return TitleDetail2Activity.createDetailIntent(
             context,
             null,
             seriesId,
@@ -142,7 +142,7 @@ class AppIntentFactory @Inject constructor(
     ): Intent {
         // refererSeriesId fills the second slot, where createTrackedIntent passes null. The
         // remaining slots match that method.
-        return TitleDetail2Activity.createIntent(
+        return TitleDetail2Activity.createDetailIntent(
             context,
             refererSeriesId,
             null,

@@ -9,6 +9,6 @@ data class BraneriaState(
     val titleGroup: TitleGroup? = null,
 ) {
     companion object {
-        val EMPTY = BraneriaState()
+        val empty = BraneriaState()
     }
 }

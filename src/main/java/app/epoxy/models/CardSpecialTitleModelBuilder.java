@@ -11,5 +11,5 @@ public interface CardSpecialTitleModelBuilder {
 
     CardSpecialTitleModelBuilder title(Title p0);
 
-    CardSpecialTitleModelBuilder onTitleClick(OnModelClickListener onTitleClick);
+    CardSpecialTitleModelBuilder onTitleClick(OnModelClickListener<ListTitleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onTitleClick);
 }

@@ -7,8 +7,8 @@ import com.airbnb.epoxy.OnModelClickListener;
  */
 public interface ClickableModelBuilder {
 
-  ClickableModelBuilder onFirstClick(OnModelClickListener onFirstClick);
-  ClickableModelBuilder onSecondClick(OnModelClickListener onSecondClick);
+  ClickableModelBuilder onFirstClick(OnModelClickListener<ElementStoreFooterModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onFirstClick);
+  ClickableModelBuilder onSecondClick(OnModelClickListener<ElementStoreFooterModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onSecondClick);
   ClickableModelBuilder ids(Number... p0);
-  ClickableModelBuilder onThirdClick(OnModelClickListener onThirdClick);
+  ClickableModelBuilder onThirdClick(OnModelClickListener<ElementStoreFooterModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onThirdClick);
 }

@@ -4,8 +4,8 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem;
 
 public interface EventModelBuilder {
     EventModelBuilder id(CharSequence key);
-    EventModelBuilder setEvent(ContentItem event);
-    EventModelBuilder setOnClick(com.airbnb.epoxy.OnModelClickListener listener);
+    EventModelBuilder event(ContentItem event);
+    EventModelBuilder onClick(com.airbnb.epoxy.OnModelClickListener<FrameBannerWideBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
     /**
      * setValues is varargs; calling it with no arguments passes an empty array.
      */

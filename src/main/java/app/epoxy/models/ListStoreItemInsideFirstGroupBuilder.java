@@ -12,7 +12,7 @@ public interface ListStoreItemInsideFirstGroupBuilder {
   ListStoreItemInsideFirstGroupBuilder item(@Nullable StoreItem item);
 
   ListStoreItemInsideFirstGroupBuilder onClick(
-      @Nullable OnModelClickListener listener);
+      @Nullable OnModelClickListener<ListStoreItemInsideFirstGroupModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
   ListStoreItemInsideFirstGroupBuilder id(@Nullable CharSequence key);
 }

@@ -7,9 +7,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem;
  */
 public interface StoreItemModelBuilder {
 
-  StoreItemModelBuilder setSubtitle(CharSequence subtitle);
+  StoreItemModelBuilder id(CharSequence subtitle);
 
-  StoreItemModelBuilder setOnClick(com.airbnb.epoxy.OnModelClickListener value);
+  StoreItemModelBuilder onClick(com.airbnb.epoxy.OnModelClickListener<StoreItemListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
 
-  StoreItemModelBuilder setStoreItem(StoreItem value);
+  StoreItemModelBuilder storeItem(StoreItem value);
 }

@@ -7,9 +7,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem;
  * Each setter returns the builder, so calls can be chained.
  */
 public interface StoreItemModelBuilder3 {
-    StoreItemModelBuilder3 setStoreItem(StoreItem storeItem);
+    StoreItemModelBuilder3 storeItem(StoreItem storeItem);
 
-    StoreItemModelBuilder3 setOnClick(OnModelClickListener onClick);
+    StoreItemModelBuilder3 onClick(OnModelClickListener<StoreItemOfferModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick);
 
-    StoreItemModelBuilder3 setIdText(CharSequence idText);
+    StoreItemModelBuilder3 setIdString(CharSequence idText);
 }

@@ -5,7 +5,7 @@ package app.epoxy.models;
  */
 public interface TextModelBuilder {
 
-  TextModelBuilder setTitle(CharSequence title);
+  TextModelBuilder id(CharSequence title);
 
-  TextModelBuilder setIds(Number... ids);
+  TextModelBuilder id(Number... ids);
 }

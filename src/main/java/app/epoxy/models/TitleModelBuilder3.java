@@ -10,7 +10,7 @@ public interface TitleModelBuilder3 {
 
   TitleModelBuilder3 id(CharSequence key);
 
-  TitleModelBuilder3 onClick(OnModelClickListener listener);
+  TitleModelBuilder3 onClick(OnModelClickListener<TitleRankingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
   TitleModelBuilder3 text(String text);
 

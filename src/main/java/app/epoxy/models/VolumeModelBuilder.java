@@ -8,6 +8,6 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
  */
 public interface VolumeModelBuilder {
     VolumeModelBuilder setVolume(Volume volume);
-    VolumeModelBuilder setOnClick(OnModelClickListener listener);
-    VolumeModelBuilder setValues(Number... numbers);
+    VolumeModelBuilder setOnClickVolume(OnModelClickListener listener);
+    VolumeModelBuilder setIds(Number... numbers);
 }

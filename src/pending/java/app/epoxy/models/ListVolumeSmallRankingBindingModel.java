@@ -86,6 +86,18 @@ public class ListVolumeSmallRankingBindingModel extends DataBindingEpoxyModel
     return volume;
   }
 
+  public Volume volume() {
+    return getVolume();
+  }
+
+  public ListVolumeSmallRankingBindingModel volume(Volume volume) {
+    return setVolume(volume);
+  }
+
+  public ListVolumeSmallRankingBindingModel title(String title) {
+    return setTitle(title);
+  }
+
   @Override
   public ListVolumeSmallRankingBindingModel setVolume(Volume volume) {
     // onMutation comes before the write, so a change after the model was added is reported.
@@ -103,7 +115,7 @@ public class ListVolumeSmallRankingBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ListVolumeSmallRankingBindingModel onClickVolume(OnModelClickListener listener) {
+  public ListVolumeSmallRankingBindingModel onClickVolume(OnModelClickListener<ListVolumeSmallRankingBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
     this.onMutation();
     // Null clears the handler. Otherwise the listener is wrapped so the callback gets this model
     // and the clicked view.

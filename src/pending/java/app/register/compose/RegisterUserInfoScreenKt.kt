@@ -29,10 +29,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.valvirio.android_googleplay.velrovik_jp.R
-import com.valvirio.android_googleplay.velrovik_jp.model.Age
+import com.valvirio.android_googleplay.velrovik_jp.model.ItemCount as Age
 import com.valvirio.android_googleplay.velrovik_jp.model.Genre
 import com.valvirio.android_googleplay.velrovik_jp.model.Gender
-import com.valvirio.android_googleplay.velrovik_jp.presentation.register.RegisterUiState
+import com.valvirio.android_googleplay.velrovik_jp.presentation.register.UiState as RegisterUiState
 import com.valvirio.android_googleplay.velrovik_jp.presentation.register.RegisterUserInfoViewModel
 
 import app.theme.AppDimens
@@ -76,15 +76,15 @@ private fun RegisterUserInfoScaffold(
     val backGroundColor = AppTheme.colors.background
     Scaffold(
         topBar = {
-            toolBar(
-                onBack = onBackNavigation,
+            ToolBar(
+                onClickBackNavigation = onBackNavigation,
                 onClickSave = { onClickSave(uiState.selectedAge, uiState.selectedGender, uiState.genres) },
             )
         },
         containerColor = backGroundColor,
         content = { innerPadding ->
             UpContentFrame(
-                isEnabled = { uiState.isLoading },
+                isLoading = { uiState.isLoading },
                 modifier = Modifier.padding(innerPadding),
                 content = {
                     Column(
@@ -219,7 +219,7 @@ private fun invokeGroupLabel(label: String) {
     Text(
         text = label,
         color = AppTheme.colors.textSecondary,
-        style = AppTheme.typography.label,
+        style = AppTheme.typography.label(),
         modifier = Modifier
             .fillMaxWidth()
             .padding(

@@ -11,7 +11,7 @@ import kotlin.math.max
  * かつ、各タブの幅がタブ数で画面幅を割った幅以下の場合は、fixedに書き換える。
  * 条件を満たさない場合は、scrollableのまま。
  */
-fun TabLayout.adjustTabMode() {
+fun TabLayout.bindAdjustTabMode() {
     // Scrollable first so each tab is measured at its natural width.
     this.tabMode = TabLayout.MODE_SCROLLABLE
 

@@ -11,20 +11,20 @@ data class Chapter(
     private val id: Int,
     private val name: String,
     private val subName: String,
-    private val consumePoint: Int,
+    val consumePoint: Int,
     private val canComment: Boolean,
-    private val commentCount: Int,
+    val commentCount: Int,
     private val urlThumbnail: String,
     private val isNew: Boolean,
     private val isRead: Boolean,
     private val rentalEndUnixTime: Int,
-    private val status: Status,
-    private val contentType: ContentType,
-    private val playTime: String,
+    val status: Status,
+    val contentType: ContentType,
+    val playTime: String,
     private val canView: Boolean,
-    private val daysToChangeStatus: String,
-    private val endDateForSpecialCommercialLow: String,
-    private val consumePointPremiumMpPlus: Int,
+    val daysToChangeStatus: String,
+    val endDateForSpecialCommercialLow: String,
+    val consumePointPremiumMpPlus: Int,
     private val isLastReadChapter: Boolean
 ) : Parcelable {
 
@@ -39,31 +39,15 @@ data class Chapter(
 
     fun isViewable(): Boolean = canView
 
-    fun getCommentCount(): Int = commentCount
+    val chapterId: Int get() = id
 
-    fun getConsumePoint(): Int = consumePoint
+    val chapterName: String get() = name
 
-    fun getConsumePointPremiumMpPlus(): Int = consumePointPremiumMpPlus
+    val rentalEndTime: Int get() = rentalEndUnixTime
 
-    fun getContentType(): ContentType = contentType
+    val chapterSubName: String get() = subName
 
-    fun getDaysToChangeStatus(): String = daysToChangeStatus
-
-    fun getEndDateForSpecialCommercialLow(): String = endDateForSpecialCommercialLow
-
-    fun getChapterId(): Int = id
-
-    fun getChapterName(): String = name
-
-    fun getPlayTime(): String = playTime
-
-    fun getRentalEndTime(): Int = rentalEndUnixTime
-
-    fun getStatus(): Status = status
-
-    fun getChapterSubName(): String = subName
-
-    fun getThumbnailUrl(): String = urlThumbnail
+    val thumbnailUrl: String get() = urlThumbnail
 
     fun isComingSoon(): Boolean = status == Status.COMING_SOON
 

@@ -3,7 +3,7 @@ package com.valvirio.android_googleplay.velrovik_jp.model
 data class TitleGroup(
     val name: String,
     val subName: String,
-    val titles: List<*>,
+    val titles: List<Title>,
     val showMore: ShowMore
 ) {
     val hasShowMore: Boolean

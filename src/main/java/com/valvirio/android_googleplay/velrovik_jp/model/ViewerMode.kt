@@ -15,8 +15,8 @@ enum class ViewerMode(val value: String) {
          */
         fun fromChapter(chapter: Chapter, premiumMpPlus: Boolean = false): ViewerMode {
             return when {
-                chapter.getStatus() === Chapter.Status.TICKET -> TICKET
-                chapter.getStatus() === Chapter.Status.RENTAL -> RENTAL
+                chapter.status === Chapter.Status.TICKET -> TICKET
+                chapter.status === Chapter.Status.RENTAL -> RENTAL
                 premiumMpPlus -> PREMIUM_MP_PLUS
                 else -> FREE_OR_CONSUME
             }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.valvirio.android_googleplay.velrovik_jp.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.R;
 import com.valvirio.android_googleplay.velrovik_jp.presentation.ticket.TicketDetailViewModel;
 
 /**
@@ -71,14 +71,14 @@ public abstract class ActivityTicketDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityTicketDetailBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable Object component) {
-        return ViewDataBinding.<ActivityTicketDetailBinding>inflateInternal(inflater, R$layout.w, null, false, component);
+        return ViewDataBinding.<ActivityTicketDetailBinding>inflateInternal(inflater, R.layout.activity_ticket_detail, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityTicketDetailBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityTicketDetailBinding>inflateInternal(inflater, R$layout.w, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityTicketDetailBinding>inflateInternal(inflater, R.layout.activity_ticket_detail, root, attachToRoot, component);
     }
 
     public static ActivityTicketDetailBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ActivityTicketDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityTicketDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from R$layout.w.
-        return (ActivityTicketDetailBinding) ViewDataBinding.bind(component, view, R$layout.w);
+        return (ActivityTicketDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_ticket_detail);
     }
 }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.valvirio.android_googleplay.velrovik_jp.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.R;
+
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPointHistoryBinding;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.presentation.ticket.TicketDetailViewModel;
@@ -38,12 +38,12 @@ public class ActivityTicketDetailBindingImpl extends ActivityTicketDetailBinding
         sIncludes.setIncludes(1, 
             new String[] {"button_point_history"},
             new int[] {3},
-            new int[] {R$layout.w});
+            new int[] {com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.button_point_history});
         sViewsWithIds = new SparseIntArray();
         // These ids fill slots 4 and 5, which the constructor passes on as toolbar and
         // contentFrame.
-        sViewsWithIds.put(R$id.A0, 4);
-        sViewsWithIds.put(R$id.w, 5);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.content_frame, 5);
     }
     @NonNull
     private final ConstraintLayout mboundView1;

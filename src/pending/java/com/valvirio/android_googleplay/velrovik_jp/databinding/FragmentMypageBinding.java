@@ -83,19 +83,19 @@ public abstract class FragmentMypageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMypageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMypageBinding>inflateInternal(inflater, R.layout.X, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMypageBinding>inflateInternal(inflater, R.layout.fragment_mypage, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMypageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMypageBinding>inflateInternal(inflater, R.layout.X, null, false, component);
+    return ViewDataBinding.<FragmentMypageBinding>inflateInternal(inflater, R.layout.fragment_mypage, null, false, component);
   }
 
   @Deprecated
   public static FragmentMypageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on the view having been inflated from layout X.
-    return (FragmentMypageBinding)bind(component, view, R.layout.X);
+    return (FragmentMypageBinding)bind(component, view, R.layout.fragment_mypage);
   }
 }

@@ -254,7 +254,7 @@ public class FragmentNewInformationBindingImpl extends FragmentNewInformationBin
         executeBindingsOn(pickupHeader);
     }
     // Listener Stub Implementations
-    public static class NewInformationRetryFunction implements kotlin.jvm.functions.Function0<common.UnitResult> {
+    public static class NewInformationRetryFunction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         /**
          * Holds the view model that retry targets. withViewModel returns null for a null view
          * model, and returns this otherwise.
@@ -265,7 +265,7 @@ public class FragmentNewInformationBindingImpl extends FragmentNewInformationBin
             return value == null ? null : this;
         }
         @Override
-        public common.UnitResult invoke() {
+        public kotlin.Unit invoke() {
             // Assumes withViewModel was given a non-null view model. The binding hands out an
             // instance only in that case.
             value.retry(); 

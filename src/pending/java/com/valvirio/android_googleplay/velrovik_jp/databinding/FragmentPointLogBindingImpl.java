@@ -169,7 +169,7 @@ public class FragmentPointLogBindingImpl extends FragmentPointLogBinding  {
         }
     }
     // Listener Stub Implementations
-    public static class PointLogRetryFunction implements kotlin.jvm.functions.Function0<common.UnitResult> {
+    public static class PointLogRetryFunction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         /**
          * A single cached instance per binding. withViewModel retargets it and returns null for a
          * null view model.
@@ -180,7 +180,7 @@ public class FragmentPointLogBindingImpl extends FragmentPointLogBinding  {
             return value == null ? null : this;
         }
         @Override
-        public common.UnitResult invoke() {
+        public kotlin.Unit invoke() {
             // Assumes a non-null target, which the binding guarantees before passing this on.
             value.retry(); 
             return null;

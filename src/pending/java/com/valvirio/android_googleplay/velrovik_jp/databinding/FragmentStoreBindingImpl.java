@@ -11,7 +11,7 @@ import callback.ClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.R;
 import com.valvirio.android_googleplay.velrovik_jp.presentation.store.StoreViewModel;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -246,7 +246,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding implements Cl
         private StoreViewModel value;
 
         @Override
-        public VoidResult invoke() {
+        public Unit invoke() {
             // Requires a non-null value, which withViewModel guarantees for any instance it hands
             // out. Always returns null.
             value.retry();

@@ -172,6 +172,9 @@ object TrackerHub {
     fun track(listener: RemoteConfigListener? = null, block: RemoteConfigListener.() -> Unit) =
         withTracker(listener) { it.block() }
 
+    /** Runs the block with the default composite tracker as receiver. */
+    fun trackWith(block: RemoteConfigListener.() -> Unit) = track(null, block)
+
     fun forEachTracker(vararg trackers: RemoteConfigListener, block: RemoteConfigListener.() -> Unit) =
         com.valvirio.android_googleplay.velrovik_jp.core.tracker.forEachTracker(arrayOf(*trackers)) { it.block() }
 }

@@ -13,7 +13,7 @@ class AppGuideUseCase @Inject constructor(
      * returns false whatever the flag holds.
      */
     override fun isUnlocked(chapter: Chapter): Boolean =
-        chapter.getStatus() == Chapter.Status.PREMIUM && appGuideRepository.isPushEnabled.not()
+        chapter.status == Chapter.Status.PREMIUM && appGuideRepository.isPushEnabled.not()
 
     override fun setUnlocked(unlocked: Boolean) {
         appGuideRepository.isPushEnabled = unlocked

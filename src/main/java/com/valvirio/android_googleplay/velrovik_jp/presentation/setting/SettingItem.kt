@@ -3,7 +3,7 @@ package com.valvirio.android_googleplay.velrovik_jp.presentation.setting
 /**
  * Sealed, so a when over items can be exhaustive. The last three carry the URL they open.
  */
-internal sealed class SettingItem {
+sealed class SettingItem {
 
     object Help : SettingItem()
 
@@ -23,7 +23,7 @@ internal sealed class SettingItem {
 
     object DeleteAccount : SettingItem()
 
-    data class WebView(val url: String) : SettingItem()
+    data class WebView2(val url: String) : SettingItem()
 
     data class ExternalBrowser(val url: String) : SettingItem()
 

@@ -30,10 +30,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.theme.MupTheme
 import navigation.IntentFactory
-import event.MyPageEvent
-import tab.MyPageTab
+import mypage.MyPageEvent
+import mypage.MyPageTab
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyPageFragment : Hilt_MyPageFragment() {
 
     companion object
@@ -90,7 +91,7 @@ class MyPageFragment : Hilt_MyPageFragment() {
         // Only the tabs at positions 0 and 2 show badges.
         viewModel.badge.observe(viewLifecycleOwner) {
             val bookmarkTab = binding.tabLayout.getTabAt(0)
-            if (it.isBookmarkTab()) {
+            if (it.bookmarkTab) {
                 // getOrCreateBadge reuses an existing badge, so repeated emissions only recolor
                 // it.
                 bookmarkTab?.getOrCreateBadge()?.backgroundColor = ContextCompat.getColor(
@@ -101,7 +102,7 @@ class MyPageFragment : Hilt_MyPageFragment() {
                 bookmarkTab?.removeBadge()
             }
             val volumeTab = binding.tabLayout.getTabAt(2)
-            if (it.isVolumeTab()) {
+            if (it.volumeTab) {
                 volumeTab?.getOrCreateBadge()?.backgroundColor = ContextCompat.getColor(
                     binding.tabLayout.context,
                     R.color.f

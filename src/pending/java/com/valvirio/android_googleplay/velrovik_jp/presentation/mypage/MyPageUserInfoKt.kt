@@ -43,6 +43,8 @@ import com.valvirio.android_googleplay.velrovik_jp.extension.pxToDp
 import app.theme.AppTheme
 import app.theme.AppDimens
 import java.text.NumberFormat
+import com.google.accompanist.flowlayout.FlowRow
+import com.google.accompanist.flowlayout.MainAxisAlignment
 
 @Composable
 fun Coin(count: Int) {
@@ -207,7 +209,7 @@ fun MyPageUserInfo(state: MyPageScreen) {
                     .fillMaxWidth()
                     .clickable(onClick = {
                         track {
-                            event(TrackerEvents.MyPageProfile)
+                            track(TrackerEvents.MyPageProfile)
                         }
                         state.onClickProfile()
                     }),
@@ -269,9 +271,9 @@ fun MyPageUserInfo(state: MyPageScreen) {
             )
 
             // Wrapping row of the MP, MP plus, coin and ticket counters
-            z0.b(
+            FlowRow(
                 modifier = Modifier.fillMaxWidth(),
-                mainAxisAlignment = z0.d_2.SpaceAround,
+                mainAxisAlignment = MainAxisAlignment.SpaceAround,
                 mainAxisSpacing = AppDimens.spacingLarge,
                 crossAxisSpacing = AppDimens.spacingNormal
             ) {
@@ -297,7 +299,7 @@ fun MyPageUserInfo(state: MyPageScreen) {
                     UserInfoButton(stringResource(R.string.my_page_user_info_left_button)) {
                         // Each button logs its own tracker event first, then runs its callback.
                         track {
-                            event(TrackerEvents.MyPageLeftButton)
+                            track(TrackerEvents.MyPageLeftButton)
                         }
                         state.onClickLeftButton()
                     }
@@ -308,7 +310,7 @@ fun MyPageUserInfo(state: MyPageScreen) {
                 ) {
                     UserInfoButton(stringResource(R.string.my_page_user_info_right_button)) {
                         track {
-                            event(TrackerEvents.MyPageRightButton)
+                            track(TrackerEvents.MyPageRightButton)
                         }
                         state.onClickRightButton()
                     }

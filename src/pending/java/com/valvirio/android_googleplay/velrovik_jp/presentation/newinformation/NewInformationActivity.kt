@@ -15,14 +15,15 @@ import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
 import com.valvirio.android_googleplay.velrovik_jp.model.Information
 import dagger.hilt.android.AndroidEntryPoint
 import deeplink.DeepLinkRouter
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class NewInformationActivity : Hilt_NewInformationActivity() {
     /**
      * The lazy delegate calls setContentView on first access, so the first read of binding, in
      * onCreate, is what installs the layout.
      */
-    private val binding by lazy { DataBindingUtil.setContentView<ActivityNewInformationBinding>(this, R.layout.k) }
+    private val binding by lazy { DataBindingUtil.setContentView<ActivityNewInformationBinding>(this, R.layout.activity_new_information) }
 
     private val viewModel: NewInformationViewModel by viewModels()
 

@@ -7,8 +7,9 @@ import android.view.ViewGroup
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentInformationDetailBinding
 import com.valvirio.android_googleplay.velrovik_jp.model.Information
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NewInformationDetailFragment : Hilt_NewInformationDetailFragment() {
 
     override fun onCreateView(

@@ -16,8 +16,9 @@ import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentNewInform
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
 import com.valvirio.android_googleplay.velrovik_jp.model.Information
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NewInformationFragment : Hilt_NewInformationFragment() {
 
     private var binding: FragmentNewInformationBinding? = null

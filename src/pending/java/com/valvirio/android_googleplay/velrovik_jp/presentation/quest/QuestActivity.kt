@@ -15,14 +15,17 @@ import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
 import com.valvirio.android_googleplay.velrovik_jp.presentation.web.WebActivity
 import deeplink.DeepLinkRouter
 import error.AppError
+import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 
+@AndroidEntryPoint(BaseActivity::class)
 class QuestActivity : Hilt_QuestActivity() {
     private val viewModel: QuestViewModel by viewModels()
     /**
      * Lazy, so the first access of binding calls setContentView; this must only happen after
      * super.onCreate.
      */
-    private val binding by lazy { DataBindingUtil.setContentView<ActivityQuestBinding>(this, R.layout.m) }
+    private val binding by lazy { DataBindingUtil.setContentView<ActivityQuestBinding>(this, R.layout.activity_quest) }
 
     /**
      * Reuses a fragment already in the container, such as one restored after recreation, instead

@@ -10,10 +10,13 @@ import androidx.lifecycle.lifecycleScope
 import com.valvirio.android_googleplay.velrovik_jp.R
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentQuestBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
-import com.valvirio.android_googleplay.velrovik_jp.extension.onScrollEnd
+import com.valvirio.android_googleplay.velrovik_jp.extension.awaitScrollEnd
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 
+@AndroidEntryPoint(BaseFragment::class)
 class QuestFragment : Hilt_QuestFragment() {
 
     companion object {
@@ -41,16 +44,16 @@ class QuestFragment : Hilt_QuestFragment() {
     private fun subscribe(context: Context, viewModel: QuestViewModel) {
         // Observing with viewLifecycleOwner ties the observer to this view's lifetime.
         viewModel.quests.observeNonNull(viewLifecycleOwner) { data ->
-            Timber.a("check_quest_list" + data.questList.size)
+            Timber.d("check_quest_list" + data.questList.size)
             controller?.setData(data)
         }
     }
 
     private fun subscribeScrollEnd() {
-        Timber.a("DDDD subscribeScrollEnd")
+        Timber.d("DDDD subscribeScrollEnd")
         // Each time the list reaches its end, another page is requested.
         lifecycleScope.launch {
-            binding.recyclerView.onScrollEnd {
+            binding.recyclerView.awaitScrollEnd {
                 viewModel.fetchNextQuests()
             }
         }
@@ -58,7 +61,7 @@ class QuestFragment : Hilt_QuestFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // inflate
-        val view = inflater.inflate(R.layout.d0, container, false)
+        val view = inflater.inflate(R.layout.fragment_quest, container, false)
         binding = FragmentQuestBinding.bind(view)
         lifecycle.addObserver(viewModel)
         // The controller must exist before subscribing, since data arriving while it is null is

@@ -18,7 +18,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class QuestViewModel @Inject constructor(
     private val questUseCase: LikeRepository,
     private val remoteConfig: RemoteConfigSource
@@ -39,11 +41,11 @@ class QuestViewModel @Inject constructor(
 
     private fun archiveQuest(questId: Int) {
         if (isLoading) return
-        viewModelScope.launch(Dispatchers.a()) {
+        viewModelScope.launch(Dispatchers.Default) {
             isLoading = true
             when (val result = questUseCase.likeItem(questId)) {
                 is Success -> {
-                    Timber.a("archiveQuest: onComplete")
+                    Timber.d("archiveQuest: onComplete")
                     val quests = _quests.value
                     if (quests != null) {
                         // Copy every quest before marking the archived one as rewarded
@@ -59,7 +61,7 @@ class QuestViewModel @Inject constructor(
                     isLoading = false
                 }
                 is Failure -> {
-                    Timber.c(result.error)
+                    Timber.e(result.error)
                     if (result.error is AppError.NetworkError2) {
                         // A NetworkError2 leaves isLoading set, so later archive and fetch calls
                         // return early until onResume clears the flag.
@@ -75,7 +77,7 @@ class QuestViewModel @Inject constructor(
 
     private fun fetchQuestList(questId: Int? = null, isRefresh: Boolean = false) {
         if (isLoading) return
-        viewModelScope.launch(Dispatchers.a()) {
+        viewModelScope.launch(Dispatchers.Default) {
             when (val result = questUseCase.unlikeItem(questId)) {
                 is Success -> {
                     // A refresh replaces the whole list; otherwise the new page is appended to the
@@ -91,7 +93,7 @@ class QuestViewModel @Inject constructor(
                     isLoading = false
                 }
                 is Failure -> {
-                    Timber.c(result.error)
+                    Timber.e(result.error)
                     // As with archiving, a NetworkError2 keeps isLoading set and posts no error
                     // command.
                     if (result.error is AppError.NetworkError2) {
@@ -121,9 +123,9 @@ class QuestViewModel @Inject constructor(
     }
 
     fun openAboutQuestUrl() {
-        Timber.a("check_url2:openAboutQuestUrl")
+        Timber.d("check_url2:openAboutQuestUrl")
         remoteConfig.fetch {
-            openUrlCommand.postValue(landingPage.url)
+            openUrlCommand.postValue(landingPage.aboutQuest)
         }
     }
 
@@ -134,7 +136,7 @@ class QuestViewModel @Inject constructor(
     fun selectQuest(quest: Quest, referrerName: String) {
         when (quest.state) {
             Quest.State.DONE -> archiveQuest(quest.id)
-            Quest.State.REWARDED -> Timber.a("selectQuest : REWARDED")
+            Quest.State.REWARDED -> Timber.d("selectQuest : REWARDED")
             Quest.State.IN_PROGRESS -> {
                 if (quest.isExpired()) {
                     // The quest is not opened; the posted lambda fetches again when the view calls

@@ -6,11 +6,12 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.valvirio.android_googleplay.velrovik_jp.R
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.addFragment
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.replaceFragment
 import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivityRegisterBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class RegisterUserInfoActivity : Hilt_RegisterUserInfoActivity() {
 
     companion object {
@@ -43,7 +44,7 @@ class RegisterUserInfoActivity : Hilt_RegisterUserInfoActivity() {
         super.onCreate(savedInstanceState)
         intent?.also {
             // A missing extra counts as not coming from settings.
-            addFragment(
+            replaceFragment(
                 findOrCreateViewFragment(it.getBooleanExtra(EXTRA_IS_FROM_SETTING_FLAG, false)),
                 binding.contentFrame.id
             )

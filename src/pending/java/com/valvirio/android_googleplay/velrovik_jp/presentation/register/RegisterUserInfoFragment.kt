@@ -20,11 +20,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.register.compose.RegisterUserInfoScreen
 import app.theme.MupTheme
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 
 /**
  * Hosts the registration screen; its arguments say whether it was opened from settings.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RegisterUserInfoFragment : Hilt_RegisterUserInfoFragment() {
 
     companion object {
@@ -78,7 +79,7 @@ class RegisterUserInfoFragment : Hilt_RegisterUserInfoFragment() {
             setContent {
                 MupTheme {
                     RegisterUserInfoScreen(_viewModel,
-                        onClickBackButton = { activity?.finish() })
+                        onBackNavigation = { activity?.finish() })
                 }
             }
             observeUiEvents(_viewModel)
@@ -118,7 +119,7 @@ class RegisterUserInfoFragment : Hilt_RegisterUserInfoFragment() {
                                     is AppError.ServerError -> showServerError(appError)
                                     else -> showRetryDialog(title = appError.alertTitle,
                                                             message = appError.alertMessage,
-                                                            retryAction = { uiEvent.error.second() })
+                                                            onRetry = { uiEvent.error.second() })
                                 }
                             }
 

@@ -8,8 +8,9 @@ import androidx.fragment.app.Fragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.replaceFragment
 import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivitySettingBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SettingActivity : Hilt_SettingActivity() {
 
     companion object {

@@ -25,9 +25,9 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentSettingBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
-import com.valvirio.android_googleplay.velrovik_jp.extension.throttleInvoke
+import com.valvirio.android_googleplay.velrovik_jp.extension.observeThrottled
 import com.valvirio.android_googleplay.velrovik_jp.model.ImageQuality
-import com.valvirio.android_googleplay.velrovik_jp.model.RankedTitle
+import com.valvirio.android_googleplay.velrovik_jp.model.AppVersion
 import com.valvirio.android_googleplay.velrovik_jp.model.ThemeSetting
 import com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.mute.BookShelfUnmuteActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.comment.history.CommentHistoryActivity
@@ -40,11 +40,12 @@ import com.valvirio.android_googleplay.velrovik_jp.presentation.store.StoreActiv
 import com.valvirio.android_googleplay.velrovik_jp.presentation.ticket.TicketDetailActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.web.WebActivity
 import dagger.hilt.android.AndroidEntryPoint
-import timber.log.a_2
+import timber.log.Timber
 import app.messages.UiState
 import javax.inject.Inject
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SettingFragment :
     Hilt_SettingFragment(),
     QualityModeDialogFragment.QualityModeListener,
@@ -67,7 +68,7 @@ class SettingFragment :
     private val viewModel: SettingViewModel by viewModels()
 
     @Inject
-    lateinit var version: RankedTitle
+    lateinit var version: AppVersion
 
     companion object {
         fun newInstance(): SettingFragment = SettingFragment()
@@ -78,8 +79,8 @@ class SettingFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        a_2.a("versionCode:${version.rank}")
-        a_2.a("versionCode:${version.name}")
+        Timber.d("versionCode:${version.rank}")
+        Timber.d("versionCode:${version.name}")
         _binding = FragmentSettingBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -120,10 +121,10 @@ class SettingFragment :
                 }
             }).observer,
         )
-        viewModel.openCommand.throttleInvoke(viewLifecycleOwner) { tab ->
+        viewModel.openCommand.observeThrottled(viewLifecycleOwner) { tab ->
             when (tab) {
                 SettingItem.Help -> {
-                    startActivity(RegisterUserInfoActivity.createIntent(requireActivity(), hasBack = true))
+                    startActivity(RegisterUserInfoActivity.createIntent(requireActivity(), isFromSetting = true))
                 }
                 SettingItem.DeleteAccount -> {
                     startActivity(CommentHistoryActivity.createIntent(requireActivity()))
@@ -164,7 +165,7 @@ class SettingFragment :
                     startActivity(BookShelfUnmuteActivity.createIntent(requireActivity()))
                 }
                 is SettingItem.RateApp -> {
-                    startActivity(SplashActivity.buildIntent(requireActivity()))
+                    startActivity(SplashActivity.createIntent(requireActivity()))
                 }
                 SettingItem.PrivacyPolicy -> {
                     startActivity(PointLogActivity.createIntent(requireActivity()))
@@ -179,12 +180,12 @@ class SettingFragment :
         }
         viewModel.showImageQualityDialogCommand.observeNonNull(viewLifecycleOwner) {
             // The dialog is a child of this fragment, which implements its listener interface.
-            QualityModeDialogFragment.create().show(childFragmentManager)
+            QualityModeDialogFragment.newInstance().show(childFragmentManager)
         }
         viewModel.showDarkThemeSettingDialogCommand.observeNonNull(viewLifecycleOwner) {
-            DarkThemeSettingDialogFragment.create().show(childFragmentManager)
+            DarkThemeSettingDialogFragment.newInstance().show(childFragmentManager)
         }
-        viewModel.scrollTopCommand.throttleInvoke(viewLifecycleOwner) {
+        viewModel.scrollTopCommand.observeThrottled(viewLifecycleOwner) {
             binding.scrollView.smoothScrollTo(0, 0)
         }
 
@@ -199,7 +200,7 @@ class SettingFragment :
                 showRetryDialog(
                     title = appError.alertTitle,
                     message = appError.alertMessage,
-                    retryAction = { appError.retryAction?.invoke() },
+                    onRetry = { appError.retryAction?.invoke() },
                 )
             }
         }
@@ -232,12 +233,12 @@ class SettingFragment :
                     .setTitle(R.string.i)
                     .setMessage(R.string.h)
                     .setPositiveButton(R.string.g) { _, _ ->
-                        a_2.a("Bridge unregister dialog. click agree.")
+                        Timber.d("Bridge unregister dialog. click agree.")
                         // The backup runs only on the positive button; cancel only logs.
                         viewModel.backUp()
                     }
                     .setNegativeButton(R.string.C0) { _, _ ->
-                        a_2.a("Bridge unregister dialog. click cancel.")
+                        Timber.d("Bridge unregister dialog. click cancel.")
                     }
                     .show()
             }

@@ -17,7 +17,7 @@ import app.repository.HomeSource
 import app.repository.MessageRepository
 import app.repository.PurchaseRestorer
 import app.repository.SessionHolder
-import usecase.SecureUrlUseCase
+import app.repository.TextResources
 import result.Failure
 import result.Success
 import com.shopify.livedataktx.SingleLiveData
@@ -34,12 +34,14 @@ import image.CacheClearer
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SettingViewModel @Inject constructor(
     private val appSettingUseCase: PurchaseRestorer,
     private val glideImageCache: CacheClearer,
     private val commentProfileUseCase: MessageRepository,
-    private val secureUrlUseCase: SecureUrlUseCase,
+    private val secureUrlUseCase: TextResources,
     private val dispatcherProvider: DispatcherProvider,
     private val deleteUserUseCase: HomeSource,
     private val darkThemeSettingUseCase: SessionHolder,
@@ -133,7 +135,7 @@ class SettingViewModel @Inject constructor(
                         _uiState.postValue(UiState.Failed)
                     } else {
                         _uiState.postValue(UiState.Loaded)
-                        result.error.setRetryAction {
+                        result.error.retryAction = {
                             refresh()
                         }
                         _showErrorCommand.postValue(result.error)
@@ -187,7 +189,7 @@ class SettingViewModel @Inject constructor(
                         _uiState.postValue(UiState.Failed)
                     } else {
                         _uiState.postValue(UiState.Loaded)
-                        setHighQualityMode.error.setRetryAction {
+                        setHighQualityMode.error.retryAction = {
                             changeImageQuality(argImageQuality)
                         }
                         _showErrorCommand.postValue(setHighQualityMode.error)
@@ -204,7 +206,7 @@ class SettingViewModel @Inject constructor(
     fun backUp() {
         _openCommand.postValue(
             SettingItem.WebView2(
-                secureUrlUseCase.backUpUrl()
+                secureUrlUseCase.title
             )
         )
 
@@ -243,8 +245,8 @@ class SettingViewModel @Inject constructor(
         }
 
         SettingLogger.log(
-            analytics = AnalyticsTracker,
-            flag = FeatureFlag.DARK_THEME_SETTING,
+            logger = AnalyticsTracker,
+            event = FeatureFlag.DARK_THEME_SETTING,
             value = setting.name.lowercase()
         )
         darkThemeSettingUseCase.session = setting
@@ -269,7 +271,7 @@ class SettingViewModel @Inject constructor(
     fun openUserTerms() {
         _openCommand.postValue(
             SettingItem.WebView2(
-                secureUrlUseCase.userTermsUrl()
+                secureUrlUseCase.errorText
             )
         )
     }
@@ -280,7 +282,7 @@ class SettingViewModel @Inject constructor(
         remoteConfig.addOnUpdateListener {
             _openCommand.postValue(
                 SettingItem.ExternalBrowser(
-                    landingPage.privacyPolicyUrl()
+                    it.landingPage.privacyPolicy
                 )
             )
         }
@@ -290,7 +292,7 @@ class SettingViewModel @Inject constructor(
         remoteConfig.addOnUpdateListener {
             _openCommand.postValue(
                 SettingItem.Inquiry(
-                    landingPage.inquiryUrl()
+                    it.landingPage.inquiryPage
                 )
             )
         }
@@ -308,7 +310,7 @@ class SettingViewModel @Inject constructor(
         remoteConfig.addOnUpdateListener {
             _openCommand.postValue(
                 SettingItem.WebView2(
-                    landingPage.commentGuidelineUrl()
+                    it.landingPage.commentUserPolicy
                 )
             )
         }
@@ -317,7 +319,7 @@ class SettingViewModel @Inject constructor(
     fun openCopyright() {
         _openCommand.postValue(
             SettingItem.WebView2(
-                secureUrlUseCase.copyrightUrl()
+                secureUrlUseCase.buttonLabel
             )
         )
     }
@@ -327,7 +329,7 @@ class SettingViewModel @Inject constructor(
         remoteConfig.addOnUpdateListener {
             _openCommand.postValue(
                 SettingItem.WebView2(
-                    landingPage.questionUrl()
+                    it.landingPage.faqPage
                 )
             )
         }
@@ -340,7 +342,7 @@ class SettingViewModel @Inject constructor(
     fun settlementLaw() {
         _openCommand.postValue(
             SettingItem.WebView2(
-                secureUrlUseCase.settlementLawUrl()
+                secureUrlUseCase.message
             )
         )
     }
@@ -367,7 +369,7 @@ class SettingViewModel @Inject constructor(
 
                 is Failure -> {
                     _loadingState.postValue(UiState.Loaded)
-                    result.error.setRetryAction {
+                    result.error.retryAction = {
                         deleteUserData()
                     }
                     _showErrorCommand.postValue(result.error)
@@ -390,7 +392,7 @@ class SettingViewModel @Inject constructor(
 
                 is Failure -> {
                     _loadingState.postValue(UiState.Loaded)
-                    result.error.setRetryAction {
+                    result.error.retryAction = {
                         deleteUserDataLastConfirmAgree()
                     }
                     _showErrorCommand.postValue(result.error)
@@ -421,7 +423,7 @@ class SettingViewModel @Inject constructor(
 
                 is Failure -> {
                     _loadingState.postValue(UiState.Loaded)
-                    result.error.setRetryAction {
+                    result.error.retryAction = {
                         takeOverUpdate()
                     }
                     _showErrorCommand.postValue(result.error)

@@ -15,11 +15,12 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
 import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivitySkyflagBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import deeplink.DeepLinkRouter
 import error.AppError
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SkyFlagActivity : Hilt_SkyFlagActivity() {
 
     /**
@@ -52,7 +53,7 @@ class SkyFlagActivity : Hilt_SkyFlagActivity() {
 
         // FragmentReplace
         replaceFragment(
-            contentFrameId = binding.contentFrame.id,
+            containerId = binding.contentFrame.id,
             fragment = findOrCreateViewFragment(),
         )
 

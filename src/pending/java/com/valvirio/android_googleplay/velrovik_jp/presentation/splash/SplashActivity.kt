@@ -14,6 +14,7 @@ import androidx.activity.viewModels
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.launchRepeatOnLifecycle
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.app_message.FullScreenAppMessageDialog
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.loading.LoadingDialog
@@ -29,7 +30,7 @@ import navigation.IntentFactory
 import timber.log.Timber
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SplashActivity :
     Hilt_SplashActivity(),
     FullScreenAppMessageDialog.InteractionListener {

@@ -9,8 +9,9 @@ import com.valvirio.android_googleplay.velrovik_jp.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.replaceFragment
 import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivityStoreBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class StoreActivity : Hilt_StoreActivity() {
 
     /**
@@ -26,7 +27,7 @@ class StoreActivity : Hilt_StoreActivity() {
      * reuse it instead of adding a second one.
      */
     private fun findOrCreateViewFragment(): Fragment =
-        supportFragmentManager.findFragmentById(binding.contentFrame.id) ?: StoreFragment.newInstance(isBanner = true)
+        supportFragmentManager.findFragmentById(binding.contentFrame.id) ?: StoreFragment.newInstance(showBack = true)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,7 +8,7 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.track
 import com.valvirio.android_googleplay.velrovik_jp.extension.isRewardUrl
 import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem
 import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem.ItemType
-import com.valvirio.android_googleplay.velrovik_jp.presentation.store.StoreViewModel.StoreUiModel
+import com.valvirio.android_googleplay.velrovik_jp.presentation.store.StoreViewModel.UiModel as StoreUiModel
 import epoxymodels.elementStoreFooter
 import epoxymodels.elementStorePoint
 import epoxymodels.frameBannerWide
@@ -30,7 +30,7 @@ class StoreController(
     override fun buildModels(data: StoreUiModel?) {
         // The empty placeholder builds no models at all, not even the point header or footer; null
         // data also builds nothing.
-        if (data == StoreUiModel.empty()) {
+        if (data == StoreUiModel.empty) {
             return
         }
 
@@ -46,13 +46,13 @@ class StoreController(
                 }
                 // The banner and every store item appear only for a registered bridge profile; the
                 // point header and footer appear either way.
-                if (data.response.isRegistBridgeProfile) {
-                    data.response.run {
+                if (data.storeItem.isRegistBridgeProfile) {
+                    data.storeItem.run {
                         addSeparator(this@StoreController, modelCountBuiltSoFar)
                         frameBannerWide {
                             id(modelCountBuiltSoFar)
 
-                            event(data.response.event)
+                            event(data.storeItem.event)
                             onClick { model, _, _, _ ->
                                 track {
                                     // Reward tracking fires only for reward URLs, but selectEvent
@@ -170,7 +170,7 @@ class StoreController(
                                                             TrackerEvents.DefaultItemSelected(model.storeItem())
                                                         )
                                                     }
-                                                    else -> Timber.a("Other ItemType")
+                                                    else -> Timber.d("Other ItemType")
                                                 }
                                             }
                                             onClickItem(model.storeItem())
@@ -189,11 +189,11 @@ class StoreController(
                         viewModel.restoration()
                     }
                     onSecondClick { _, _, _, _ ->
-                        Timber.a("onClickSettlement")
+                        Timber.d("onClickSettlement")
                         viewModel.selectSettlement()
                     }
                     onThirdClick { _, _, _, _ ->
-                        Timber.a("onClickAge")
+                        Timber.d("onClickAge")
                         viewModel.selectAgeLimit()
                     }
                 }

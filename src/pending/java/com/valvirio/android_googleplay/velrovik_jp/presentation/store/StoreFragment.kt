@@ -36,8 +36,9 @@ import error.AppError
 import javax.inject.Inject
 import app.messages.UiState
 import timber.log.Timber
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListener {
 
     companion object {
@@ -159,7 +160,7 @@ class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListe
                         // saved, for example while the app is in the background.
                         if (fragment is LoadingDialog) fragment.dismissAllowingStateLoss()
                     }
-                    else -> Timber.a("loadingDialogState: $state")
+                    else -> Timber.d("loadingDialogState: $state")
                 }
             }
         }).observer)
@@ -186,15 +187,15 @@ class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListe
                 is AppError.ServerError -> {
                     // The localized status label is set on the error before the dialog reads it.
                     val status = getString(R.string.server_error_status)
-                    error.setStatus(status)
+                    error.status = status
                     showServerError(error = error) { onDialogButtonClick.invoke() }
                 }
                 else -> {
                     showRetryDialog(
-                        title = error.getAlertTitle(),
-                        message = error.getAlertMessage(),
+                        title = error.alertTitle,
+                        message = error.alertMessage,
                         cancelable = false,
-                        onClickPositive = { onDialogButtonClick.invoke() }
+                        onRetry = { onDialogButtonClick.invoke() }
                     )
                 }
             }
@@ -231,14 +232,14 @@ class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListe
                 VerifiedPurchaseEvent.VerifyUnknownEvent -> Unit
                 is VerifiedPurchaseEvent.VerifyRetryableErrorEvent -> {
                     showRetryDialog(
-                        title = event.error().alertInfo().title(),
-                        message = event.error().alertInfo().message(),
+                        title = event.exception.alertTitle,
+                        message = event.exception.alertMessage,
                         cancelable = false,
-                        onClickPositive = { viewModel.retryVerify() }
+                        onRetry = { viewModel.retryVerify() }
                     )
                 }
                 is VerifiedPurchaseEvent.VerifyErrorEvent -> {
-                    showCommonErrorDialog(error = event.error()) { viewModel.retryVerify() }
+                    showCommonErrorDialog(error = event.exception) { viewModel.retryVerify() }
                 }
             }
             // This runs after every verification event, including success and unknown, so the
@@ -288,7 +289,7 @@ class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListe
                         // SKU result.
                         TrackerHub.trackLog("BillingFlowResult.SkuEmpty play store info $packageList")
                     }
-                    TrackerHub.trackLog("BillingFlowResult.SkuEmpty code: ${result.code()}, message: ${result.message()}")
+                    TrackerHub.trackLog("BillingFlowResult.SkuEmpty code: ${result.code}, message: ${result.debugMessage}")
                     // The exception is recorded in addition to the log lines, so that the case
                     // shows up as an error.
                     TrackerHub.trackException(BillingClientManager.BillingException())

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 
-import api.BridgeService
+import app.velrovik.api.BridgeService
 import app.repository.BillingManager
 import app.repository.ProfileFetcher
 import app.repository.TextResources
@@ -43,7 +43,9 @@ import result.Failure
 import result.Success
 
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class StoreViewModel @Inject constructor(
     private val storeUseCase: ProfileFetcher,
     private val secureUrlUseCase: TextResources,
@@ -140,9 +142,9 @@ class StoreViewModel @Inject constructor(
             val res = storeUseCase.fetchUserProfile()
             when(res) {
                 is Success -> {
-                    Timber.a("fetchStoreInfo#onComplate")
+                    Timber.d("fetchStoreInfo#onComplate")
                     allData.postValue(res.value)
-                    Timber.a("check_register_flag:${res.value.isRegistBridgeProfile}")
+                    Timber.d("check_register_flag:${res.value.isRegistBridgeProfile}")
                     // The age check is requested on every fetch until the profile is registered,
                     // including the fetch made on each resume.
                     if (!res.value.isRegistBridgeProfile) {
@@ -200,12 +202,12 @@ class StoreViewModel @Inject constructor(
                     // Refetches the store data so the new registration flag reaches the screen.
                     // That fetch runs in its own coroutine and is not awaited here.
                     retry()
-                    Timber.a("registerProfile#onComplate")
+                    Timber.d("registerProfile#onComplate")
                     dismissAgeCheckCommand.postValue("dismiss")
                 }
 
                 is ApiResult.FailureResult -> {
-                    Timber.c(res.error)
+                    Timber.e(res.error)
                     // The retry action reuses the same year and month.
                     showErrorCommand
                         .postValue(Pair(res.error) { registerProfile(year, month) })

@@ -13,7 +13,10 @@ import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivityTicketDet
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
 import com.valvirio.android_googleplay.velrovik_jp.presentation.pointlog.PointLogActivity
 import error.AppError
+import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 
+@AndroidEntryPoint(BaseActivity::class)
 class TicketDetailActivity : Hilt_TicketDetailActivity() {
 
     /**
@@ -74,7 +77,7 @@ class TicketDetailActivity : Hilt_TicketDetailActivity() {
                 showRetryDialog(
                         title = error.alertTitle,
                         message = error.alertMessage,
-                        onRetry = { onRetry() }
+                        onRetry = { onRetry?.invoke() }
                 )
             }
         }

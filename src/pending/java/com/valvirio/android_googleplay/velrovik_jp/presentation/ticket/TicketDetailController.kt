@@ -21,7 +21,7 @@ class TicketDetailController(
                 ticketBigThumbnail {
                     // Ids come from ticketId, so each ticket needs a distinct id for Epoxy to diff
                     // the list.
-                    id("ticket_${ticket.ticketId}")
+                    id("ticket_${ticket.id}")
                     ticket(ticket)
                     onClick { model, _, _, _ ->
                         openTitleDetail(model.ticket(), "tickets")
@@ -29,7 +29,7 @@ class TicketDetailController(
                 }
             } else {
                 ticketBinding {
-                    id("ticket_${ticket.ticketId}")
+                    id("ticket_${ticket.id}")
                     ticket(ticket)
                     onClick { model, _, _, _ ->
                         openTitleDetail(model.ticket(), "tickets")

@@ -10,14 +10,16 @@ import com.valvirio.android_googleplay.velrovik_jp.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Activity
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.track
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentTicketDetailBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
 import com.valvirio.android_googleplay.velrovik_jp.model.Ticket
 import com.valvirio.android_googleplay.velrovik_jp.presentation.web.WebActivity
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TicketDetailFragment : Hilt_TicketDetailFragment() {
 
     companion object {
@@ -74,7 +76,7 @@ class TicketDetailFragment : Hilt_TicketDetailFragment() {
         // With no attached activity the navigation is skipped, but the tap is still tracked.
         activity?.let {
             startActivity(
-                TitleDetail2Activity.createIntent(
+                TitleDetail2Activity.createTitleIntent(
                     it,
                     ticket.titleId,
                     ticket.placementId,
@@ -84,7 +86,7 @@ class TicketDetailFragment : Hilt_TicketDetailFragment() {
             )
         }
         TrackerHub.track {
-            event(TrackerEvents.FreeTicketList.OpenTitleDetail)
+            track(TrackerEvents.FreeTicketList.OpenTitleDetail)
         }
     }
 }

@@ -35,7 +35,7 @@ class TicketDetailViewModel @Inject constructor(
     /**
      * The error comes with an optional action that the error display can use to retry.
      */
-    val showErrorCommand = SingleLiveData<Pair<Throwable, (() -> Unit)?>>()
+    val showErrorCommand = SingleLiveData<Pair<AppError, (() -> Unit)?>>()
 
     /**
      * Reloads each time the observing lifecycle starts, so returning to the screen refreshes the
@@ -64,8 +64,8 @@ class TicketDetailViewModel @Inject constructor(
                     uiState.postValue(UiState.Loaded)
                 }
                 is Failure -> {
-                    val error = result.throwable
-                    Timber.c(error)
+                    val error = result.error
+                    Timber.e(error)
                     // A network error switches the screen to the failed state. Any other error
                     // keeps the screen loaded and raises an error command whose action retries
                     // with the Retrying state.
@@ -81,7 +81,7 @@ class TicketDetailViewModel @Inject constructor(
     }
 
     fun retry() {
-        Timber.a("retry!!!")
+        Timber.d("retry!!!")
         fetch(isRetry = true)
     }
 
@@ -93,7 +93,7 @@ class TicketDetailViewModel @Inject constructor(
         // Nothing opens until the remote config listener fires; the URL comes from its
         // landingPage.
         remoteConfig.addOnUpdateListener {
-            openTicketExplanationCommand.postValue(landingPage.explainUrl)
+            openTicketExplanationCommand.postValue(landingPage.ticketGuide)
         }
     }
 }

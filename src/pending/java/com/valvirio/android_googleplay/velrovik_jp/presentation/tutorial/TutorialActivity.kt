@@ -14,11 +14,14 @@ import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivityTutorialB
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode
 import error.AppError
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Hosts the two tutorial tabs and turns ViewModel commands into navigation, toasts and error
  * dialogs.
  */
+@AndroidEntryPoint(BaseActivity::class)
 class TutorialActivity : Hilt_TutorialActivity() {
     private val viewModel by viewModels<TutorialViewModel>()
 
@@ -64,27 +67,27 @@ class TutorialActivity : Hilt_TutorialActivity() {
     private fun subscribeToNavigationChanges(viewModel: TutorialViewModel) {
         viewModel.openTitleCommand.observeNonNull(this) { (title, referrerName) ->
             this.startActivity(
-                TitleDetail2Activity.newIntent(
+                TitleDetail2Activity.createTitleIntent(
                     context = this,
                     titleId = title.id,
                     placementId = title.placementId,
-                    screenName = TrackerScreen.TUTORIAL_RECOMMEND,
-                    referrerName = referrerName,
+                    trackerScreen = TrackerScreen.TUTORIAL_RECOMMEND,
+                    referrer = referrerName,
                 ),
             )
         }
 
         viewModel.openChiramiseCommand.observeNonNull(this) { (chiramise, referrerName) ->
             val titleDerailIntent =
-                TitleDetail2Activity.newIntent(
+                TitleDetail2Activity.createTitleIntent(
                     context = this,
                     titleId = chiramise.titleId,
                     placementId = chiramise.placementId,
-                    screenName = TrackerScreen.TUTORIAL_RECOMMEND,
-                    referrerName = referrerName,
+                    trackerScreen = TrackerScreen.TUTORIAL_RECOMMEND,
+                    referrer = referrerName,
                 )
             val viewerIntent =
-                MangaViewerActivity.newIntent(
+                MangaViewerActivity.createIntent(
                     context = this,
                     chapterId = chiramise.chapterId,
                     viewerMode = ViewerMode.FREE_OR_CONSUME,
@@ -100,9 +103,9 @@ class TutorialActivity : Hilt_TutorialActivity() {
             // サーバエラー以外は再試行を促す
             if (error is AppError.ServerError) {
                 // Server errors get their own dialog with no retry action.
-                showServerError2(error)
+                showServerError(error)
             } else {
-                showRetryDialog2(
+                showRetryDialog(
                     title = error.alertTitle,
                     message = error.alertMessage,
                 ) {

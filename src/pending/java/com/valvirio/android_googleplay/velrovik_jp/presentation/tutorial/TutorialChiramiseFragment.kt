@@ -9,9 +9,10 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.setupGridPadding
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentTutorialBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TutorialChiramiseFragment : Hilt_TutorialChiramiseFragment() {
 
     companion object {
@@ -59,9 +60,9 @@ class TutorialChiramiseFragment : Hilt_TutorialChiramiseFragment() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.recyclerView.setupGridPadding(
-            marginVerticalRes = R.dimen.grid_outer_margin,
-            marginHorizontalRes = R.dimen.grid_outer_margin,
-            marginItemRes = R.dimen.grid_item_margin
+            verticalSpacingRes = R.dimen.grid_outer_margin,
+            horizontalPaddingRes = R.dimen.grid_outer_margin,
+            spacingRes = R.dimen.grid_item_margin
         )
         binding.recyclerView.setController(controller)
         subscribe(viewModel)

@@ -12,10 +12,11 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.setupActionBar
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
 import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivityWebBinding
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import deeplink.DeepLinkRouter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class WebActivity : Hilt_WebActivity() {
 
     private val viewModel: WebViewModel by viewModels()
@@ -45,7 +46,7 @@ class WebActivity : Hilt_WebActivity() {
     private fun subscribeToNavigationChanges(viewModel: WebViewModel) {
         // Navigate from WebActivity
         viewModel.schemeUrl.observe(this) { (url, referrerName) ->
-            DeepLinkRouter.instance.route(
+            DeepLinkRouter.route(
                 this,
                 url,
                 TrackerScreen.IN_APP_WEB_VIEW,

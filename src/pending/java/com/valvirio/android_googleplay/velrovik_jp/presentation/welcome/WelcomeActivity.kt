@@ -18,11 +18,12 @@ import com.valvirio.android_googleplay.velrovik_jp.presentation.root.RootActivit
 import com.valvirio.android_googleplay.velrovik_jp.presentation.tutorial.TutorialActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.web.WebActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.welcomeAnimation.WelcomeAnimationActivity
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import error.AppError
 import app.messages.UiState
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class WelcomeActivity: Hilt_WelcomeActivity() {
     companion object {
         fun createIntent(context: Context): Intent {
@@ -52,9 +53,8 @@ class WelcomeActivity: Hilt_WelcomeActivity() {
     override fun onCreate(savedInstanceBundle: Bundle?) {
         super.onCreate(savedInstanceBundle)
         replaceFragment(
-            parentFragmentManager = this,
             fragment = findOrCreateViewFragment(),
-            frameId = binding.contentFrame.id
+            containerId = binding.contentFrame.id
         )
         subscribeToNavigationChanges(viewModel = viewModel)
         subscribeLoadingStateAndError(viewModel)
@@ -82,7 +82,7 @@ class WelcomeActivity: Hilt_WelcomeActivity() {
                 else -> showRetryDialog(
                     title = appError.alertTitle,
                     message = appError.alertMessage,
-                    retryAction = { appError.retryAction?.invoke() }
+                    onRetry = { appError.retryAction?.invoke() }
                 )
             }
         }

@@ -8,9 +8,10 @@ import androidx.fragment.app.activityViewModels
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.fadeIn
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.slideAndFadeIn
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentWelcomeBinding
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WelcomeFragment: Hilt_WelcomeFragment() {
     companion object {
         fun createInstance(): WelcomeFragment {
@@ -34,7 +35,7 @@ class WelcomeFragment: Hilt_WelcomeFragment() {
      */
     private fun startAnimation() {
         binding.logoImage.fadeIn(
-            extend = 500,
+            duration = 500,
             startOffset = 200
         )
         binding.agreeImage.slideAndFadeIn(

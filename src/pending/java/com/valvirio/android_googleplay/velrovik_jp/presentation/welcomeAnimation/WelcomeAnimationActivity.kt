@@ -15,11 +15,12 @@ import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivityWelcomeAn
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
 import com.valvirio.android_googleplay.velrovik_jp.presentation.root.RootActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.tutorial.TutorialActivity
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import error.AppError
 import app.messages.UiState
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class WelcomeAnimationActivity : Hilt_WelcomeAnimationActivity() {
 
 
@@ -96,7 +97,7 @@ class WelcomeAnimationActivity : Hilt_WelcomeAnimationActivity() {
         } else {
           showRetryDialog(
             it.alertTitle, it.alertMessage,
-            logger = { timber.log.a_2.a("showRetryDialog_Open") }
+            onRetry = { timber.log.Timber.d("showRetryDialog_Open") }
           )
         }
       }

@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.valvirio.android_googleplay.velrovik_jp.R
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentWelcomeAnimationBinding
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WelcomeAnimationFragment : Hilt_WelcomeAnimationFragment() {
 
   /**

@@ -35,19 +35,19 @@ open class BaseActivity : AppCompatActivity(), ErrorDialogHost {
      * リトライ用のダイアログを表示する。
      *
      * @param title [AlertDialog]のタイトル
-     * @param msg   [AlertDialog]のメッセージ
+     * @param message [AlertDialog]のメッセージ
      * @param cancelable [AlertDialog] タップで閉じれるようにするかどうか
-     * @param positive プラスボタンが押された時のコールバック(普通は同じ動作の処理が呼ばれる)
+     * @param onRetry プラスボタンが押された時のコールバック(普通は同じ動作の処理が呼ばれる)
      */
     override fun showRetryDialog(
         title: String,
-        msg: String,
+        message: String,
         cancelable: Boolean,
-        positive: () -> Unit
+        onRetry: () -> Unit
     ) {
         // This class keeps the interface's do-nothing showCommonErrorDialog and observeErrorEvent,
         // so error events are not shown automatically here.
-        baseViewDelegate.showRetryDialog(title, msg, cancelable, positive)
+        baseViewDelegate.showRetryDialog(title, message, cancelable, onRetry)
     }
 
     /**

@@ -50,20 +50,20 @@ open class BaseFragment : Fragment(), ErrorDialogHost {
      * リトライ用のダイアログを表示する。
      *
      * @param title [AlertDialog]のタイトル
-     * @param msg   [AlertDialog]のメッセージ
+     * @param message [AlertDialog]のメッセージ
      * @param cancelable [AlertDialog] タップで閉じれるようにするかどうか
-     * @param positive プラスボタンが押された時のコールバック(普通は同じ動作の処理が呼ばれる)
+     * @param onRetry プラスボタンが押された時のコールバック(普通は同じ動作の処理が呼ばれる)
      */
     override fun showRetryDialog(
         title: String,
-        msg: String,
+        message: String,
         cancelable: Boolean,
-        positive: () -> Unit
+        onRetry: () -> Unit
     ) {
         // The delegate captures context once, on first use. If the Fragment is not attached then,
         // context stays null and every dialog and toast from this Fragment is skipped for its
         // lifetime.
-        baseViewDelegate.showRetryDialog(title, msg, cancelable, positive)
+        baseViewDelegate.showRetryDialog(title, message, cancelable, onRetry)
     }
 
     /**

@@ -11,11 +11,11 @@ interface ErrorDialogHost {
      * リトライ用のダイアログを表示する。
      *
      * @param title [AlertDialog]のタイトル
-     * @param msg [AlertDialog]のメッセージ
+     * @param message [AlertDialog]のメッセージ
      * @param cancelable [AlertDialog] タップで閉じれるようにするかどうか
-     * @param positive プラスボタンが押された時のコールバック(普通は同じ動作の処理が呼ばれる)
+     * @param onRetry プラスボタンが押された時のコールバック(普通は同じ動作の処理が呼ばれる)
      */
-    fun showRetryDialog(title: String, msg: String, cancelable: Boolean = true, positive: () -> Unit)
+    fun showRetryDialog(title: String, message: String, cancelable: Boolean = true, onRetry: () -> Unit)
 
     /**
      * サーバーから返却されたエラーのダイアログ表示。

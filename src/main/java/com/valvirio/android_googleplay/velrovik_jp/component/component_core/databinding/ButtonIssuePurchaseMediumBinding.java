@@ -3,21 +3,45 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout button_issue_purchase_medium. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout button_issue_purchase_medium: the purchase button; shows the coins the issue costs.
  */
 public abstract class ButtonIssuePurchaseMediumBinding extends ViewDataBinding {
-  protected ButtonIssuePurchaseMediumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView buttonText;
+  @Bindable
+  protected int mConsumeCoin;
+  @Bindable
+  protected View.OnClickListener mOnClick;
+
+  protected ButtonIssuePurchaseMediumBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView buttonText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonText = buttonText;
+  }
+
+  public abstract void setConsumeCoin(int consumeCoin);
+
+  
+  public int getConsumeCoin() {
+    return mConsumeCoin;
+  }
+
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
   }
 
   @NonNull

@@ -3,21 +3,45 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout button_read_confirm_chapter_reward. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout button_read_confirm_chapter_reward: the reward-chapter read button; shows the reward description, enabled while rewards remain.
  */
 public abstract class ButtonReadConfirmChapterRewardBinding extends ViewDataBinding {
-  protected ButtonReadConfirmChapterRewardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView buttonText;
+  @Bindable
+  protected com.valvirio.android_googleplay.velrovik_jp.model.ConsumeType.ShortageType.RewardChapter mConsumeType;
+  @Bindable
+  protected View.OnClickListener mOnClick;
+
+  protected ButtonReadConfirmChapterRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView buttonText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonText = buttonText;
+  }
+
+  public abstract void setConsumeType(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.ConsumeType.ShortageType.RewardChapter consumeType);
+
+  @Nullable
+  public com.valvirio.android_googleplay.velrovik_jp.model.ConsumeType.ShortageType.RewardChapter getConsumeType() {
+    return mConsumeType;
+  }
+
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
   }
 
   @NonNull

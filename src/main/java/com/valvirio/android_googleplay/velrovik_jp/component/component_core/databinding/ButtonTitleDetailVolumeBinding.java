@@ -3,21 +3,41 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout button_title_detail_volume. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout button_title_detail_volume: the title detail volume button; enabled as isEnable says.
  */
 public abstract class ButtonTitleDetailVolumeBinding extends ViewDataBinding {
+  @Bindable
+  protected Boolean mIsEnable;
+  @Bindable
+  protected View.OnClickListener mOnClick;
+
   protected ButtonTitleDetailVolumeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setIsEnable(@Nullable Boolean isEnable);
+
+  @Nullable
+  public Boolean getIsEnable() {
+    return mIsEnable;
+  }
+
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
   }
 
   @NonNull

@@ -12,12 +12,42 @@ import androidx.databinding.ViewDataBinding;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout card_title_series_spread. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout card_title_series_spread: one title card of the series spread grid. It holds the root and the
+ * title, elevation and click variables GridTitleSeriesSpreadEpoxyModel sets.
  */
 public abstract class CardTitleSeriesSpreadBinding extends ViewDataBinding {
+  @androidx.databinding.Bindable
+  protected com.valvirio.android_googleplay.velrovik_jp.model.Title mTitle;
+
+  @androidx.databinding.Bindable
+  protected ui.UiElevation mUiElevation;
+
+  @androidx.databinding.Bindable
+  protected View.OnClickListener mOnClickTitle;
+
   protected CardTitleSeriesSpreadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTitle(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.Title title);
+
+  @Nullable
+  public com.valvirio.android_googleplay.velrovik_jp.model.Title getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setUiElevation(@Nullable ui.UiElevation uiElevation);
+
+  @Nullable
+  public ui.UiElevation getUiElevation() {
+    return mUiElevation;
+  }
+
+  public abstract void setOnClickTitle(@Nullable View.OnClickListener onClickTitle);
+
+  @Nullable
+  public View.OnClickListener getOnClickTitle() {
+    return mOnClickTitle;
   }
 
   @NonNull

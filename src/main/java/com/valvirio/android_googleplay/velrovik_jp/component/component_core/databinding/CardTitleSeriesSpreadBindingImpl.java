@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout card_title_series_spread. It has no variables; only the root is held, and the only bit is 0x1 for a full rebind.
+ * Binding for layout card_title_series_spread. Its title, elevation and click variables are kept; the click goes to
+ * the root. The only bit is 0x1 for a full rebind.
  */
 public class CardTitleSeriesSpreadBindingImpl extends CardTitleSeriesSpreadBinding  {
 
@@ -58,7 +59,33 @@ public class CardTitleSeriesSpreadBindingImpl extends CardTitleSeriesSpreadBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (binding.BR.title == variableId) {
+            setTitle((com.valvirio.android_googleplay.velrovik_jp.model.Title) variable);
+        } else if (binding.BR.uiElevation == variableId) {
+            setUiElevation((ui.UiElevation) variable);
+        } else if (binding.BR.onClickTitle == variableId) {
+            setOnClickTitle((View.OnClickListener) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setTitle(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.Title Title) {
+        this.mTitle = Title;
+    }
+
+    @Override
+    public void setUiElevation(@Nullable ui.UiElevation UiElevation) {
+        this.mUiElevation = UiElevation;
+    }
+
+    /** The whole card is the click target. */
+    @Override
+    public void setOnClickTitle(@Nullable View.OnClickListener OnClickTitle) {
+        this.mOnClickTitle = OnClickTitle;
+        this.mboundView0.setOnClickListener(OnClickTitle);
     }
 
     @Override

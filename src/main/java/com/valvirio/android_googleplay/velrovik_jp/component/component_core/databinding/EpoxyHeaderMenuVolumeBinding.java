@@ -6,18 +6,93 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout epoxy_header_menu_volume. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout epoxy_header_menu_volume: the volume home header menu: free campaign, new releases and search, each a tappable item.
  */
 public abstract class EpoxyHeaderMenuVolumeBinding extends ViewDataBinding {
-  protected EpoxyHeaderMenuVolumeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout freeCp;
+
+  @NonNull
+  public final android.widget.ImageView freeCpIcon;
+
+  @NonNull
+  public final android.widget.ImageView iconNewRelease;
+
+  @NonNull
+  public final android.widget.ImageView iconSearch;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout newRelease;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout search;
+
+  @NonNull
+  public final android.widget.TextView textFreeCp;
+
+  @NonNull
+  public final android.widget.TextView textNewRelease;
+
+  @NonNull
+  public final android.widget.TextView textSearch;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClickCp;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClickNewRelease;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClickSearch;
+
+  protected EpoxyHeaderMenuVolumeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout freeCp,
+      android.widget.ImageView freeCpIcon,
+      android.widget.ImageView iconNewRelease,
+      android.widget.ImageView iconSearch,
+      androidx.constraintlayout.widget.ConstraintLayout newRelease,
+      androidx.constraintlayout.widget.ConstraintLayout search,
+      android.widget.TextView textFreeCp,
+      android.widget.TextView textNewRelease,
+      android.widget.TextView textSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.freeCp = freeCp;
+    this.freeCpIcon = freeCpIcon;
+    this.iconNewRelease = iconNewRelease;
+    this.iconSearch = iconSearch;
+    this.newRelease = newRelease;
+    this.search = search;
+    this.textFreeCp = textFreeCp;
+    this.textNewRelease = textNewRelease;
+    this.textSearch = textSearch;
+  }
+
+  public abstract void setOnClickCp(@Nullable android.view.View.OnClickListener onClickCp);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClickCp() {
+    return mOnClickCp;
+  }
+
+  public abstract void setOnClickNewRelease(@Nullable android.view.View.OnClickListener onClickNewRelease);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClickNewRelease() {
+    return mOnClickNewRelease;
+  }
+
+  public abstract void setOnClickSearch(@Nullable android.view.View.OnClickListener onClickSearch);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClickSearch() {
+    return mOnClickSearch;
   }
 
   @NonNull

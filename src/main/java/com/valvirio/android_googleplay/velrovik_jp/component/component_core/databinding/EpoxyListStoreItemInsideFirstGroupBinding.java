@@ -3,21 +3,49 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout epoxy_list_store_item_inside_first_group. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout epoxy_list_store_item_inside_first_group: a store item row inside the first-purchase group; shows the item and its price, onClick taps it.
  */
 public abstract class EpoxyListStoreItemInsideFirstGroupBinding extends ViewDataBinding {
-  protected EpoxyListStoreItemInsideFirstGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView buttonText;
+  @NonNull
+  public final TextView priceText;
+  @Bindable
+  protected com.valvirio.android_googleplay.velrovik_jp.model.StoreItem mItem;
+  @Bindable
+  protected View.OnClickListener mOnClick;
+
+  protected EpoxyListStoreItemInsideFirstGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView buttonText,
+      TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonText = buttonText;
+    this.priceText = priceText;
+  }
+
+  public abstract void setItem(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.StoreItem item);
+
+  @Nullable
+  public com.valvirio.android_googleplay.velrovik_jp.model.StoreItem getItem() {
+    return mItem;
+  }
+
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
   }
 
   @NonNull

@@ -3,21 +3,41 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout heading_text_bracket. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout heading_text_bracket: a heading; body is its text, tintColor its colour.
  */
 public abstract class HeadingTextBracketBinding extends ViewDataBinding {
+  @Bindable
+  protected String mBody;
+  @Bindable
+  protected int mTintColor;
+
   protected HeadingTextBracketBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBody(@Nullable String body);
+
+  @Nullable
+  public String getBody() {
+    return mBody;
+  }
+
+  public abstract void setTintColor(int tintColor);
+
+  
+  public int getTintColor() {
+    return mTintColor;
   }
 
   @NonNull

@@ -3,21 +3,32 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout label_bookshelf_issue_annotation. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout label_bookshelf_issue_annotation: the annotation label of a bookshelf issue.
  */
 public abstract class LabelBookshelfIssueAnnotationBinding extends ViewDataBinding {
+  @Bindable
+  protected String mText;
+
   protected LabelBookshelfIssueAnnotationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setText(@Nullable String text);
+
+  @Nullable
+  public String getText() {
+    return mText;
   }
 
   @NonNull

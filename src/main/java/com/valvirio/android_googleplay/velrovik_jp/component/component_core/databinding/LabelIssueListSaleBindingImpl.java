@@ -2,79 +2,137 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
+
+import adapters.ElevationBindingAdapter;
+import binding.BR;
+
 /**
- * Binding for layout label_issue_list_sale. It has no variables; only the root is held, and the only bit is 0x1 for a full rebind.
+ * Binding for layout label_issue_list_sale: the sale label of an issue row; its background follows the sale tag colour. Bit 0x4 is the full rebind.
  */
-public class LabelIssueListSaleBindingImpl extends LabelIssueListSaleBinding  {
+public class LabelIssueListSaleBindingImpl extends LabelIssueListSaleBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
-    // variables
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.TextView mboundView0;
 
-    public LabelIssueListSaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private LabelIssueListSaleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  public LabelIssueListSaleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+  private LabelIssueListSaleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.TextView) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
     }
+    requestRebind();
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return false;
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.body == variableId) {
+      setBody((String) variable);
     }
+    else if (BR.issueSaleTagType == variableId) {
+      setIssueSaleTagType((com.valvirio.android_googleplay.velrovik_jp.model.IssueSaleTag.SaleTagColor) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+  @Override
+  public void setBody(@Nullable String Body) {
+    this.mBody = Body;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
     }
+    notifyPropertyChanged(BR.body);
+    super.requestRebind();
+  }
 
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+  @Override
+  public void setIssueSaleTagType(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.IssueSaleTag.SaleTagColor IssueSaleTagType) {
+    this.mIssueSaleTagType = IssueSaleTagType;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): invalidateAll
+    notifyPropertyChanged(BR.issueSaleTagType);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    String body = mBody;
+    com.valvirio.android_googleplay.velrovik_jp.model.IssueSaleTag.SaleTagColor issueSaleTagType = mIssueSaleTagType;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.mboundView0.setText(body);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      if (issueSaleTagType != null) {
+        this.mboundView0.setBackgroundColor(saleTagColor(issueSaleTagType));
+      }
+    }
+  }
+
+  private static int saleTagColor(com.valvirio.android_googleplay.velrovik_jp.model.IssueSaleTag.SaleTagColor color) {
+    switch (color) {
+      case RED: return 0xFFE53935;
+      case GREEN: return 0xFF43A047;
+      default: return 0xFFFB8C00;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+        flag 0 (0x1L): body
+        flag 1 (0x2L): issueSaleTagType
+        flag 2 (0x4L): invalidateAll
     flag mapping end*/
 }

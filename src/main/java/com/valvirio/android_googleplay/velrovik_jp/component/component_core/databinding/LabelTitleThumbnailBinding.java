@@ -3,21 +3,32 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout label_title_thumbnail. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout label_title_thumbnail: the tag label on a title thumbnail; gone without a tag.
  */
 public abstract class LabelTitleThumbnailBinding extends ViewDataBinding {
+  @Bindable
+  protected com.valvirio.android_googleplay.velrovik_jp.model.Title.ThumbnailTag mTag;
+
   protected LabelTitleThumbnailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTag(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.Title.ThumbnailTag tag);
+
+  @Nullable
+  public com.valvirio.android_googleplay.velrovik_jp.model.Title.ThumbnailTag getTag() {
+    return mTag;
   }
 
   @NonNull

@@ -34,7 +34,7 @@ fun AppCompatActivity.replaceFragment(
     }
 }
 
-fun AppCompatActivity.configureToolbar(toolbarId: Int, action: ActionBar.() -> Unit) {
+fun AppCompatActivity.setupActionBar(toolbarId: Int, action: ActionBar.() -> Unit) {
     setSupportActionBar(findViewById<Toolbar>(toolbarId))
     // action runs only if an action bar exists after the toolbar is installed.
     supportActionBar?.run {

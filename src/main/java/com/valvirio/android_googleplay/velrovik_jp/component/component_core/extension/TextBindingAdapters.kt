@@ -138,3 +138,53 @@ fun TextView.setFormattedNumber(number: Int?) {
         setText(formattedNumber)
     }
 }
+
+/** A count (bookmarks, comments) with grouping; null clears the text. */
+fun TextView.setCountText(count: Int?) {
+    text = count?.let { NumberFormat.getNumberInstance().format(it) } ?: ""
+}
+
+/** A point or coin balance with grouping. */
+fun TextView.setNumberText(number: Int) {
+    text = NumberFormat.getNumberInstance().format(number)
+}
+
+/** A plain number (quest progress), without grouping. */
+fun TextView.setIntText(number: Int) {
+    text = number.toString()
+}
+
+/** The like count of a comment; no likes leave the text empty. */
+fun TextView.setLikeCountText(count: Int) {
+    text = if (count > 0) NumberFormat.getNumberInstance().format(count) else ""
+}
+
+/** Description and campaign text share one view: the non-blank ones, one a line. */
+fun TextView.setDescriptionAndCampaign(description: String?, campaign: String?) {
+    text = listOfNotNull(description, campaign).filter { it.isNotBlank() }.joinToString("\n")
+}
+
+/** A read chapter's text is dimmed. */
+fun TextView.setReadTextStyle(isRead: Boolean) {
+    alpha = if (isRead) 0.5f else 1f
+}
+
+/** As [setReadTextStyle]: a read chapter's text shows dimmed. */
+fun TextView.setTextVisibility(isRead: Boolean) = setReadTextStyle(isRead)
+
+fun TextView.setTextAndColor(text: String?, color: Int) {
+    setText(text)
+    setTextColor(color)
+}
+
+/** Colours a point or ticket count by its sign: a negative one red, zero dimmed, a positive one as it is. */
+fun TextView.setTintColor(value: Int) {
+    when {
+        value < 0 -> setTextColor(Color.parseColor("#E53935"))
+        value == 0 -> alpha = 0.5f
+        else -> alpha = 1f
+    }
+}
+
+/** A text and its sub text in one view, as [setDescriptionAndCampaign]. */
+fun TextView.setTexts(text: String?, subText: String?) = setDescriptionAndCampaign(text, subText)

@@ -30,7 +30,7 @@ fun setVisibleOrInvisible(view: View, isVisible: Boolean) {
     view.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
 }
 
-fun View.gone() {
+fun View.hide() {
     visibility = View.GONE
 }
 

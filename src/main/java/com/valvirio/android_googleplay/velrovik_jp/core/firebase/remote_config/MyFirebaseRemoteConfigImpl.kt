@@ -78,8 +78,8 @@ class MyFirebaseRemoteConfigImpl(
     override val isActivated: Boolean
         get() = remoteConfig.getBoolean(KEY_IS_STORE_FIRST_ITEM_GROUPING)
 
-    override fun getLandingPage(): LandingPage {
-        return try {
+    override val landingPage: LandingPage
+        get() = try {
             // Malformed or empty JSON, or keys the default Json settings reject, fall back to
             // LandingPage() with all default links. Fields absent from the JSON keep their default
             // values.
@@ -87,7 +87,6 @@ class MyFirebaseRemoteConfigImpl(
         } catch (ex: Exception) {
             LandingPage()
         }
-    }
 
     companion object {
         /**
@@ -170,5 +169,12 @@ class MyFirebaseRemoteConfigImpl(
             "https://ja-android.reader.example/evt/sakiyomi_explain_v2/index.html",
         val aboutPremiumPage: String =
             "https://ja-android.reader.example/evt/premium_guide_v3/index.html",
-    )
+        val aboutConsume: String =
+            "https://ja-android.reader.example/evt/consume_explain/index.html",
+    ) {
+        /** The names the read-confirm callbacks of the viewers read. */
+        val aboutPremiumDetail: String get() = aboutPremiumPage
+        val aboutSakiyomi: String get() = aboutSakiyomiPage
+        val aboutTicket: String get() = ticketGuide
+    }
 }

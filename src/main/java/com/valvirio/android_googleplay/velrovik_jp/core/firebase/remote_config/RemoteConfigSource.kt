@@ -10,6 +10,12 @@ interface RemoteConfigSource {
 
     fun fetch()
 
+    /** Fetches, then runs onComplete on these values once they are there. */
+    fun fetch(onComplete: RemoteConfigSource.() -> Unit) {
+        addOnUpdateListener { it.onComplete() }
+        fetch()
+    }
+
     fun addOnUpdateListener(onComplete: (RemoteConfigSource) -> Unit)
 
     fun isTrackingEnabled(): Boolean
@@ -18,5 +24,5 @@ interface RemoteConfigSource {
 
     fun isVolumeHomeBannerOmit(): Boolean
 
-    fun getLandingPage(): MyFirebaseRemoteConfigImpl.LandingPage
+    val landingPage: MyFirebaseRemoteConfigImpl.LandingPage
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
-import com.valvirio.android_googleplay.velrovik_jp.model.Ticket2;
+import com.valvirio.android_googleplay.velrovik_jp.model.Ticket;
 
 /**
  * Abstract binding for the ticket layout. The two views are fixed at construction. The two
@@ -26,7 +26,7 @@ public abstract class ElementStoreTicketBinding extends ViewDataBinding {
   public final ButtonOmoticketConfirmationBinding ticketConfirmation;
 
   @Bindable
-  protected Ticket2 mTicketUpdate;
+  protected Ticket mTicketUpdate;
 
   @Bindable
   protected View.OnClickListener mOnClickTicketDetail;
@@ -42,10 +42,10 @@ public abstract class ElementStoreTicketBinding extends ViewDataBinding {
    * Abstract so the subclass can mark its dirty bit and schedule a rebind. Assigning mTicketUpdate
    * directly would leave the views stale.
    */
-  public abstract void setTicketUpdate(@Nullable Ticket2 ticketUpdate);
+  public abstract void setTicketUpdate(@Nullable Ticket ticketUpdate);
 
   @Nullable
-  public Ticket2 getTicketUpdate() {
+  public Ticket getTicketUpdate() {
     return mTicketUpdate;
   }
 

@@ -89,7 +89,7 @@ public class ElementStoreTicketBindingImpl extends ElementStoreTicketBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.ticketUpdate == variableId) {
-      setTicketUpdate((com.valvirio.android_googleplay.velrovik_jp.model.Ticket2) variable);
+      setTicketUpdate((com.valvirio.android_googleplay.velrovik_jp.model.Ticket) variable);
     }
     else if (BR.onClickTicketDetail == variableId) {
       setOnClickTicketDetail((android.view.View.OnClickListener) variable);
@@ -101,7 +101,7 @@ public class ElementStoreTicketBindingImpl extends ElementStoreTicketBinding {
   }
 
   @Override
-  public void setTicketUpdate(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.Ticket2 TicketUpdate) {
+  public void setTicketUpdate(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.Ticket TicketUpdate) {
     this.mTicketUpdate = TicketUpdate;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class ElementStoreTicketBindingImpl extends ElementStoreTicketBinding {
       mDirtyFlags = 0;
     }
     int ticketUpdateCount = 0;
-    com.valvirio.android_googleplay.velrovik_jp.model.Ticket2 ticketUpdate = mTicketUpdate;
+    com.valvirio.android_googleplay.velrovik_jp.model.Ticket ticketUpdate = mTicketUpdate;
     android.view.View.OnClickListener onClickTicketDetail = mOnClickTicketDetail;
 
     // 0xa covers a ticketUpdate change (0x2) or a full invalidation (0x8). A null ticket leaves

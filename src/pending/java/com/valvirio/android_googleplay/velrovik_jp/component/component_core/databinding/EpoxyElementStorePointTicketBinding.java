@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Point;
-import com.valvirio.android_googleplay.velrovik_jp.model.Ticket2;
+import com.valvirio.android_googleplay.velrovik_jp.model.Ticket;
 
 /**
  * Binding for epoxy_element_store_point_ticket. It holds the included point and ticket bindings
- * and the mpPlusFrame layout, with a Point, a Ticket2 and a ticket-detail listener as variables.
+ * and the mpPlusFrame layout, with a Point, a Ticket and a ticket-detail listener as variables.
  */
 public abstract class EpoxyElementStorePointTicketBinding extends ViewDataBinding {
   /**
@@ -30,7 +30,7 @@ public abstract class EpoxyElementStorePointTicketBinding extends ViewDataBindin
    * Written through setTicket. The value is null until a ticket has been set.
    */
   @Bindable
-  protected Ticket2 mTicket;
+  protected Ticket mTicket;
 
   @NonNull
   public final ConstraintLayout mpPlusFrame;
@@ -66,10 +66,10 @@ public abstract class EpoxyElementStorePointTicketBinding extends ViewDataBindin
     return mPoint;
   }
 
-  public abstract void setTicket(@Nullable Ticket2 ticket);
+  public abstract void setTicket(@Nullable Ticket ticket);
 
   @Nullable
-  public Ticket2 getTicket() {
+  public Ticket getTicket() {
     return mTicket;
   }
 

@@ -95,7 +95,7 @@ public class EpoxyElementStorePointTicketBindingImpl extends EpoxyElementStorePo
         // layout.
         boolean variableSet = true;
         if (BR.ticket == variableId) {
-            setTicket((com.valvirio.android_googleplay.velrovik_jp.model.Ticket2) variable);
+            setTicket((com.valvirio.android_googleplay.velrovik_jp.model.Ticket) variable);
         }
         else if (BR.point == variableId) {
             setPoint((com.valvirio.android_googleplay.velrovik_jp.model.Point) variable);
@@ -110,7 +110,7 @@ public class EpoxyElementStorePointTicketBindingImpl extends EpoxyElementStorePo
     }
 
     @Override
-    public void setTicket(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.Ticket2 Ticket) {
+    public void setTicket(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.Ticket Ticket) {
         this.mTicket = Ticket;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -184,7 +184,7 @@ public class EpoxyElementStorePointTicketBindingImpl extends EpoxyElementStorePo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.valvirio.android_googleplay.velrovik_jp.model.Ticket2 mTicket = this.mTicket;
+        com.valvirio.android_googleplay.velrovik_jp.model.Ticket mTicket = this.mTicket;
         com.valvirio.android_googleplay.velrovik_jp.model.Point mPoint = this.mPoint;
         android.view.View.OnClickListener mOnClickTicketDetail = this.mOnClickTicketDetail;
         // Each mask pairs a variable's bit with the 0x20 full-refresh bit. Example: after only

@@ -1,6 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.about_mp_dialog
 
 import android.app.Dialog
+import androidx.fragment.app.DialogFragment
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -12,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.databinding.DialogAboutMpBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class AboutMpDialog : Hilt_AboutMpDialog() {
     private var _binding: DialogAboutMpBinding? = null
     /**

@@ -1,6 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.about_premium_dialog
 
 import android.app.Dialog
+import androidx.fragment.app.DialogFragment
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.repository.ChapterFlags
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class AboutPremiumDialog : Hilt_AboutPremiumDialog() {
 
     interface InteractionListener {

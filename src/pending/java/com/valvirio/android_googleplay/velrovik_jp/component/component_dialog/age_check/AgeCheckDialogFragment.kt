@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.setMessage
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.setMessageView
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.databinding.DialogAgeCheckBinding
 import java.util.Calendar
@@ -101,7 +101,7 @@ class AgeCheckDialogFragment: DialogFragment() {
                     // open.
                     context?.let {
                         val toast = Toast(it)
-                        toast.setMessage(
+                        toast.setMessageView(
                             it,
                             getString(R.string.age_check_unselected_message)
                         )

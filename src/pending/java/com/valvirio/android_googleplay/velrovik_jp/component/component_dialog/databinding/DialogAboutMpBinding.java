@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPopupCloseBinding;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$layout;
 
 /**
  * Binding for layoutDialogAboutMp. It exposes the layout's views and the bindable variables maxMp
@@ -95,7 +94,7 @@ public abstract class DialogAboutMpBinding extends ViewDataBinding {
     @NonNull
     public static DialogAboutMpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and does not attach the result.
-        return (DialogAboutMpBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layoutDialogAboutMp, null, false, obj);
+        return (DialogAboutMpBinding) ViewDataBinding.inflateInternal(layoutInflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutMp, null, false, obj);
     }
 
     @NonNull
@@ -106,7 +105,7 @@ public abstract class DialogAboutMpBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogAboutMpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogAboutMpBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layoutDialogAboutMp, viewGroup, z, obj);
+        return (DialogAboutMpBinding) ViewDataBinding.inflateInternal(layoutInflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutMp, viewGroup, z, obj);
     }
 
     /**
@@ -118,6 +117,6 @@ public abstract class DialogAboutMpBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogAboutMpBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DialogAboutMpBinding) ViewDataBinding.bind(obj, view, R$layout.layoutDialogAboutMp);
+        return (DialogAboutMpBinding) ViewDataBinding.bind(obj, view, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutMp);
     }
 }

@@ -15,14 +15,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.card.MaterialCardView;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPopupCloseBinding;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.TextBindingAdapters;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$color;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$integer;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$string;
 
 import binding.BR;
 
@@ -46,15 +41,15 @@ public class DialogAboutMpBindingImpl extends DialogAboutMpBinding {
         // this numbering.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(11);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"button_popup_close"}, new int[]{4}, new int[]{R$layout.layoutButtonPopupClose});
+        includedLayouts.setIncludes(0, new String[]{"button_popup_close"}, new int[]{4}, new int[]{com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.layoutButtonPopupClose});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.idCardFrame, 5);
-        sparseIntArray.put(R$id.idGuidelineFrameTop, 6);
-        sparseIntArray.put(R$id.idIcon, 7);
-        sparseIntArray.put(R$id.idHeader, 8);
-        sparseIntArray.put(R$id.idTitle1, 9);
-        sparseIntArray.put(R$id.idGuidelineFrameBottom, 10);
+        sparseIntArray.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.idCardFrame, 5);
+        sparseIntArray.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.idGuidelineFrameTop, 6);
+        sparseIntArray.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.idIcon, 7);
+        sparseIntArray.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.idHeader, 8);
+        sparseIntArray.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.idTitle1, 9);
+        sparseIntArray.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.idGuidelineFrameBottom, 10);
     }
 
     public DialogAboutMpBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -91,22 +86,22 @@ public class DialogAboutMpBindingImpl extends DialogAboutMpBinding {
         long j2 = j & 10;
         String str2 = null;
         if (j2 != 0) {
-            str2 = getRoot().getContext().getString(R$string.stringMaxMp, num);
+            str2 = getRoot().getContext().getString(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.string.stringMaxMp, num);
         }
         // 12 is the onClickClose bit 4 plus bit 8.
         long j3 = j & 12;
         // bit 8 is only set by invalidateAll: static values applied once
         if ((j & 8) != 0) {
-            this.buttonCancel.setBody(getRoot().getResources().getString(R$string.stringCancelBody));
+            this.buttonCancel.setBody(getRoot().getResources().getString(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.string.stringCancelBody));
             ViewExtensions.applyHeightScale(this.rootLayout, "top");
             TextView textView = this.notice1;
             // The alpha resource must be 0 to 255, because ColorUtils.setAlphaComponent throws
             // outside that range.
-            textView.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(textView, R$color.colorNoticeText), this.notice1.getResources().getInteger(R$integer.integerNoticeTextAlpha)));
+            textView.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(textView, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.color.colorNoticeText), this.notice1.getResources().getInteger(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.integer.integerNoticeTextAlpha)));
             TextView textView2 = this.notice2;
-            textView2.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(textView2, R$color.colorNoticeText), this.notice2.getResources().getInteger(R$integer.integerNoticeTextAlpha)));
+            textView2.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(textView2, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.color.colorNoticeText), this.notice2.getResources().getInteger(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.integer.integerNoticeTextAlpha)));
             TextView textView3 = this.title2;
-            TextBindingAdapters.setTextAndColor(textView3, textView3.getResources().getString(R$string.stringTitle1), this.title2.getResources().getString(R$string.stringTitle2), getColorFromResource(this.title2, R$color.colorTitleHighlight));
+            TextBindingAdapters.setTextAndColor(textView3, textView3.getResources().getString(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.string.stringTitle1), this.title2.getResources().getString(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.string.stringTitle2), getColorFromResource(this.title2, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.color.colorTitleHighlight));
         }
         if (j3 != 0) {
             this.buttonCancel.setOnClick(onClickListener);

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPopupCloseBinding;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$layout;
 
 /**
  * Binding for layoutDialogAboutPremium, with bindable click handlers for close and detail that
@@ -73,7 +72,7 @@ public abstract class DialogAboutPremiumBinding extends ViewDataBinding {
     @NonNull
     public static DialogAboutPremiumBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and does not attach the result.
-        return (DialogAboutPremiumBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layoutDialogAboutPremium, null, false, obj);
+        return (DialogAboutPremiumBinding) ViewDataBinding.inflateInternal(layoutInflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutPremium, null, false, obj);
     }
 
     @NonNull
@@ -84,7 +83,7 @@ public abstract class DialogAboutPremiumBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogAboutPremiumBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogAboutPremiumBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layoutDialogAboutPremium, viewGroup, z, obj);
+        return (DialogAboutPremiumBinding) ViewDataBinding.inflateInternal(layoutInflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutPremium, viewGroup, z, obj);
     }
 
     public static DialogAboutPremiumBinding bind(@NonNull View view) {
@@ -93,6 +92,6 @@ public abstract class DialogAboutPremiumBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogAboutPremiumBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DialogAboutPremiumBinding) ViewDataBinding.bind(obj, view, R$layout.layoutDialogAboutPremium);
+        return (DialogAboutPremiumBinding) ViewDataBinding.bind(obj, view, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutPremium);
     }
 }

@@ -12,11 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPopupCloseBinding;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$string;
 
 import binding.BR;
 
@@ -39,10 +36,10 @@ public class DialogAboutPremiumBindingImpl extends DialogAboutPremiumBinding {
         // button and 3 is the image found by id. The private constructor casts by this numbering.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"button_popup_close"}, new int[]{2}, new int[]{R$layout.layoutButtonPopupClose});
+        includedLayouts.setIncludes(0, new String[]{"button_popup_close"}, new int[]{2}, new int[]{com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.layoutButtonPopupClose});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.idImageAboutPremium, 3);
+        sparseIntArray.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.idImageAboutPremium, 3);
     }
 
     public DialogAboutPremiumBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -76,7 +73,7 @@ public class DialogAboutPremiumBindingImpl extends DialogAboutPremiumBinding {
         long j3 = 12 & j;
         // bit 8 is only set by invalidateAll: static values applied once
         if ((j & 8) != 0) {
-            this.buttonCancel.setBody(getRoot().getResources().getString(R$string.stringCancelBody));
+            this.buttonCancel.setBody(getRoot().getResources().getString(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.string.stringCancelBody));
             ViewExtensions.applyHeightScale(this.rootLayout, "top");
         }
         if (j3 != 0) {

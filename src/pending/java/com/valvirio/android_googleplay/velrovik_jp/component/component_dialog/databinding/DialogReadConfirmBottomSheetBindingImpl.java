@@ -11,10 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$color;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$integer;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.read_confirm.ReadConfirmViewsKt;
 
 import binding.BR;
@@ -38,33 +35,33 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         sIncludes.setIncludes(1, 
             new String[] {"element_read_confirm_special_commercial_low"},
             new int[] {9},
-            new int[] {R$layout.element_read_confirm_special_commercial_low});
+            new int[] {com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.element_read_confirm_special_commercial_low});
         sIncludes.setIncludes(2, 
             new String[] {"element_read_confirm_chapter_description_premium"},
             new int[] {10},
-            new int[] {R$layout.element_read_confirm_chapter_description_premium});
+            new int[] {com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.element_read_confirm_chapter_description_premium});
         sIncludes.setIncludes(3, 
             new String[] {"element_read_confirm_chapter", "button_read_confirm_reward_wall", "button_read_confirm_quest", "button_read_confirm_cancel"},
             new int[] {11, 15, 16, 19},
-            new int[] {R$layout.element_read_confirm_chapter, R$layout.button_read_confirm_reward_wall, R$layout.button_read_confirm_quest,
-                R$layout.button_read_confirm_cancel});
+            new int[] {com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.element_read_confirm_chapter, com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.button_read_confirm_reward_wall, com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.button_read_confirm_quest,
+                com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.button_read_confirm_cancel});
         sIncludes.setIncludes(4, 
             new String[] {"element_read_confirm_point_status_consume"},
             new int[] {12},
-            new int[] {R$layout.element_read_confirm_point_status_consume});
+            new int[] {com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.element_read_confirm_point_status_consume});
         sIncludes.setIncludes(6, 
             new String[] {"element_read_confirm_shortage_caution_coin_point"},
             new int[] {13},
-            new int[] {R$layout.element_read_confirm_shortage_caution_coin_point});
+            new int[] {com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.element_read_confirm_shortage_caution_coin_point});
         sIncludes.setIncludes(7, 
             new String[] {"button_read_confirm_mp"},
             new int[] {14},
-            new int[] {R$layout.button_read_confirm_mp});
+            new int[] {com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.button_read_confirm_mp});
         sIncludes.setIncludes(8, 
             new String[] {"button_read_confirm_coin_premium", "button_read_confirm_mpplus"},
             new int[] {17, 18},
-            new int[] {R$layout.button_read_confirm_coin_premium,
-                R$layout.button_read_confirm_mpplus});
+            new int[] {com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.button_read_confirm_coin_premium,
+                com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.button_read_confirm_mpplus});
         // No views are looked up by id; every view comes from the tagged slots above.
         sViewsWithIds = null;
     }
@@ -561,7 +558,7 @@ public class DialogReadConfirmBottomSheetBindingImpl extends DialogReadConfirmBo
         // setter. ColorUtils.setAlphaComponent throws unless the alpha integer resource lies
         // between 0 and 255.
         if ((dirtyFlags & 0x8000L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView5, R$color.read_confirm_overlay), this.mboundView5.getResources().getInteger(R$integer.read_confirm_overlay_alpha))));
+            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(ColorUtils.setAlphaComponent(getColorFromResource(this.mboundView5, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.color.read_confirm_overlay), this.mboundView5.getResources().getInteger(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.integer.read_confirm_overlay_alpha))));
         }
 
         // Included bindings run after this one so they pick up, in the same pass, the values

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPopupCloseBinding;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$layout;
 
 /**
  * Binding for the dialog_special_commercial_low layout. Every view field is assigned once in the
@@ -160,14 +159,14 @@ public abstract class DialogSpecialCommercialLowBinding extends ViewDataBinding 
   @NonNull
   public static DialogSpecialCommercialLowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogSpecialCommercialLowBinding>inflateInternal(inflater, R$layout.dialog_special_commercial_low, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSpecialCommercialLowBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.dialog_special_commercial_low, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogSpecialCommercialLowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSpecialCommercialLowBinding>inflateInternal(inflater, R$layout.dialog_special_commercial_low, null, false, component);
+    return ViewDataBinding.<DialogSpecialCommercialLowBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.dialog_special_commercial_low, null, false, component);
   }
 
   /**
@@ -181,7 +180,7 @@ public abstract class DialogSpecialCommercialLowBinding extends ViewDataBinding 
   @Deprecated
   public static DialogSpecialCommercialLowBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogSpecialCommercialLowBinding)bind(component, view, R$layout.dialog_special_commercial_low);
+    return (DialogSpecialCommercialLowBinding)bind(component, view, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.dialog_special_commercial_low);
   }
 
   /**

@@ -6,10 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$string;
 
 import binding.BR;
 
@@ -34,23 +31,23 @@ public class DialogSpecialCommercialLowBindingImpl extends DialogSpecialCommerci
         sIncludes.setIncludes(0, 
             new String[] {"button_popup_close"},
             new int[] {8},
-            new int[] {R$layout.button_popup_close});
+            new int[] {com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.button_popup_close});
         // Views found by id fill slots 9 to 21. Slots 1 to 7 are views reached through their
         // binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.card_frame, 9);
-        sViewsWithIds.put(R$id.guideline_frame_top, 10);
-        sViewsWithIds.put(R$id.title, 11);
-        sViewsWithIds.put(R$id.message_line1, 12);
-        sViewsWithIds.put(R$id.message1, 13);
-        sViewsWithIds.put(R$id.message2, 14);
-        sViewsWithIds.put(R$id.message2_premium, 15);
-        sViewsWithIds.put(R$id.message2_premium_coin, 16);
-        sViewsWithIds.put(R$id.message2_premium_mpplus, 17);
-        sViewsWithIds.put(R$id.message2_issue, 18);
-        sViewsWithIds.put(R$id.message_line4, 19);
-        sViewsWithIds.put(R$id.message3, 20);
-        sViewsWithIds.put(R$id.guideline_frame_bottom, 21);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.card_frame, 9);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.guideline_frame_top, 10);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.title, 11);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.message_line1, 12);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.message1, 13);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.message2, 14);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.message2_premium, 15);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.message2_premium_coin, 16);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.message2_premium_mpplus, 17);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.message2_issue, 18);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.message_line4, 19);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.message3, 20);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.id.guideline_frame_bottom, 21);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -329,7 +326,7 @@ public class DialogSpecialCommercialLowBindingImpl extends DialogSpecialCommerci
         // Runs only on a full rebind: it sets the close label text and applies the height scale
         // with "top" to the root.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.buttonCancel.setBody(getRoot().getResources().getString(R$string.close));
+            this.buttonCancel.setBody(getRoot().getResources().getString(com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.string.close));
             ViewExtensions.applyHeightScale(this.mboundView0, "top");
         }
         if ((dirtyFlags & 0x60L) != 0) {

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R$layout;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.title_detail2_description.TitleDetail2Description;
 
 /**
@@ -74,14 +73,14 @@ public abstract class DialogTitleDetail2DescriptionBottomSheetBinding extends Vi
   public static DialogTitleDetail2DescriptionBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogTitleDetail2DescriptionBottomSheetBinding>inflateInternal(inflater, R$layout.dialog_title_detail2_description_bottom_sheet, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTitleDetail2DescriptionBottomSheetBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.dialog_title_detail2_description_bottom_sheet, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogTitleDetail2DescriptionBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogTitleDetail2DescriptionBottomSheetBinding>inflateInternal(inflater, R$layout.dialog_title_detail2_description_bottom_sheet, null, false, component);
+    return ViewDataBinding.<DialogTitleDetail2DescriptionBottomSheetBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.dialog_title_detail2_description_bottom_sheet, null, false, component);
   }
 
   /**
@@ -94,7 +93,7 @@ public abstract class DialogTitleDetail2DescriptionBottomSheetBinding extends Vi
   @Deprecated
   public static DialogTitleDetail2DescriptionBottomSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogTitleDetail2DescriptionBottomSheetBinding)bind(component, view, R$layout.dialog_title_detail2_description_bottom_sheet);
+    return (DialogTitleDetail2DescriptionBottomSheetBinding)bind(component, view, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.dialog_title_detail2_description_bottom_sheet);
   }
 
   @Nullable

@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import app.repository.ChapterFlags
 
-@AndroidEntryPoint
-class ReadConfirmBottomSheetDialog : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class ReadConfirmBottomSheetDialog : Hilt_ReadConfirmBottomSheetDialog() {
 
     private var _binding: DialogReadConfirmBottomSheetBinding? = null
     /**

@@ -1,6 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.viewer_setting
 
 import android.app.Dialog
+import androidx.fragment.app.DialogFragment
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -23,7 +24,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.da
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class ViewerSettingDialog : Hilt_ViewerSettingDialog() {
     companion object DialogFactory {
         private const val TAG = "viewer_setting"

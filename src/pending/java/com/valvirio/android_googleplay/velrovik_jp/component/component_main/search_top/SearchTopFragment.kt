@@ -18,12 +18,13 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_main.data
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import error.MupError
 import navigation.IntentFactory
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SearchTopFragment : Hilt_SearchTopFragment() {
     private var _binding: FragmentSearchTopBinding? = null
 

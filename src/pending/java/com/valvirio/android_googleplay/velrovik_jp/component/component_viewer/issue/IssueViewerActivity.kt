@@ -8,10 +8,13 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.replaceFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.databinding.ActivityIssueViewerBinding
 import com.valvirio.android_googleplay.velrovik_jp.model.PurchaseType
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Hosts IssueViewerFragment in contentFrame; the extras below are set only through createIntent.
  */
+@AndroidEntryPoint(BaseActivity::class)
 class IssueViewerActivity : Hilt_IssueViewerActivity() {
     companion object {
         fun createIntent(context: Context, issueId: Int, viewerMode: PurchaseType) =

@@ -14,7 +14,10 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.da
 import com.valvirio.android_googleplay.velrovik_jp.core.firebase.remote_config.RemoteConfigSource
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode
 import javax.inject.Inject
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(BaseActivity::class)
 class MangaViewerActivity : Hilt_MangaViewerActivity() {
     /**
      * DataBindingUtil.setContentView sets the layout as a side effect, so the content view exists

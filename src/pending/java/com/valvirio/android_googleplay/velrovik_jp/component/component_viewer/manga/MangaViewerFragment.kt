@@ -38,6 +38,7 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.trackEvent
 import com.valvirio.android_googleplay.velrovik_jp.extension.pxToDp
 import com.valvirio.android_googleplay.velrovik_jp.model.ReadConfirmData
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -48,7 +49,7 @@ import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import navigation.IntentFactory
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MangaViewerFragment : Hilt_MangaViewerFragment(),
     ReadConfirmBottomSheetDialog.InteractionListener,
     AboutPremiumDialog.InteractionListener,

@@ -9,9 +9,10 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.databinding.ActivityMovieViewerBinding
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MovieViewerActivity : Hilt_MovieViewerActivity() {
 
     /**

@@ -20,13 +20,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.e3_2
-import com.google.android.exoplayer2.q
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.util.v0_2
-import com.google.android.exoplayer2.u1_2
-import com.google.android.exoplayer2.upstream.d_2
+import com.google.android.exoplayer2.util.Util
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.collectWhenLifecycleStarted
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.hide
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.show
@@ -39,6 +39,7 @@ import com.valvirio.android_googleplay.velrovik_jp.core.firebase.remote_config.R
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
 import com.valvirio.android_googleplay.velrovik_jp.model.Chapter
 import com.valvirio.android_googleplay.velrovik_jp.model.ReadConfirmData
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.response.MediaSourceState
 import error.AppError
@@ -48,11 +49,11 @@ import navigation.IntentFactory
 import javax.inject.Inject
 import kotlin.math.max
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottomSheetDialog.InteractionListener, AboutPremiumDialog.InteractionListener {
   private lateinit var binding: FragmentMovieViewerBinding
 
-  private var exoPlayer: q? = null
+  private var exoPlayer: ExoPlayer? = null
 
   private val viewModel: MovieViewerViewModel by activityViewModels()
 
@@ -63,7 +64,7 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
   lateinit var screenNavigation: IntentFactory
 
   private fun hideController() {
-    binding.playerView.u()
+    binding.playerView.hideController()
   }
 
   private fun initWindow() {
@@ -82,7 +83,7 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
   }
 
   private fun showController() {
-    binding.playerView.D()
+    binding.playerView.showController()
   }
 
   private fun subscribe() {
@@ -148,28 +149,28 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
             exoPlayer?.release()
 
             // Build the player and attach it to the view
-            val loadControl = q.b_2(requireContext())
-              .u(10000L)
-              .t(10000L)
-              .h()
+            val loadControl = ExoPlayer.Builder(requireContext())
+              .setSeekBackIncrementMs(10000L)
+              .setSeekForwardIncrementMs(10000L)
+              .build()
             binding.playerView.setPlayer(loadControl)
             // This is the same call hideController makes, so a new player starts with its
             // controller hidden.
-            binding.playerView.u()
+            binding.playerView.hideController()
 
-            val defaultHttpDataSourceFactory = d_2(
+            val defaultHttpDataSourceFactory = DefaultDataSourceFactory(
               requireContext(),
-              v0_2.q0(
+              Util.getUserAgent(
                 requireContext(),
                 getString(R.string.a)
               )
             )
 
             val hlsMediaSource = HlsMediaSource.Factory(defaultHttpDataSourceFactory)
-              .createMediaSource(u1_2.d(Uri.parse(url)))
+              .createMediaSource(MediaItem.fromUri(Uri.parse(url)))
 
-            loadControl.n(hlsMediaSource)
-            loadControl.u(object : e3_2.d_2 {
+            loadControl.prepare(hlsMediaSource)
+            loadControl.addListener(object : Player.Listener {
               // The position is saved before the retry dialog appears, so a rebuilt state can seek
               // back to where playback failed.
               override fun onPlayerError(error: PlaybackException) {
@@ -214,7 +215,7 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
       launch {
         viewModel.uiEvent.collect {
           when (it) {
-            is UiEvent.ChapterSelected -> {
+            is UiEvent.BackToParent -> {
               val intent = Intent().apply {
                 putExtras(
                   bundleOf(
@@ -227,12 +228,12 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
               activity?.setResult(Activity.RESULT_OK, intent)
               activity?.finish()
             }
-            is UiEvent.NavigateMovie -> {
+            is UiEvent.OpenViewer -> {
               val chapter = it.chapter
 
               when (chapter.contentType) {
                 Chapter.ContentType.MOVIE -> {
-                  val intent = screenNavigation.createRankingIntent(chapter.chapterId, it.episode)
+                  val intent = screenNavigation.createRankingIntent(chapter.chapterId, it.viewerType)
                   // The started activity's result goes to this activity's caller, because this
                   // activity finishes right after.
                   intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
@@ -258,11 +259,11 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
               }
             }
             is UiEvent.ShowReadConfirm -> {
-              val dialog = ReadConfirmBottomSheetDialog.newInstance(it.readConfirmData)
+              val dialog = ReadConfirmBottomSheetDialog.newInstance(it.readConfirm)
               dialog.show(childFragmentManager)
             }
-            is UiEvent.ShowToast -> {
-              showToast(getString(it.message.resId))
+            is UiEvent.ShowMessage -> {
+              showToast(getString(it.message.stringResId))
             }
           }
         }
@@ -385,8 +386,8 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
   override fun onClickSpecialCommercialLow(readConfirmData: ReadConfirmData) {
     val dialog = SpecialCommercialLowDialog.newInstance(
       readConfirmData.chapter.endDateForSpecialCommercialLow,
-      readConfirmData.chapter.isPremium,
-      readConfirmData.chapter.isPremiumMpPlus,
+      readConfirmData.chapter.isPremium(),
+      readConfirmData.chapter.isPremiumMpPlus(),
       false
     )
     dialog.show(childFragmentManager)

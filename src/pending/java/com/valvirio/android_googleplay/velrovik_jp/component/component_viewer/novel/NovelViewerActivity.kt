@@ -11,7 +11,10 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.databinding.ActivityNovelBinding
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode
 import javax.inject.Inject
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(BaseActivity::class)
 class NovelViewerActivity : Hilt_NovelViewerActivity() {
     /**
      * First access inflates the layout and sets it as content view, so it must not be touched

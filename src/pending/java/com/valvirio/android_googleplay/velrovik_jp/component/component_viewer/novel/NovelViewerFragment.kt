@@ -26,6 +26,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.da
 import com.valvirio.android_googleplay.velrovik_jp.core.firebase.remote_config.RemoteConfigSource
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
 import com.valvirio.android_googleplay.velrovik_jp.model.ReadConfirmData
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import error.AppError
 import app.response.MediaSourceState
@@ -34,7 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.IntentFactory
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NovelViewerFragment : Hilt_NovelViewerFragment(),
     ReadConfirmBottomSheetDialog.InteractionListener,
     AboutPremiumDialog.InteractionListener,

@@ -22,12 +22,13 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
 import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivitySearchResultBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
 import com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import error.AppError
 import app.messages.UiState
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SearchResultActivity : Hilt_SearchResultActivity() {
 
     companion object {
@@ -38,20 +39,20 @@ class SearchResultActivity : Hilt_SearchResultActivity() {
         private const val EXTRA_GENRE_NAME = "genre_name"
         private const val EXTRA_COMIC_LABEL = "comic_label"
 
-        fun createGenreIntent(context: Context, genreId: Int, genreName: String): Intent {
+        fun createIntent(context: Context, genreId: Int, genreName: String): Intent {
             return Intent(context, SearchResultActivity::class.java).apply {
                 putExtra(EXTRA_GENRE_ID, genreId)
                 putExtra(EXTRA_GENRE_NAME, genreName)
             }
         }
 
-        fun createComicLabelIntent(context: Context, label: SearchTop2Response.ComicLabel): Intent {
+        fun createIntent(context: Context, label: SearchTop2Response.ComicLabel): Intent {
             return Intent(context, SearchResultActivity::class.java).apply {
                 putExtra(EXTRA_COMIC_LABEL, label)
             }
         }
 
-        fun createQueryIntent(context: Context, query: String): Intent {
+        fun createIntent(context: Context, query: String): Intent {
             return Intent(context, SearchResultActivity::class.java).apply {
                 putExtra(EXTRA_QUERY, query)
             }
@@ -141,8 +142,8 @@ class SearchResultActivity : Hilt_SearchResultActivity() {
                     this@SearchResultActivity,
                     volumeId = volume.id,
                     placementId = volume.placementId,
-                    from = TrackerScreen.SEARCH_RESULT,
-                    actionId = placementId
+                    trackerScreen = TrackerScreen.SEARCH_RESULT,
+                    referrer = placementId
                 )
             )
         }
@@ -177,8 +178,8 @@ class SearchResultActivity : Hilt_SearchResultActivity() {
             } else {
                 // 再リクエスト可能なエラー
                 showRetryDialog(
-                    error.getAlertTitle(),
-                    error.getAlertMessage()
+                    error.alertTitle,
+                    error.alertMessage
                 ) {
                     // If retryAction is null, confirming the dialog does nothing.
                     error.retryAction?.invoke()

@@ -7,13 +7,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentSearchResultBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SearchResultVolumeFragment : Hilt_SearchResultVolumeFragment() {
 
     companion object {
-        fun newInstance() = SearchResultVolumeFragment()
+        fun createInstance() = SearchResultVolumeFragment()
     }
 
     private val viewModel: SearchResultViewModel by activityViewModels()

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.shopify.livedataktx.distinct
 import com.shopify.livedataktx.nonNull
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.setupActionBar
 import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivityVolumeRankingBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.bindAdjustTabMode
@@ -17,7 +18,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.VolumeGroup
 import dagger.hilt.android.AndroidEntryPoint
 import error.AppError
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class VolumeRankingActivity : Hilt_VolumeRankingActivity() {
 
     private val viewModel: VolumeRankingViewModel by viewModels()
@@ -73,7 +74,7 @@ class VolumeRankingActivity : Hilt_VolumeRankingActivity() {
                     showRetryDialog(
                         error.alertTitle,
                         error.alertMessage,
-                        retryAction = { error.retryAction?.invoke() }
+                        onRetry = { error.retryAction?.invoke() }
                     )
                 }
             }

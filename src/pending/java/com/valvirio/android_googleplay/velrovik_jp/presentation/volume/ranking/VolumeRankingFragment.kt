@@ -14,10 +14,11 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentVolumeRankingBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
 import com.valvirio.android_googleplay.velrovik_jp.model.VolumeGroup
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VolumeRankingFragment : Hilt_VolumeRankingFragment() {
 
     companion object {
@@ -66,17 +67,17 @@ class VolumeRankingFragment : Hilt_VolumeRankingFragment() {
     private fun subscribe() {
         // Observing with viewLifecycleOwner removes observers when the view is destroyed, so a
         // recreated view does not add duplicates.
-        observeNonNull(viewModel.volumeGroup, viewLifecycleOwner) {
+        viewModel.volumeGroup.observeNonNull(viewLifecycleOwner) {
             controller.setData(it)
         }
-        observeNonNull(viewModel.openVolumeDetailCommand, viewLifecycleOwner) {(volume, screenName) ->
+        viewModel.openVolumeDetailCommand.observeNonNull(viewLifecycleOwner) {(volume, screenName) ->
             context?.let {
                 startActivity(TitleDetail2Activity.createDetailIntent(
                     context = it,
-                    titleId = volume.id,
+                    volumeId = volume.id,
                     placementId = volume.placementId,
                     trackerScreen = TrackerScreen.VOLUME_RANKING,
-                    referrerName = screenName
+                    referrer = screenName
                 ))
             }
         }

@@ -12,10 +12,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.messages.UiState
 import app.volume.VolumeRankingService
+import dagger.hilt.android.lifecycle.HiltViewModel
 import error.AppError
 import timber.log.Timber
 import app.result.ApiResult
 
+@HiltViewModel
 class VolumeRankingViewModel @Inject constructor(
     private val volumeRankingService: VolumeRankingService
 ) : ViewModel(), DefaultLifecycleObserver {
@@ -53,7 +55,7 @@ class VolumeRankingViewModel @Inject constructor(
                     } else {
                         // The retry action calls fetch again, which posts Loading before the new
                         // request.
-                        error.setRetryAction { fetch() }
+                        error.retryAction = { fetch() }
                         _mupError.postValue(error)
                         // Loaded ends the loading state; this error is surfaced through mupError
                         // rather than the Failed screen.
@@ -72,7 +74,7 @@ class VolumeRankingViewModel @Inject constructor(
 
     /** リトライ */
     fun retry() {
-        Timber.a("retry!!!")
+        Timber.d("retry!!!")
         fetch()
     }
 }

@@ -9,32 +9,24 @@ object MupShapes {
     /**
      * The shapes are built once and shared, so recompositions reuse the same instances.
      */
-    private val roundedCornerShape = RoundedCornerShape(AppDimens.cornerRadius)
+    val roundedCornerShape = RoundedCornerShape(AppDimens.cornerRadius)
     /**
      * Start and end are layout-direction aware, so in right-to-left layouts this shape rounds the
      * right-hand corners.
      */
-    private val startRoundedCornerShape =
+    val startRoundedCornerShape =
         RoundedCornerShape(
             topStart = AppDimens.cornerRadius,
             topEnd = 0.dp,
             bottomEnd = 0.dp,
             bottomStart = AppDimens.cornerRadius
         )
-    private val endRoundedCornerShape =
+    val endRoundedCornerShape =
         RoundedCornerShape(
             topStart = 0.dp,
             topEnd = AppDimens.cornerRadius,
             bottomEnd = AppDimens.cornerRadius,
             bottomStart = 0.dp
         )
-    private val circleShape = CircleShape
-
-    fun getRoundedCornerShape() = roundedCornerShape
-
-    fun getEndRoundedCornerShape() = endRoundedCornerShape
-
-    fun getStartRoundedCornerShape() = startRoundedCornerShape
-
-    fun getCircleShape() = circleShape
+    val circleShape = CircleShape
 }

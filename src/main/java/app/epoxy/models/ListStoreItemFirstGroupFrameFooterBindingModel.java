@@ -1,0 +1,132 @@
+package app.epoxy.models;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
+
+/**
+ * Binds list_store_item_first_group_frame_footer, which takes no data variables. Only the
+ * superclass state and the bound listener affect equality.
+ */
+public class ListStoreItemFirstGroupFrameFooterBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TitledModelBuilder {
+  private OnModelBoundListener onBoundListener;
+
+  /**
+   * No variables are set, so a full bind can never throw for a missing layout variable.
+   */
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    // With no fields there is nothing to compare, so a previous model of the same type needs no
+    // rebinding.
+    if (!(previousModel instanceof ListStoreItemFirstGroupFrameFooterBindingModel)) {
+      setDataBindingVariables(dataBinding);
+    }
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.unbind(methodCallback);
+  }
+
+  @Override
+  public ListStoreItemFirstGroupFrameFooterBindingModel id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ListStoreItemFirstGroupFrameFooterBindingModel withIdText(CharSequence stableIdString) {
+    super.id(stableIdString);
+    return this;
+  }
+
+  @Override
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
+    if (onBoundListener != null) {
+      onBoundListener.onModelBound(this, methodCallback, holderPosition);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", holderPosition);
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder,
+      DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", holderPosition);
+  }
+
+
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
+      DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityChanged(width, height, widthSpec, heightSpec, methodCallback);
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.epoxy_list_store_item_first_group_frame_footer;
+  }
+
+  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityStateChanged(position, methodCallback);
+  }
+
+  @Override
+  public ListStoreItemFirstGroupFrameFooterBindingModel show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ListStoreItemFirstGroupFrameFooterBindingModel)) return false;
+    if (!super.equals(o)) return false;
+    ListStoreItemFirstGroupFrameFooterBindingModel that = (ListStoreItemFirstGroupFrameFooterBindingModel) o;
+    // Equality rests on the superclass and on whether a bound listener is present.
+    if ((onBoundListener == null) != (that.onBoundListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onBoundListener != null ? 1 : 0);
+    // 29791 is 31^3 (31*31*31). The multiply adds no field data, so models that are equal still
+    // hash alike.
+    result = 29791 * result;
+    return result;
+  }
+
+
+  @Override
+  public String toString() {
+    // The braces stay empty because the model has no bound fields.
+    return "ListStoreItemFirstGroupFrameFooterBindingModel_{"
+        + "}"
+        + super.toString();
+  }
+
+
+
+}

@@ -1,0 +1,15 @@
+package app.repository
+
+import app.braneria.state.BraneriaState
+import error.AppError
+import result.Result
+
+interface ProfileSource {
+    suspend fun loadProfile()
+
+    /**
+     * Has the same fetch() shape as Fetchable, StatefulFetcher and
+     * FollowRepository.
+     */
+    suspend fun fetch(): Result<BraneriaState, AppError>
+}

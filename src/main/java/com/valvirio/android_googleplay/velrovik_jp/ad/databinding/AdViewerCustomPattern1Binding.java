@@ -1,0 +1,61 @@
+package com.valvirio.android_googleplay.velrovik_jp.ad.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valvirio.android_googleplay.velrovik_jp.ad.R;
+
+/**
+ * Binding of layout ad_viewer_custom_pattern1: the viewer custom ad (pattern 1). The ad loader puts the ad's view into container.
+ */
+public abstract class AdViewerCustomPattern1Binding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  protected AdViewerCustomPattern1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+  }
+
+  @NonNull
+  public static AdViewerCustomPattern1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AdViewerCustomPattern1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static AdViewerCustomPattern1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdViewerCustomPattern1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdViewerCustomPattern1Binding>inflateInternal(inflater, R.layout.ad_viewer_custom_pattern1, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdViewerCustomPattern1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdViewerCustomPattern1Binding>inflateInternal(inflater, R.layout.ad_viewer_custom_pattern1, null, false, component);
+  }
+
+  @Deprecated
+  public static AdViewerCustomPattern1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (AdViewerCustomPattern1Binding)bind(component, view, R.layout.ad_viewer_custom_pattern1);
+  }
+}

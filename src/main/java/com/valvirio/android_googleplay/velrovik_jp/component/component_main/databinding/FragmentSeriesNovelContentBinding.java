@@ -1,0 +1,71 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R;
+
+/**
+ * Binding for fragment_series_novel_content: the novel title list.
+ */
+public abstract class FragmentSeriesNovelContentBinding extends ViewDataBinding {
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView recyclerView;
+
+  @Bindable
+  protected com.valvirio.android_googleplay.velrovik_jp.component.component_main.series.novel.SeriesNovelContentViewModel mViewModel;
+
+  protected FragmentSeriesNovelContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.airbnb.epoxy.EpoxyRecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setViewModel(@Nullable com.valvirio.android_googleplay.velrovik_jp.component.component_main.series.novel.SeriesNovelContentViewModel viewModel);
+
+  @Nullable
+  public com.valvirio.android_googleplay.velrovik_jp.component.component_main.series.novel.SeriesNovelContentViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentSeriesNovelContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentSeriesNovelContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSeriesNovelContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSeriesNovelContentBinding>inflateInternal(inflater, R.layout.fragment_series_novel_content, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSeriesNovelContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSeriesNovelContentBinding>inflateInternal(inflater, R.layout.fragment_series_novel_content, null, false, component);
+  }
+
+  public static FragmentSeriesNovelContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSeriesNovelContentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSeriesNovelContentBinding)bind(component, view, R.layout.fragment_series_novel_content);
+  }
+}

@@ -1,0 +1,60 @@
+package com.valvirio.android_googleplay.velrovik_jp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.valvirio.android_googleplay.velrovik_jp.R;
+
+/**
+ * Binding for activity_issue_list: a toolbar over the frame that holds the screen's fragment.
+ */
+public abstract class ActivityIssueListBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout contentFrame;
+
+    @NonNull
+    public final MaterialToolbar toolbar;
+
+    protected ActivityIssueListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentFrame, MaterialToolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityIssueListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityIssueListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityIssueListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityIssueListBinding>inflateInternal(inflater, R.layout.activity_issue_list, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityIssueListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityIssueListBinding>inflateInternal(inflater, R.layout.activity_issue_list, null, false, component);
+    }
+
+    public static ActivityIssueListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityIssueListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityIssueListBinding) bind(component, view, R.layout.activity_issue_list);
+    }
+}
