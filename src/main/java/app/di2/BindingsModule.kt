@@ -273,4 +273,7 @@ abstract class BindingsModule {
 
     @Binds
     abstract fun bindFetchable(fetchUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.FetchUseCase): app.repository.Fetchable
+
+    @Binds
+    abstract fun bindFollowRepository(fetchHomeContentUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.FetchHomeContentUseCase): app.repository.FollowRepository
 }

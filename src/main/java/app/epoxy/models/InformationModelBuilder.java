@@ -8,9 +8,9 @@ import com.airbnb.epoxy.OnModelClickListener;
  * Setters return the builder so calls chain; ListInformationModel returns itself.
  */
 public interface InformationModelBuilder {
-    InformationModelBuilder setInformation(Information information);
+    InformationModelBuilder information(Information information);
 
-    InformationModelBuilder setId(CharSequence charSequence);
+    InformationModelBuilder id(CharSequence charSequence);
 
-    InformationModelBuilder setOnClick(OnModelClickListener onModelClickListener);
+    InformationModelBuilder onClick(OnModelClickListener<ListInformationModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelClickListener);
 }

@@ -160,7 +160,7 @@ public class CardCommentLargeBindingModel extends DataBindingEpoxyModel implemen
 
     @Override
     protected int getDefaultLayout() {
-        return R.layout.card_comment_large;
+        return R.layout.epoxy_card_comment_large;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class CardVolumeBookshelfBindingModel extends DataBindingEpoxyModel imple
 
     @Override
     protected int getDefaultLayout() {
-        return R.layout.card_volume_bookshelf;
+        return R.layout.epoxy_card_volume_bookshelf;
     }
 
     @Override
@@ -185,7 +185,8 @@ public class CardVolumeBookshelfBindingModel extends DataBindingEpoxyModel imple
 
     private OnModelBoundListener modelBoundListener;
 
-    public void onBind(
+    @Override
+    public void handlePostBind(
             DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
         if (modelBoundListener != null) {
             modelBoundListener.onModelBound(this, finalCallbackArgs, finalPosition);
@@ -193,7 +194,8 @@ public class CardVolumeBookshelfBindingModel extends DataBindingEpoxyModel imple
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", finalPosition);
     }
 
-    public void onUnbind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
+    @Override
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", finalPosition);
     }
 

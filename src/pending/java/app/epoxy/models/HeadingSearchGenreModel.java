@@ -14,7 +14,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Model for R.layout.heading_search_genre with no bound variables. Its only own state is the
+ * Model for R.layout.epoxy_heading_search_genre with no bound variables. Its only own state is the
  * onBind listener.
  */
 public class HeadingSearchGenreModel
@@ -112,7 +112,7 @@ public class HeadingSearchGenreModel
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.heading_search_genre;
+    return R.layout.epoxy_heading_search_genre;
   }
 
 

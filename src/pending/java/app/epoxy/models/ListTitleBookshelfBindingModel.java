@@ -166,7 +166,7 @@ public class ListTitleBookshelfBindingModel extends DataBindingEpoxyModel
   protected int getDefaultLayout() {
     // This layout must declare title, onClick, onClickBookmark and onClickVert, or
     // setDataBindingVariables throws.
-    return R.layout.list_title_bookshelf;
+    return R.layout.epoxy_list_title_bookshelf;
   }
 
   @Override

@@ -66,14 +66,16 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
         addWithDebugValidation(controller);
     }
 
-    public void notifyBound(DataBindingHolder dataBindingHolder, int position) {
+    @Override
+    public void handlePostBind(DataBindingHolder dataBindingHolder, int position) {
         if (boundListener != null) {
             boundListener.onModelBound(this, dataBindingHolder, position);
         }
         super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void bindWithHolder(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder, int position) {
+    @Override
+    public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder, int position) {
         super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -108,7 +110,7 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
      */
     @Override
     protected int getDefaultLayout() {
-        return R.layout.element_bookshelf_premium_empty;
+        return R.layout.epoxy_element_bookshelf_premium_empty;
     }
 
 

@@ -85,7 +85,8 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpox
     /**
      * boundListener, when set, runs with the same position before m2.
      */
-    public void bindWithListener(
+    @Override
+    public void handlePostBind(
             com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
         if (boundListener != null) {
             boundListener.onModelBound(this, cb, position);
@@ -98,7 +99,8 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpox
     /**
      * Checks that the model was not changed between being added to the controller and being bound.
      */
-    public void reportChangeBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
+    @Override
+    public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
         validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller and being bound.",
                 position);
@@ -162,7 +164,7 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpox
 
     @Override
     protected int getDefaultLayout() {
-        return R.layout.list_toc_issue_viewer;
+        return R.layout.epoxy_list_toc_issue_viewer;
     }
 
     public void bindWithSize(

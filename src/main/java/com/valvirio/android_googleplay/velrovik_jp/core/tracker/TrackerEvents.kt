@@ -299,4 +299,21 @@ abstract class TrackerEvents {
         override fun params(): Map<String, Any> =
             mapOf("title_id" to title.id.toString(), "title_name" to title.name, "group_name" to groupName, "index" to index)
     }
+
+    /** A tap on a search-top section item: the section's source name and the item's index in it. */
+    class TrackEvent(val source: String, val index: Int) : TrackerEvents() {
+        override fun name(): String = "search_top_tap"
+
+        override fun params(): Map<String, Any> = mapOf("source" to source, "index" to index)
+    }
+
+    /** Taps on the search top's fixed parts. */
+    sealed class SearchTopEvent : TrackerEvents() {
+        /** The search box at the top, which opens the keyword screen. */
+        object TITLE_TAP : SearchTopEvent() {
+            override fun name(): String = "search_top_search_box"
+
+            override fun params(): Map<String, Any> = emptyMap()
+        }
+    }
 }

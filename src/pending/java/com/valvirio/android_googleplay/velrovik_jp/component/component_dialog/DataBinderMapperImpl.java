@@ -121,6 +121,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_app_message, LAYOUT_DIALOGAPPMESSAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_daily_bonus, LAYOUT_DIALOGDAILYBONUS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_full_screen_app_message, LAYOUT_DIALOGFULLSCREENAPPMESSAGE);
+        // DialogFullScreenAppMessageBinding inflates the layout through its values alias.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialogFullScreenAppMessage, LAYOUT_DIALOGFULLSCREENAPPMESSAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_issue_purchased, LAYOUT_DIALOGISSUEPURCHASED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_issue_read_confirm_bottom_sheet, LAYOUT_DIALOGISSUEREADCONFIRMBOTTOMSHEET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_issue_toc_bottom_sheet, LAYOUT_DIALOGISSUETOCBOTTOMSHEET);

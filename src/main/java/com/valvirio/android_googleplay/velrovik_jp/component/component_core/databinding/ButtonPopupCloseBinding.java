@@ -3,21 +3,47 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout button_popup_close. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout button_popup_close: a tappable button; body is its label and onClick its click listener.
  */
 public abstract class ButtonPopupCloseBinding extends ViewDataBinding {
-  protected ButtonPopupCloseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView bodyText;
+
+  @Bindable
+  protected String mBody;
+
+  @Bindable
+  protected View.OnClickListener mOnClick;
+
+  protected ButtonPopupCloseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView bodyText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bodyText = bodyText;
+  }
+
+  public abstract void setBody(@Nullable String body);
+
+  @Nullable
+  public String getBody() {
+    return mBody;
+  }
+
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
   }
 
   @NonNull

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout button_popup_positive_primary. It has no variables; only the root is held, and the only bit is 0x1 for a full rebind.
+ * Binding for layout button_popup_positive_primary. The root takes the onClick listener and the label shows body; 0x1 is
+ * body, 0x2 onClick, 0x4 a full rebind.
  */
 public class ButtonPopupPositivePrimaryBindingImpl extends ButtonPopupPositivePrimaryBinding  {
 
@@ -26,11 +27,13 @@ public class ButtonPopupPositivePrimaryBindingImpl extends ButtonPopupPositivePr
     // variables
 
     public ButtonPopupPositivePrimaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ButtonPopupPositivePrimaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
+        this.bodyText.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -40,7 +43,7 @@ public class ButtonPopupPositivePrimaryBindingImpl extends ButtonPopupPositivePr
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -58,7 +61,36 @@ public class ButtonPopupPositivePrimaryBindingImpl extends ButtonPopupPositivePr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (binding.BR.body == variableId) {
+            setBody((String) variable);
+        }
+        else if (binding.BR.onClick == variableId) {
+            setOnClick((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setBody(@Nullable String Body) {
+        this.mBody = Body;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(binding.BR.body);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnClick(@Nullable View.OnClickListener OnClick) {
+        this.mOnClick = OnClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(binding.BR.onClick);
+        super.requestRebind();
     }
 
     @Override
@@ -68,13 +100,25 @@ public class ButtonPopupPositivePrimaryBindingImpl extends ButtonPopupPositivePr
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String body = mBody;
+        android.view.View.OnClickListener onClick = mOnClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, body);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setOnClickListener(onClick);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): invalidateAll
+        flag 0 (0x1L): body
+        flag 1 (0x2L): onClick
+        flag 2 (0x4L): invalidateAll
     flag mapping end*/
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensionsKt;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.read_confirm.ReadConfirmViewsKt;
 
@@ -291,13 +291,13 @@ public class DialogIssueReadConfirmBottomSheetBindingImpl extends DialogIssueRea
     // 0x22 = initial or onClickSpecialCommercialLow. The listener is set on the included layout's
     // root view.
     if ((dirtyFlags & 0x22L) != 0) {
-        ViewExtensionsKt.setClickListenerWithDebounce(this.mboundView1.getRoot(), onClickSpecialCommercialLow);
+        ViewExtensions.setClickListenerWithDebounce(this.mboundView1.getRoot(), onClickSpecialCommercialLow);
     }
     // Same mask as the read above, so these values are always freshly read when used.
     if ((dirtyFlags & 0x24L) != 0) {
         this.mboundView21.setIssue(iosReadConfirmDataGetIssue);
         this.mboundView22.setPoint(readConfirmDataPoint);
-        ViewExtensionsKt.setVisibilityFromBoolean(this.mboundView4, readConfirmDataStoreShortage);
+        ViewExtensions.setVisibilityFromBoolean(this.mboundView4, readConfirmDataStoreShortage);
     }
     // Runs only on the initial pass. No variable feeds this background, which mixes a color
     // resource with an integer alpha resource.

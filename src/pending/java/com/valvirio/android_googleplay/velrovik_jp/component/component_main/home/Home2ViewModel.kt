@@ -24,7 +24,7 @@ import error.AppError
 import delegate.BadgeSortedListDelegate
 import errorhandling.ErrorEmitter
 import errorhandling.ErrorState
-import delegate.NavigationDelegate
+import navigation.NavigationDelegate
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -99,17 +99,17 @@ constructor(
     val home2State: StateFlow<Home2State> =
         useCase.observeBonus(onFetchError)
             .onStart {
-                Timber.a("onStart")
+                Timber.d("onStart")
                 _loadingState.update { true }
             }
             .onEach {
-                Timber.a("onEach")
+                Timber.d("onEach")
                 // Every emission clears both the loading and the pull-to-refresh flags. A
                 // pull-to-refresh spinner therefore stays until the next state arrives.
                 _loadingState.update { false }
                 _pullToRefreshState.update { false }
             }.onCompletion {
-                Timber.a("onCompletion")
+                Timber.d("onCompletion")
             }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Home2State.EMPTY)
 
     init {
@@ -146,12 +146,12 @@ constructor(
             viewModelScope.launch(ioDispatcher) {
                 playDailyBonusMovieRewardUseCase.execute2(
                     onComplete = {
-                        Timber.a("playAdMobMovieReward complete")
+                        Timber.d("playAdMobMovieReward complete")
                         _movieRewardLoadingState.update { false }
                         availableDailyBonusUseCase.setRefreshing(false)
                     },
                     onError = { err ->
-                        Timber.a("playAdMobMovieReward error $err")
+                        Timber.d("playAdMobMovieReward error $err")
                         val retry =
                             {
                                 viewModelScope.launch(ioDispatcher) {
@@ -171,7 +171,7 @@ constructor(
                         }
                     },
                     onCancel = {
-                        Timber.a("playAdMobMovieReward cancel")
+                        Timber.d("playAdMobMovieReward cancel")
                         viewModelScope.launch {
                             availableDailyBonusUseCase.setRefreshing(useCase.bonus != null)
                         }
@@ -315,7 +315,7 @@ constructor(
                         ),
                     )
 
-                is TitleGroup.ShowMore.None -> Timber.b("onClickRecommendReadMore: NoData")
+                is TitleGroup.ShowMore.None -> Timber.e("onClickRecommendReadMore: NoData")
 
                 else -> {}
             }
@@ -335,7 +335,7 @@ constructor(
                         ),
                     )
 
-                is TitleGroup.ShowMore.None -> Timber.b("onClickReadContinueReadMore: NoData")
+                is TitleGroup.ShowMore.None -> Timber.e("onClickReadContinueReadMore: NoData")
 
                 else -> {}
             }
@@ -456,7 +456,7 @@ constructor(
     }
 
     fun setScrollEvent(event: String) {
-        Timber.a("setScrollEvent:$event")
+        Timber.d("setScrollEvent:$event")
         scrollEventList.recordScrollEvent(event)
     }
 
@@ -468,7 +468,7 @@ constructor(
             TrackerHub.track(TrackerHub.scopeApp) {
                 onRemoteConfigReady(TrackerEvents.ScrollEvent(tag))
             }
-            Timber.a("sendScrollEvent:$tag")
+            Timber.d("sendScrollEvent:$tag")
         }
     }
 

@@ -81,12 +81,12 @@ class SearchTopController(
 
             FrameBannerWideBindingModel().also {
                 it.id("bannerA")
-                it.setEvent(data.bannerA)
-                it.setOnClick { model, _, _, _ ->
+                it.event(data.bannerA)
+                it.onClick { model, _, _, _ ->
                     TrackerHub.track { onRemoteConfigReady(TrackerEvents.TrackEvent("banner_a", 0)) }
                     // Uses the event bound to the clicked model, which reflects the data of the
                     // latest build.
-                    onClickEvent(model.event, "banner_a")
+                    onClickEvent(model.event(), "banner_a")
                 }
             }.addTo(this@SearchTopController)
 
@@ -114,10 +114,10 @@ class SearchTopController(
 
             FrameBannerWideBindingModel().also {
                 it.id("bannerB")
-                it.setEvent(data.bannerB)
-                it.setOnClick { model, _, _, _ ->
+                it.event(data.bannerB)
+                it.onClick { model, _, _, _ ->
                     TrackerHub.track { onRemoteConfigReady(TrackerEvents.TrackEvent("banner_b", 0)) }
-                    onClickEvent(model.event, "banner_b")
+                    onClickEvent(model.event(), "banner_b")
                 }
             }.addTo(this@SearchTopController)
 

@@ -20,7 +20,7 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
-import error.MupError
+import error.AppError
 import navigation.IntentFactory
 import javax.inject.Inject
 
@@ -84,10 +84,10 @@ class SearchTopFragment : Hilt_SearchTopFragment() {
         // Server errors get their own dialog. Other errors offer a retry, which does nothing when
         // retryAction is null.
         viewModel.mupError.observeNonNull(viewLifecycleOwner) { error ->
-            if (error is MupError.ServerError) {
-                showServerError2(error)
+            if (error is AppError.ServerError) {
+                showServerError(error)
             } else {
-                showRetryDialog2(error.alertTitle, error.alertMessage) {
+                showRetryDialog(error.alertTitle, error.alertMessage) {
                     error.retryAction?.invoke()
                 }
             }
@@ -124,7 +124,7 @@ class SearchTopFragment : Hilt_SearchTopFragment() {
         binding.recyclerView.setController(controller)
         binding.title.setOnClickListener {
             TrackerHub.track {
-                onCustomEvent(TrackerEvents.SearchTopEvent.TITLE_TAP)
+                onRemoteConfigReady(TrackerEvents.SearchTopEvent.TITLE_TAP)
             }
             findNavController().navigate(R.id.action_search_top_title)
         }

@@ -21,17 +21,19 @@ import navigation.NavigationDelegate
 import result.Failure
 import result.Success
 import app.messages.UiState
-import usecase.SearchSuggestUseCase
-import usecase.SearchTopUseCase
+import app.repository.FollowRepository
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.SearchTopUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SearchTopViewModel @Inject constructor(
     private val searchTopUseCase: SearchTopUseCase,
-    private val searchSuggestUseCase: SearchSuggestUseCase,
+    private val searchSuggestUseCase: FollowRepository,
     private val dispatcherProvider: DispatcherProvider,
     navigationDelegate: NavigationDelegate,
     savedStateHandle: SavedStateHandle

@@ -35,4 +35,21 @@ enum HomeSectionType {
 
 		return value;
 	}
+
+	/** The section's tracker name (the same string as value); the home composables read it in these forms. */
+	public final String getSectionName() {
+		return value;
+	}
+
+	public final String sectionName() {
+		return value;
+	}
+
+	public final String getKey() {
+		return value;
+	}
+
+	public final String getId() {
+		return value;
+	}
 }

@@ -29,6 +29,6 @@ final class CarouselSizes {
 	static {
 
 		INSTANCE = new CarouselSizes();
-		WIDTH = Dp.constructor_impl(166);
+		WIDTH = (float) 166;
 	}
 }

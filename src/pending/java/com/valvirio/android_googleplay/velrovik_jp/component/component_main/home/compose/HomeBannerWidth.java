@@ -22,6 +22,6 @@ final class HomeBannerWidth {
 
 	static {
 
-		WIDTH = Dp.constructor_impl(524);
+		WIDTH = (float) 524;
 	}
 }

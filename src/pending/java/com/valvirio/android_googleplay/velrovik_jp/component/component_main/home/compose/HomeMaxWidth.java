@@ -21,6 +21,6 @@ final class HomeMaxWidth {
 
 	static {
 
-		MAX_WIDTH = Dp.constructor_impl(768);
+		MAX_WIDTH = (float) 768;
 	}
 }

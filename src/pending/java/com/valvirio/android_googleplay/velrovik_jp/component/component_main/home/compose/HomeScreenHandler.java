@@ -44,7 +44,7 @@ public interface HomeScreenHandler {
 
 	void onTagClick(String arg1);
 
-	kotlinx.coroutines.flow.f_2 getEvents();
+	kotlinx.coroutines.flow.Flow getEvents();
 
 	void onRecommendClick(HomeSection.TodayRanking.ContentGroup.Recommend arg1);
 
@@ -52,7 +52,7 @@ public interface HomeScreenHandler {
 
 	void onRetry();
 
-	kotlinx.coroutines.k0_2 getCoroutineScope();
+	kotlinx.coroutines.CoroutineScope getCoroutineScope();
 
 	String getSectionTitle(Composer arg1, int arg2);
 

@@ -15,7 +15,7 @@ class ScrollEventTracker {
         // A repeated event keeps its first position and is not moved to the end.
         if (!scrollEventList.contains(event)) {
             scrollEventList.add(event)
-            Timber.a("setScrollEventList save:$event")
+            Timber.d("setScrollEventList save:$event")
         }
     }
 }

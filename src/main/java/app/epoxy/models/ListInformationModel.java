@@ -69,14 +69,16 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
         super.unbind(args);
     }
 
-    public void onVisibilityChanged(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    @Override
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
         if (boundListener != null) {
             boundListener.onModelBound(this, args, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void bindWithHolder(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    @Override
+    public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder args, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -95,12 +97,12 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
     }
 
     @Override
-    public ListInformationModel setId(CharSequence arg0) {
+    public ListInformationModel id(CharSequence arg0) {
         super.id(arg0);
         return this;
     }
 
-    public Information getInformation() {
+    public Information information() {
         return information;
     }
 
@@ -108,7 +110,7 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
      * Every setter calls b2 before writing its field; keep that order.
      */
     @Override
-    public ListInformationModel setInformation(Information information) {
+    public ListInformationModel information(Information information) {
         onMutation();
         this.information = information;
         return this;
@@ -119,7 +121,7 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
      * differs between calls.
      */
     @Override
-    public ListInformationModel setOnClick(OnModelClickListener onModelClickListener) {
+    public ListInformationModel onClick(OnModelClickListener<ListInformationModel, DataBindingEpoxyModel.DataBindingHolder> onModelClickListener) {
         onMutation();
         if (onModelClickListener == null) {
             onClick = null;
@@ -135,7 +137,7 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
 
     @Override
     protected int getDefaultLayout() {
-        return R.layout.list_information;
+        return R.layout.epoxy_list_information;
     }
 
     public void bindWithIndex(int itemIndex, DataBindingEpoxyModel.DataBindingHolder args) {

@@ -79,7 +79,7 @@ public class CardTitleChiramiseBindingModel extends DataBindingEpoxyModel
     super.unbind(holder);
   }
 
-  public Chiramise getChiramise() {
+  public Chiramise chiramise() {
     return chiramise;
   }
 
@@ -125,7 +125,7 @@ public class CardTitleChiramiseBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public CardTitleChiramiseBindingModel onClick(OnModelClickListener listener) {
+  public CardTitleChiramiseBindingModel onClick(OnModelClickListener<CardTitleChiramiseBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     // A null listener clears onClick instead of wrapping null.
     if (listener == null) {
@@ -145,7 +145,7 @@ public class CardTitleChiramiseBindingModel extends DataBindingEpoxyModel
   @Override
   protected int getDefaultLayout() {
     // The layout must declare uiElevation, chiramise and onClick, or binding throws.
-    return R.layout.card_title_chiramise;
+    return R.layout.epoxy_card_title_chiramise;
   }
 
   @Override

@@ -358,12 +358,12 @@ fun ViewGroup.updateShortageCaution(data: ReadConfirmData?) {
     if (data == null) return
     val layoutInflater: LayoutInflater = LayoutInflater.from(context)
     // Existing children are kept, so each call that shows a caution appends one more view.
-    if (!data.chapter.isPremium() && data.isShortage()) {
+    if (!data.chapter.isPremium() && data.isShortage) {
         ElementReadConfirmShortageCautionBinding.inflate(layoutInflater, this, false)
             .root
             .let(::addView)
         isVisible = true
-    } else if (data.chapter.isPremium() && !data.chapter.isPremiumMpPlus() && data.isShortage()) {
+    } else if (data.chapter.isPremium() && !data.chapter.isPremiumMpPlus() && data.isShortage) {
         ElementReadConfirmShortageCautionCoinBinding.inflate(layoutInflater, this, false)
             .root
             .let(::addView)
@@ -373,7 +373,7 @@ fun ViewGroup.updateShortageCaution(data: ReadConfirmData?) {
             .root
             .let(::addView)
         isVisible = true
-    } else if (data.chapter.isPremiumMpPlus() && data.isShortage()) {
+    } else if (data.chapter.isPremiumMpPlus() && data.isShortage) {
         ElementReadConfirmShortageCautionCoinPointBinding.inflate(layoutInflater, this, false)
             .root
             .let(::addView)

@@ -222,7 +222,7 @@ public class DialogQuestInfoBindingImpl extends DialogQuestInfoBinding {
             // URL to the image loader along with the placeholder.
             if(quest != null) {
                 // read Quest.rewardIconUrl
-                questUrlIconImage = quest.getRewardIconUrl();
+                questUrlIconImage = quest.getUrlIconImage();
                 // read Quest.rewardDescription
                 questRewardDescriptionRewardDescription = quest.getRewardDescription();
                 // read Quest.title

@@ -168,6 +168,7 @@ class SearchResultActivity : Hilt_SearchResultActivity() {
                             }
                         }
                     }
+                    else -> Unit
                 }
             })
 
