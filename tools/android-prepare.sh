@@ -15,10 +15,29 @@ FW=/usr/share/android-framework-res/framework-res.apk
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
 command -v aapt >/dev/null && [ -f "$FW" ] || { echo "need: apt-get install aapt android-framework-res" >&2; exit 1; }
 
+# Hilt's processor takes a root it finds already compiled on the class path as done: drop the classes
+# that kapt generated last time, so each build aggregates the entry points it has now.
+if [ -d "$T/classes" ]; then
+  # (the libraries' own aggregated deps, unzipped from their AARs, are listed in lib-hilt-deps.txt and stay)
+  for f in "$T"/classes/hilt_aggregated_deps/*.class; do
+    [ -e "$f" ] && ! grep -qxF "$(basename "$f")" "$T/lib-hilt-deps.txt" 2>/dev/null && rm -f "$f"
+  done
+  rm -rf "$T/classes/dagger/hilt/internal/aggregatedroot/codegen" \
+    "$T/classes/dagger/hilt/internal/processedrootsentinel/codegen"
+  find "$T/classes" \( -name '*_ComponentTreeDeps*.class' -o -name '*_HiltComponents*.class' \) -delete
+fi
+
 stamp=$(cat "$T/aars.txt" src/main/AndroidManifest.xml tools/*.py tools/*.sh | cat - <(find src/main/res -type f -printf '%p %T@\n' 2>/dev/null) | md5sum | cut -c1-32)
 if [ -f "$T/android-prepare.stamp" ] && [ "$(cat "$T/android-prepare.stamp")" = "$stamp" ] && [ -d "$T/classes/$(echo "$APP_PKG" | tr . /)" ]; then
   echo "android-prepare: up to date"; exit 0
 fi
+# javac copies R's constants into the classes that read them and recompiles only changed sources:
+# with new resources, drop the classes of the app's Java sources so they are compiled again.
+for root in src/main/java stubs/sdk stubs/backend; do
+  (cd "$root" && find . -name '*.java' | sed 's/\.java$//') | while read -r f; do
+    rm -f "$T/classes/$f.class" "$T/classes/$f"\$*.class
+  done
+done
 rm -rf "$T/aar-res" "$T/generated-sources/r"
 mkdir -p "$T/classes" "$T/aar-res" "$T/generated-sources/r"
 
@@ -38,6 +57,7 @@ for aar in $(tr ':' ' ' < "$T/aars.txt"); do
   fi
 done
 rm -rf "$T/classes/META-INF/MANIFEST.MF" "$T/classes/module-info.class" "$T/classes/META-INF/versions"
+ls "$T/classes/hilt_aggregated_deps" > "$T/lib-hilt-deps.txt" 2>/dev/null || true
 python3 tools/res-sanitize.py "$T/aar-res"
 
 [ -f "$T/framework-ext/framework-ext.apk" ] || python3 tools/framework-ext.py "$(cat "$T/android-all.txt")" "$FW" "$T/framework-ext"

@@ -936,7 +936,7 @@ class ApiRepository @Inject constructor(
     suspend fun fetchBadges(titleIds: String): Result<ChapterRewardResponse, ErrorResult> {
 
         val params = HashMap<String, String>().apply {
-            put("api", "badge")
+            put("api", "bookshelf_list/unmute")
             put("secret", apiParamRepository.refreshToken)
             put("uuid", apiParamRepository.accessToken)
             put("volume_ids", titleIds)
@@ -1105,17 +1105,17 @@ class ApiRepository @Inject constructor(
 
     suspend fun issueViewer(issueId: Int, mode: String): Result<app.response.IssueViewerResponse, ErrorResult> {
         val ps = HashMap<String, Any>()
-        ps["api"] = "title_detail"
+        ps["api"] = "viewer/issue"
         ps["secret"] = apiParamRepository.refreshToken
         ps["uuid"] = apiParamRepository.accessToken
         ps["issue_id"] = issueId
         ps["mode"] = mode
 
-        val response = mupApi.play(
+        val response = mupApi.viewerIssue(
             hash = hashCreator.createHash(ps),
             secret = apiParamRepository.refreshToken,
             uuid = apiParamRepository.accessToken,
-            chapterId = issueId,
+            issueId = issueId,
             mode = mode
         )
 
@@ -1935,7 +1935,7 @@ class ApiRepository @Inject constructor(
         // passed as the first and third arguments below. A new query argument must go into both
         // places.
         val params: HashMap<String, Any> = hashMapOf(
-            "api" to "badge",
+            "api" to "bookshelf_list/muted_list",
             "secret" to apiParamRepository.refreshToken,
             "uuid" to apiParamRepository.accessToken
         )
@@ -2048,7 +2048,7 @@ class ApiRepository @Inject constructor(
 
     suspend fun getBadgeVolumes(volumeIds: String): Result<ChapterRewardResponse, ErrorResult> {
         val params: HashMap<String, Any> = hashMapOf(
-            "api" to "badge",
+            "api" to "bookshelf_list/mute",
             "secret" to apiParamRepository.refreshToken,
             "uuid" to apiParamRepository.accessToken,
             "volume_ids" to volumeIds

@@ -13,7 +13,7 @@ public interface ContentRepository {
   Object fetchTitles(Continuation continuation);
 
   /** Get issue data. */
-  Object fetchIssues(Continuation continuation);
+  Object fetchIssues(Continuation<? super com.valvirio.android_googleplay.velrovik_jp.model.ResumeData> continuation);
 
   /** Open the issue data. */
   Object openIssue(

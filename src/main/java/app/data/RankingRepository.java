@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 public interface RankingRepository {
 
   /** Fetches ranking information. */
-  Object fetchRanking(Continuation continuation);
+  Object fetchRanking(Continuation<? super kotlin.Unit> continuation);
 
   /** Refresh Ranking Information. */
-  Object refreshRanking(Continuation continuation);
+  Object refreshRanking(Continuation<? super kotlinx.coroutines.flow.Flow<Integer>> continuation);
 }

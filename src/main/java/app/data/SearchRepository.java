@@ -13,5 +13,5 @@ public interface SearchRepository {
   Object fetchSuggestions(String query, Continuation continuation);
 
   /** Observes search history. */
-  Flow observeSearchHistory();
+  Flow<java.util.List<String>> observeSearchHistory();
 }

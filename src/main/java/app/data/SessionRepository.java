@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 public interface SessionRepository {
 
   /** Returns Session. */
-  Flow read();
+  Flow<Integer> read();
 
   /** Refreshes Session. */
-  Object refresh(Continuation continuation);
+  Object refresh(Continuation<? super kotlin.Unit> continuation);
 }

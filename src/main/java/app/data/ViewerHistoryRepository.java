@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.Flow;
 public interface ViewerHistoryRepository {
 
   /** Observes all saved data. */
-  Flow observeAll();
+  Flow<ViewerSetting> observeAll();
 
   /** Observes the latest saved data. */
-  Flow observeLatest();
+  Flow<ViewerSetting> observeLatest();
 
   /** Inserts data into save storage. */
   Object insert(ViewerSetting setting, Continuation continuation);

@@ -138,6 +138,18 @@ abstract class BindingsModule {
     abstract fun bindRegistrationRepository(cacheClearer: CacheClearer): RegistrationRepository
 
     @Binds
+    abstract fun bindMovieRewardLoader(requester: ads.movie.MovieRewardRequester): app.reward.MovieRewardLoader
+
+    @Binds
+    abstract fun bindAdNetworkProvider(provider: ads.movie.MaxAdNetworkProvider): ads.movie.AdNetworkProvider
+
+    @Binds
+    abstract fun bindFavoriteSyncer(clearer: app.storage.SharedPreferencesClearer): app.data.FavoriteSyncer
+
+    @Binds
+    abstract fun bindServerTimeSource(clearer: app.storage.PreferencesClearer): app.data.ServerTimeSource
+
+    @Binds
     abstract fun bindSettingsLoader(syncUserUseCase: SyncUserUseCase): SettingsLoader
 
     @Binds
@@ -233,7 +245,11 @@ abstract class BindingsModule {
     @Binds
     abstract fun bindStatefulFetcher(profileStateUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.ProfileStateUseCase): app.repository.StatefulFetcher
 
+    @Binds
+    abstract fun bindBadgeSortedListDelegate(badgeSortedListDelegateImpl: delegate.BadgeSortedListDelegateImpl): delegate.BadgeSortedListDelegate
 
+    @Binds
+    abstract fun bindSearchModeDelegate(searchModeDelegateImpl: search.SearchModeDelegateImpl): search.SearchModeDelegate
 
     @Binds
     abstract fun bindContentQuery(mupRequestUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.MupRequestUseCase): app.repository.ContentQuery
@@ -276,4 +292,82 @@ abstract class BindingsModule {
 
     @Binds
     abstract fun bindFollowRepository(fetchHomeContentUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.FetchHomeContentUseCase): app.repository.FollowRepository
+
+    @Binds
+    abstract fun bindSectionLoader(contentFetchUseCase2: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.ContentFetchUseCase2): app.repository.SectionLoader
+
+    @Binds
+    abstract fun bindTooltipRepository(tooltipDataStore: app.storage.TooltipDataStore): app.data.TooltipRepository
+
+    @Binds
+    abstract fun bindAdTask(dailyBonusPreloader: app.ads.DailyBonusPreloader): com.valvirio.android_googleplay.velrovik_jp.ad.usecase.AdTask
+
+    @Binds
+    abstract fun bindAdUseCase(dailyBonusMovieReward: app.ads.DailyBonusMovieReward): com.valvirio.android_googleplay.velrovik_jp.ad.usecase.UseCase
+
+    @Binds
+    abstract fun bindAdLoader(chapterRewardPreloader: app.ads.ChapterRewardPreloader): com.valvirio.android_googleplay.velrovik_jp.ad.usecase.AdLoader
+
+    @Binds
+    abstract fun bindRetryableUseCase(chapterRewardLoader: app.ads.ChapterRewardLoader): com.valvirio.android_googleplay.velrovik_jp.ad.usecase.RetryableUseCase
+
+    @Binds
+    abstract fun bindLoadingState(availableDailyBonusUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.AvailableDailyBonusUseCase): app.repository.LoadingState
+
+    @Binds
+    abstract fun bindPageSource(clientActionUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.ClientActionUseCase): app.repository.PageSource
+
+    @Binds
+    abstract fun bindFavoriteStore(notificationFlowUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.NotificationFlowUseCase): app.repository.FavoriteStore
+
+    @Binds
+    abstract fun bindProgressRepository(contentFetchUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.ContentFetchUseCase): app.repository.ProgressRepository
+
+    @Binds
+    abstract fun bindChapterFlags(appGuideUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.AppGuideUseCase): app.repository.ChapterFlags
+
+    @Binds
+    abstract fun bindDailyBonusManager(homeUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.HomeUseCase): app.repository.DailyBonusManager
+
+    @Binds
+    abstract fun bindFcmTokenProvider(fcmTokenSource: messaging.FcmTokenSource): messaging.FcmTokenProvider
+
+    @Binds
+    abstract fun bindUserProfilePopupService(mupFetcher: app.velrovik.api.MupFetcher): app.velrovik.api.UserProfilePopupService
+
+    @Binds
+    abstract fun bindViewerCloseDataSource(viewerCloseRepository: app.velrovik.api.ViewerCloseRepository): app.velrovik.api.ViewerCloseDataSource
+
+    @Binds
+    abstract fun bindUnreadCounter(informationUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.InformationUseCase): app.repository.UnreadCounter
+
+    @Binds
+    abstract fun bindReadingHistory(notificationTooltipUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.NotificationTooltipUseCase): app.repository.ReadingHistory
+
+    @Binds
+    abstract fun bindTitleApi(issueListUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.IssueListUseCase): app.repository.TitleApi
+
+    @Binds
+    abstract fun bindChapterReader(commentOpenCountUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.CommentOpenCountUseCase): app.repository.ChapterReader
+
+    @Binds
+    abstract fun bindSessionRepository(commentListOpenCountStore: app.storage.CommentListOpenCountStore): app.data.SessionRepository
+
+    @Binds
+    abstract fun bindReadHistoryWriter(resumeReadIssueUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.ResumeReadIssueUseCase): app.repository.ReadHistoryWriter
+
+    @Binds
+    abstract fun bindListRepository(volumeUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.VolumeUseCase): app.repository.ListRepository
+
+    @Binds
+    abstract fun bindSearchHistoryRepository(repositoryDelegateUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.RepositoryDelegateUseCase): app.repository.SearchRepository
+
+    @Binds
+    abstract fun bindSyncable(mupContentRepository: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.MupContentRepository): app.repository.Syncable
+
+    @Binds
+    abstract fun bindRankingRepository(notificationTooltipCountStore: app.storage.NotificationTooltipCountStore): app.data.RankingRepository
+
+    @Binds
+    abstract fun bindBannerSource(mupDetailUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.MupDetailUseCase): app.repository.BannerSource
 }

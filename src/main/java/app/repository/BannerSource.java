@@ -3,12 +3,12 @@ package app.repository;
 import kotlin.coroutines.Continuation;
 
 public interface BannerSource {
-    Object fetchBanner(int id, Continuation continuation);
+    Object fetchBanner(int id, Continuation<? super result.Result<app.response.SearchResultResponse, error.AppError>> continuation);
 
-    Object fetchSearchResults(String query, Continuation continuation);
+    Object fetchSearchResults(String query, Continuation<? super result.Result<app.response.SearchResultResponse, error.AppError>> continuation);
 
     /**
      * RankingApi declares another fetchRanking(int, Continuation) with exactly this signature.
      */
-    Object fetchRanking(int id, Continuation continuation);
+    Object fetchRanking(int id, Continuation<? super result.Result<app.response.SearchResultResponse, error.AppError>> continuation);
 }

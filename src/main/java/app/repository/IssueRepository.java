@@ -18,5 +18,5 @@ public interface IssueRepository {
 
     Object refreshIssues(Continuation<? super kotlin.Unit> continuation);
 
-    Object clearIssues(Continuation continuation);
+    Object clearIssues(Continuation<? super com.valvirio.android_googleplay.velrovik_jp.model.ResumeData> continuation);
 }

@@ -5,12 +5,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public interface ListRepository {
-    /**
-     * These are raw List types, so the element type is not checked at compile time.
-     */
-    Object saveList(List list, Continuation continuation);
+    Object saveList(List<com.valvirio.android_googleplay.velrovik_jp.model.Volume> list, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object loadList(Continuation continuation);
+    Object loadList(Continuation<? super result.Result<com.valvirio.android_googleplay.velrovik_jp.model.VolumeGroup, error.AppError>> continuation);
 
-    Object deleteItems(List items, Continuation continuation);
+    Object deleteItems(List<com.valvirio.android_googleplay.velrovik_jp.model.Volume> items, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 }

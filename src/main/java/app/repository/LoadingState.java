@@ -8,5 +8,5 @@ public interface LoadingState {
      */
     void setRefreshing(boolean refreshing);
 
-    Flow getRefreshFlow();
+    Flow<Boolean> getRefreshFlow();
 }

@@ -6,9 +6,9 @@ public interface ProgressRepository {
     /**
      * Progress is saved as a String but read and reset by an int id.
      */
-    Object saveProgress(String progress, Continuation continuation);
+    Object saveProgress(String progress, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object getProgress(int id, Continuation continuation);
+    Object getProgress(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object resetProgress(int id, Continuation continuation);
+    Object resetProgress(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 }

@@ -10,11 +10,11 @@ interface PurchaseUseCase {
      * without an else branch.
      */
     sealed class PurchaseEvent {
-        data class ExecPurchaseUseCase(val issue: Issue) :
+        data class ExecPurchaseEvent(val issue: Issue) :
             PurchaseEvent()
-        data class ShowReadConfirmDialog(val readConfirmData: IssueReadConfirmData) :
+        data class ShowIssueReadConfirmEvent(val readConfirmData: IssueReadConfirmData) :
             PurchaseEvent()
-        data class OpenViewer(val issue: Issue) : PurchaseEvent()
+        data class OpenIssueViewerEvent(val issue: Issue) : PurchaseEvent()
     }
-    suspend fun execPurchase(issue: Issue, point: Point)
+    suspend fun execPurchase(issue: Issue, point: Point): PurchaseEvent
 }

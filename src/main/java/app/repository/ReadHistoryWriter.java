@@ -1,13 +1,13 @@
 package app.repository;
 
-import com.valvirio.android_googleplay.velrovik_jp.model.ImageQuality;
+import com.valvirio.android_googleplay.velrovik_jp.model.PurchaseType;
 
 import kotlin.coroutines.Continuation;
 
 public interface ReadHistoryWriter {
     /**
-     * Suspend call taking an int id and an ImageQuality, with the result or COROUTINE_SUSPENDED
+     * Suspend call taking an int id and a PurchaseType, with the result or COROUTINE_SUSPENDED
      * returned.
      */
-    Object recordRead(int id, ImageQuality quality, Continuation continuation);
+    Object recordRead(int id, PurchaseType quality, Continuation<? super result.Result<app.response.IssueViewerResponse, error.AppError>> continuation);
 }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Every method here is a no-argument suspend call that takes only a Continuation.
  */
 public interface ReadingHistory {
-    Object fetchHistory(Continuation continuation);
+    Object fetchHistory(Continuation<? super kotlin.Unit> continuation);
 
-    Object clearHistory(Continuation continuation);
+    Object clearHistory(Continuation<? super kotlin.Unit> continuation);
 
-    Object fetchRecent(Continuation continuation);
+    Object fetchRecent(Continuation<? super Integer> continuation);
 
-    Object removeHistory(Continuation continuation);
+    Object removeHistory(Continuation<? super Boolean> continuation);
 }

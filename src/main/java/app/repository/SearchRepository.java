@@ -11,5 +11,5 @@ public interface SearchRepository {
     /**
      * A plain getter returning a Flow, while only the two searches suspend.
      */
-    Flow getSearchHistoryFlow();
+    Flow<java.util.List<String>> getSearchHistoryFlow();
 }

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 public interface Syncable {
     boolean isSynced();
 
-    Object syncBookmarks(Continuation continuation);
+    Object syncBookmarks(Continuation<? super app.result.ApiResult<com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup>> continuation);
 
-    Object syncPurchases(Continuation continuation);
+    Object syncPurchases(Continuation<? super app.result.ApiResult<java.util.List<com.valvirio.android_googleplay.velrovik_jp.model.MediaHomeCluster>>> continuation);
 
-    Object syncHistory(Continuation continuation);
+    Object syncHistory(Continuation<? super app.result.ApiResult<com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup>> continuation);
 
-    Object syncSettings(Continuation continuation);
+    Object syncSettings(Continuation<? super app.result.ApiResult<com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup>> continuation);
 }

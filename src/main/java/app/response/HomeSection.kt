@@ -17,7 +17,7 @@ sealed class HomeSection {
     data class PickUpSection(val pickup: Pickup) : HomeSection()
     data class TrialSection(val section: TitleGroup) : HomeSection()
 
-    data class BannerList(val banners: List<Any>)
+    data class BannerList(val banners: List<com.valvirio.android_googleplay.velrovik_jp.model.ContentItem>)
     data class TodayRanking(val contentGroup: List<ContentGroup>) {
         /**
          * recommend may be null while ranking still holds entries.
@@ -59,7 +59,7 @@ sealed class HomeSection {
     class NewSeries(
         val name: String,
         val subName: String,
-        val titles: List<Any>,
+        val titles: List<NewSeriesTitle>,
         val showMoreQueryText: String
     )
 

@@ -7,9 +7,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem;
  * Chainable setters for a row backed by a ContentItem.
  */
 public interface BaseModelBuilder {
-    BaseModelBuilder setId(CharSequence charSequence);
+    BaseModelBuilder id(CharSequence charSequence);
 
-    BaseModelBuilder setItem(ContentItem contentItem);
+    BaseModelBuilder event(ContentItem contentItem);
 
-    BaseModelBuilder setOnClickListener(OnModelClickListener onModelClickListener);
+    BaseModelBuilder onClick(com.airbnb.epoxy.OnModelClickListener<CardBannerSubModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelClickListener);
 }

@@ -10,9 +10,9 @@ public interface CardCommentLargeBuilder {
 
     CardCommentLargeBuilder setIdentifier(CharSequence s);
 
-    CardCommentLargeBuilder setOnClick(OnModelClickListener onClick);
+    CardCommentLargeBuilder onClick(OnModelClickListener<CardVolumeBookshelfBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick);
 
-    CardCommentLargeBuilder setVolume(Volume volume);
+    CardCommentLargeBuilder volume(Volume volume);
 
-    CardCommentLargeBuilder setOnDeleteClick(OnModelClickListener onClick);
+    CardCommentLargeBuilder onDeleteClick(OnModelClickListener<CardVolumeBookshelfBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick);
 }

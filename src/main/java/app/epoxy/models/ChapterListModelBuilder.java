@@ -7,8 +7,8 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Chapter;
  * setSpanSizeOverride takes varargs, so calling it with no arguments passes an empty array.
  */
 public interface ChapterListModelBuilder {
-    ChapterListModelBuilder setOnClickChapter(OnModelClickListener onClickChapter);
-    ChapterListModelBuilder setChapter(Chapter chapter);
-    ChapterListModelBuilder setSpanSizeOverride(Number... spanSizeOverrides);
-    ChapterListModelBuilder setOnClickComment(OnModelClickListener onClickComment);
+    ChapterListModelBuilder onClickChapter(com.airbnb.epoxy.OnModelClickListener<ChapterListModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClickChapter);
+    ChapterListModelBuilder chapter(Chapter chapter);
+    ChapterListModelBuilder spanSizeOverride(Number... spanSizeOverrides);
+    ChapterListModelBuilder onClickComment(com.airbnb.epoxy.OnModelClickListener<ChapterListModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClickComment);
 }

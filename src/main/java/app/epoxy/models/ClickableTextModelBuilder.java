@@ -6,7 +6,7 @@ package app.epoxy.models;
 public interface ClickableTextModelBuilder {
   ClickableTextModelBuilder text(CharSequence text);
 
-  ClickableTextModelBuilder onClick(com.airbnb.epoxy.OnModelClickListener onClick);
+  ClickableTextModelBuilder onClick(com.airbnb.epoxy.OnModelClickListener<ButtonPopularWordModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick);
 
-  ClickableTextModelBuilder id(String id);
+  ClickableTextModelBuilder popularWord(String id);
 }

@@ -7,9 +7,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Genre;
  * Builder for the genre card model. Every call returns the builder so calls can be chained.
  */
 public interface GenreCardModelBuilder {
-  GenreCardModelBuilder withIdText(CharSequence text);
+  GenreCardModelBuilder id(CharSequence text);
 
-  GenreCardModelBuilder setGenre(Genre genre);
+  GenreCardModelBuilder genre(Genre genre);
 
-  GenreCardModelBuilder setOnClick(OnModelClickListener listener);
+  GenreCardModelBuilder onClick(com.airbnb.epoxy.OnModelClickListener<CardGenreBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 }

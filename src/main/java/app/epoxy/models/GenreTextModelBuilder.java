@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Genre;
 public interface GenreTextModelBuilder {
     GenreTextModelBuilder setIdString(CharSequence arg0);
 
-    GenreTextModelBuilder setOnClickListener(OnModelClickListener listener_OnClickListener);
+    GenreTextModelBuilder setOnClickListener(OnModelClickListener<ListGenreTextModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener_OnClickListener);
 
     GenreTextModelBuilder setGenre(Genre item_Genre);
 }

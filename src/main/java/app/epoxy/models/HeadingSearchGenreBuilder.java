@@ -10,6 +10,6 @@ import com.airbnb.epoxy.OnModelBoundListener;
 public interface HeadingSearchGenreBuilder {
   HeadingSearchGenreBuilder id(@Nullable CharSequence key);
 
-  HeadingSearchGenreBuilder onBind(
+  HeadingSearchGenreBuilder setOnBoundListener(
       @Nullable OnModelBoundListener listener);
 }

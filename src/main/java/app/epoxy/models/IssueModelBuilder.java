@@ -8,19 +8,19 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
  * or false.
  */
 public interface IssueModelBuilder {
-    IssueModelBuilder setBookmarked(Boolean bool);
+    IssueModelBuilder isBookmarked(Boolean bool);
 
     IssueModelBuilder setId(CharSequence charSequence);
 
-    IssueModelBuilder setIssue(Issue issue);
+    IssueModelBuilder selectedIssue(Issue issue);
 
-    IssueModelBuilder setOnClickListener(OnModelClickListener onModelClickListener);
+    IssueModelBuilder onClickListener(com.airbnb.epoxy.OnModelClickListener<ElementVolumeDetailButtonModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelClickListener);
 
-    IssueModelBuilder setOnLongClickListener(OnModelClickListener onModelClickListener);
+    IssueModelBuilder onLongClickListener(com.airbnb.epoxy.OnModelClickListener<ElementVolumeDetailButtonModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelClickListener);
 
-    IssueModelBuilder setOnTouchListener(OnModelClickListener onModelClickListener);
+    IssueModelBuilder onTouchListener(com.airbnb.epoxy.OnModelClickListener<ElementVolumeDetailButtonModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelClickListener);
 
-    IssueModelBuilder setRead(Boolean bool);
+    IssueModelBuilder isRead(Boolean bool);
 
-    IssueModelBuilder setVisible(Boolean bool);
+    IssueModelBuilder isVisible(Boolean bool);
 }

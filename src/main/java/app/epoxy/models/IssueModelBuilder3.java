@@ -8,5 +8,5 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
 public interface IssueModelBuilder3 {
     IssueModelBuilder3 setIdString(CharSequence arg0);
 
-    IssueModelBuilder3 setIssue(Issue item_Issue);
+    IssueModelBuilder3 issue(Issue item_Issue);
 }

@@ -9,11 +9,11 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
  */
 public interface IssueThumbnailModelBuilder {
 
-  IssueThumbnailModelBuilder onFirstClick(OnModelClickListener onFirstClick);
-  IssueThumbnailModelBuilder onSecondClick(OnModelClickListener onSecondClick);
+  IssueThumbnailModelBuilder onFirstClick(OnModelClickListener<ListIssueBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onFirstClick);
+  IssueThumbnailModelBuilder onSecondClick(OnModelClickListener<ListIssueBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onSecondClick);
   IssueThumbnailModelBuilder ids(Number... p0);
   IssueThumbnailModelBuilder issue(Issue p0);
-  IssueThumbnailModelBuilder onThirdClick(OnModelClickListener onThirdClick);
-  IssueThumbnailModelBuilder onFourthClick(OnModelClickListener onFourthClick);
+  IssueThumbnailModelBuilder onThirdClick(OnModelClickListener<ListIssueBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onThirdClick);
+  IssueThumbnailModelBuilder onFourthClick(OnModelClickListener<ListIssueBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onFourthClick);
 
 }

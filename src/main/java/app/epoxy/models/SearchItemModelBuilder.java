@@ -8,7 +8,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response;
 public interface SearchItemModelBuilder {
     SearchItemModelBuilder setText(CharSequence sequence);
 
-    SearchItemModelBuilder setOnClickListener(com.airbnb.epoxy.OnModelClickListener onClick);
+    SearchItemModelBuilder setOnClickListener(com.airbnb.epoxy.OnModelClickListener<CardComicLabelBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick);
 
     SearchItemModelBuilder setLabel(SearchTop2Response.ComicLabel label);
 }

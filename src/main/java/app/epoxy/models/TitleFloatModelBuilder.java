@@ -11,7 +11,7 @@ public interface TitleFloatModelBuilder {
 
   TitleFloatModelBuilder key(CharSequence key);
 
-  TitleFloatModelBuilder onClick(OnModelClickListener onClick);
+  TitleFloatModelBuilder onClick(com.airbnb.epoxy.OnModelClickListener<CardTitleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick);
 
   TitleFloatModelBuilder title(Title p0);
 

@@ -1,10 +1,12 @@
 package app.epoxy.models
 
 import android.content.Context
+import android.view.ContextThemeWrapper
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyListPointLogBinding
 import com.valvirio.android_googleplay.velrovik_jp.model.PointHistory
 import org.junit.Assert.assertEquals
@@ -18,7 +20,7 @@ class ListPointLogBindingModelTest {
 
     @Test
     fun pointLogRowShowsTheLogItIsBoundWith() {
-        val parent = FrameLayout(ApplicationProvider.getApplicationContext<Context>())
+        val parent = FrameLayout(ContextThemeWrapper(ApplicationProvider.getApplicationContext<Context>(), R.style.AppTheme))
         val model = ListPointLogBindingModel().id(1L)
             .setLog(PointHistory.PointCharge("Coins", "Pack of 1200", 1200, 1_700_000_000))
 

@@ -78,5 +78,7 @@ class Point(
          * for others.
          */
         val EMPTY = Point(0, 0, 0, "", 0)
+        /** The name most callers read. */
+        val empty: Point get() = EMPTY
     }
 }

@@ -63,13 +63,13 @@ class StoreItem (
      */
     fun hasMpPlus(): Boolean = mpPlus > 0
 
-    fun isFirst(): Boolean = type == ItemType.First
+    val isFirst: Boolean get() = type == ItemType.First
 
     fun isCoin370(): Boolean = coin == 370
 
-    fun isOffer(): Boolean = type == ItemType.Offer
+    val isOffer: Boolean get() = type == ItemType.Offer
 
-    fun isSpecial(): Boolean = type == ItemType.Special
+    val isSpecial: Boolean get() = type == ItemType.Special
 
     override fun toString(): String {
         return "StoreItem(productId=$productId, coin=$coin, mpPlus=$mpPlus, detail=$detail, bridgeTransId=$bridgeTransId, adjustEventToken=$adjustEventToken, thumbnailImageUrl=$thumbnailImageUrl, type=$type, remainingTime=$remainingTime, buttonText=$buttonText)"

@@ -3,6 +3,7 @@ package com.valvirio.android_googleplay.velrovik_jp.navigation
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
@@ -14,6 +15,15 @@ class ShowHideFragmentNavigator(
     private val manager: FragmentManager,
     private val containerId: Int
 ) : FragmentNavigator(context, manager, containerId) {
+
+    // The NavController hands its back stack entries here; each one goes through the show/hide
+    // navigate below and then joins the navigator's back stack state.
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) {
+        for (entry in entries) {
+            navigate(entry.destination as Destination, entry.arguments, navOptions, navigatorExtras)
+            state.push(entry)
+        }
+    }
 
     override fun navigate(
         destination: Destination,

@@ -660,6 +660,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.button_manga_viewer_single_title_recommend, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.button_point_history, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.button_popup_close, 24);
+    // Values-alias layout ids that callers inflate these layouts by (res/values/layouts_start.xml,
+    // layouts_viewers_web.xml): each maps to the same binding as the layout it names.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutButtonPopupClose, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_special_title, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_title_with_fav, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.button_popup_negative, 25);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.button_popup_positive_primary, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.button_popup_positive_tertiary, 27);

@@ -1,9 +1,12 @@
 package com.valvirio.android_googleplay.velrovik_jp.core.tracker
 
 import app.response.ViewerResponse
+import com.valvirio.android_googleplay.velrovik_jp.model.Chapter
 import com.valvirio.android_googleplay.velrovik_jp.model.ElapsedDays
+import com.valvirio.android_googleplay.velrovik_jp.model.ReadConfirmData
 import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
+import com.valvirio.android_googleplay.velrovik_jp.model.Volume
 
 /**
  * An analytics event: its name and its parameters. The screens' event kinds are subclasses;
@@ -64,6 +67,30 @@ abstract class TrackerEvents {
             mapOf("product_id" to item.productId, "currency" to item.coin.toString(), "quantity" to 1)
     }
 
+    /** A reward ad loaded, with the network that filled it and how long the waterfall took. */
+    class MovieRewardLoaded(val networkName: String, val latencyMillis: Long) : TrackerEvents() {
+        override fun name(): String = "movie_reward_loaded"
+
+        override fun params(): Map<String, Any> =
+            mapOf("network_name" to networkName, "latency_millis" to latencyMillis)
+    }
+
+    /** A reward ad that failed to load. */
+    class MovieRewardLoadFailed(val message: String, val code: Int, val networkName: String) : TrackerEvents() {
+        override fun name(): String = "movie_reward_load_failed"
+
+        override fun params(): Map<String, Any> =
+            mapOf("message" to message, "code" to code, "network_name" to networkName)
+    }
+
+    /** A loaded reward ad that failed to play. */
+    class MovieRewardPlayFailed(val message: String, val code: Int, val networkName: String) : TrackerEvents() {
+        override fun name(): String = "movie_reward_play_failed"
+
+        override fun params(): Map<String, Any> =
+            mapOf("message" to message, "code" to code, "network_name" to networkName)
+    }
+
     /** The parameters the app message events share. */
     protected fun appMessageParams(urlScheme: String, designType: String, from: ScreenName): Map<String, Any> =
         mapOf("url_scheme" to urlScheme, "design_type" to designType, "from_screen_name" to from.value)
@@ -105,6 +132,15 @@ abstract class TrackerEvents {
         override fun params(): Map<String, Any> = appMessageParams(url_scheme, design_type, from_screen_name)
     }
 
+    /** An action on the home screen's app message popup. */
+    sealed class AppMessageEvent(private val action: String) : TrackerEvents() {
+        object CLICK : AppMessageEvent("click")
+
+        override fun name(): String = "app_message_$action"
+
+        override fun params(): Map<String, Any> = emptyMap()
+    }
+
     /** The app message's detail button was tapped. */
     class AppMessageDetailEvent(
         val url_scheme: String,
@@ -139,6 +175,48 @@ abstract class TrackerEvents {
         override fun name(): String = "item_consumed"
 
         override fun params(): Map<String, Any> = mapOf("amount" to amount)
+    }
+
+    /** The read confirm sheet was shown for a chapter. */
+    class ReadConfirmShown(val data: ReadConfirmData) : TrackerEvents() {
+        override fun name(): String = "read_confirm_shown"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to data.titleId.toString(), "chapter_id" to data.chapter.chapterId.toString())
+    }
+
+    /** A button of the read confirm sheet was tapped; index is 0 for reading, 1 for the others. */
+    class ButtonTapped(val data: ReadConfirmData, val buttonText: String, val index: Int) : TrackerEvents() {
+        override fun name(): String = "read_confirm_button_tapped"
+
+        override fun params(): Map<String, Any> =
+            mapOf(
+                "title_id" to data.titleId.toString(),
+                "chapter_id" to data.chapter.chapterId.toString(),
+                "button_text" to buttonText,
+                "index" to index,
+            )
+    }
+
+    /** Coins spent to read a chapter; amount is how many. */
+    class ConsumeAmount(val amount: Int) : TrackerEvents() {
+        override fun name(): String = "consume_amount"
+
+        override fun params(): Map<String, Any> = mapOf("amount" to amount)
+    }
+
+    /** The store was opened from the read confirm sheet. */
+    object StoreOpened : TrackerEvents() {
+        override fun name(): String = "read_confirm_store_opened"
+
+        override fun params(): Map<String, Any> = emptyMap()
+    }
+
+    /** The reward wall was opened from the read confirm sheet. */
+    object RewardWallOpened : TrackerEvents() {
+        override fun name(): String = "read_confirm_reward_wall_opened"
+
+        override fun params(): Map<String, Any> = emptyMap()
     }
 
     /** A title's bookmark was switched on or off. */
@@ -315,5 +393,245 @@ abstract class TrackerEvents {
 
             override fun params(): Map<String, Any> = emptyMap()
         }
+    }
+
+    /** The manga viewer switched between single pages and spreads. */
+    class MangaViewerUpdateReadType(val readType: SliderType) : TrackerEvents() {
+        enum class SliderType(val value: String) {
+            NORMAL("normal"),
+            SPREAD("spread"),
+        }
+
+        override fun name(): String = "manga_viewer_read_type"
+
+        override fun params(): Map<String, Any> = mapOf("read_type" to readType.value)
+    }
+
+    /** A jump with the viewer's slider: the signed number of pages moved, in the given chapter. */
+    class SliderPosition(val position: Int, val chapterId: Int, val pageCount: Int) : TrackerEvents() {
+        override fun name(): String = "viewer_slider_position"
+
+        override fun params(): Map<String, Any> =
+            mapOf("position" to position, "chapter_id" to chapterId.toString(), "page_count" to pageCount)
+    }
+
+    /** The user confirmed leaving an unfinished quest chapter. */
+    class ViewerLeaveDialog(val chapterId: Int) : TrackerEvents() {
+        override fun name(): String = "viewer_leave_dialog"
+
+        override fun params(): Map<String, Any> = mapOf("chapter_id" to chapterId.toString())
+    }
+
+    /** The last page of a chapter came into view. */
+    class ScrollItemEvent(private val response: ViewerResponse) : TrackerEvents() {
+        override fun name(): String = "viewer_last_page"
+
+        override fun params(): Map<String, Any> =
+            mapOf(
+                "title_id" to response.title.id.toString(),
+                "chapter_id" to response.currentChapter.chapterId.toString(),
+            )
+
+        override fun equals(other: Any?): Boolean =
+            other is ScrollItemEvent && other.response.currentChapter.chapterId == response.currentChapter.chapterId
+
+        override fun hashCode(): Int = response.currentChapter.chapterId
+    }
+
+    /** A recommendation or user-action page came into view in the viewer. */
+    class RecommendEvent(val type: RecommendType, val title: Title, val chapter: Chapter) : TrackerEvents() {
+        enum class RecommendType(val value: String) {
+            RECOMMEND_SINGLE("recommend_single"),
+            RECOMMEND_MULTI("recommend_multi"),
+            USER_ACTION_PAGE("user_action_page"),
+        }
+
+        override fun name(): String = "viewer_${type.value}_impression"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to title.id.toString(), "chapter_id" to chapter.chapterId.toString())
+
+        override fun equals(other: Any?): Boolean =
+            other is RecommendEvent && other.type == type && other.chapter.chapterId == chapter.chapterId
+
+        override fun hashCode(): Int = 31 * chapter.chapterId + type.hashCode()
+    }
+
+    /** A recommended title tapped on a recommendation page. */
+    class RecommendTrackEvent(val type: RecommendType, val title: Title, val chapter: Chapter) : TrackerEvents() {
+        enum class RecommendType(val value: String) {
+            RECOMMEND_SINGLE("recommend_single"),
+            RECOMMEND_MULTI("recommend_multi"),
+        }
+
+        override fun name(): String = "viewer_${type.value}_click"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to title.id.toString(), "chapter_id" to chapter.chapterId.toString())
+    }
+
+    /** The viewer's previous-chapter button, with the chapter it opens. */
+    class NextChapterEvent(val title: Title, val chapter: Chapter) : TrackerEvents() {
+        override fun name(): String = "viewer_prev_chapter"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to title.id.toString(), "chapter_id" to chapter.chapterId.toString())
+    }
+
+    /** The viewer's next-chapter button, with the chapter it opens. */
+    class ChapterViewEvent(val title: Title, val chapter: Chapter) : TrackerEvents() {
+        override fun name(): String = "viewer_next_chapter"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to title.id.toString(), "chapter_id" to chapter.chapterId.toString())
+    }
+
+    /** Viewer screen events without parameters. */
+    sealed class ViewerTrackEvent(private val eventName: String) : TrackerEvents() {
+        object VIEWER_OPEN : ViewerTrackEvent("viewer_open")
+        object VIEWER_SETTING : ViewerTrackEvent("viewer_setting")
+
+        override fun name(): String = eventName
+
+        override fun params(): Map<String, Any> = emptyMap()
+    }
+
+    /** The e-book screens that send the issue events below; value is sent as screen_name. */
+    enum class ScreenName2(val value: String) {
+        VOLUME_HOME("volume_home"),
+        VOLUME_DETAIL("volume_detail"),
+        ISSUE_LIST("issue_list"),
+        TITLE_DETAIL("title_detail"),
+    }
+
+    /** A tap on an issue row of an e-book screen, with its position; the issue id when known. */
+    class IssueClickEvent(val issueId: Int?, val screenName2: ScreenName2, val index: Int) : TrackerEvents() {
+        override fun name(): String = "issue_click"
+
+        override fun params(): Map<String, Any> =
+            mapOf("issue_id" to (issueId?.toString() ?: ""), "screen_name" to screenName2.value, "index" to index)
+    }
+
+    /** A tap on an issue's read button, with its position; the volume when known. */
+    class IssueReadEvent2(val volume: Volume?, val screenName: ScreenName2, val index: Int) : TrackerEvents() {
+        override fun name(): String = "issue_read"
+
+        override fun params(): Map<String, Any> =
+            mapOf("volume_id" to (volume?.id?.toString() ?: ""), "screen_name" to screenName.value, "index" to index)
+    }
+
+    /** A tap on an issue's purchase-or-read button, with its position; the volume when known. */
+    class PurchaseOrReadEvent(val volume: Volume?, val screenName: ScreenName2, val index: Int) : TrackerEvents() {
+        override fun name(): String = "issue_purchase_or_read"
+
+        override fun params(): Map<String, Any> =
+            mapOf("volume_id" to (volume?.id?.toString() ?: ""), "screen_name" to screenName.value, "index" to index)
+    }
+
+    /** A tap on an issue's trial button, with its position; the volume when known. */
+    class IssueTrialEvent2(val volume: Volume?, val screenName: ScreenName2, val index: Int) : TrackerEvents() {
+        override fun name(): String = "issue_trial"
+
+        override fun params(): Map<String, Any> =
+            mapOf("volume_id" to (volume?.id?.toString() ?: ""), "screen_name" to screenName.value, "index" to index)
+    }
+
+    /** The e-book store home was shown. */
+    object VolumeHomeView : TrackerEvents() {
+        override fun name(): String = "volume_home_view"
+
+        override fun params(): Map<String, Any> = emptyMap()
+    }
+
+    /** The last home section scrolled to before leaving home; tag "<home label>#<section>". */
+    class ScrollEvent(val tag: String) : TrackerEvents() {
+        override fun name(): String = "home_scroll"
+
+        override fun params(): Map<String, Any> = mapOf("tag" to tag)
+    }
+
+    /** The comment list was opened for the tenth time or more; sort is the list's sort value. */
+    class OpenCommentOver10Times(val sort: String) : TrackerEvents() {
+        override fun name(): String = "open_comment_over_10_times"
+
+        override fun params(): Map<String, Any> = mapOf("sort" to sort)
+    }
+
+    /** The daily bonus dialog's actions (WATCH: the user chose to watch the reward movie). */
+    sealed class DailyBonusEvent(private val action: String) : TrackerEvents() {
+        object WATCH : DailyBonusEvent("watch")
+
+        override fun name(): String = "daily_bonus_$action"
+
+        override fun params(): Map<String, Any> = emptyMap()
+    }
+
+    /** A like sent from the viewer's user-action page. */
+    class ChapterGoodEvent(val title: Title, val chapterId: Int) : TrackerEvents() {
+        override fun name(): String = "viewer_chapter_good"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to title.id.toString(), "title_name" to title.name, "chapter_id" to chapterId.toString())
+    }
+
+    /** Sent after ChapterGoodEvent when the like was already given. */
+    class ChapterGoodCancelEvent(val title: Title, val chapterId: Int) : TrackerEvents() {
+        override fun name(): String = "viewer_chapter_good_cancel"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to title.id.toString(), "title_name" to title.name, "chapter_id" to chapterId.toString())
+    }
+
+    /** The comment list opened from the viewer's user-action page. */
+    class CommentListOpenedEvent(val title: Title, val chapterId: Int) : TrackerEvents() {
+        override fun name(): String = "viewer_comment_list"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to title.id.toString(), "title_name" to title.name, "chapter_id" to chapterId.toString())
+    }
+
+    /** The share button of the viewer's user-action page. */
+    class ShareEvent(val title: Title, val chapterId: Int) : TrackerEvents() {
+        override fun name(): String = "viewer_share"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to title.id.toString(), "title_name" to title.name, "chapter_id" to chapterId.toString())
+    }
+
+    /** A title picked on the viewer's last page. */
+    class TitleSelectEvent(val title: Title, val chapterId: Int) : TrackerEvents() {
+        override fun name(): String = "viewer_last_page_title"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to title.id.toString(), "title_name" to title.name, "chapter_id" to chapterId.toString())
+    }
+
+    /** Notifications for the title switched from the viewer's user-action page. */
+    class NotificationChangedEvent(val title: Title, val chapterId: Int, val isEnabled: Boolean) : TrackerEvents() {
+        override fun name(): String = "viewer_notification"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to title.id.toString(), "chapter_id" to chapterId.toString(), "enabled" to isEnabled.toString())
+    }
+
+    /** The reader left the viewer from the last page, by the given edge. */
+    class ScrollReachedEvent(val edge: ScrollEdge) : TrackerEvents() {
+        enum class ScrollEdge(val value: String) {
+            BOTTOM("bottom"),
+            LEFT_TOP("left_top"),
+        }
+
+        override fun name(): String = "viewer_scroll_end"
+
+        override fun params(): Map<String, Any> = mapOf("edge" to edge.value)
+    }
+
+    /** Home screen buttons (C: the daily-bonus button shown while a bonus is available). */
+    sealed class Group(private val action: String) : TrackerEvents() {
+        object C : Group("daily_bonus_button")
+
+        override fun name(): String = "home_$action"
+
+        override fun params(): Map<String, Any> = emptyMap()
     }
 }

@@ -148,6 +148,9 @@ object TrackerHub {
     val viewerOneShotTracker: RemoteConfigListener
         get() = firebaseViewerOneShotTracker
 
+    val scopeApp: RemoteConfigListener
+        get() = applicationOneShotTracker
+
     fun initialize(context: Context, userId: String) =
         com.valvirio.android_googleplay.velrovik_jp.core.tracker.initialize(context, userId)
 

@@ -3,20 +3,22 @@ package com.valvirio.android_googleplay.velrovik_jp.model.api
 import android.os.Parcel
 import android.os.Parcelable
 import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem
+import com.valvirio.android_googleplay.velrovik_jp.model.FreeTitle
+import com.valvirio.android_googleplay.velrovik_jp.model.Genre
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup
 
 data class SearchTop2Response(
-    val popularGenres: List<Any?>,
-    val banners: List<Any?>,
+    val popularGenres: List<Genre>,
+    val banners: List<ContentItem>,
     val bannerA: ContentItem,
     val bannerB: ContentItem,
-    val popularSearchWords: List<Any?>,
+    val popularSearchWords: List<String>,
     private val titleGroup: TitleGroup,
-    private val freeTitles: List<Any?>,
-    val contentTypeGenres: List<Any?>,
+    private val freeTitles: List<FreeTitle>,
+    val contentTypeGenres: List<Genre>,
     val labels: List<ComicLabel>,
-    val allGenres: List<Any?>,
-    val titleGroups: List<Any?>
+    val allGenres: List<Genre>,
+    val titleGroups: List<TitleGroup>
 ) {
     data class ComicLabel(
         val id: Int,

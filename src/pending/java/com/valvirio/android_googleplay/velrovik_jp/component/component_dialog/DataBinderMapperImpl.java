@@ -117,6 +117,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // LayoutTagLookup. All three lists follow the same order.
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_about_mp, LAYOUT_DIALOGABOUTMP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_about_premium, LAYOUT_DIALOGABOUTPREMIUM);
+        // The about dialogs inflate their layouts through values aliases.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutDialogAboutMp, LAYOUT_DIALOGABOUTMP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutDialogAboutPremium, LAYOUT_DIALOGABOUTPREMIUM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_age_check, LAYOUT_DIALOGAGECHECK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_app_message, LAYOUT_DIALOGAPPMESSAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_daily_bonus, LAYOUT_DIALOGDAILYBONUS);

@@ -67,7 +67,7 @@ class NewInformationActivity : Hilt_NewInformationActivity() {
     private fun subscribeUIStateAndError(viewModel: NewInformationViewModel) {
         // The command carries a string resource id, resolved here before display.
         viewModel.showSnackBarCommand.observeNonNull(this) {
-            showSnackbar(root = this, message = getString(it))
+            showSnackbar(getString(it))
         }
     }
 
@@ -75,7 +75,7 @@ class NewInformationActivity : Hilt_NewInformationActivity() {
         super.onCreate(savedInstanceState)
         replaceFragment(
             fragment = findOrCreateViewFragment(),
-            frameId = binding.contentFrame.id
+            containerId = binding.contentFrame.id
         )
         subscribeToNavigationChanges(viewModel)
         subscribeUIStateAndError(viewModel)

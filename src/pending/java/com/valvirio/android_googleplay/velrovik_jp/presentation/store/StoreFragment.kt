@@ -208,7 +208,7 @@ class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListe
                     val closeButton = getString(R.string.close)
                     OneShotAlertDialog.newInstance(
                         message = message,
-                        positiveButton = closeButton
+                        positiveButtonText = closeButton
                     )
                         .show(childFragmentManager)
                 }
@@ -217,7 +217,7 @@ class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListe
                     val closeButton = getString(R.string.close)
                     OneShotAlertDialog.newInstance(
                         message = message,
-                        positiveButton = closeButton
+                        positiveButtonText = closeButton
                     )
                         .show(childFragmentManager)
                 }
@@ -254,7 +254,7 @@ class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListe
                     val closeButton = getString(R.string.update_purchase_failed_button)
                     OneShotAlertDialog.newInstance(
                         message = message,
-                        positiveButton = closeButton
+                        positiveButtonText = closeButton
                     )
                         .show(childFragmentManager)
                 }
@@ -267,13 +267,13 @@ class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListe
                 BillingResult.AlreadyOwnedResult -> {
                     val message = getString(R.string.purchase_failed_message)
                     val closeButton = getString(R.string.close)
-                    OneShotAlertDialog.newInstance(message = message, positiveButton = closeButton)
+                    OneShotAlertDialog.newInstance(message = message, positiveButtonText = closeButton)
                         .show(childFragmentManager)
                 }
                 BillingResult.PurchaseCancelledResult -> {
                     val message = getString(R.string.purchase_cancelled_message)
                     val closeButton = getString(R.string.close)
-                    OneShotAlertDialog.newInstance(message = message, positiveButton = closeButton)
+                    OneShotAlertDialog.newInstance(message = message, positiveButtonText = closeButton)
                         .show(childFragmentManager)
                 }
                 is BillingResult.SkuEmptyResult -> {
@@ -296,7 +296,7 @@ class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListe
 
                     val message = getString(R.string.sku_empty_message)
                     val closeButton = getString(R.string.close)
-                    OneShotAlertDialog.newInstance(message = message, positiveButton = closeButton)
+                    OneShotAlertDialog.newInstance(message = message, positiveButtonText = closeButton)
                         .show(childFragmentManager)
                 }
                 else -> Unit
@@ -311,7 +311,7 @@ class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListe
                 is RestorationResult.RestoreFailedResult -> {
                     val message = getString(R.string.purchase_failed_message)
                     val closeButton = getString(R.string.close)
-                    OneShotAlertDialog.newInstance(message = message, positiveButton = closeButton)
+                    OneShotAlertDialog.newInstance(message = message, positiveButtonText = closeButton)
                         .show(childFragmentManager)
                 }
                 else -> Unit

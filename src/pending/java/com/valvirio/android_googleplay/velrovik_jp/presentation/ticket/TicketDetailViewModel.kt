@@ -93,7 +93,7 @@ class TicketDetailViewModel @Inject constructor(
         // Nothing opens until the remote config listener fires; the URL comes from its
         // landingPage.
         remoteConfig.addOnUpdateListener {
-            openTicketExplanationCommand.postValue(landingPage.ticketGuide)
+            openTicketExplanationCommand.postValue(it.landingPage.ticketGuide)
         }
     }
 }

@@ -6,18 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout button_read_confirm_cancel. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout button_read_confirm_cancel: a tappable button; onClick is its click listener.
  */
 public abstract class ButtonReadConfirmCancelBinding extends ViewDataBinding {
   protected ButtonReadConfirmCancelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Bindable
+  protected View.OnClickListener mOnClick;
+
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
   }
 
   @NonNull

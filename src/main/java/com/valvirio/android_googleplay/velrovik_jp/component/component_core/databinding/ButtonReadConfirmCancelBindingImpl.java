@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout button_read_confirm_cancel. It has no variables; only the root is held, and the only bit is 0x1 for a full rebind.
+ * Binding for layout button_read_confirm_cancel. 0x1 is onClick, 0x2 a full rebind.
  */
 public class ButtonReadConfirmCancelBindingImpl extends ButtonReadConfirmCancelBinding  {
 
@@ -40,7 +40,7 @@ public class ButtonReadConfirmCancelBindingImpl extends ButtonReadConfirmCancelB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,7 +58,23 @@ public class ButtonReadConfirmCancelBindingImpl extends ButtonReadConfirmCancelB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (binding.BR.onClick == variableId) {
+            setOnClick((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setOnClick(@Nullable View.OnClickListener OnClick) {
+        this.mOnClick = OnClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(binding.BR.onClick);
+        super.requestRebind();
     }
 
     @Override
@@ -68,13 +84,20 @@ public class ButtonReadConfirmCancelBindingImpl extends ButtonReadConfirmCancelB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener value = mOnClick;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setOnClickListener(value);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): invalidateAll
+        flag 0 (0x1L): onClick
+        flag 1 (0x2L): invalidateAll
     flag mapping end*/
 }

@@ -6,18 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout element_read_confirm_issue. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout element_read_confirm_issue: the issue to read; its name is shown.
  */
 public abstract class ElementReadConfirmIssueBinding extends ViewDataBinding {
   protected ElementReadConfirmIssueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Bindable
+  protected com.valvirio.android_googleplay.velrovik_jp.model.Issue mIssue;
+
+  public abstract void setIssue(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.Issue issue);
+
+  @Nullable
+  public com.valvirio.android_googleplay.velrovik_jp.model.Issue getIssue() {
+    return mIssue;
   }
 
   @NonNull

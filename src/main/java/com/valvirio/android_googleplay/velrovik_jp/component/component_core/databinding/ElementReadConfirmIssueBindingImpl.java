@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout element_read_confirm_issue. It has no variables; only the root is held, and the only bit is 0x1 for a full rebind.
+ * Binding for layout element_read_confirm_issue. 0x1 is issue, 0x2 a full rebind.
  */
 public class ElementReadConfirmIssueBindingImpl extends ElementReadConfirmIssueBinding  {
 
@@ -40,7 +40,7 @@ public class ElementReadConfirmIssueBindingImpl extends ElementReadConfirmIssueB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,7 +58,23 @@ public class ElementReadConfirmIssueBindingImpl extends ElementReadConfirmIssueB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (binding.BR.issue == variableId) {
+            setIssue((com.valvirio.android_googleplay.velrovik_jp.model.Issue) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setIssue(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.Issue Issue) {
+        this.mIssue = Issue;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(binding.BR.issue);
+        super.requestRebind();
     }
 
     @Override
@@ -68,13 +84,20 @@ public class ElementReadConfirmIssueBindingImpl extends ElementReadConfirmIssueB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.valvirio.android_googleplay.velrovik_jp.model.Issue value = mIssue;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (this.mboundView0.getChildCount() > 0) androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.mboundView0.getChildAt(0), value != null ? value.getName() : null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): invalidateAll
+        flag 0 (0x1L): issue
+        flag 1 (0x2L): invalidateAll
     flag mapping end*/
 }

@@ -3,21 +3,49 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout element_viewer_page_indicator. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout element_viewer_page_indicator: the viewer's page label ("1 / 24"): the current page and the page count.
  */
 public abstract class ElementViewerPageIndicatorBinding extends ViewDataBinding {
-  protected ElementViewerPageIndicatorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView numerator;
+  @NonNull
+  public final TextView denominator;
+  @Bindable
+  protected String mPageSizeNumerator;
+  @Bindable
+  protected String mPageSizeDenominator;
+
+  protected ElementViewerPageIndicatorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView numerator,
+      TextView denominator) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.numerator = numerator;
+    this.denominator = denominator;
+  }
+
+  public abstract void setPageSizeNumerator(@Nullable String pageSizeNumerator);
+
+  @Nullable
+  public String getPageSizeNumerator() {
+    return mPageSizeNumerator;
+  }
+
+  public abstract void setPageSizeDenominator(@Nullable String pageSizeDenominator);
+
+  @Nullable
+  public String getPageSizeDenominator() {
+    return mPageSizeDenominator;
   }
 
   @NonNull

@@ -3,21 +3,45 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout epoxy_card_genre. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout epoxy_card_genre: a genre card; shows the genre name, onClick taps it.
  */
 public abstract class EpoxyCardGenreBinding extends ViewDataBinding {
-  protected EpoxyCardGenreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView buttonText;
+  @Bindable
+  protected com.valvirio.android_googleplay.velrovik_jp.model.Genre mGenre;
+  @Bindable
+  protected View.OnClickListener mOnClick;
+
+  protected EpoxyCardGenreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView buttonText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonText = buttonText;
+  }
+
+  public abstract void setGenre(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.Genre genre);
+
+  @Nullable
+  public com.valvirio.android_googleplay.velrovik_jp.model.Genre getGenre() {
+    return mGenre;
+  }
+
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
   }
 
   @NonNull

@@ -3,21 +3,32 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout epoxy_list_ticket_title_detail2. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout epoxy_list_ticket_title_detail2: the ticket row of a title's chapter list; shows the ticket count.
  */
 public abstract class EpoxyListTicketTitleDetail2Binding extends ViewDataBinding {
+  @Bindable
+  protected Integer mCount;
+
   protected EpoxyListTicketTitleDetail2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCount(@Nullable Integer count);
+
+  @Nullable
+  public Integer getCount() {
+    return mCount;
   }
 
   @NonNull

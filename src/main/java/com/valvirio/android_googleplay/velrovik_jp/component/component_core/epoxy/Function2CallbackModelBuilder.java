@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Chainable setup where onBind and setId both return the builder.
  */
 public interface Function2CallbackModelBuilder {
-  Function2CallbackModelBuilder onBind(Function2 onBindListener);
+  Function2CallbackModelBuilder setOnGenreClick(Function2<com.valvirio.android_googleplay.velrovik_jp.model.Genre, Integer, kotlin.Unit> onBindListener);
 
-  Function2CallbackModelBuilder setId(CharSequence key);
+  Function2CallbackModelBuilder id(CharSequence key);
 }

@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function2;
 public interface GridSearchPopularGenreModelBuilder {
   GridSearchPopularGenreModelBuilder id(CharSequence key);
 
-  GridSearchPopularGenreModelBuilder setOnGenreSelect(Function2 onGenreClick);
+  GridSearchPopularGenreModelBuilder setOnGenreSelect(Function2<com.valvirio.android_googleplay.velrovik_jp.model.Genre, Integer, kotlin.Unit> onGenreClick);
 }

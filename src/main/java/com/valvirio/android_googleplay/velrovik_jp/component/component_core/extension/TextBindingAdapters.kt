@@ -188,3 +188,9 @@ fun TextView.setTintColor(value: Int) {
 
 /** A text and its sub text in one view, as [setDescriptionAndCampaign]. */
 fun TextView.setTexts(text: String?, subText: String?) = setDescriptionAndCampaign(text, subText)
+
+/** The text followed by the highlight, with the highlight drawn in the given colour. */
+fun TextView.setTextAndColor(text: String?, highlight: String?, color: Int) {
+    setText((text ?: "") + (highlight ?: ""))
+    highlightText(highlight, color)
+}

@@ -275,3 +275,44 @@ fun View.setOnClick(listener: View.OnClickListener?) = setClickListenerWithDebou
 
 /** Binding adapter, the same as [setOnClick]. */
 fun View.setClickListener(listener: View.OnClickListener?) = setClickListenerWithDebounce(listener)
+
+/**
+ * Binding adapter: pads the view by the system bar inset on the given side ("top" or "bottom"),
+ * so its content is not drawn under the status or navigation bar.
+ */
+fun View.applyWindowInsets(side: String?) {
+    val initialTop = paddingTop
+    val initialBottom = paddingBottom
+    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(this) { view, insets ->
+        val bars = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars())
+        when (side) {
+            "top" -> view.setPadding(view.paddingLeft, initialTop + bars.top, view.paddingRight, view.paddingBottom)
+            "bottom" -> view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, initialBottom + bars.bottom)
+        }
+        insets
+    }
+    androidx.core.view.ViewCompat.requestApplyInsets(this)
+}
+
+/**
+ * Binding adapter: lays the view's content out by the named gravity ("center", "top", "bottom",
+ * "start", "end"); a view that has no gravity of its own takes it as its layout gravity.
+ */
+fun View.applyGravity(gravity: String?) {
+    val value = when (gravity) {
+        "center" -> android.view.Gravity.CENTER
+        "top" -> android.view.Gravity.TOP
+        "bottom" -> android.view.Gravity.BOTTOM
+        "start" -> android.view.Gravity.START
+        "end" -> android.view.Gravity.END
+        else -> return
+    }
+    when (this) {
+        is android.widget.LinearLayout -> this.gravity = value
+        is android.widget.TextView -> this.gravity = value
+        else -> (layoutParams as? android.widget.FrameLayout.LayoutParams)?.let {
+            it.gravity = value
+            layoutParams = it
+        }
+    }
+}

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.databinding.DialogSpecialCommercialLowBinding
 
 /**
- * Shows the end date and premium/issue flags passed through create(). The values survive
+ * Shows the end date and premium/issue flags passed through newInstance(). The values survive
  * recreation through the fragment's saved state.
  */
 class SpecialCommercialLowDialog: DialogFragment() {
@@ -98,7 +98,7 @@ class SpecialCommercialLowDialog: DialogFragment() {
         private const val EXTRA_IS_PREMIUM = "is_premium"
         private const val EXTRA_IS_PREMIUM_MP_PLUS = "is_premium_mp_plus"
         private const val EXTRA_IS_ISSUE = "is_issue"
-        fun create(endDate: String,
+        fun newInstance(endDate: String,
                    isPremium: Boolean,
                    isPremiumMpPlus: Boolean,
                    isIssue: Boolean

@@ -8,12 +8,12 @@ import com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response
 
 /**
  * Navigation requests from SearchTopViewModel; being sealed lets the observer handle every case in
- * an exhaustive when. Only title, free title and event carry a referrerName.
+ * an exhaustive when. Only title, free title and event carry a source (the referrer).
  */
 sealed class OpenCommand {
-    class OpenTitle(val title: Title, val referrerName: String) : OpenCommand()
-    class OpenFreeTitle(val freeTitle: FreeTitle, val referrerName: String) : OpenCommand()
-    class OpenEvent(val event: ContentItem, val referrerName: String) : OpenCommand()
+    class OpenTitle(val title: Title, val source: String) : OpenCommand()
+    class OpenFreeTitle(val title: FreeTitle, val source: String) : OpenCommand()
+    class OpenEvent(val item: ContentItem, val source: String) : OpenCommand()
     class OpenGenre(val genre: Genre) : OpenCommand()
     class OpenLabel(val label: SearchTop2Response.ComicLabel) : OpenCommand()
     class OpenQuery(val query: String) : OpenCommand()

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 /**
  * 吹き出しの形状
  */
-private class BalloonShape(
+internal class BalloonShape(
     private val cornerRadius: Dp = 10.dp,
     private val tailWidth: Dp = 12.dp
 ) : Shape {

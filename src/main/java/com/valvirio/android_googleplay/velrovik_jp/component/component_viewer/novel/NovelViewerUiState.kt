@@ -15,8 +15,8 @@ data class NovelViewerUiState(
 ) {
     companion object {
         /**
-         * One shared instance; all fields are vals, so changes go through copy().
+         * A fresh default state; all fields are vals, so changes go through copy().
          */
-        val DEFAULT = NovelViewerUiState()
+        fun default() = NovelViewerUiState()
     }
 }

@@ -176,5 +176,9 @@ class MyFirebaseRemoteConfigImpl(
         val aboutPremiumDetail: String get() = aboutPremiumPage
         val aboutSakiyomi: String get() = aboutSakiyomiPage
         val aboutTicket: String get() = ticketGuide
+        val aboutConsumeUrl: String get() = aboutConsume
+        val aboutTicketUrl: String get() = ticketGuide
+        val aboutSakiyomiUrl: String get() = aboutSakiyomiPage
+        val aboutPremiumUrl: String get() = aboutPremiumPage
     }
 }

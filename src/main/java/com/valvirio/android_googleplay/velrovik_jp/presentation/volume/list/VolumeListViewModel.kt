@@ -17,11 +17,9 @@ import error.AppError
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 
 @StabilityInferred(parameters = 0)
-@HiltViewModel(assistedFactory = VolumeListViewModel.VolumeListViewModelFactory::class)
 class VolumeListViewModel @AssistedInject constructor(
         @Assisted private val volumeGroupId: String,
         private val volumeListService: VolumeListService

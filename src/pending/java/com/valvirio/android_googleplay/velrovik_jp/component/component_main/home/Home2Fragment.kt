@@ -15,6 +15,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.launchWithLifecycle
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.app_message.AppMessageDialog
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.daily_bonus.DailyBonusDialog
@@ -27,17 +28,17 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.track
 import com.valvirio.android_googleplay.velrovik_jp.model.AppMessage
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.showIfAbsent
+import app.binding.showIfAbsent
 import error.AppError
 import image.CleanGlideUrl
 import kotlinx.coroutines.launch
 import navigation.IntentFactory
-import popup.HomePopup
+import home.HomeItem
 import app.theme.MupTheme
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class Home2Fragment :
     Hilt_Home2Fragment(),
     AppMessageDialog.AppMessageListener,
@@ -65,24 +66,24 @@ class Home2Fragment :
             launch {
                 viewModel.uiEvent.collect { event ->
                     when (event) {
-                        is HomeNavigationEvent.NavigateBanner -> screenNavigation.navigateBanner(
+                        is HomeNavigationEvent.NavigateByUrlScheme -> screenNavigation.openTrackedActivity(
                             requireActivity(),
-                            event.banner,
+                            event.url,
+                            event.screenReferrer,
                             event.referrerName,
-                            event.placementId,
                         )
 
                         is HomeNavigationEvent.NavigateTitle -> startActivitySafely(
                             screenNavigation.createTrackedSeriesIntent(
-                                titleId = event.titleId,
-                                placementId = event.placementId,
-                                screenReferrer = TrackerScreen.HOME,
-                                referrerName = event.referrerName,
+                                event.titleId,
+                                event.placementId,
+                                TrackerScreen.HOME,
+                                event.referrerName,
                             ),
                         )
 
                         is HomeNavigationEvent.NavigateReadContinueReadMore -> startActivitySafely(
-                            screenNavigation.createWebViewIntent(event.showMoreQuery.url),
+                            screenNavigation.createWebViewIntent(event.showMoreQuery.queryText),
                         )
 
                         HomeNavigationEvent.NavigateQuest -> startActivitySafely(
@@ -106,7 +107,7 @@ class Home2Fragment :
                         )
 
                         is HomeNavigationEvent.NavigateRecommendReadMore -> startActivitySafely(
-                            screenNavigation.createWebViewIntent(event.showMoreQuery.url),
+                            screenNavigation.createWebViewIntent(event.showMoreQuery.queryText),
                         )
 
                         is HomeNavigationEvent.NavigateTutorial -> startActivitySafely(
@@ -117,13 +118,12 @@ class Home2Fragment :
                             screenNavigation.createSettingsIntent(),
                         )
 
-                        is HomeNavigationEvent.ShowDailyBonus -> {
+                        is HomeNavigationEvent.ShowDailyBonusDialog -> {
                             DailyBonusDialog.newInstance(event.dailyBonus).also {
                                 // This uses the same "daily_bonus" tag as the homePopup path, so
                                 // both paths refer to one dialog instance.
-                                showIfAbsent(
-                                    dialog = it,
-                                    manager = childFragmentManager,
+                                it.showIfAbsent(
+                                    fragmentManager = childFragmentManager,
                                     tag = "daily_bonus",
                                 )
                             }
@@ -133,12 +133,12 @@ class Home2Fragment :
                             // Server errors get their own dialog. Every other error uses the
                             // generic retry dialog built from the error's title and message.
                             if (event.error is AppError.ServerError) {
-                                showServerError2(event.error)
+                                showServerError(event.error)
                             } else {
-                                showRetryDialog2(
+                                showRetryDialog(
                                     title = event.error.alertTitle,
                                     message = event.error.alertMessage,
-                                    onRetry = { event.retry },
+                                    onRetry = { event.retry() },
                                 )
                             }
                         }
@@ -151,32 +151,30 @@ class Home2Fragment :
             launch {
                 viewModel.homePopup.collect { homePopup ->
                     when (homePopup) {
-                        is HomePopup.ShowAppMessage -> {
+                        is HomeItem.AppMessageItem -> {
                             AppMessageDialog.newInstance(
                                 appMessage = homePopup.appMessage,
                                 screenName = TrackerEvents.ScreenName.HOME,
                             ).also {
                                 // The tag is the message's image URL. Two messages that share an
                                 // image URL therefore count as the same dialog.
-                                showIfAbsent(
-                                    dialog = it,
-                                    manager = childFragmentManager,
+                                it.showIfAbsent(
+                                    fragmentManager = childFragmentManager,
                                     tag = homePopup.appMessage.urlImage,
                                 )
                             }
                         }
 
-                        is HomePopup.ShowDailyBonus -> {
+                        is HomeItem.DailyBonusItem -> {
                             DailyBonusDialog.newInstance(homePopup.dailyBonus).also {
-                                showIfAbsent(
-                                    dialog = it,
-                                    manager = childFragmentManager,
+                                it.showIfAbsent(
+                                    fragmentManager = childFragmentManager,
                                     tag = "daily_bonus",
                                 )
                             }
                         }
 
-                        is HomePopup.ShowLoginBonus -> {
+                        is HomeItem.LoginBonusItem -> {
                             val loginBonus = homePopup.loginBonus
                             // The login bonus dialog opens only after its background image has
                             // been fetched, so it never appears with an empty background. If the
@@ -199,9 +197,8 @@ class Home2Fragment :
                                                 ).also {
                                                     // The tag is the background image URL, so a bonus
                                                     // with the same image is not added twice.
-                                                    showIfAbsent(
-                                                        dialog = it,
-                                                        manager = childFragmentManager,
+                                                    it.showIfAbsent(
+                                                        fragmentManager = childFragmentManager,
                                                         tag = loginBonus.backgroundImageUrl,
                                                     )
                                                 }
@@ -228,11 +225,10 @@ class Home2Fragment :
                                 .preload()
                         }
 
-                        is HomePopup.ShowResumeRead -> {
+                        is HomeItem.ResumeItem -> {
                             ResumeReadDialog.newInstance(homePopup.resumeRead).also {
-                                showIfAbsent(
-                                    dialog = it,
-                                    manager = childFragmentManager,
+                                it.showIfAbsent(
+                                    fragmentManager = childFragmentManager,
                                     tag = "resume_read",
                                 )
                             }

@@ -18,13 +18,14 @@ import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup
 import app.home.Home2State
 import app.repository.DailyBonusManager
 import app.repository.LoadingState
-import usecase.ResumeReadUseCase
+import app.repository.IssueRepository
 import app.response.HomeSection
 import error.AppError
 import delegate.BadgeSortedListDelegate
 import errorhandling.ErrorEmitter
 import errorhandling.ErrorState
 import navigation.NavigationDelegate
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -47,13 +48,14 @@ import timber.log.Timber
  * Home screen state. Error emission and the badge list are delegated to the injected delegates,
  * and resume handling comes from DefaultLifecycleObserver.
  */
+@HiltViewModel
 class Home2ViewModel
 @Inject
 constructor(
     private val useCase: DailyBonusManager,
     private val playDailyBonusMovieRewardUseCase: UseCase,
     private val preLoadDailyBonusMovieRewardUseCase: AdTask,
-    private val resumeReadUseCase: ResumeReadUseCase,
+    private val resumeReadUseCase: IssueRepository,
     private val ioDispatcher: CoroutineDispatcher,
     errorEventDelegate: ErrorEmitter,
     private val availableDailyBonusUseCase: LoadingState,
@@ -144,8 +146,8 @@ constructor(
         // Only the latest job is kept, and join in onResume and refresh waits only for that one.
         rewardMovieJob =
             viewModelScope.launch(ioDispatcher) {
-                playDailyBonusMovieRewardUseCase.execute2(
-                    onComplete = {
+                playDailyBonusMovieRewardUseCase.execute(
+                    block = {
                         Timber.d("playAdMobMovieReward complete")
                         _movieRewardLoadingState.update { false }
                         availableDailyBonusUseCase.setRefreshing(false)
@@ -170,7 +172,7 @@ constructor(
                             availableDailyBonusUseCase.setRefreshing(useCase.bonus != null)
                         }
                     },
-                    onCancel = {
+                    onRetry = {
                         Timber.d("playAdMobMovieReward cancel")
                         viewModelScope.launch {
                             availableDailyBonusUseCase.setRefreshing(useCase.bonus != null)
@@ -308,10 +310,10 @@ constructor(
             // Only a Query2 opens the list. Other variants emit nothing, yet the scroll event is
             // still sent.
             when (showMore) {
-                is TitleGroup.ShowMore.Query2 ->
+                is TitleGroup.ShowMore.Query ->
                     _uiEvent.emit(
                         HomeNavigationEvent.NavigateRecommendReadMore(
-                            showMore = showMore,
+                            showMoreQuery = showMore,
                         ),
                     )
 
@@ -328,10 +330,10 @@ constructor(
         viewModelScope.launch {
             // Same rule as the recommend list: only Query2 navigates.
             when (showMore) {
-                is TitleGroup.ShowMore.Query2 ->
+                is TitleGroup.ShowMore.Query ->
                     _uiEvent.emit(
                         HomeNavigationEvent.NavigateReadContinueReadMore(
-                            showMore = showMore,
+                            showMoreQuery = showMore,
                         ),
                     )
 
@@ -364,7 +366,7 @@ constructor(
             // This path sends an empty referrer name.
             _uiEvent.emit(
                 HomeNavigationEvent.NavigateByUrlScheme(
-                    urlScheme = recommend.urlScheme,
+                    url = recommend.urlScheme,
                     referrerName = "",
                 ),
             )
@@ -380,8 +382,8 @@ constructor(
         viewModelScope.launch {
             _uiEvent.emit(
                 HomeNavigationEvent.NavigateTitle(
-                    titleId = newSeries.placementId,
-                    placementId = newSeries.imageUrl,
+                    titleId = newSeries.titleId,
+                    placementId = newSeries.placementId,
                     referrerName = referrerName,
                 ),
             )
@@ -397,7 +399,7 @@ constructor(
         viewModelScope.launch {
             _uiEvent.emit(
                 HomeNavigationEvent.NavigateByUrlScheme(
-                    urlScheme = pickup.urlScheme,
+                    url = pickup.urlScheme,
                     referrerName = referrerName,
                 ),
             )

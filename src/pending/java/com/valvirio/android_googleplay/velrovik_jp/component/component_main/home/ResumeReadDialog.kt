@@ -128,17 +128,17 @@ class ResumeReadDialog : DialogFragment() {
                     .setMessage(
                         getString(
                             messageRes,
-                            resumeData.title.titleName,
+                            resumeData.title.name,
                             resumeData.chapter.chapterName
                         )
                     )
                     .setPositiveButton(R.string.y) { _, _ ->
                         val titleIntent = TitleDetail2Activity.createTitleIntent(
                             requireContext(),
-                            resumeData.title.titleId,
+                            resumeData.title.id,
                             resumeData.title.placementId,
                             trackerScreen = TrackerScreen.RESUME_READ_DIALOG,
-                            transitionType = "title"
+                            referrer = "title"
                         )
                         // Title detail is listed first so it sits under the viewer on the back
                         // stack, and leaving the viewer lands on the title page. Swapping the
@@ -158,18 +158,18 @@ class ResumeReadDialog : DialogFragment() {
                 // chapter resumes, which use createTitleIntent with "title".
                 builder
                     .setTitle(R.string.z)
-                    .setMessage(getString(R.string.q, resumeData.issue.issueName))
+                    .setMessage(getString(R.string.q, resumeData.issue.name))
                     .setPositiveButton(R.string.y) { _, _ ->
-                        val titleIntent = TitleDetail2Activity.createIntent(
+                        val titleIntent = TitleDetail2Activity.createDetailIntent(
                             requireContext(),
-                            issueId = resumeData.issue.issueId,
+                            issueId = resumeData.issue.id,
                             placementId = resumeData.issue.placementId,
                             trackerScreen = TrackerScreen.RESUME_READ_DIALOG,
-                            transitionType = "issue"
+                            referrer = "issue"
                         )
                         val intent = IssueViewerActivity.createIntent(
                             requireContext(),
-                            resumeData.issue.issueId,
+                            resumeData.issue.id,
                             viewerMode = resumeData.viewerMode
                         )
                         requireContext().startActivities(arrayOf(titleIntent, intent))
@@ -187,17 +187,17 @@ class ResumeReadDialog : DialogFragment() {
                     .setTitle(R.string.z)
                     .setMessage(getString(R.string.q, resumeData.issueName))
                     .setPositiveButton(R.string.y) { _, _ ->
-                        val titleIntent = TitleDetail2Activity.createIntent(
+                        val titleIntent = TitleDetail2Activity.createDetailIntent(
                             requireContext(),
                             issueId = resumeData.issueId,
                             placementId = resumeData.placementId,
                             trackerScreen = TrackerScreen.RESUME_READ_DIALOG,
-                            transitionType = "issue"
+                            referrer = "issue"
                         )
                         val intent = IssueViewerActivity.createIntent(
                             requireContext(),
                             resumeData.issueId,
-                            viewerMode = resumeData.viewerMode
+                            viewerMode = resumeData.issueViewerMode
                         )
                         requireContext().startActivities(arrayOf(titleIntent, intent))
                         callback?.onResumeReadClickRead()
@@ -211,7 +211,7 @@ class ResumeReadDialog : DialogFragment() {
                 // Mirrors the MangaViewer branch, using the flat fields of ResumeData.ResumeTitle.
                 val messageRes: Int
                 val intent: Intent
-                when (resumeData.contentType) {
+                when (resumeData.chapterContentType) {
                     Chapter.ContentType.MANGA -> {
                         messageRes = R.string.p
                         intent = MangaViewerActivity.createIntent(
@@ -245,7 +245,7 @@ class ResumeReadDialog : DialogFragment() {
                             resumeData.titleId,
                             resumeData.placementId,
                             trackerScreen = TrackerScreen.RESUME_READ_DIALOG,
-                            transitionType = "title"
+                            referrer = "title"
                         )
                         requireContext().startActivities(arrayOf(titleIntent, intent))
                         callback?.onResumeReadClickRead()

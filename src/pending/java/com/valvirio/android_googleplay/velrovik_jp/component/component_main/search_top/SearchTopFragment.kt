@@ -78,7 +78,7 @@ class SearchTopFragment : Hilt_SearchTopFragment() {
                 is OpenCommand.OpenQuery -> startActivityFromFragment(this, screenNavigation.createNoticeIntent(it.query))
                 is OpenCommand.OpenLabel -> startActivityFromFragment(this, screenNavigation.createLabelIntent(it.label))
                 is OpenCommand.OpenTitle -> startActivityFromFragment(this, screenNavigation.createTrackedSeriesIntent(it.title.id, it.title.placementId, TrackerScreen.SEARCH_TOP, it.source))
-                is OpenCommand.OpenFreeTitle -> startActivityFromFragment(this, screenNavigation.createTrackedSeriesIntent(it.title.id, it.title.name, TrackerScreen.SEARCH_TOP, it.source))
+                is OpenCommand.OpenFreeTitle -> startActivityFromFragment(this, screenNavigation.createTrackedSeriesIntent(it.title.titleId, it.title.titleName, TrackerScreen.SEARCH_TOP, it.source))
             }
         }
         // Server errors get their own dialog. Other errors offer a retry, which does nothing when

@@ -8,6 +8,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.replaceFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.databinding.ActivityIssueViewerBinding
 import com.valvirio.android_googleplay.velrovik_jp.model.PurchaseType
+import com.valvirio.android_googleplay.velrovik_jp.presentation.viewer.issue.IssueViewerFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -23,7 +24,7 @@ class IssueViewerActivity : Hilt_IssueViewerActivity() {
                 putExtra("extra_viewer_mode", viewerMode)
                 // Orientation is taken from the caller's context at launch time, not from this
                 // activity.
-                val isPortrait = context.isPortrait
+                val isPortrait = context.isPortrait()
                 putExtra("extra_init_portrait", isPortrait)
             }
     }
@@ -43,6 +44,6 @@ class IssueViewerActivity : Hilt_IssueViewerActivity() {
 
     private fun findOrCreateViewFragment(): Fragment {
         return supportFragmentManager.findFragmentById(binding.contentFrame.id)
-            ?: IssueViewerFragment.newInstance()
+            ?: IssueViewerFragment.createFragment()
     }
 }

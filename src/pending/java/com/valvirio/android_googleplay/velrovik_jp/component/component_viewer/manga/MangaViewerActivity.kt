@@ -62,7 +62,7 @@ class MangaViewerActivity : Hilt_MangaViewerActivity() {
                 putExtra("mode", viewerMode)
                 // A narrow screen counts as portrait even in landscape. For example, a landscape
                 // phone that is not wide screen gives true.
-                val isPortrait = context.isPortrait or !context.isWideScreen
+                val isPortrait = context.isPortrait() or !context.isWideScreen()
                 putExtra("init_portrait", isPortrait)
             }
         }

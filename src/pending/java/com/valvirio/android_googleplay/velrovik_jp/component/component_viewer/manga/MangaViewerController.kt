@@ -16,6 +16,7 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents.Sc
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents.ShareEvent
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents.TitleSelectEvent
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.event
 import com.valvirio.android_googleplay.velrovik_jp.model.Page
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerSetting
 import app.epoxy.models.PageIssuePrBindingModel
@@ -273,6 +274,9 @@ class MangaViewerController(
 
                     add(singleTitleRecommendModel)
                 }
+
+                // Issue pages are not shown in the manga viewer
+                else -> Unit
             }
         }
     }

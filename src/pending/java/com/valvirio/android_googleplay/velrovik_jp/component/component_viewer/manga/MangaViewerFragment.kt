@@ -36,6 +36,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.da
 import com.valvirio.android_googleplay.velrovik_jp.core.firebase.remote_config.RemoteConfigSource
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.trackEvent
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.viewerSetting
 import com.valvirio.android_googleplay.velrovik_jp.extension.pxToDp
 import com.valvirio.android_googleplay.velrovik_jp.model.ReadConfirmData
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
@@ -61,8 +62,8 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
     @Inject
     lateinit var remoteConfig: RemoteConfigSource
 
-    private val viewModel: MangaViewerViewModel by activityViewModels()
-    private lateinit var binding: FragmentMangaViewerBinding
+    internal val viewModel: MangaViewerViewModel by activityViewModels()
+    internal lateinit var binding: FragmentMangaViewerBinding
 
     inner class SpreadSnapHelper : PagerSnapHelper() {
 
@@ -245,10 +246,10 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
 
 
     private var layoutManager: LinearLayoutManager? = null
-    private var controller: MangaViewerController? = null
-    private var currentPosition = 0
-    private val helper = PagerSnapHelper()
-    private val spreadHelper = SpreadSnapHelper()
+    internal var controller: MangaViewerController? = null
+    internal var currentPosition = 0
+    internal val helper = PagerSnapHelper()
+    internal val spreadHelper = SpreadSnapHelper()
 
     private val onScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -282,7 +283,7 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
         binding.mangaViewerFragmentRoot
             .addView(object : View(requireContext()) {
                 override fun onConfigurationChanged(newConfig: Configuration?) {
-                    Timber.a("onConfigurationChanged : ${newConfig}")
+                    Timber.d("onConfigurationChanged : ${newConfig}")
                     super.onConfigurationChanged(newConfig)
                     // `or` does not short-circuit, so both checks always run. Portrait or a narrow
                     // screen counts as the paging orientation.
@@ -333,7 +334,7 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
      */
     private val windowFocusChangeListener =
         ViewTreeObserver.OnWindowFocusChangeListener { isSimpleChangeLogDialog ->
-            Timber.a("onWindowFocusChanged")
+            Timber.d("onWindowFocusChanged")
             // OSからのステータスバー表示をハンドリングする
             if ((requireContext().isPortrait() or !requireContext().isWideScreen())) {
                 showSystemUI()
@@ -344,15 +345,15 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
             }
         }
 
-    private val showConstraintSet = ConstraintSet()
-    private val hideConstraintSet = ConstraintSet()
+    internal val showConstraintSet = ConstraintSet()
+    internal val hideConstraintSet = ConstraintSet()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // hideConstraintSet comes from the R.layout.p resource, and showConstraintSet from the
         // live layout. Both need the binding inflated first.
-        hideConstraintSet.clone(this.context, R.layout.p)
+        hideConstraintSet.clone(this.context, R.layout.fragment_manga_viewer_hide_bar)
         showConstraintSet.clone(binding.layoutRoot)
 
         binding.viewModel = viewModel
@@ -411,7 +412,7 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
 
             override fun onStopTrackingTouch(slider: Slider) {
                 // The slider's float value is truncated to an Int page value.
-                viewModel.onStopTrackingTouch(slider.value.toInt())
+                viewModel.onStopTrackingTouch()
             }
         })
         binding.slider.addOnChangeListener { _, value, _ -> viewModel.onProgressChanged(value.toInt()) }
@@ -585,7 +586,7 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
 
     override fun onClickSpecialCommercialLow(readConfirmData: ReadConfirmData) {
         SpecialCommercialLowDialog
-            .newInstance(readConfirmData.chapter.id, readConfirmData.chapter.titleId, readConfirmData.chapter.titleName, false)
+            .newInstance(readConfirmData.chapter.endDateForSpecialCommercialLow, readConfirmData.chapter.isPremium(), readConfirmData.chapter.isPremiumMpPlus(), false)
             .show(childFragmentManager)
     }
     override fun onClickReadConfirmQuestList(readConfirmData: ReadConfirmData) {
@@ -608,7 +609,7 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
     companion object {
         private const val TRANSITION_DURATION_MS = 150L
 
-        fun createFragment(): MangaViewerFragment {
+        fun newInstance(): MangaViewerFragment {
             return MangaViewerFragment()
         }
 

@@ -15,7 +15,7 @@ private fun safedkFragmentStartActivity(fragment: Fragment, intent: Intent?) {
     fragment.startActivity(intent)
 }
 
-private suspend fun NavigateToTitleJob(
+internal suspend fun NavigateToTitleJob(
     model: MangaViewerViewModel,
     fragment: MangaViewerFragment,
     events: MangaViewerUiEvent.NavigateCommentList
@@ -24,8 +24,8 @@ private suspend fun NavigateToTitleJob(
     val title = model.uiState.first().viewerResponse?.title ?: return
     safedkFragmentStartActivity(
         fragment,
-        fragment.screenNavigation.createCommentListIntent(
-            events.titleId,
+        fragment.screenNavigation.createChapterTitleIntent(
+            events.chapter,
             title
         )
     )

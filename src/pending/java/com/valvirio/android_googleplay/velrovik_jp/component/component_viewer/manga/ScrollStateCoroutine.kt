@@ -22,13 +22,13 @@ suspend fun MangaViewerFragment.scrollStateChanged(
     // manager is not a LinearLayoutManager.
     val firstVisibleItemPosition = linearLayoutManager?.findFirstCompletelyVisibleItemPosition() ?: -1
     val lastVisibleItemPosition = linearLayoutManager?.findLastCompletelyVisibleItemPosition() ?: -1
-    Timber.a("OnScrollListener.onScrollStateChanged position: $firstVisibleItemPosition")
+    Timber.d("OnScrollListener.onScrollStateChanged position: $firstVisibleItemPosition")
     // The view model hears only of a completely visible item, but the tracking below still runs.
     if (firstVisibleItemPosition >= 0) {
         viewModel.onScrollStateChanged(
-            newState = newState,
-            firstVisibleItemPosition = firstVisibleItemPosition,
-            lastVisibleItemPosition = lastVisibleItemPosition,
+            recyclerViewState = newState,
+            firstPosition = firstVisibleItemPosition,
+            lastPosition = lastVisibleItemPosition,
         )
     }
     // event処理

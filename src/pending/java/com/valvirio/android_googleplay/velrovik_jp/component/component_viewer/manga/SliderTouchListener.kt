@@ -10,11 +10,11 @@ class SliderTouchListener(
     /**
      * Touch start and stop go straight to the view model; the slider argument is unused.
      */
-    override fun a(slider: Slider) {
+    override fun onStartTrackingTouch(slider: Slider) {
         viewModel.onStartTrackingTouch()
     }
 
-    override fun b(slider: Slider) {
+    override fun onStopTrackingTouch(slider: Slider) {
         viewModel.onStopTrackingTouch()
     }
 }

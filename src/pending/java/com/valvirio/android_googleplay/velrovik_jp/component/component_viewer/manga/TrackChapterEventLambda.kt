@@ -3,7 +3,7 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.m
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 
-private fun TrackSliderPositionJob(
+internal fun TrackSliderPositionJob(
     events: MangaViewerUiEvent.TrackSliderPosition,
 ) {
     // Position, chapter and page count go to every tracker, not only the one-shot viewer tracker.

@@ -3,7 +3,7 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.m
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 
-private fun TrackErrorEventJob(
+internal fun TrackErrorEventJob(
     event: MangaViewerUiEvent.ShowViewerLeaveDialog
 ) {
     // Only the chapter id of the leave-dialog event reaches the trackers.

@@ -3,7 +3,7 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.m
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 
-private fun TrackMangaViewerUpdateReadTypeJob(
+internal fun TrackMangaViewerUpdateReadTypeJob(
     events: MangaViewerUiEvent.TrackMangaViewerUpdateReadType,
 ) {
     // Forwards the read type to every tracker once remote config is ready.

@@ -43,12 +43,12 @@ internal class UiEventCollector(
                 // retry does nothing when retryAction is null.
                 val error = uiEvent.error
                 if (error is AppError.ServerError) {
-                    fragment.showServerError2(error)
+                    fragment.showServerError(error)
                 } else {
-                    fragment.showRetryDialog2(
+                    fragment.showRetryDialog(
                         title = error.alertTitle,
                         message = error.alertMessage,
-                        retryAction = { error.retryAction?.invoke() },
+                        onRetry = { error.retryAction?.invoke() },
                     )
                 }
             }
@@ -88,7 +88,7 @@ internal class UiEventCollector(
             is MangaViewerUiEvent.ShowPurchaseDialog -> {
                 // The tracking event is sent before the dialog appears, so it is recorded even
                 // when the user cancels. The negative button has no listener and only dismisses.
-                TrackerHub.withTracker {
+                TrackerHub.track {
                     send(uiEvent.trackEvent)
                 }
                 AlertDialog.Builder(fragment.requireContext())
@@ -101,13 +101,13 @@ internal class UiEventCollector(
             }
 
             is MangaViewerUiEvent.ShowPendingAction -> {
-                TrackerHub.withTracker {
+                TrackerHub.track {
                     send(uiEvent.trackEvent)
                 }
             }
 
             is MangaViewerUiEvent.ShowToast -> {
-                fragment.showToast(fragment.getString(uiEvent.message.textResId))
+                fragment.showToast(fragment.getString(uiEvent.message.stringResId))
             }
 
             is MangaViewerUiEvent.ShowViewerStartError -> {
@@ -132,7 +132,7 @@ internal class UiEventCollector(
 
             is MangaViewerUiEvent.ScrollToPosition -> {
                 val next = uiEvent.position
-                Timber.a("currentPosition[${fragment.currentPosition}] -> nextPosition[${next.index}] with smooth scroll[${next.isNeedToSmoothScroll}]")
+                Timber.d("currentPosition[${fragment.currentPosition}] -> nextPosition[${next.index}] with smooth scroll[${next.needToSmoothScroll}]")
 
                 fragment.binding.recyclerView.smoothScrollToPosition(next.index)
 
@@ -148,8 +148,8 @@ internal class UiEventCollector(
                 // null) or closes the viewer.
                 if (error is AppError.ServerError)
                     fragment.showServerError(
-                        serverError = error,
-                        dismissCallback = { fragment.activity?.finish() },
+                        error = error,
+                        defaultAction = { fragment.activity?.finish() },
                     )
                 else {
                     AlertDialog.Builder(fragment.requireContext())
@@ -179,7 +179,7 @@ internal class UiEventCollector(
             }
 
             is MangaViewerUiEvent.DismissLoading -> {
-                TrackerHub.withTracker { send(uiEvent.trackEvent) }
+                TrackerHub.track { send(uiEvent.trackEvent) }
             }
 
             is MangaViewerUiEvent.ShowQuestList -> {
@@ -219,6 +219,36 @@ internal class UiEventCollector(
                 }
             }
 
+            is MangaViewerUiEvent.Close -> handleUiEvent(MangaViewerUiEvent.OpenChapterResult(uiEvent.chapterId))
+
+            is MangaViewerUiEvent.NavigateViewer -> handleUiEvent(MangaViewerUiEvent.ChapterLoadedEvent(uiEvent.chapter, uiEvent.viewerMode))
+
+            is MangaViewerUiEvent.NavigateTitle -> handleUiEvent(MangaViewerUiEvent.NavigateToTitle(uiEvent.title, uiEvent.referrerName))
+
+            is MangaViewerUiEvent.NavigateScheme -> handleUiEvent(MangaViewerUiEvent.NavigateTo(uiEvent.scheme, uiEvent.referrerName))
+
+            is MangaViewerUiEvent.NavigateQuestListWithClose -> handleUiEvent(MangaViewerUiEvent.ShowQuestList(uiEvent.isClose))
+
+            MangaViewerUiEvent.UnknownViewerMode -> handleUiEvent(MangaViewerUiEvent.ShowViewerStartError)
+
+            is MangaViewerUiEvent.NavigateCommentList -> NavigateToTitleJob(viewModel, fragment, uiEvent)
+
+            is MangaViewerUiEvent.TrackMangaViewerUpdateReadType -> TrackMangaViewerUpdateReadTypeJob(uiEvent)
+
+            is MangaViewerUiEvent.TrackSliderPosition -> TrackSliderPositionJob(uiEvent)
+
+            is MangaViewerUiEvent.ShowViewerLeaveDialog -> {
+                // The leave is tracked when confirmed; cancelling only dismisses.
+                AlertDialog.Builder(fragment.requireContext())
+                    .setTitle(R.string.k)
+                    .setMessage(R.string.j)
+                    .setNegativeButton(fragment.getString(R.string.d), null)
+                    .setPositiveButton(fragment.getString(R.string.e)) { _, _ ->
+                        TrackErrorEventJob(uiEvent)
+                        uiEvent.onLeave()
+                    }.show()
+            }
+
             is MangaViewerUiEvent.NavigateTo -> {
                 // スキームで指定された画面へ遷移
                 fragment.screenNavigation.openTrackedActivity(
@@ -237,6 +267,11 @@ internal class UiEventCollector(
         }
     }
 
+    /** Opens the chapter with the given id in the viewer mode this one was opened with. */
+    private fun MangaViewerViewModel.navigateToTitleReader(fragment: MangaViewerFragment, chapterId: Int) {
+        fragment.startActivitySafely(fragment.screenNavigation.createEpisodeIntent(chapterId, uiState.value.viewerMode))
+    }
+
     companion object {
         /**
          * SafeDK のログを出してから Activity を起動する。intent が null なら何もしない。
@@ -252,4 +287,9 @@ internal class UiEventCollector(
             startActivity(intent)
         }
     }
+}
+
+/** Hands this event to the fragment's [UiEventCollector]. */
+internal suspend fun MangaViewerUiEvent.handle(fragment: MangaViewerFragment) {
+    UiEventCollector(fragment, fragment.viewModel).emit(this)
 }

@@ -14,7 +14,7 @@ internal class UiEventLauncher(
      * Both jobs run concurrently in the same scope, and cancelling that scope stops both of them.
      */
     fun run(coroutineScope: CoroutineScope) {
-        coroutineScope.launch { UiStateObserverJob(viewModel, fragment).run() }
+        coroutineScope.launch { UiStateObserverJob(viewModel, fragment) }
         UiEventSubscription(viewModel, fragment).run(coroutineScope)
     }
 }

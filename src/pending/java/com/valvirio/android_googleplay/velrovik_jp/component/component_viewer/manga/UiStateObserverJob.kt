@@ -13,7 +13,7 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
  * Applies every emitted UI state to the fragment's views and suspends for as long as the
  * collection runs.
  */
-private suspend fun UiStateObserverJob(
+internal suspend fun UiStateObserverJob(
     model: MangaViewerViewModel,
     fragment: MangaViewerFragment,
 ) {
@@ -74,23 +74,21 @@ private suspend fun UiStateObserverJob(
             transitionSet
         )
         constraintSet.applyTo(fragment.binding.layoutRoot)
-        setVisibilityFromBoolean(fragment.binding.progressBar, uiState.isLoading)
+        fragment.binding.progressBar.setVisibilityFromBoolean(uiState.isLoading)
         SliderBindingAdapter.setRootClickable(
             fragment.binding.mangaViewerFragmentRoot,
             uiState.isUiVisible
         )
-        setVisibilityFromBoolean(
-            fragment.binding.layoutRoot,
+        fragment.binding.layoutRoot.setVisibilityFromBoolean(
             uiState.isUiVisible
         )
         // The page number shows only when the UI and the controls are both visible.
-        setVisibilityFromBoolean(
-            fragment.binding.pageNumberInReading,
+        fragment.binding.pageNumberInReading.setVisibilityFromBoolean(
             uiState.isUiVisible and uiState.isControlsVisible
         )
         fragment.binding.pageIndicator.apply {
             pageSizeDenominator = uiState.pageSizeDenominator
-            pageSizeNumerator = uiState.pageSizeNumerator
+            pageSizeNumerator = uiState.pageNumberText
         }
 
         SliderBindingAdapter.setOrientationIcon(
@@ -98,14 +96,13 @@ private suspend fun UiStateObserverJob(
             uiState.isSpread
         )
         // A single-page chapter hides the slider, because its range would be zero.
-        setVisibilityFromBoolean(
-            fragment.binding.slider,
+        fragment.binding.slider.setVisibilityFromBoolean(
             uiState.isSliderEnabled && uiState.pages.size > 1
         )
         // While the user drags, the position is not written back, so the thumb is not pulled away
         // from the finger.
         if (!uiState.isSliderTracking)
-            fragment.binding.slider.value = uiState.sliderPosition.value
+            fragment.binding.slider.value = uiState.pagePositionNext.index.toFloat()
         // The range ends at the last page index, so 10 pages give a range of 0 to 9.
         fragment.binding.slider.valueTo = (uiState.pages.size - 1).toFloat()
         // With no current chapter, the title and subtitle are cleared to empty strings.
@@ -115,7 +112,7 @@ private suspend fun UiStateObserverJob(
         fragment.binding.nextCaption.isEnabled = uiState.hasNextChapter
         fragment.binding.prevCaption.isEnabled = uiState.hasPrevChapter
         // Show or dismiss is called on every emission, not only when the flag changes.
-        if (uiState.isMovieRewardLoading) {
+        if (uiState.isLoadingMovie) {
             LoadingMovieReward.showLoadingMovieReward(fragment.childFragmentManager)
         } else {
             LoadingMovieReward.dismissLoadingMovieReward(fragment.childFragmentManager)

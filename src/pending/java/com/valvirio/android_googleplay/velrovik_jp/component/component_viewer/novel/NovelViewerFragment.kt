@@ -143,7 +143,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
             launch {
                 viewModel.uiEvent.collect { event ->
                     when (event) {
-                        is NovelViewerUiEvent.OpenBookshelf -> {
+                        is SearchSuggestAuthorDao.OpenBookshelf -> {
                             activity?.setResult(
                                 Activity.RESULT_OK,
                                 Intent().apply {
@@ -153,19 +153,19 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
                             )
                             activity?.finish()
                         }
-                        is NovelViewerUiEvent.OpenCommentHistory -> {
+                        is SearchSuggestAuthorDao.OpenCommentHistory -> {
                             startActivity(
                                 screenNavigation.createChapterTitleIntent(
-                                    chapterId = event.chapterId,
-                                    sourceType = event.culture
+                                    event.chapter,
+                                    event.title
                                 )
                             )
                         }
-                        is NovelViewerUiEvent.OpenCommentProfile -> {
+                        is SearchSuggestAuthorDao.OpenCommentProfile -> {
                             startActivity(
                                 screenNavigation.createViewerIntent(
-                                    chapterId = event.commentProfile.latestChapterId,
-                                    culture = event.culture,
+                                    event.chapter.chapterId,
+                                    event.readType,
                                 ).apply {
                                     // The new viewer passes its result on to whoever started this
                                     // activity. This activity finishes right after, so the caller
@@ -175,7 +175,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
                             )
                             activity?.finish()
                         }
-                        is NovelViewerUiEvent.OpenPrivacyPolicy -> {
+                        is SearchSuggestAuthorDao.OpenPrivacyPolicy -> {
                             // The chooser sends event.uid as plain text. A null title gives the
                             // system default chooser title.
                             startActivity(
@@ -189,7 +189,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
                                 )
                             )
                         }
-                        is NovelViewerUiEvent.OpenInquiry -> {
+                        is SearchSuggestAuthorDao.OpenInquiry -> {
                             // Server errors get their own dialog. Any other error offers a retry
                             // that calls retryAction, or does nothing if there is none.
                             when (val error = event.error) {
@@ -200,18 +200,18 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
                                     this@NovelViewerFragment.showRetryDialog(
                                         error.alertTitle,
                                         error.alertMessage,
-                                        action = {
+                                        onRetry = {
                                             event.error.retryAction?.invoke()
                                         }
                                     )
                                 }
                             }
                         }
-                        is NovelViewerUiEvent.OpenLicence -> {
+                        is SearchSuggestAuthorDao.OpenLicence -> {
                             val dialog = ReadConfirmBottomSheetDialog.newInstance(event.readConfirmData)
                             dialog.show(childFragmentManager)
                         }
-                        NovelViewerUiEvent.OpenPointLog -> {
+                        SearchSuggestAuthorDao.OpenPointLog -> {
                             // The dialog can't be cancelled, so the user must either retry or
                             // leave the viewer.
                             AlertDialog.Builder(requireContext())
@@ -226,8 +226,8 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
                                 .setCancelable(false)
                                 .show()
                         }
-                        is NovelViewerUiEvent.OpenChangeRegistration -> {
-                            showToast(getString(event.event.messageResId))
+                        is SearchSuggestAuthorDao.OpenChangeRegistration -> {
+                            showToast(getString(event.event.stringResId))
                         }
                     }
                 }
@@ -332,8 +332,8 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
         val title = viewModel.title ?: return
         startActivity(
             screenNavigation.createChapterTitleIntent(
-                chapterId = readConfirmData.chapter,
-                sourceType = title
+                readConfirmData.chapter,
+                title
             )
         )
     }
@@ -390,10 +390,10 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
 
     override fun onClickSpecialCommercialLow(readConfirmData: ReadConfirmData) {
         val dialog = SpecialCommercialLowDialog.newInstance(
-            readConfirmData.chapter.id,
-            readConfirmData.chapter.price,
-            readConfirmData.chapter.salesPeriod,
-            isSakiyomi = false
+            readConfirmData.chapter.endDateForSpecialCommercialLow,
+            readConfirmData.chapter.isPremium(),
+            readConfirmData.chapter.isPremiumMpPlus(),
+            false
         )
         dialog.show(childFragmentManager)
     }
@@ -415,7 +415,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
          */
         private const val TAG_LOADING = "load"
 
-        fun create() =
+        fun newInstance() =
             NovelViewerFragment()
     }
 }

@@ -22,6 +22,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Chapter
 import com.valvirio.android_googleplay.velrovik_jp.model.ChapterReadType
 import com.valvirio.android_googleplay.velrovik_jp.model.Point
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,12 +41,13 @@ import timber.log.Timber
  * until one response has arrived, then handles chapter switching, sharing, comments and rewarded
  * movie playback.
  */
+@HiltViewModel
 class NovelViewerViewModel @Inject constructor(
-    private val pointUseCase: UpdatableSource<Point>,
+    private val pointUseCase: UpdatableSource,
     private val viewerUseCase: CommentStore,
     private val resumeReadUseCase: IssueRepository,
     private val ticketUseCase: WalletRepository,
-    private val availableDailyBonusUseCase: LoadingState<Unit>,
+    private val availableDailyBonusUseCase: LoadingState,
     private val dispatcherProvider: DispatcherProvider,
     private val preLoadDailyBonusMovieRewardUseCase: AdTask,
     private val playDailyBonusMovieRewardUseCase: UseCase,
@@ -168,8 +170,8 @@ class NovelViewerViewModel @Inject constructor(
     private fun fetchNovelViewer() {
         viewModelScope.launch(dispatcherProvider.io()) {
             when (val result = viewerUseCase.deleteComment(
-                    chapterId = _uiState.value.chapterId,
-                    chapterReadType = _uiState.value.viewerMode,
+                    _uiState.value.chapterId,
+                    _uiState.value.viewerMode,
             )) {
                 is Success -> {
                     val response = result.value
@@ -184,7 +186,7 @@ class NovelViewerViewModel @Inject constructor(
                     val error = result.error
                     // The retry reads chapterId and viewerMode from the state when it runs, not
                     // the values used by the failed call.
-                    error.setRetryAction {
+                    error.retryAction = {
                         fetchNovelViewer()
                     }
                     _uiEvent.emit(SearchSuggestAuthorDao.OpenInquiry(error))
@@ -261,7 +263,7 @@ class NovelViewerViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.io()) {
             playChapterMovieRewardUseCase.execute(
                     chapterId = chapter.chapterId,
-            complete = {
+            block = {
                 Timber.d("playAdMobMovieReward complete")
                 _uiState.update { it.copy(isMovieRewardLoading = false) }
                 viewModelScope.launch {
@@ -271,11 +273,11 @@ class NovelViewerViewModel @Inject constructor(
                     ).also { event -> _uiEvent.emit(event) }
                 }
             },
-            error = { err ->
+            onError = { err ->
                 Timber.d("playAdMobMovieReward error $err")
                 TrackerHub.trackException2(err.detail)
                 _uiState.update { it.copy(isMovieRewardLoading = false) }
-                err.detail.setRetryAction {
+                err.detail.retryAction = {
                     // The error path cleared the loading flag, so a retry sets it again before
                     // replaying the ad.
                     viewModelScope.launch(dispatcherProvider.io()) {
@@ -297,7 +299,7 @@ class NovelViewerViewModel @Inject constructor(
         _uiState.update { it.copy(isMovieRewardLoading = true) }
         viewModelScope.launch(dispatcherProvider.io()) {
             playDailyBonusMovieRewardUseCase.execute(
-                    complete = {
+                    block = {
                         Timber.d("playAdMobMovieReward complete")
                         availableDailyBonusUseCase.setRefreshing(false)
                         _uiState.update { it.copy(isMovieRewardLoading = false) }
@@ -308,11 +310,11 @@ class NovelViewerViewModel @Inject constructor(
                             ).also { event -> _uiEvent.emit(event) }
                         }
                     },
-                    error = { err ->
+                    onError = { err ->
                         Timber.d("playAdMobMovieReward error $err")
                         TrackerHub.trackException2(err.detail)
                         _uiState.update { it.copy(isMovieRewardLoading = false) }
-                        err.detail.setRetryAction {
+                        err.detail.retryAction = {
                             viewModelScope.launch(dispatcherProvider.io()) {
                                 _uiState.update { it.copy(isMovieRewardLoading = true) }
                                 err.retry()
@@ -333,7 +335,7 @@ class NovelViewerViewModel @Inject constructor(
             // Preloading happens only after the remote config fetch has called back and the flag
             // is set. The daily bonus ad is preloaded first, then the chapter ad, in one
             // coroutine.
-            if (isTrackingEnabled) {
+            if (isTrackingEnabled()) {
                 viewModelScope.launch(dispatcherProvider.io()) {
                     preLoadDailyBonusMovieRewardUseCase.execute()
                     preLoadChapterMovieRewardUseCase.loadAd()

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.shopify.livedataktx.distinct
 import com.shopify.livedataktx.nonNull
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.replaceFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.setupActionBar
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.issue_purchase.IssuePurchasedDialog
@@ -30,7 +31,7 @@ import app.messages.UiState
 import error.AppError
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class IssueListActivity : Hilt_IssueListActivity(), IssueReadConfirmBottomSheetDialog.ReadConfirmInteractionListener {
 
     companion object {
@@ -77,11 +78,11 @@ class IssueListActivity : Hilt_IssueListActivity(), IssueReadConfirmBottomSheetD
                 val secondaryIntent = TitleDetail2Activity.createDetailIntent(
                     context = this@IssueListActivity,
                     issueId = issue.id,
-                    titlePlacementId = issue.placementId,
-                    screen = TrackerScreen.ISSUE_LIST,
-                    issueGroupName = issueGroupName
+                    placementId = issue.placementId,
+                    trackerScreen = TrackerScreen.ISSUE_LIST,
+                    referrer = issueGroupName
                 )
-                val primaryIntent = VolumeDetailActivity.newIntent(
+                val primaryIntent = VolumeDetailActivity.createIntent(
                     context = this@IssueListActivity,
                     issueId = issue.id,
                     placementId = issue.placementId
@@ -93,7 +94,7 @@ class IssueListActivity : Hilt_IssueListActivity(), IssueReadConfirmBottomSheetD
                 val (issue, purchaseType) = it
 
                 startActivity(
-                    IssueViewerActivity.newIntent(
+                    IssueViewerActivity.createIntent(
                         context = this@IssueListActivity,
                         issueId = issue.id,
                         purchaseType = purchaseType
@@ -136,7 +137,7 @@ class IssueListActivity : Hilt_IssueListActivity(), IssueReadConfirmBottomSheetD
             mupError.nonNull().distinct().observe(this@IssueListActivity) { error ->
                 when (error) {
                     is AppError.ServerError -> showServerError(error)
-                    else -> showRetryDialog(error.title, error.message) {
+                    else -> showRetryDialog(error.alertTitle, error.alertMessage) {
                         // When the error has no retryAction, retrying only closes the dialog.
                         error.retryAction?.invoke()
                     }
@@ -156,16 +157,16 @@ class IssueListActivity : Hilt_IssueListActivity(), IssueReadConfirmBottomSheetD
     }
 
     override fun onClickIssueReadConfirmStore(readConfirmData: IssueReadConfirmData) {
-        startActivity(StoreActivity.newIntent(this))
+        startActivity(StoreActivity.createIntent(this))
     }
 
     override fun onClickSpecialCommercialLow(readConfirmData: IssueReadConfirmData) {
         SpecialCommercialLowDialog
             .newInstance(
-                expireDate = readConfirmData.issue.endDateForSpecialCommercialLow,
-                isIssueExpired = false,
-                showWarningInfo = false,
-                isGoToStoreEnabled = true
+                endDate = readConfirmData.issue.endDateForSpecialCommercialLow,
+                isPremium = false,
+                isPremiumMpPlus = false,
+                isIssue = true
             )
             .show(supportFragmentManager)
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.shopify.livedataktx.Removable
 import com.shopify.livedataktx.distinct
 import com.shopify.livedataktx.nonNull
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.ErrorDialogHost
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.replaceFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.issue_purchase.IssuePurchasedDialog
@@ -29,8 +30,8 @@ import error.AppError
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
-class VolumeDetailActivity : AppCompatActivity(), ErrorDialogHost, IssueReadConfirmBottomSheetDialog.ReadConfirmInteractionListener {
+@AndroidEntryPoint(BaseActivity::class)
+class VolumeDetailActivity : Hilt_VolumeDetailActivity(), ErrorDialogHost, IssueReadConfirmBottomSheetDialog.ReadConfirmInteractionListener {
     @Inject
     lateinit var viewModelFactory: VolumeDetailViewModel.VolumeDetailViewModelFactory
 
@@ -45,20 +46,20 @@ class VolumeDetailActivity : AppCompatActivity(), ErrorDialogHost, IssueReadConf
                 // Used when the caller passes no placement id.
                 val placementId = intent.getStringExtra(EXTRA_PLACEMENT_ID) ?: UNKNOWN_PLACEMENT_ID
                 val viewModelParams = when {
-                    volumeId > 0 -> VolumeDetailViewModel.ViewModelParams.ByVolumeId(
-                        volumeId = volumeId,
+                    volumeId > 0 -> VolumeDetailViewModel.VolumeDetailParam.VolumeId(
+                        id = volumeId,
                         placementId = placementId,
                     )
-                    issueId > 0 -> VolumeDetailViewModel.ViewModelParams.ByIssueId(
-                        issueId = issueId,
+                    issueId > 0 -> VolumeDetailViewModel.VolumeDetailParam.IssueId(
+                        id = issueId,
                         placementId = placementId,
                     )
                     else -> {
                         // With neither id, a ByVolumeId with -1 is still built so the activity
                         // does not crash on creation.
-                        Timber.b("VolumeDetailActivity needs volumeId or issueId.")
-                        VolumeDetailViewModel.ViewModelParams.ByVolumeId(
-                            volumeId = -1,
+                        Timber.e("VolumeDetailActivity needs volumeId or issueId.")
+                        VolumeDetailViewModel.VolumeDetailParam.VolumeId(
+                            id = -1,
                             placementId = placementId,
                         )
                     }
@@ -148,9 +149,9 @@ class VolumeDetailActivity : AppCompatActivity(), ErrorDialogHost, IssueReadConf
     override fun onClickSpecialCommercialLow(readConfirmData: IssueReadConfirmData) {
         SpecialCommercialLowDialog.newInstance(
             endDate = readConfirmData.issue.endDateForSpecialCommercialLow,
-            isCrossOrangeIcon = false,
-            isPullDownFormat = false,
-            isPeriod = true,
+            isPremium = false,
+            isPremiumMpPlus = false,
+            isIssue = true,
         ).show(supportFragmentManager)
     }
 

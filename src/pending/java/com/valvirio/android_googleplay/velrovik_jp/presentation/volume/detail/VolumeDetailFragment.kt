@@ -12,9 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.valvirio.android_googleplay.velrovik_jp.component.scalable_image_viewer.ScalableImageActivity
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentVolumeDetailBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VolumeDetailFragment : Hilt_VolumeDetailFragment() {
 
     companion object {

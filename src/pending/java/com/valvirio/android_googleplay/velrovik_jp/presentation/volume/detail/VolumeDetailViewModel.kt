@@ -24,9 +24,12 @@ import com.valvirio.android_googleplay.velrovik_jp.model.IssueReadConfirmData
 import com.valvirio.android_googleplay.velrovik_jp.model.Point
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 
-class VolumeDetailViewModel(
-    private val param: VolumeDetailParam,
+class VolumeDetailViewModel @AssistedInject constructor(
+    @Assisted private val param: VolumeDetailParam,
     private val volumeDetailService: VolumeDetailSource,
     private val purchaseUseCase: PagedLoader,
     private val pointUseCase: PointUseCase,
@@ -34,6 +37,7 @@ class VolumeDetailViewModel(
     private val issueReadConfirmUseCase: PurchaseUseCase,
 ) : ViewModel(), DefaultLifecycleObserver {
 
+    @AssistedFactory
     interface VolumeDetailViewModelFactory {
         fun create(param: VolumeDetailParam): VolumeDetailViewModel
     }

@@ -6,9 +6,10 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.replaceFragment
 import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivityVolumeHomeBinding
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class VolumeHomeActivity(
 ): Hilt_VolumeHomeActivity() {
 
@@ -29,7 +30,7 @@ class VolumeHomeActivity(
         // Reuses the fragment the manager restored into the frame after recreation, so only a
         // first launch builds a new main-menu instance.
         return supportFragmentManager.findFragmentById(binding.contentFrame.id)
-            ?: VolumeHomeFragment.newInstance(isMainMenu = true)
+            ?: VolumeHomeFragment.newInstance(isShowToolbar = true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -21,11 +21,12 @@ import com.valvirio.android_googleplay.velrovik_jp.model.PurchaseType
 import com.valvirio.android_googleplay.velrovik_jp.presentation.issue.list.IssueListActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.volume.list.VolumeListActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.volume.ranking.VolumeRankingActivity
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import deeplink.DeepLinkRouter
 import error.AppError
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VolumeHomeFragment : Hilt_VolumeHomeFragment() {
 
     companion object {
@@ -74,9 +75,9 @@ class VolumeHomeFragment : Hilt_VolumeHomeFragment() {
                 when (error) {
                     is AppError.ServerError -> showServerError(error)
                     else -> showRetryDialog(
-                        message = error.alertTitle,
-                        description = error.alertMessage,
-                        retryAction = { error.retryAction?.invoke() }
+                        title = error.alertTitle,
+                        message = error.alertMessage,
+                        onRetry = { error.retryAction?.invoke() }
                     )
                 }
             }

@@ -1,6 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding
 
 import android.content.Context
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
@@ -17,7 +18,7 @@ class CoreLayoutBindingTest {
 
     @Test
     fun popularWordButtonShowsTheWordSetOnItsBinding() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Context>(), R.style.AppTheme)
 
         val binding = DataBindingUtil.inflate<EpoxyButtonPopularWordBinding>(
             LayoutInflater.from(context), R.layout.epoxy_button_popular_word, null, false

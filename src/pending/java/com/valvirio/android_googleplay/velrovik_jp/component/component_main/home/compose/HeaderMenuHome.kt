@@ -29,7 +29,7 @@ import com.valvirio.android_googleplay.velrovik_jp.extension.toDp
 import app.response.Badge
 import app.theme.AppDimens
 import app.theme.AppTheme
-import window.widthSizeClass
+import windowsize.rememberWidthSizeClass
 
 // Rectangle covering everything below the given top offset.
 private val HEADER_SHADE_FACTORY = { cutOutHeight: Float ->
@@ -56,7 +56,7 @@ fun HeaderMenuHome(
     questBalloon: String,
     onBalloonAnimationEnd: () -> Unit,
     modifier: Modifier = Modifier,
-    windowWidthSizeClass: WindowWidthSizeClass = widthSizeClass(),
+    windowWidthSizeClass: WindowWidthSizeClass = rememberWidthSizeClass(),
 ) {
     // This holds the Row's measured height, written back from onGloballyPositioned. It starts at
     // 0, so both surfaces are zero-height until the first layout pass ends and a recomposition

@@ -36,7 +36,7 @@ fun AnimatedVisibilityScope.Home2ScreenIcon(handler: Home2ScreenState) {
                         TrackerEvents.Group.C,
                     )
                 }
-                handler.handleTap()
+                handler.clickFab()
             }
     )
 }

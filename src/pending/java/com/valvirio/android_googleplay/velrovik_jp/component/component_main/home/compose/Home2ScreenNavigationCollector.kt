@@ -11,7 +11,7 @@ internal class Home2ScreenNavigationCollector(
      */
     override suspend fun emit(value: HomeNavigationEvent) {
         if (value == HomeNavigationEvent.ScrollToTop) {
-            state.lazyListState().animateScrollToItem(0)
+            state.lazyListState.animateScrollToItem(0)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup
 import app.home.Home2State
-import home.HomePopupEvent
+import home.HomeItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -101,7 +101,7 @@ internal class Home2ScreenStateImpl(
 
     // Maps popup events to the balloon text; any other event clears it.
     internal class HomePopupFlow(
-        private val flow: Flow<HomePopupEvent>
+        private val flow: Flow<HomeItem>
     ) : Flow<String> {
         // Each collector of this flow starts its own collection of the popup event flow.
         override suspend fun collect(collector: FlowCollector<String>) {
@@ -110,13 +110,13 @@ internal class Home2ScreenStateImpl(
 
         private class HomePopupCollector(
             private val collector: FlowCollector<String>
-        ) : FlowCollector<HomePopupEvent> {
+        ) : FlowCollector<HomeItem> {
             /**
              * Any event other than ShowPopup maps to an empty string, so a later event replaces
              * the previous message instead of leaving it shown.
              */
-            override suspend fun emit(value: HomePopupEvent) =
-                collector.emit(if (value is HomePopupEvent.ShowPopup) value.message else "")
+            override suspend fun emit(value: HomeItem) =
+                collector.emit(if (value is HomeItem.QuestBalloonItem) value.message else "")
         }
     }
 }

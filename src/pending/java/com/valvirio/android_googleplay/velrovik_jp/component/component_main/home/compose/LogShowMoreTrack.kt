@@ -6,7 +6,7 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 /**
  * Holds no state, so one object serves every click. The section name is always RECOMMEND's.
  */
-object LogShowMoreTrack : (track: RemoteConfigListener) -> Unit {
+object LogShowMoreTrack : (RemoteConfigListener) -> Unit {
     override fun invoke(track: RemoteConfigListener) {
         track.onRemoteConfigReady(
             event = TrackerEvents.SectionMore(sectionName = HomeSectionType.RECOMMEND.sectionName)

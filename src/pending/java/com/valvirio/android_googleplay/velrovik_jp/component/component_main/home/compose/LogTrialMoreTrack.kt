@@ -7,7 +7,7 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
  * A singleton like LogShowMoreTrack. It differs only in the TRIAL section name carried by
  * SectionMore.
  */
-object LogTrialMoreTrack : (track: RemoteConfigListener) -> Unit {
+object LogTrialMoreTrack : (RemoteConfigListener) -> Unit {
     override fun invoke(track: RemoteConfigListener) {
         track.onRemoteConfigReady(
             event = TrackerEvents.SectionMore(sectionName = HomeSectionType.TRIAL.sectionName)

@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title
  * placementId becomes titleId, and i becomes sectionIndex.
  */
 class LogTrialTitleClick(private val title: Title, private val i: Int) :
-    (track: RemoteConfigListener) -> Unit {
+    (RemoteConfigListener) -> Unit {
     override fun invoke(track: RemoteConfigListener) {
         track.onRemoteConfigReady(
             event = TrackerEvents.TitleClick(

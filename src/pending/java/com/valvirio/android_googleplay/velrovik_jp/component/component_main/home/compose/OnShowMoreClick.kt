@@ -7,7 +7,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup
  * A function object, so RecommendSection can take it as onShowMore. LogShowMoreTrack goes to
  * withTracker before showMore reaches the handler.
  */
-class OnShowMoreClick(private val handler: Home2ScreenState) : (showMore: TitleGroup.ShowMore) -> Unit {
+class OnShowMoreClick(private val handler: Home2ScreenState) : (TitleGroup.ShowMore) -> Unit {
 
     override fun invoke(showMore: TitleGroup.ShowMore) {
         withTracker(logEvent = LogShowMoreTrack)

@@ -8,17 +8,17 @@ import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup
 fun LazyListScope.readContinueSection(
     titleGroup: TitleGroup,
     onClickTitle: (Title, Int) -> Unit,
-    onClickShowMore: (String) -> Unit,
+    onClickShowMore: (TitleGroup.ShowMore) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Heading and carousel share one lazy item, so they scroll as a unit. The caller's modifier
     // reaches only the heading.
     item {
-        Heading(
-            heading = titleGroup.name,
+        HeadingWithShowMore(
+            title = titleGroup.name,
             onClickShowMore = { onClickShowMore(titleGroup.showMore) },
             modifier = modifier,
-            subName = titleGroup.subName
+            subtitle = titleGroup.subName
         )
         CarouselReadContinue(
             titleGroup = titleGroup,

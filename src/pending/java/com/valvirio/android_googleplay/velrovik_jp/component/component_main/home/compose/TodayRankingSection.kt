@@ -14,16 +14,16 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.response.HomeSection
-import windowsize.currentWindowSize
+import windowsize.rememberWidthSizeClass
 
 @Composable
 fun TodayRankingSection(
     todayRanking: HomeSection.TodayRanking,
     today: Int,
     onClickTitle: (Title, String, Int, Boolean) -> Unit,
-    onClickRecommend: (HomeSection.TodayRanking.Ranking.Recommend, String, Int, Boolean) -> Unit,
+    onClickRecommend: (HomeSection.TodayRanking.ContentGroup.Recommend, String, Int, Boolean) -> Unit,
     modifier: Modifier = Modifier,
-    windowSizeClass: WindowWidthSizeClass = currentWindowSize,
+    windowSizeClass: WindowWidthSizeClass = rememberWidthSizeClass(),
     pageCount: Int = 32767
 ) {
     val imageSize = if (windowSizeClass == WindowWidthSizeClass.COMPACT) {
@@ -53,13 +53,13 @@ fun TodayRankingSection(
         horizontalAlignment = Alignment.Start
     ) {
         TodayRankingHeader(
-            weekday = weekday,
-            onClickForward = {
+            rank = weekday,
+            onClickNext = {
                 scope.launch {
                     pagerState.animateScrollToPage(pagerState.currentPage + 1)
                 }
             },
-            onClickBack = {
+            onClickPrev = {
                 scope.launch {
                     pagerState.animateScrollToPage(pagerState.currentPage - 1)
                 }
@@ -70,7 +70,7 @@ fun TodayRankingSection(
         TodayRankingPager(
             todayRanking = todayRanking,
             pagerState = pagerState,
-            sizeType = imageSize,
+            gridSize = imageSize,
             onClickTitle = { title, index ->
                 onClickTitle(title, weekday.toWeekdayLabel(), index, weekday == today)
             },

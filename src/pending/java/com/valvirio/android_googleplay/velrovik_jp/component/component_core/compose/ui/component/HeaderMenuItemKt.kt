@@ -26,7 +26,7 @@ import app.theme.AppDimens
 import app.theme.AppTheme
 
 /**
- * Each pair holds an icon and a label, in the order HeaderMenuItem takes them.
+ * Each pair holds an icon and a label, in the order HeaderItem takes them.
  */
 val pairA = Pair(R.drawable.j, R.string.s0)
 
@@ -37,7 +37,7 @@ val pairC = Pair(R.drawable.i, R.string.Z)
 val pairD = Pair(R.drawable.l, R.string.c0)
 
 @Composable
-fun HeaderMenuItem(@DrawableRes iconRes: Int, @StringRes textRes: Int, isNeedShowVertically: Boolean, modifier: Modifier = Modifier, needShowNewBadge: Boolean = false, needShowNoticeBadge: Boolean = false, needShowHintText: Boolean = false) {
+fun HeaderItem(@DrawableRes id: Int, @StringRes labelId: Int, showLabel: Boolean, modifier: Modifier = Modifier, visibledDot: Boolean = false, visibledBallon: Boolean = false, enabled: Boolean = false) {
     // Both heights start at 0dp, so until the first layout pass reports real sizes the hint sits
     // centred over the item.
     val hintTextHeightState = remember {
@@ -50,35 +50,35 @@ fun HeaderMenuItem(@DrawableRes iconRes: Int, @StringRes textRes: Int, isNeedSho
 
     Box(
         modifier = modifier.padding(
-            if (isNeedShowVertically) AppDimens.spacingSmall else AppDimens.spacingMedium
+            if (showLabel) AppDimens.spacingSmall else AppDimens.spacingMedium
         ).onGloballyPositioned {
             centerLayoutHeightState.value = it.size.height.pxToDp().dp
         },
         contentAlignment = Alignment.Center,
     ) {
-        ColumnOrRow(isNeedShowVertically) {
+        ColumnOrRow(showLabel) {
             Box(contentAlignment = Alignment.TopStart) {
-                Image(painter = painterResource(iconRes), contentDescription =  null, modifier = Modifier.size(AppDimens.iconSize), alignment = Alignment.Center)
+                Image(painter = painterResource(id), contentDescription =  null, modifier = Modifier.size(AppDimens.iconSize), alignment = Alignment.Center)
 
-                if (needShowNewBadge) {
+                if (visibledDot) {
                     // Both badges share this spot at the icon's right edge, so with both flags set
                     // the notice badge draws over this one.
                     Image(painter = painterResource(R.drawable.o), contentDescription = null, modifier = Modifier.offset(x = AppDimens.iconSize))
                 }
 
-                if (needShowNoticeBadge) {
+                if (visibledBallon) {
                     Image(painter = painterResource(R.drawable.p), contentDescription = null, modifier = Modifier.offset(x = AppDimens.iconSize))
                 }
             }
 
-            Text(text = stringResource(textRes), color = AppTheme.colors.text, style = AppTheme.typography.body)
+            Text(text = stringResource(labelId), color = AppTheme.colors.text, style = AppTheme.typography.body)
         }
 
-        if (needShowHintText) {
+        if (enabled) {
             TooltipSmall(
-                hintText = stringResource(R.string.a0),
-                containerColor = AppTheme.colors.tooltipBackground,
-                contentColor = AppTheme.colors.tooltipContent,
+                text = stringResource(R.string.a0),
+                backgroundColor = AppTheme.colors.tooltipBackground,
+                textColor = AppTheme.colors.tooltipContent,
                 modifier = Modifier.onGloballyPositioned {
                     // Measured before the offset; offset moves the hint without changing its
                     // reported size.
@@ -94,8 +94,8 @@ fun HeaderMenuItem(@DrawableRes iconRes: Int, @StringRes textRes: Int, isNeedSho
 
 // Lays the content out in a column when vertical, otherwise in a row
 @Composable
-private fun ColumnOrRow(isNeedShowVertically: Boolean, content: @Composable () -> Unit) {
-    if (isNeedShowVertically) {
+private fun ColumnOrRow(showLabel: Boolean, content: @Composable () -> Unit) {
+    if (showLabel) {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(AppDimens.itemSpacing),

@@ -1,0 +1,17 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.valvirio.android_googleplay.velrovik_jp.model.Title;
+
+/**
+ * Fluent setters for a ListTitleBookshelfBindingModel. Click listeners receive that model and its data-binding
+ * holder, and every call returns the builder.
+ */
+public interface TitleModelBuilder2 {
+  TitleModelBuilder2 onClickTitle(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickTitle);
+  TitleModelBuilder2 onClickMore(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickMore);
+  TitleModelBuilder2 text(CharSequence text);
+  TitleModelBuilder2 onClick(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
+  TitleModelBuilder2 title(Title title);
+}

@@ -1,0 +1,18 @@
+package app.repository;
+
+import com.valvirio.android_googleplay.velrovik_jp.model.ReleasedDateSort;
+
+import kotlin.coroutines.Continuation;
+
+public interface TitleApi {
+    Object fetchTitleDetail(int id, Continuation continuation);
+
+    Object fetchSeriesList(int id, Continuation<? super ReleasedDateSort> continuation);
+
+    Object searchSeries(String query, Continuation<? super result.Result<com.valvirio.android_googleplay.velrovik_jp.model.IssueGroup, error.AppError>> continuation);
+
+    /**
+     * rateTitle is the only call taking a ReleasedDateSort, and all four suspend with int or String keys.
+     */
+    Object rateTitle(int id, ReleasedDateSort item, Continuation<? super kotlin.Unit> continuation);
+}

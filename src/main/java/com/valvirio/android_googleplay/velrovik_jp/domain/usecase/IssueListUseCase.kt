@@ -1,0 +1,49 @@
+package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
+
+import app.api.ApiRepository
+import app.mapper2.ErrorMapper
+import app.repository.TitleApi
+import app.storage.IssueOrderStore
+import com.valvirio.android_googleplay.velrovik_jp.model.IssueGroup
+import com.valvirio.android_googleplay.velrovik_jp.model.ReleasedDateSort
+import error.AppError
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import result.Failure
+import result.Result
+import result.Success
+
+/**
+ * The issue list's data (written from TitleApi's callers, IssueListViewModel and
+ * TitleDetail2IssueListViewModel, which name it issueListUseCase): one issue group from issue_list,
+ * and the issue order saved per volume.
+ */
+class IssueListUseCase @Inject constructor(
+    private val mupClient: ApiRepository,
+    private val issueOrderStore: IssueOrderStore,
+) : TitleApi {
+
+    /** The title detail of a title id (title_detail2). */
+    override suspend fun fetchTitleDetail(id: Int): Any? =
+        mupClient.fetchTitleDetail2(titleId = id, volumeId = null, issueId = null, placementId = null)
+
+    /** The issue order saved for a volume; RELEASED_DATE_ASC when none is saved. */
+    override suspend fun fetchSeriesList(id: Int): ReleasedDateSort =
+        issueOrderStore.fetchEpisode(id).first()
+
+    /** One issue group (issue_list); a server error becomes AppError.ServerError, a thrown one is mapped. */
+    override suspend fun searchSeries(query: String): Result<IssueGroup, AppError> =
+        try {
+            when (val result = mupClient.fetchIssueGroup(query)) {
+                is Success -> Success(result.value)
+                is Failure -> Failure(AppError.ServerError(result.error))
+            }
+        } catch (e: Exception) {
+            Failure(ErrorMapper.mapError(e))
+        }
+
+    /** Saves the issue order chosen for a volume. */
+    override suspend fun rateTitle(id: Int, item: ReleasedDateSort) {
+        issueOrderStore.updateEpisode(id, item)
+    }
+}
