@@ -2,9 +2,13 @@ package adapters
 
 import android.content.res.ColorStateList
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.TextView
 import com.google.android.material.slider.Slider
 import com.valvirio.android_googleplay.velrovik_jp.R
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.state.viewer.ViewerButtonState
 
 /**
  * View setters of the viewers' page slider and controls, called from the viewer bindings and the
@@ -31,5 +35,28 @@ object SliderBindingAdapter {
     @JvmStatic
     fun setOrientationIcon(view: ImageView, isSpread: Boolean) {
         view.setImageResource(if (isSpread) R.drawable.ic_viewer_spread else R.drawable.ic_viewer_single)
+    }
+
+    /**
+     * The issue viewer's last-page button: the state's label goes to the first text view inside the
+     * button (or its description) and a click runs the state's action; CompleteOrLatest does nothing.
+     */
+    @JvmStatic
+    fun setIssueViewerButton(view: FrameLayout, state: ViewerButtonState?) {
+        val (text, onClick) = when (state) {
+            is ViewerButtonState.Read -> state.text to state.onClick
+            is ViewerButtonState.Purchase -> state.text to state.onClick
+            is ViewerButtonState.CompleteOrLatest -> state.text to {}
+            null -> return
+        }
+        val label = firstTextView(view)
+        if (label != null) label.text = text else view.contentDescription = text
+        view.setOnClickListener { onClick() }
+    }
+
+    private fun firstTextView(view: View): TextView? = when (view) {
+        is TextView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstTextView(view.getChildAt(it)) }
+        else -> null
     }
 }

@@ -1178,7 +1178,7 @@ class ApiRepository @Inject constructor(
     ): ResponseOuterClass.Response {
         val ps = HashMap<String, Any>()
 
-        ps["api"] = "title_detail"
+        ps["api"] = "volume_detail"
         ps["secret"] = apiParamRepository.refreshToken
         ps["uuid"] = apiParamRepository.accessToken
         // A null argument is left out of the map, so only the supplied values are hashed, while
@@ -1804,7 +1804,7 @@ class ApiRepository @Inject constructor(
         consumeCoin: Int,
     ): Result<ChapterRewardResponse, ErrorResult> {
         val params = HashMap<String, Any>()
-        params["api"] = "title_detail"
+        params["api"] = "issue_purchase"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"] = apiParamRepository.accessToken
         params["issue_id"] = issueId
@@ -1846,7 +1846,7 @@ class ApiRepository @Inject constructor(
 
     suspend fun fetchBookshelfIssues(volumeId: Int): Result<BookshelfIssueListResponse, ErrorResult> {
         val params = HashMap<String, Any>()
-        params["api"] = "title_detail"
+        params["api"] = "bookshelf_issue_list"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"] = apiParamRepository.accessToken
         params["volume_id"] = volumeId
@@ -1879,7 +1879,7 @@ class ApiRepository @Inject constructor(
 
     suspend fun fetchIssueList(sort: String): Response {
         val params = HashMap<String, Any>()
-        params["api"] = "title_detail"
+        params["api"] = "bookshelf_list"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"] = apiParamRepository.accessToken
         params["sort"] = sort
@@ -1981,7 +1981,7 @@ class ApiRepository @Inject constructor(
 
     suspend fun getTitleDetail(searchQuery: String): Response {
         val params: HashMap<String, Any> = hashMapOf(
-            "api" to "title_detail",
+            "api" to "bookshelf_search",
             "secret" to apiParamRepository.refreshToken,
             "uuid" to apiParamRepository.accessToken,
             "search_query" to searchQuery

@@ -128,10 +128,9 @@ interface ApiService {
         @Query("order") order: String
     ): Response
 
-    // The default "api" value is "title_list/bookmark", not the read_log path
     @GET("/v2/api/title_list/read_log")
     suspend fun getTitleListReadLog(
-        @Query("api") api: String = "title_list/bookmark",
+        @Query("api") api: String = "title_list/read_log",
         @Query("secret") secret: String,
         @Query("hash") hash: String,
         @Query("uuid") uuid: String,

@@ -1,12 +1,13 @@
 package app.data;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Settings data repository definition. */
 public interface SettingsRepository {
   /** Fetches settings data. */
-  Object fetchSettings(Continuation continuation);
+  Object fetchSettings(Continuation<? super String> continuation);
 
   /** Fetches settings data by specified key. */
-  Object fetchSetting(String key, Continuation continuation);
+  Object fetchSetting(String key, Continuation<? super Unit> continuation);
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow;
 public interface UserRepository {
 
   /** Update the contents of the saved storage user. */
-  Object saveUser(CommentSort sort, Continuation continuation);
+  Object saveUser(CommentSort sort, Continuation<? super kotlin.Unit> continuation);
 
   /** Returns CommentSort. */
-  Flow read();
+  Flow<CommentSort> read();
 }

@@ -138,6 +138,9 @@ abstract class BindingsModule {
     abstract fun bindRegistrationRepository(cacheClearer: CacheClearer): RegistrationRepository
 
     @Binds
+    abstract fun bindIntentFactory(factory: app.navigation.AppIntentFactory): navigation.IntentFactory
+
+    @Binds
     abstract fun bindMovieRewardLoader(requester: ads.movie.MovieRewardRequester): app.reward.MovieRewardLoader
 
     @Binds
@@ -370,4 +373,37 @@ abstract class BindingsModule {
 
     @Binds
     abstract fun bindBannerSource(mupDetailUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.MupDetailUseCase): app.repository.BannerSource
+
+    @Binds
+    abstract fun bindPagedLoader(viewerCloseUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.ViewerCloseUseCase): app.repository.PagedLoader
+
+    @Binds
+    abstract fun bindPurchaseUseCase(issueReadConfirmUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.IssueReadConfirmUseCase): app.repository.PurchaseUseCase
+
+    @Binds
+    abstract fun bindCommentApi(mupRepositoryImpl: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.MupRepositoryImpl): app.repository.CommentApi
+
+    @Binds
+    abstract fun bindUserRepository(commentListSortStore: app.storage.CommentListSortStore): app.data.UserRepository
+
+    @Binds
+    abstract fun bindUserPreferenceStore(bookmarkPreferences: app.storage.BookmarkPreferences): app.data.UserPreferenceStore
+
+    @Binds
+    abstract fun bindProfileStore(bookshelfSortPreferences: app.storage.BookshelfSortPreferences): app.data.ProfileStore
+
+    @Binds
+    abstract fun bindChapterCache(bookshelfOrderPreferences: app.storage.BookshelfOrderPreferences): app.data.ChapterCache
+
+    @Binds
+    abstract fun bindRecommendationSource(fetchResponseUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.FetchResponseUseCase): app.repository.RecommendationSource
+
+    @Binds
+    abstract fun bindViewCounter(fetchPageByIdUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.FetchPageByIdUseCase): app.repository.ViewCounter
+
+    @Binds
+    abstract fun bindCartStore(readLogSortPreferences: app.storage.ReadLogSortPreferences): app.data.CartStore
+
+    @Binds
+    abstract fun bindPurchasedPremiumSortStore(purchasedPremiumSortPreferences: app.storage.PurchasedPremiumSortPreferences): app.data.SearchHistoryStore
 }

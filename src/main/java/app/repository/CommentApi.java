@@ -3,39 +3,39 @@ package app.repository;
 import kotlin.coroutines.Continuation;
 
 public interface CommentApi {
-    Object fetchComment(int id, Continuation continuation);
+    Object fetchComment(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object fetchCommentStats(Continuation continuation);
+    Object fetchCommentStats(Continuation<? super Boolean> continuation);
 
     /**
      * Several methods below take boxed Integer ids that admit null, unlike the int ids of
      * fetchComment and likeComment.
      */
-    Object fetchReplies(Integer id, Continuation continuation);
+    Object fetchReplies(Integer id, Continuation<? super result.Result<app.response.CommentResponse, error.AppError>> continuation);
 
-    Object likeComment(int id, Continuation continuation);
+    Object likeComment(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object unlikeComment(int id, Continuation continuation);
+    Object unlikeComment(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object deleteComment(int id, Continuation continuation);
+    Object deleteComment(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object postReply(Integer id, Integer parentId, String text, Continuation continuation);
+    Object postReply(Integer id, Integer parentId, String text, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object reportComment(Integer id, Continuation continuation);
+    Object reportComment(Integer id, Continuation<? super result.Result<app.response.CommentResponse, error.AppError>> continuation);
 
-    Object editReply(Integer id, Integer parentId, String text, Continuation continuation);
+    Object editReply(Integer id, Integer parentId, String text, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object voteComment(Integer id, Integer targetId, Integer value, Continuation continuation);
+    Object voteComment(Integer id, Integer targetId, Integer value, Continuation<? super result.Result<com.valvirio.android_googleplay.velrovik_jp.model.Comment, error.AppError>> continuation);
 
     Object fetchCommentList(
-            int id, String sortType, Integer page, Continuation continuation);
+            int id, String sortType, Integer page, Continuation<? super result.Result<app.response.CommentResponse, error.AppError>> continuation);
 
-    Object loadCommentSummary(Continuation continuation);
+    Object loadCommentSummary(Continuation<? super kotlin.Unit> continuation);
 
     abstract class CommentApiDefaults {
         /** Calls fetchCommentList, using null for page when bit 4 of mask marks it as omitted. */
         public static Object fetchCommentList(
-                CommentApi api, int id, String sortType, Integer page, Continuation continuation, int mask, Object superCall) {
+                CommentApi api, int id, String sortType, Integer page, Continuation<? super result.Result<app.response.CommentResponse, error.AppError>> continuation, int mask, Object superCall) {
             // A non-null superCall always throws, so only direct calls with a null superCall reach
             // fetchCommentList.
             if (superCall != null) {

@@ -10,5 +10,5 @@ public interface MessageRepository {
     /**
      * recipientId is a primitive int, and the signature puts no limit on the message String.
      */
-    Object sendMessage(int recipientId, String message, Continuation continuation);
+    Object sendMessage(int recipientId, String message, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 }

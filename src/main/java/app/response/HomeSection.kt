@@ -22,7 +22,7 @@ sealed class HomeSection {
         /**
          * recommend may be null while ranking still holds entries.
          */
-        data class ContentGroup(val ranking: List<Any>, val recommend: Recommend?) {
+        data class ContentGroup(val ranking: List<com.valvirio.android_googleplay.velrovik_jp.model.Title>, val recommend: Recommend?) {
             data class Recommend(
                 val imageUrl: String,
                 val description: String,

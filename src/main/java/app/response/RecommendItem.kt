@@ -1,6 +1,7 @@
 package app.response
 
 import com.valvirio.android_googleplay.velrovik_jp.model.AppMessage
+import com.valvirio.android_googleplay.velrovik_jp.model.Quest
 import com.valvirio.android_googleplay.velrovik_jp.model.Reward
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 
@@ -13,7 +14,7 @@ sealed class RecommendItem {
      */
     data class TitleItem(private val title: Title) : RecommendItem()
     data class RewardItem(private val reward: Reward): RecommendItem()
-    data class QuestListItem(val quests: List<Any>): RecommendItem()
+    data class QuestListItem(val quests: List<Quest>): RecommendItem()
     data class AppMessageItem(val appMessage: AppMessage): RecommendItem()
     data class TransitionItem(val transitionType: TransitionType): RecommendItem()
     object EmptyItem: RecommendItem()

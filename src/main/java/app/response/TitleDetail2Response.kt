@@ -1,10 +1,16 @@
 package app.response
 
+import com.valvirio.android_googleplay.velrovik_jp.model.AuthorInfo
+import com.valvirio.android_googleplay.velrovik_jp.model.Chapter
 import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem
+import com.valvirio.android_googleplay.velrovik_jp.model.Issue
 import com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon
 import com.valvirio.android_googleplay.velrovik_jp.model.Quest
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
+import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup
+import com.valvirio.android_googleplay.velrovik_jp.model.UpdateInfo
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume
+import com.valvirio.android_googleplay.velrovik_jp.model.VolumeGroup
 
 data class TitleDetail2Response(
     val header: Header,
@@ -23,10 +29,7 @@ data class TitleDetail2Response(
          */
         val banner: ContentItem?
         val otherContentButton: List<OtherContentButton>
-        /**
-         * The entries are untyped, so readers must cast each one.
-         */
-        val updateInfo: List<Any>
+        val updateInfo: List<UpdateInfo>
 
         data class HeaderTitle(
             val title: Title,
@@ -36,8 +39,8 @@ data class TitleDetail2Response(
             override val otherContentButton: List<OtherContentButton>,
             val urlMovie: String,
             val profileIcon: ProfileIcon?,
-            override val updateInfo: List<Any>,
-            val authorInfo: List<Any>,
+            override val updateInfo: List<UpdateInfo>,
+            val authorInfo: List<AuthorInfo>,
             val quest: Quest?
         ) : Header
 
@@ -47,7 +50,7 @@ data class TitleDetail2Response(
             val author: String,
             val copyright: String,
             override val otherContentButton: List<OtherContentButton>,
-            override val updateInfo: List<Any>,
+            override val updateInfo: List<UpdateInfo>,
             val isCompleted: Boolean
         ) : Header
     }
@@ -73,19 +76,19 @@ data class TitleDetail2Response(
             override val tabTitle: String,
             val title: Title,
             val ticketCount: Int,
-            val chapters: List<Any>,
+            val chapters: List<Chapter>,
             val seeAllButtonText: String,
             val banner: ContentItem?,
-            val titleGroups: List<Any>
+            val titleGroups: List<TitleGroup>
         ) : TabContent
 
         data class IssueTabContent(
             override val tabTitle: String,
             val volume: Volume,
-            val issues: List<Any>,
+            val issues: List<Issue>,
             val seeAllButtonText: String,
             val banner: ContentItem?,
-            val volumeGroups: List<Any>
+            val volumeGroups: List<VolumeGroup>
         ) : TabContent
     }
 }

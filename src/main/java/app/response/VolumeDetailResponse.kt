@@ -1,5 +1,6 @@
 package app.response
 
+import com.valvirio.android_googleplay.velrovik_jp.model.Issue
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume
 
 /**
@@ -7,7 +8,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume
  */
 data class VolumeDetailResponse(
     val volume: Volume,
-    val issues: List<Any>,
+    val issues: List<Issue>,
     val isCompleted: Boolean,
     val currentIssueId: Int
 )

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface Subscriber {
   /** Start observing. */
-  void subscribe(Function1 action);
+  void subscribe(Function1<? super String, Unit> action);
 
   /** Release resources. */
   void release();

@@ -1,12 +1,13 @@
 package app.titledetail;
 
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelClickListener;
 
 /**
  * Each setter returns the builder so calls can be chained.
  */
 public interface ListButtonTitleDetailBuilder {
-    ListButtonTitleDetailBuilder setClickListener(n0_2 listener);
+    ListButtonTitleDetailBuilder setClickListener(OnModelClickListener<ListButtonTitleDetailSeeAllModel, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     ListButtonTitleDetailBuilder setName(String str);
 

@@ -4,130 +4,108 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import binding.BR;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R$layout;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R;
 
 /**
  * Data-binding row model for the see-all button; binds name and onClick into its layout.
  */
-public class ListButtonTitleDetailSeeAllModel extends com.airbnb.epoxy.h_2 implements v_2, ListButtonTitleDetailBuilder {
-    private l0_2 boundListener;
+public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ListButtonTitleDetailBuilder {
+    private OnModelBoundListener<ListButtonTitleDetailSeeAllModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
     private View.OnClickListener clickListener;
     private String name;
 
-    @Override
-    public void w2(o_2 callbackArgs) {
-        E2((com.airbnb.epoxy.h_2.a_2) callbackArgs);
-    }
 
     @Override
-    public void E2(com.airbnb.epoxy.h_2.a_2 holder) {
-        super.E2(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void checkUnchangedSinceAdded(EpoxyViewHolder viewHolder, com.airbnb.epoxy.h_2.a_2 holder, int i) {
-        super.m2("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
-    @Override
-    public void H0(EpoxyViewHolder epoxyViewHolder, Object holder, int i) {
-        checkUnchangedSinceAdded(epoxyViewHolder, (com.airbnb.epoxy.h_2.a_2) holder, i);
-    }
 
-    public void dispatchBound(com.airbnb.epoxy.h_2.a_2 holder, int i) {
-        l0_2 listener = this.boundListener;
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        OnModelBoundListener<ListButtonTitleDetailSeeAllModel, DataBindingEpoxyModel.DataBindingHolder> listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, i);
+            listener.onModelBound(this, holder, i);
         }
-        super.m2("The model was changed during the bind call.", i);
+        super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
-    @Override
-    public void H(Object holder, int i) {
-        dispatchBound((com.airbnb.epoxy.h_2.a_2) holder, i);
-    }
+
 
     @Override
-    public void l2(Object callbackArgs) {
-        E2((com.airbnb.epoxy.h_2.a_2) callbackArgs);
-    }
-
-    @Override
-    public ListButtonTitleDetailSeeAllModel U1(long j) {
-        super.U1(j);
+    public ListButtonTitleDetailSeeAllModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
     public ListButtonTitleDetailSeeAllModel setTitle(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override // app.titledetail.ListButtonTitleDetailBuilder
     public ListButtonTitleDetailSeeAllModel setName(String str) {
-        b2();
+        onMutation();
         this.name = str;
         return this;
     }
 
     @Override // app.titledetail.ListButtonTitleDetailBuilder
-    public ListButtonTitleDetailSeeAllModel setClickListener(n0_2 listener) {
-        b2();
+    public ListButtonTitleDetailSeeAllModel setClickListener(OnModelClickListener<ListButtonTitleDetailSeeAllModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
         // Null clears the click handler; any other listener is wrapped as a View.OnClickListener.
         if (listener == null) {
             this.clickListener = null;
         } else {
-            this.clickListener = new t0_2(listener);
+            this.clickListener = new WrappedEpoxyModelClickListener<>(listener);
         }
         return this;
     }
 
     @Override
-    public ListButtonTitleDetailSeeAllModel i2(boolean z) {
-        super.i2(z);
+    public ListButtonTitleDetailSeeAllModel show(boolean z) {
+        super.show(z);
         return this;
     }
 
     @Override
-    public void H1(n_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         // Layout inflated for this row; it must declare the name and onClick variables.
-        return R$layout.list_button_title_detail2_see_all_content;
+        return R.layout.epoxy_list_button_title_detail2_see_all_content;
     }
 
-    public void handleVisibilityChanged(float f, float f2, int i, int i2, com.airbnb.epoxy.h_2.a_2 holder) {
-        super.u2(f, f2, i, i2, holder);
+    public void handleVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
-    public void handleVisibilityStateChanged(int i, com.airbnb.epoxy.h_2.a_2 holder) {
-        super.v2(i, holder);
+    public void handleVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(i, holder);
     }
 
-    @Override
-    public void v2(int i, o_2 callbackArgs) {
-        handleVisibilityStateChanged(i, (com.airbnb.epoxy.h_2.a_2) callbackArgs);
-    }
+
 
     @Override
-    public void u2(float f, float f2, int i, int i2, o_2 callbackArgs) {
-        handleVisibilityChanged(f, f2, i, i2, (com.airbnb.epoxy.h_2.a_2) callbackArgs);
-    }
-
-    @Override
-    protected void B2(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
         // setVariable returns false when the layout declares no such variable, so a mismatch
         // between model and layout fails on the first full bind.
         if (!dataBinding.setVariable(BR.name, this.name)) {
@@ -139,11 +117,11 @@ public class ListButtonTitleDetailSeeAllModel extends com.airbnb.epoxy.h_2 imple
     }
 
     @Override
-    protected void C2(ViewDataBinding dataBinding, p_2 previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previouslyBoundModel) {
         // Partial rebind: a different previous model type gets a full bind, otherwise only
         // variables that differ are set again.
         if (!(previouslyBoundModel instanceof ListButtonTitleDetailSeeAllModel)) {
-            B2(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ListButtonTitleDetailSeeAllModel other = (ListButtonTitleDetailSeeAllModel) previouslyBoundModel;
@@ -158,15 +136,7 @@ public class ListButtonTitleDetailSeeAllModel extends com.airbnb.epoxy.h_2 imple
         }
     }
 
-    @Override
-    public void e2(float f, float f2, int i, int i2, Object holder) {
-        handleVisibilityChanged(f, f2, i, i2, (com.airbnb.epoxy.h_2.a_2) holder);
-    }
 
-    @Override
-    public void f2(int i, Object holder) {
-        handleVisibilityStateChanged(i, (com.airbnb.epoxy.h_2.a_2) holder);
-    }
 
     @Override
     public boolean equals(Object o) {

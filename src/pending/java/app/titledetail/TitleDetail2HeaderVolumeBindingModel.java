@@ -4,22 +4,25 @@ import androidx.databinding.ViewDataBinding;
 
 import app.response.TitleDetail2Response;
 
+import binding.BR;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.v_2;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R;
 
 // @formatter:off
 /**
  * Epoxy data binding model for the title detail header volume.
  */
-public class TitleDetail2HeaderVolumeBindingModel extends h_2 implements v_2, TitleDetailBuilder {
+public class TitleDetail2HeaderVolumeBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TitleDetailBuilder {
 
-	private l0_2 onModelBoundListener_epoxyGeneratedModelCallback;
+	private OnModelBoundListener<TitleDetail2HeaderVolumeBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModelCallback;
 
 
   public TitleDetail2HeaderVolumeBindingModel() {
@@ -32,7 +35,7 @@ public class TitleDetail2HeaderVolumeBindingModel extends h_2 implements v_2, Ti
    * leaving the view blank.
    */
   @Override
-  protected void B2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if(!binding.setVariable(BR.headerVolume, headerVolume)) {
       throw new IllegalStateException("The attribute headerVolume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -43,9 +46,9 @@ public class TitleDetail2HeaderVolumeBindingModel extends h_2 implements v_2, Ti
    * model, so every variable is bound again.
    */
   @Override
-  protected void C2(ViewDataBinding binding, p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if(!(previousModel instanceof TitleDetail2HeaderVolumeBindingModel)) {
-      B2(binding);
+      setDataBindingVariables(binding);
       return;
     }
 
@@ -58,82 +61,70 @@ public class TitleDetail2HeaderVolumeBindingModel extends h_2 implements v_2, Ti
   }
 
   @Override
-  public void E2(h_2.a_2 args) {
-    super.E2(args);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
+    super.unbind(args);
   }
 
-  public void notifyModelBound(h_2.a_2 args, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
     // The listener is read once into a local, and a null listener means no callback runs.
-    l0_2 listener = onModelBoundListener_epoxyGeneratedModelCallback;
+    OnModelBoundListener<TitleDetail2HeaderVolumeBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModelCallback;
     if (listener != null) {
-        listener.a(this, args, position);
+        listener.onModelBound(this, args, position);
     }
-    super.m2("The model was changed during the bind call.", position);
+    super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void reportChangedBeforeBind(EpoxyViewHolder holder, h_2.a_2 args, int position) {
-    super.m2("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  @Override
-  public void H0(EpoxyViewHolder holder, Object args, int position) {
-    reportChangedBeforeBind(holder, (h_2.a_2) args, position);
-  }
+
 
   @Override
-  public void H(Object args, int position) {
-    notifyModelBound((h_2.a_2) args, position);
-  }
-
-  @Override
-  public void H1(n_2 holder) {
-    super.H1(holder);
-    I1(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
 	private TitleDetail2Response.Header.HeaderVolume headerVolume;
 
   @Override
   public TitleDetail2HeaderVolumeBindingModel setDetail(TitleDetail2Response.Header.HeaderVolume detail) {
-    b2();
+    onMutation();
     this.headerVolume = detail;
     return this;
   }
 
   @Override
-  public TitleDetail2HeaderVolumeBindingModel U1(long id) {
-    super.U1(id);
+  public TitleDetail2HeaderVolumeBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public TitleDetail2HeaderVolumeBindingModel setTitle(CharSequence setFirst) {
-    super.V1(setFirst);
+    super.id(setFirst);
     return this;
   }
 
-	public void bindWithLayout(float x, float y, int width, int height, h_2.a_2 args) {
-		super.u2(x, y, width, height, args);
+	public void bindWithLayout(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder args) {
+		super.onVisibilityChanged(x, y, width, height, args);
 	}
-	public void bindAt(int position, h_2.a_2 args) {
-		super.v2(position, args);
+	public void bindAt(int position, DataBindingEpoxyModel.DataBindingHolder args) {
+		super.onVisibilityStateChanged(position, args);
 	}
 
   @Override
-  public TitleDetail2HeaderVolumeBindingModel i2(boolean hide) {
-    super.i2(hide);
+  public TitleDetail2HeaderVolumeBindingModel show(boolean hide) {
+    super.show(hide);
     return this;
   }
 
   @Override
-  protected int N1() {
-    return R.layout.title_detail2_header_volume;
+  protected int getDefaultLayout() {
+    return R.layout.epoxy_title_detail2_header_volume;
   }
 
-  @Override
-  public void e2(float x, float y, int width, int height, Object args) {
-    bindWithLayout(x, y, width, height, (h_2.a_2) args);
-  }
 
   /**
    * Equality drives change detection, so it must cover every field that affects the view.
@@ -158,10 +149,6 @@ public class TitleDetail2HeaderVolumeBindingModel extends h_2 implements v_2, Ti
     return true;
   }
 
-  @Override
-  public void f2(int position, Object args) {
-    bindAt(position, (h_2.a_2) args);
-  }
 
   @Override
   public int hashCode() {
@@ -181,23 +168,7 @@ public class TitleDetail2HeaderVolumeBindingModel extends h_2 implements v_2, Ti
         + super.toString();
   }
   
-  @Override
-  public void l2(Object args) {
-    E2((h_2.a_2) args);
-  }
 
-  @Override
-  public void w2(o_2 args) {
-    E2((h_2.a_2) args);
-  }
 
-  @Override
-  public void u2(float x, float y, int width, int height, o_2 args) {
-    bindWithLayout(x, y, width, height, (h_2.a_2) args);
-  }
-  @Override
-  public void v2(int position, o_2 args) {
-    bindAt(position, (h_2.a_2) args);
-  }
 
 }

@@ -2,23 +2,22 @@ package app.titledetail;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R;
 
 // @formatter:off
 /**
- * Epoxy data binding model for the title detail tab layout.
+ * Epoxy data binding model for the title detail tab bar. It binds no data; the controller wires
+ * the TabLayout from the bound listener.
  */
-public class TitleDetail2TabLayoutBindingModel extends h_2 implements v_2, TitleDetail2TabLayoutModelBuilder {
+public class TitleDetail2TabLayoutBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TitleDetail2TabLayoutModelBuilder {
 
-	private l0_2 onModelBoundListener_epoxyGeneratedModelCallback;
-
+  private OnModelBoundListener<TitleDetail2TabLayoutBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModelCallback;
 
   public TitleDetail2TabLayoutBindingModel() {
     super();
@@ -28,98 +27,78 @@ public class TitleDetail2TabLayoutBindingModel extends h_2 implements v_2, Title
    * The layout declares no data variables, so this bind has nothing to set and cannot fail.
    */
   @Override
-  protected void B2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     // No data binding variables to set.
   }
 
   @Override
-  protected void C2(ViewDataBinding binding, p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // There is no state, so a previous model of the same class needs no work. Only a different
     // class triggers a full bind, and no return is needed because nothing follows.
     if(!(previousModel instanceof TitleDetail2TabLayoutBindingModel)) {
-      B2(binding);
+      setDataBindingVariables(binding);
     }
   }
 
   @Override
-  public void E2(h_2.a_2 args) {
-    super.E2(args);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
+    super.unbind(args);
   }
 
-  public void notifyModelBound(h_2.a_2 args, int position) {
-    l0_2 listener = onModelBoundListener_epoxyGeneratedModelCallback;
+  @Override
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    OnModelBoundListener<TitleDetail2TabLayoutBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModelCallback;
     if (listener != null) {
-        listener.a(this, args, position);
+      listener.onModelBound(this, args, position);
     }
-    super.m2("The model was changed during the bind call.", position);
-  }
-
-  public void reportChangedBeforeBind(EpoxyViewHolder holder, h_2.a_2 args, int position) {
-    super.m2("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void H0(EpoxyViewHolder holder, Object args, int position) {
-    reportChangedBeforeBind(holder, (h_2.a_2) args, position);
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void H(Object args, int position) {
-    notifyModelBound((h_2.a_2) args, position);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void H1(n_2 holder) {
-    super.H1(holder);
-    I1(holder);
-  }
-
-  @Override
-  public TitleDetail2TabLayoutBindingModel U1(long id) {
-    super.U1(id);
+  public TitleDetail2TabLayoutBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public TitleDetail2TabLayoutBindingModel id(CharSequence id) {
-    super.V1(id);
+    super.id(id);
     return this;
   }
 
   /**
-   * Replaces any earlier listener, and null clears it. b2() runs before the assignment, as in the
-   * other setters.
+   * Replaces any earlier listener, and null clears it. onMutation() runs before the assignment, as
+   * in the other setters.
    */
   @Override
   public TitleDetail2TabLayoutBindingModel onBind(
-        l0_2 listener
+        OnModelBoundListener<TitleDetail2TabLayoutBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener
   ) {
-    b2();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModelCallback = listener;
     return this;
   }
 
-	public void bindWithLayout(float x, float y, int width, int height, h_2.a_2 args) {
-		super.u2(x, y, width, height, args);
-	}
-	public void bindAt(int position, h_2.a_2 args) {
-		super.v2(position, args);
-	}
-
   @Override
-  public TitleDetail2TabLayoutBindingModel i2(boolean hide) {
-    super.i2(hide);
+  public TitleDetail2TabLayoutBindingModel show(boolean hide) {
+    super.show(hide);
     return this;
   }
 
   @Override
-  protected int N1() {
-    return R.layout.title_detail2_tab_layout;
-  }
-
-  @Override
-  public void e2(float x, float y, int width, int height, Object args) {
-    bindWithLayout(x, y, width, height, (h_2.a_2) args);
+  protected int getDefaultLayout() {
+    return R.layout.epoxy_title_detail2_tab_layout;
   }
 
   /**
@@ -141,11 +120,6 @@ public class TitleDetail2TabLayoutBindingModel extends h_2 implements v_2, Title
   }
 
   @Override
-  public void f2(int position, Object args) {
-    bindAt(position, (h_2.a_2) args);
-  }
-
-  @Override
   public int hashCode() {
     int result = super.hashCode();
     // Presence of the listener adds 1 or 0, matching equals.
@@ -161,24 +135,4 @@ public class TitleDetail2TabLayoutBindingModel extends h_2 implements v_2, Title
          + "}"
         + super.toString();
   }
-  
-  @Override
-  public void l2(Object args) {
-    E2((h_2.a_2) args);
-  }
-
-  @Override
-  public void w2(o_2 args) {
-    E2((h_2.a_2) args);
-  }
-
-  @Override
-  public void u2(float x, float y, int width, int height, o_2 args) {
-    bindWithLayout(x, y, width, height, (h_2.a_2) args);
-  }
-  @Override
-  public void v2(int position, o_2 args) {
-    bindAt(position, (h_2.a_2) args);
-  }
-
 }

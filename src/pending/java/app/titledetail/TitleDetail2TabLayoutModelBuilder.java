@@ -1,6 +1,7 @@
 package app.titledetail;
 
-import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 // @formatter:off
 /**
@@ -17,7 +18,7 @@ public interface TitleDetail2TabLayoutModelBuilder {
      * Sets the onBind callback for this model
      */
     TitleDetail2TabLayoutModelBuilder onBind(
-        l0_2 listener
+        OnModelBoundListener<TitleDetail2TabLayoutBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener
     );
 
 

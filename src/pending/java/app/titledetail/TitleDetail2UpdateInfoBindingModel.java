@@ -2,13 +2,16 @@ package app.titledetail;
 
 import androidx.databinding.ViewDataBinding;
 
+import binding.BR;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.h_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.v_2;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.UpdateInfo;
 
@@ -16,9 +19,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.UpdateInfo;
 /**
  * Epoxy data binding model for the title detail update info.
  */
-public class TitleDetail2UpdateInfoBindingModel extends h_2 implements v_2, TitleDetail2UpdateInfoModelBuilder {
+public class TitleDetail2UpdateInfoBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TitleDetail2UpdateInfoModelBuilder {
 
-	private l0_2 onModelBoundListener_epoxyGeneratedModelCallback;
+	private OnModelBoundListener<TitleDetail2UpdateInfoBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModelCallback;
 
 
   public TitleDetail2UpdateInfoBindingModel() {
@@ -26,7 +29,7 @@ public class TitleDetail2UpdateInfoBindingModel extends h_2 implements v_2, Titl
   }
 
   @Override
-  protected void B2(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     // Puts updateInfo into the binding. setVariable returns false when the layout has no variable
     // of that name, which is turned into an exception so the mismatch surfaces on first bind.
     if(!binding.setVariable(BR.updateInfo, updateInfo)) {
@@ -35,11 +38,11 @@ public class TitleDetail2UpdateInfoBindingModel extends h_2 implements v_2, Titl
   }
 
   @Override
-  protected void C2(ViewDataBinding binding, p_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another class gives no basis for comparison, so all variables are
     // rebound.
     if(!(previousModel instanceof TitleDetail2UpdateInfoBindingModel)) {
-      B2(binding);
+      setDataBindingVariables(binding);
       return;
     }
 
@@ -52,61 +55,53 @@ public class TitleDetail2UpdateInfoBindingModel extends h_2 implements v_2, Titl
   }
 
   @Override
-  public void E2(h_2.a_2 args) {
-    super.E2(args);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
+    super.unbind(args);
   }
 
-  public void notifyModelBound(h_2.a_2 args, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
     // The listener is read once into a local, and a null listener means no callback runs.
-    l0_2 listener = onModelBoundListener_epoxyGeneratedModelCallback;
+    OnModelBoundListener<TitleDetail2UpdateInfoBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModelCallback;
     if (listener != null) {
-        listener.a(this, args, position);
+        listener.onModelBound(this, args, position);
     }
-    super.m2("The model was changed during the bind call.", position);
+    super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public void reportChangedBeforeBind(EpoxyViewHolder holder, h_2.a_2 args, int position) {
-    super.m2("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+
+
+  @Override
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
-  public void H0(EpoxyViewHolder holder, Object args, int position) {
-    reportChangedBeforeBind(holder, (h_2.a_2) args, position);
-  }
-
-  @Override
-  public void H(Object args, int position) {
-    notifyModelBound((h_2.a_2) args, position);
-  }
-
-  @Override
-  public void H1(n_2 holder) {
-    super.H1(holder);
-    I1(holder);
-  }
-
-  @Override
-  public TitleDetail2UpdateInfoBindingModel U1(long id) {
-    super.U1(id);
+  public TitleDetail2UpdateInfoBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public TitleDetail2UpdateInfoBindingModel setVolumeNumbers(Number... setFirst) {
-    super.W1(setFirst);
+    super.id(setFirst);
     return this;
   }
 
-	public void bindWithLayout(float x, float y, int width, int height, h_2.a_2 args) {
-		super.u2(x, y, width, height, args);
+	public void bindWithLayout(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder args) {
+		super.onVisibilityChanged(x, y, width, height, args);
 	}
-	public void bindAt(int position, h_2.a_2 args) {
-		super.v2(position, args);
+	public void bindAt(int position, DataBindingEpoxyModel.DataBindingHolder args) {
+		super.onVisibilityStateChanged(position, args);
 	}
 
   @Override
-  public TitleDetail2UpdateInfoBindingModel i2(boolean hide) {
-    super.i2(hide);
+  public TitleDetail2UpdateInfoBindingModel show(boolean hide) {
+    super.show(hide);
     return this;
   }
 
@@ -114,20 +109,16 @@ public class TitleDetail2UpdateInfoBindingModel extends h_2 implements v_2, Titl
 
   @Override
   public TitleDetail2UpdateInfoBindingModel setUpdateInfo(UpdateInfo updateInfo) {
-    b2();
+    onMutation();
     this.updateInfo = updateInfo;
     return this;
   }
 
   @Override
-  protected int N1() {
-    return R.layout.title_detail2_update_info;
+  protected int getDefaultLayout() {
+    return R.layout.epoxy_title_detail2_update_info;
   }
 
-  @Override
-  public void e2(float x, float y, int width, int height, Object args) {
-    bindWithLayout(x, y, width, height, (h_2.a_2) args);
-  }
 
   @Override
   public boolean equals(Object o) {
@@ -150,10 +141,6 @@ public class TitleDetail2UpdateInfoBindingModel extends h_2 implements v_2, Titl
     return true;
   }
 
-  @Override
-  public void f2(int position, Object args) {
-    bindAt(position, (h_2.a_2) args);
-  }
 
   @Override
   public int hashCode() {
@@ -173,23 +160,7 @@ public class TitleDetail2UpdateInfoBindingModel extends h_2 implements v_2, Titl
         + super.toString();
   }
   
-  @Override
-  public void l2(Object args) {
-    E2((h_2.a_2) args);
-  }
 
-  @Override
-  public void w2(o_2 args) {
-    E2((h_2.a_2) args);
-  }
 
-  @Override
-  public void u2(float x, float y, int width, int height, o_2 args) {
-    bindWithLayout(x, y, width, height, (h_2.a_2) args);
-  }
-  @Override
-  public void v2(int position, o_2 args) {
-    bindAt(position, (h_2.a_2) args);
-  }
 
 }

@@ -1,7 +1,8 @@
 package app.titledetail;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
 
 import app.response.TitleDetail2Response;
 
@@ -9,13 +10,13 @@ import app.response.TitleDetail2Response;
  * Chained setters for the title header row; each returns the builder for further calls.
  */
 public interface TitleDetailHeaderBuilder {
-    TitleDetailHeaderBuilder setBoundListener(l0_2 boundListener);
+    TitleDetailHeaderBuilder setBoundListener(OnModelBoundListener<TitleDetailHeaderModel, DataBindingEpoxyModel.DataBindingHolder> boundListener);
 
     TitleDetailHeaderBuilder setHeaderTitle(TitleDetail2Response.Header.HeaderTitle headerTitle);
 
-    TitleDetailHeaderBuilder setOnClickInformation(n0_2 listener);
+    TitleDetailHeaderBuilder setOnClickInformation(OnModelClickListener<TitleDetailHeaderModel, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    TitleDetailHeaderBuilder setOnClickPlayer(n0_2 listener);
+    TitleDetailHeaderBuilder setOnClickPlayer(OnModelClickListener<TitleDetailHeaderModel, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     TitleDetailHeaderBuilder setShowPlayer(Boolean bool);
 

@@ -4,15 +4,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import binding.BR;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R$layout;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R;
 
 import app.response.TitleDetail2Response;
 
@@ -20,75 +22,57 @@ import app.response.TitleDetail2Response;
  * Data-binding row model for the title header: binds header title, player visibility and two click
  * handlers.
  */
-public class TitleDetailHeaderModel extends com.airbnb.epoxy.h_2 implements v_2, TitleDetailHeaderBuilder {
-    private l0_2 boundListener;
+public class TitleDetailHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TitleDetailHeaderBuilder {
+    private OnModelBoundListener<TitleDetailHeaderModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
     private TitleDetail2Response.Header.HeaderTitle headerTitle;
     /**
-     * Boxed, so it may stay null; equals, C2 and hashCode all treat null as its own value.
+     * Boxed, so it may stay null; equals, the partial rebind and hashCode all treat null as its own value.
      */
     private Boolean showPlayer;
     private View.OnClickListener onClickInformation = null;
     private View.OnClickListener onClickPlayer = null;
 
     @Override
-    public void w2(o_2 callbackArgs) {
-        E2((com.airbnb.epoxy.h_2.a_2) callbackArgs);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void E2(com.airbnb.epoxy.h_2.a_2 holder) {
-        super.E2(holder);
-    }
-
-    public void checkUnchangedSinceAdded(EpoxyViewHolder viewHolder, com.airbnb.epoxy.h_2.a_2 holder, int i) {
-        super.m2("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void H0(EpoxyViewHolder epoxyViewHolder, Object holder, int i) {
-        checkUnchangedSinceAdded(epoxyViewHolder, (com.airbnb.epoxy.h_2.a_2) holder, i);
-    }
-
-    public void dispatchBound(com.airbnb.epoxy.h_2.a_2 holder, int i) {
-        l0_2 listener = this.boundListener;
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+        OnModelBoundListener<TitleDetailHeaderModel, DataBindingEpoxyModel.DataBindingHolder> listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, i);
+            listener.onModelBound(this, holder, i);
         }
-        super.m2("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void H(Object holder, int i) {
-        dispatchBound((com.airbnb.epoxy.h_2.a_2) holder, i);
-    }
-
-    @Override
-    public void l2(Object callbackArgs) {
-        E2((com.airbnb.epoxy.h_2.a_2) callbackArgs);
-    }
-
-    @Override
-    public TitleDetailHeaderModel U1(long j) {
-        super.U1(j);
+    public TitleDetailHeaderModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
     public TitleDetailHeaderModel setTitle(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override // app.titledetail.TitleDetailHeaderBuilder
-    public TitleDetailHeaderModel setBoundListener(l0_2 boundListener) {
-        b2();
+    public TitleDetailHeaderModel setBoundListener(OnModelBoundListener<TitleDetailHeaderModel, DataBindingEpoxyModel.DataBindingHolder> boundListener) {
+        onMutation();
         this.boundListener = boundListener;
         return this;
     }
 
     @Override // app.titledetail.TitleDetailHeaderBuilder
     public TitleDetailHeaderModel setHeaderTitle(TitleDetail2Response.Header.HeaderTitle headerTitle) {
-        b2();
+        onMutation();
         this.headerTitle = headerTitle;
         return this;
     }
@@ -102,76 +86,65 @@ public class TitleDetailHeaderModel extends com.airbnb.epoxy.h_2 implements v_2,
 
     @Override // app.titledetail.TitleDetailHeaderBuilder
     public TitleDetailHeaderModel setShowPlayer(Boolean bool) {
-        b2();
+        onMutation();
         this.showPlayer = bool;
         return this;
     }
 
     @Override // app.titledetail.TitleDetailHeaderBuilder
-    public TitleDetailHeaderModel setOnClickInformation(n0_2 listener) {
-        b2();
+    public TitleDetailHeaderModel setOnClickInformation(OnModelClickListener<TitleDetailHeaderModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
         // Null clears the handler; any other listener is wrapped as a View.OnClickListener.
         if (listener == null) {
             this.onClickInformation = null;
         } else {
-            this.onClickInformation = new t0_2(listener);
+            this.onClickInformation = new WrappedEpoxyModelClickListener<>(listener);
         }
         return this;
     }
 
     @Override // app.titledetail.TitleDetailHeaderBuilder
-    public TitleDetailHeaderModel setOnClickPlayer(n0_2 listener) {
-        b2();
+    public TitleDetailHeaderModel setOnClickPlayer(OnModelClickListener<TitleDetailHeaderModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
         // Same null rule as setOnClickInformation.
         if (listener == null) {
             this.onClickPlayer = null;
         } else {
-            this.onClickPlayer = new t0_2(listener);
+            this.onClickPlayer = new WrappedEpoxyModelClickListener<>(listener);
         }
         return this;
     }
 
     @Override
-    public TitleDetailHeaderModel i2(boolean z) {
-        super.i2(z);
+    public TitleDetailHeaderModel show(boolean z) {
+        super.show(z);
         return this;
     }
 
     @Override
-    public void H1(n_2 controller) {
-        super.H1(controller);
-        I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected int N1() {
+    protected int getDefaultLayout() {
         // Layout for this row; it must declare headerTitle, isShowPlayer, onClickPlayer and
         // onClickInformation.
-        return R$layout.title_detail2_header_title;
+        return R.layout.epoxy_title_detail2_header_title;
     }
 
-    public void handleVisibilityChanged(float f, float f2, int i, int i2, com.airbnb.epoxy.h_2.a_2 holder) {
-        super.u2(f, f2, i, i2, holder);
+    public void handleVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(f, f2, i, i2, holder);
     }
 
-    public void handleVisibilityStateChanged(int i, com.airbnb.epoxy.h_2.a_2 holder) {
-        super.v2(i, holder);
-    }
-
-    @Override
-    public void v2(int i, o_2 callbackArgs) {
-        handleVisibilityStateChanged(i, (com.airbnb.epoxy.h_2.a_2) callbackArgs);
+    public void handleVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(i, holder);
     }
 
     @Override
-    public void u2(float f, float f2, int i, int i2, o_2 callbackArgs) {
-        handleVisibilityChanged(f, f2, i, i2, (com.airbnb.epoxy.h_2.a_2) callbackArgs);
-    }
-
-    @Override
-    protected void B2(ViewDataBinding dataBinding) {
-        // A false result means the layout lacks that variable, so a model-layout mismatch throws
-        // on the first full bind.
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+        // Every variable must exist in the layout; a missing one fails loudly on first bind.
         if (!dataBinding.setVariable(BR.headerTitle, this.headerTitle)) {
             throw new IllegalStateException("The attribute headerTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -187,11 +160,11 @@ public class TitleDetailHeaderModel extends com.airbnb.epoxy.h_2 implements v_2,
     }
 
     @Override
-    protected void C2(ViewDataBinding dataBinding, p_2 previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel<?> previouslyBoundModel) {
         // Partial rebind: a different previous model type gets a full bind, otherwise only changed
         // variables are set.
         if (!(previouslyBoundModel instanceof TitleDetailHeaderModel)) {
-            B2(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         TitleDetailHeaderModel other = (TitleDetailHeaderModel) previouslyBoundModel;
@@ -212,16 +185,6 @@ public class TitleDetailHeaderModel extends com.airbnb.epoxy.h_2 implements v_2,
         if ((this.onClickInformation == null) != (other.onClickInformation == null)) {
             dataBinding.setVariable(BR.onClickInformation, this.onClickInformation);
         }
-    }
-
-    @Override
-    public void e2(float f, float f2, int i, int i2, Object holder) {
-        handleVisibilityChanged(f, f2, i, i2, (com.airbnb.epoxy.h_2.a_2) holder);
-    }
-
-    @Override
-    public void f2(int i, Object holder) {
-        handleVisibilityStateChanged(i, (com.airbnb.epoxy.h_2.a_2) holder);
     }
 
     @Override
@@ -268,8 +231,6 @@ public class TitleDetailHeaderModel extends com.airbnb.epoxy.h_2 implements v_2,
         if (bool != null) {
             showPlayerHash = bool.hashCode();
         }
-        // Example: no listeners, null title and null showPlayer give super.hashCode() times 31^8,
-        // wrapping on int overflow.
         return ((((result + showPlayerHash) * 31) + (this.onClickPlayer == null ? 0 : 1)) * 31) + (this.onClickInformation != null ? 1 : 0);
     }
 

@@ -1,5 +1,6 @@
 package app.epoxy.cards;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.EpoxyModel;
 import com.valvirio.android_googleplay.velrovik_jp.model.Page;
@@ -31,5 +32,5 @@ public interface LargeCardModelBuilder {
   /**
    * Null clears the click handler; a non-null callback is wrapped before it is stored.
    */
-  LargeCardModelBuilder setOnClickCard(OnModelClickListener onClickCard);
+  LargeCardModelBuilder setOnClickCard(OnModelClickListener<CardMangaViewerLargeModel, DataBindingEpoxyModel.DataBindingHolder> onClickCard);
 }

@@ -1,5 +1,6 @@
 package app.epoxy.cards;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.Page;
 
@@ -10,13 +11,13 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Page;
 public interface TitleCardModelBuilder {
   TitleCardModelBuilder setFeaturedItem(Page.MultiTitleItem item);
   TitleCardModelBuilder setBannerItem(Page.MultiTitleItem item);
-  TitleCardModelBuilder setBannerClick(OnModelClickListener onClick);
+  TitleCardModelBuilder setBannerClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
   TitleCardModelBuilder setTitleId(CharSequence id);
   TitleCardModelBuilder setRankItem(Page.MultiTitleItem item);
-  TitleCardModelBuilder setRankClick(OnModelClickListener onClick);
-  TitleCardModelBuilder setFeaturedClick(OnModelClickListener onClick);
-  TitleCardModelBuilder setMoreClick(OnModelClickListener onClick);
-  TitleCardModelBuilder setTitleClick(OnModelClickListener onClick);
+  TitleCardModelBuilder setRankClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
+  TitleCardModelBuilder setFeaturedClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
+  TitleCardModelBuilder setMoreClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
+  TitleCardModelBuilder setTitleClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
   TitleCardModelBuilder setTitleItem(Page.MultiTitleItem item);
   TitleCardModelBuilder setMoreItem(Page.MultiTitleItem item);
 }

@@ -14,6 +14,6 @@ public interface CardFreeVolumeModelBuilder {
 
     CardFreeVolumeModelBuilder setFreeVolume(FreeVolume freeVolume);
 
-    CardFreeVolumeModelBuilder onClick(OnModelClickListener listener);
+    CardFreeVolumeModelBuilder onClick(OnModelClickListener<CardFreeVolumeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
     }

@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
 public interface CardIssueBuilder {
   CardIssueBuilder setId(CharSequence id);
 
-  CardIssueBuilder setOnClick(OnModelClickListener onClick);
+  CardIssueBuilder setOnClick(OnModelClickListener<CardIssueBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick);
 
   CardIssueBuilder setIssue(Issue issue);
 }

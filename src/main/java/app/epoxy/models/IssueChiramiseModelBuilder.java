@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.IssueChiramise;
 public interface IssueChiramiseModelBuilder {
     IssueChiramiseModelBuilder setIdString(CharSequence arg0);
 
-    IssueChiramiseModelBuilder setOnClickListener(OnModelClickListener listener_OnClickListener);
+    IssueChiramiseModelBuilder setOnClickListener(OnModelClickListener<CardIssueChiramiseModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener_OnClickListener);
 
     IssueChiramiseModelBuilder setIssue(IssueChiramise item_IssueChiramise);
 }

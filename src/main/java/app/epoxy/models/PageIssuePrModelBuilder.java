@@ -10,5 +10,5 @@ public interface PageIssuePrModelBuilder {
 
   PageIssuePrModelBuilder setPage(Page.IssuePrPage page);
 
-  PageIssuePrModelBuilder setOnClickDetail(com.airbnb.epoxy.OnModelClickListener onClickDetail);
+  PageIssuePrModelBuilder setOnClickDetail(com.airbnb.epoxy.OnModelClickListener<PageIssuePrBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClickDetail);
 }

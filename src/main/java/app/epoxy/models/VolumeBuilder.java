@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 public interface VolumeBuilder {
   VolumeBuilder setId(CharSequence id);
 
-  VolumeBuilder setOnClick(OnModelClickListener onClick);
+  VolumeBuilder setOnClick(OnModelClickListener<CardVolumeRankingBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick);
 
   VolumeBuilder setVolume(Volume volume);
 

@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 public interface VolumeDetailModelBuilder {
     VolumeDetailModelBuilder id(CharSequence charSequence);
 
-    VolumeDetailModelBuilder setOnClick(OnModelClickListener listener);
+    VolumeDetailModelBuilder setOnClick(OnModelClickListener<CardVolumeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
     VolumeDetailModelBuilder setVolume(Volume volume);
 }

@@ -98,7 +98,8 @@ public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel impl
      * Runs after binding. The bound listener is notified before the check, so a listener that
      * edits this model triggers the "changed during the bind call" error.
      */
-    public void onVisibilityChanged(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
+    @Override
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
             onModelBoundListener.onModelBound(this, args, positionInModel);
@@ -109,7 +110,8 @@ public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel impl
     /**
      * Runs before binding. It fails if a setter was called between add and bind.
      */
-    public void bindWithHolder(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
+    @Override
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModel);
     }
 
@@ -142,7 +144,7 @@ public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel impl
 
     @Override
     protected int getDefaultLayout() {
-        return R.layout.button_title_information_genre;
+        return R.layout.epoxy_button_title_information_genre;
     }
 
     public void dispatchVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {

@@ -86,15 +86,17 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
         addWithDebugValidation(controller);
     }
 
-    public void notifyBound(DataBindingHolder dataBindingHolder, int position) {
-        // The bound listener, when present, runs before m2 is called with the position.
+    @Override
+    public void handlePostBind(DataBindingHolder dataBindingHolder, int position) {
+        // The bound listener, when present, runs before validateStateHasNotChangedSinceAdded is called with the position.
         if (boundListener != null) {
             boundListener.onModelBound(this, dataBindingHolder, position);
         }
         super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void bindWithHolder(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder, int position) {
+    @Override
+    public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder, int position) {
         super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -125,7 +127,7 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
 
     @Override
     protected int getDefaultLayout() {
-        return R.layout.text_button_title_information_author;
+        return R.layout.epoxy_text_button_title_information_author;
     }
 
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
@@ -94,7 +95,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding  {
         boolean variableSet = true;
         // 127 is the same id that setOnClickHome passes to notifyPropertyChanged. Other ids return
         // false.
-        if (127 == variableId) {
+        if (BR.onClickHome == variableId) {
             setOnClickHome((View.OnClickListener) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.onClickHome);
         super.requestRebind();
     }
 

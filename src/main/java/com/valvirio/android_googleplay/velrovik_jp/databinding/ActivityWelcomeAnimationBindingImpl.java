@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 
 import com.valvirio.android_googleplay.velrovik_jp.presentation.welcomeAnimation.WelcomeAnimationViewModel;
 
@@ -71,7 +72,7 @@ public class ActivityWelcomeAnimationBindingImpl extends ActivityWelcomeAnimatio
     public boolean setVariable(final int variableId, @Nullable final Object variable)  {
         boolean variableSet = true;
         // 217 is the id of the viewModel variable
-        if (217 == variableId) {
+        if (BR.viewModel == variableId) {
             // The cast throws ClassCastException if the value given for id 217 is not a
             // WelcomeAnimationViewModel. Null is passed through.
             setViewModel((WelcomeAnimationViewModel) variable);

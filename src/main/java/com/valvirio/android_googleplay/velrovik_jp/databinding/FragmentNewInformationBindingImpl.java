@@ -1,5 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.databinding;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,7 +96,7 @@ public class FragmentNewInformationBindingImpl extends FragmentNewInformationBin
         boolean variableSet = true;
         // Only the view model id is accepted. Any other id returns false, meaning the variable
         // does not belong to this layout.
-        if (217 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.newinformation.NewInformationViewModel) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class FragmentNewInformationBindingImpl extends FragmentNewInformationBin
             // LiveData reads (masks 0x19 and 0x1a).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

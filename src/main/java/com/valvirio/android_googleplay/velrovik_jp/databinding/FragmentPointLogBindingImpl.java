@@ -1,5 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.databinding;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,7 +72,7 @@ public class FragmentPointLogBindingImpl extends FragmentPointLogBinding  {
         boolean variableSet = true;
         // 180 is the id used for pointLogViewModel, and the setter notifies with the same id.
         // Other ids return false.
-        if (180 == variableId) {
+        if (BR.pointLogViewModel == variableId) {
             setPointLogViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.pointlog.PointLogViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class FragmentPointLogBindingImpl extends FragmentPointLogBinding  {
             // the uiState read (mask 0x7).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.pointLogViewModel);
         super.requestRebind();
     }
 

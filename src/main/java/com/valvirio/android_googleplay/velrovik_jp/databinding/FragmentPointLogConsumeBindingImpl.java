@@ -1,5 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.databinding;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +69,7 @@ public class FragmentPointLogConsumeBindingImpl extends FragmentPointLogConsumeB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this view model id is accepted, and setViewModel notifies with the same id.
-        if (217 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.pointlog.PointLogViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class FragmentPointLogConsumeBindingImpl extends FragmentPointLogConsumeB
             // Flag 0x2 marks a new view model, which forces isLogConsumeEmpty to be re-read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 
 import com.valvirio.android_googleplay.velrovik_jp.R;
 import com.valvirio.android_googleplay.velrovik_jp.presentation.ranking.TitleRankingViewModel;
@@ -78,7 +79,7 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding {
     boolean variableSet = true;
     // 217 is the id of the viewModel variable. Any other id returns false, telling the caller the
     // variable does not belong to this layout.
-    if (217 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((TitleRankingViewModel) variable);
     }
     else {

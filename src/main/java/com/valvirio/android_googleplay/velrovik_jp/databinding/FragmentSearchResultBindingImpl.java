@@ -1,5 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.databinding;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,7 +71,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         boolean variableSet = true;
         // 47 is the isEmpty id, also passed to notifyPropertyChanged. Any other id returns false
         // so the caller knows nothing was set.
-        if (47 == variableId) {
+        if (BR.isEmpty == variableId) {
             setIsEmpty((java.lang.Boolean) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.isEmpty);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.databinding;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +64,7 @@ public class FragmentSkyflagBindingImpl extends FragmentSkyflagBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 217 is the view model id. Other ids return false.
-        if (217 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.skyflag.SkyFlagViewModel) variable);
         }
         else {

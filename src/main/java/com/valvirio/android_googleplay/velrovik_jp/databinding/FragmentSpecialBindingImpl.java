@@ -1,5 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.databinding;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -93,7 +95,7 @@ public class FragmentSpecialBindingImpl extends FragmentSpecialBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (217 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.special.SpecialViewModel) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class FragmentSpecialBindingImpl extends FragmentSpecialBinding {
             // read from the view model is refreshed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

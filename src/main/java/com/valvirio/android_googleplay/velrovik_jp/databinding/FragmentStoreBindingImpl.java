@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 
 import callback.ClickListener;
 
@@ -109,7 +110,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding implements Cl
         boolean variableSet = true;
         // 217 is the viewModel variable id, the same one notified in setViewModel. Any other id is
         // ignored and false is returned.
-        if (217 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StoreViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding implements Cl
             // Flag 2 makes the next pass re-read uiState and rebuild the retry handler.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

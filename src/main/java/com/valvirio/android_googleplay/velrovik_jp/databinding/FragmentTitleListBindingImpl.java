@@ -1,5 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.databinding;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -105,7 +107,7 @@ public class FragmentTitleListBindingImpl extends FragmentTitleListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (217 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TitleListViewModel) variable);
         }
         else {
@@ -122,7 +124,7 @@ public class FragmentTitleListBindingImpl extends FragmentTitleListBinding  {
             // all three LiveData and the retry callback.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     

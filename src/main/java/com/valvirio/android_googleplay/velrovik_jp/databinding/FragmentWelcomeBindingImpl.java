@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 
 import com.valvirio.android_googleplay.velrovik_jp.R;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonWelcomeAgreeBinding;
@@ -141,7 +142,7 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implement
         boolean variableSet = true;
         // 217 is the view model variable id; setViewModel notifies with the same value. Any other
         // id returns false.
-        if (217 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.welcome.WelcomeViewModel) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implement
             // effect through the click handler, which reads mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 
 import com.valvirio.android_googleplay.velrovik_jp.R;
 
@@ -76,7 +77,7 @@ public class ScreenNotificationLayoutBindingImpl extends ScreenNotificationLayou
         boolean variableSet = true;
         // Must match the id passed to notifyPropertyChanged. Other ids return false, and a value
         // that is not a MyPageItem fails the cast.
-        if (190 == variableId) {
+        if (BR.screenNotification == variableId) {
             setScreenNotification((com.valvirio.android_googleplay.velrovik_jp.model.MyPageItem) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ScreenNotificationLayoutBindingImpl extends ScreenNotificationLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.screenNotification);
         super.requestRebind();
     }
 

@@ -56,6 +56,8 @@ sealed class Page {
         val myChapterGoodCount: Int,
         val maxChapterGoodCount: Int,
         val rectangleAdListConfig: List<AdConfig>,
+        /** Likes tapped in the viewer that the page does not count yet; the user action page starts from it. */
+        val tempMyChapterGoodCount: Int = 0,
     ) : Page()
 
     data class SingleTitleRecommendPage(
@@ -75,6 +77,12 @@ sealed class Page {
         val updateInfo: String,
         val recommendTitles: List<Title>,
         val nextChapter: Chapter?,
+    ) : Page()
+
+    /** Two pages shown side by side as one spread: the first page on the right, the second on the left. */
+    data class SpreadPage(
+        val right: Page,
+        val left: Page,
     ) : Page()
 
     /** One title of a MultiTitleRecommendPage. */

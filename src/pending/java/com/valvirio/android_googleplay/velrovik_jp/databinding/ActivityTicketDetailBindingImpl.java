@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -19,13 +20,13 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.data
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.presentation.ticket.TicketDetailViewModel;
 
-import callback.OnClickListener;
+import callback.ClickListener;
 
 /**
  * Binds the ticket detail layout. Its only own behaviour is routing clicks on mboundView2 to the
  * view model's onHistoryClicked; state is also forwarded to the included point-history binding.
  */
-public class ActivityTicketDetailBindingImpl extends ActivityTicketDetailBinding implements OnClickListener.Listener {
+public class ActivityTicketDetailBindingImpl extends ActivityTicketDetailBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,7 +79,7 @@ public class ActivityTicketDetailBindingImpl extends ActivityTicketDetailBinding
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mAndroidViewViewOnClickListener = new OnClickListener(this, 1);
+        mAndroidViewViewOnClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -112,7 +113,7 @@ public class ActivityTicketDetailBindingImpl extends ActivityTicketDetailBinding
         boolean variableSet = true;
         // 217 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // rejected with false.
-        if (217 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TicketDetailViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityTicketDetailBindingImpl extends ActivityTicketDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 
 import app.messages.UiState;
 
@@ -13,7 +14,7 @@ import com.valvirio.android_googleplay.velrovik_jp.R;
 
 import kotlin.jvm.functions.Function0;
 
-import u9.g0_2;
+import kotlin.Unit;
 
 /**
  * Binds the bookshelf issue layout: the toolbar title, the loading/error state with retry, and the
@@ -102,10 +103,10 @@ public class FragmentBookShelfIssueBindingImpl extends FragmentBookShelfIssueBin
         boolean variableSet = true;
         // Id 163 is the sort menu listener and 217 is the view model. Any other id returns false
         // so the caller knows the variable was not taken.
-        if (163 == variableId) {
+        if (BR.onClickSortMenu == variableId) {
             setOnClickSortMenu((android.view.View.OnClickListener) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.issue.BookShelfIssueViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentBookShelfIssueBindingImpl extends FragmentBookShelfIssueBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.onClickSortMenu);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentBookShelfIssueBindingImpl extends FragmentBookShelfIssueBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -308,7 +309,7 @@ public class FragmentBookShelfIssueBindingImpl extends FragmentBookShelfIssueBin
             return value == null ? null : this;
         }
         @Override
-        public g0_2 invoke() {
+        public Unit invoke() {
             // setValue is only called with a non-null view model, so value is set before the retry
             // view can invoke this.
             this.value.refresh();

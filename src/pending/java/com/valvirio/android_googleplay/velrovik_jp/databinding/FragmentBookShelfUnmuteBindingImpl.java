@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 
 import app.messages.UiState;
 
@@ -13,7 +14,7 @@ import com.valvirio.android_googleplay.velrovik_jp.R;
 
 import kotlin.jvm.functions.Function0;
 
-import u9.g0_2;
+import kotlin.Unit;
 
 /**
  * Binds the unmute bookshelf layout: the loading/error state with retry, the visibility of
@@ -84,7 +85,7 @@ public class FragmentBookShelfUnmuteBindingImpl extends FragmentBookShelfUnmuteB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 217 (the view model) is accepted. Any other id returns false.
-        if (217 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.mute.BookShelfUnmuteViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentBookShelfUnmuteBindingImpl extends FragmentBookShelfUnmuteB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -224,7 +225,7 @@ public class FragmentBookShelfUnmuteBindingImpl extends FragmentBookShelfUnmuteB
             return value == null ? null : this;
         }
         @Override
-        public g0_2 invoke() {
+        public Unit invoke() {
             // setValue is only called with a non-null view model, so value is set before the retry
             // view can invoke this.
             this.value.refresh();

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.valvirio.android_googleplay.velrovik_jp.R$layout;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.LoadingAndErrorView;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ElementSortHeaderBinding;
 import com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.volume.BookShelfVolumeViewModel;
@@ -116,7 +115,7 @@ public abstract class FragmentBookShelfVolumeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflation with no parent and no attachment, so root layout params from the XML are not
     // applied until the view is added somewhere.
-    return ViewDataBinding.<FragmentBookShelfVolumeBinding>inflateInternal(inflater, R$layout.N, null, false, component);
+    return ViewDataBinding.<FragmentBookShelfVolumeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_book_shelf_volume, null, false, component);
   }
 
   /**
@@ -134,7 +133,7 @@ public abstract class FragmentBookShelfVolumeBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true the root is added to parent immediately; the returned binding is
     // the same either way.
-    return ViewDataBinding.<FragmentBookShelfVolumeBinding>inflateInternal(inflater, R$layout.N, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentBookShelfVolumeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_book_shelf_volume, parent, attachToParent, component);
   }
 
   /**
@@ -147,6 +146,6 @@ public abstract class FragmentBookShelfVolumeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBookShelfVolumeBinding bind(@NonNull View view, @Nullable Object component) {
     // Reuses an already inflated view of this layout instead of inflating a new one.
-    return ViewDataBinding.<FragmentBookShelfVolumeBinding>bind(component, view, R$layout.N);
+    return (FragmentBookShelfVolumeBinding) bind(component, view, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_book_shelf_volume);
   }
 }

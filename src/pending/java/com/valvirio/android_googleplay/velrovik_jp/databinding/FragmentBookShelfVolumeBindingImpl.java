@@ -8,17 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.ColorUtils;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 
 import app.messages.UiState;
 
-import com.valvirio.android_googleplay.velrovik_jp.R$color;
-import com.valvirio.android_googleplay.velrovik_jp.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.R$integer;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.LoadingAndErrorBindings;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 
-import u9.g0_2;
+import kotlin.Unit;
 
 public class FragmentBookShelfVolumeBindingImpl extends FragmentBookShelfVolumeBinding {
 
@@ -33,12 +30,12 @@ public class FragmentBookShelfVolumeBindingImpl extends FragmentBookShelfVolumeB
         sIncludes.setIncludes(1, 
             new String[] {"element_sort_header"},
             new int[] {4},
-            new int[] {R$layout.Z0});
+            new int[] {com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.Z0});
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no expressions: slot 5 becomes textSort and slot 6 becomes
         // recyclerView.
-        sViewsWithIds.put(R$id.z0, 5);
-        sViewsWithIds.put(R$id.r0, 6);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.R.id.z0, 5);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.R.id.r0, 6);
     }
     // views
     @NonNull
@@ -115,10 +112,10 @@ public class FragmentBookShelfVolumeBindingImpl extends FragmentBookShelfVolumeB
         boolean variableSet = true;
         // 163 and 217 are the variable ids for onClickSortMenu and viewModel. Any other id is
         // reported as not handled.
-        if (163 == variableId) {
+        if (BR.onClickSortMenu == variableId) {
             setOnClickSortMenu((android.view.View.OnClickListener) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.volume.BookShelfVolumeViewModel) variable);
         }
         else {
@@ -135,7 +132,7 @@ public class FragmentBookShelfVolumeBindingImpl extends FragmentBookShelfVolumeB
             // another pass.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.onClickSortMenu);
         super.requestRebind();
     }
     @Override
@@ -144,7 +141,7 @@ public class FragmentBookShelfVolumeBindingImpl extends FragmentBookShelfVolumeB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -308,7 +305,7 @@ public class FragmentBookShelfVolumeBindingImpl extends FragmentBookShelfVolumeB
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            LoadingAndErrorBindings.setClickRetry(this.loadingAndErrorView3, viewModelRefreshKotlinJvmFunctionsFunction0);
+            LoadingAndErrorBindings.setOnClickRetry(this.loadingAndErrorView3, viewModelRefreshKotlinJvmFunctionsFunction0);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -328,7 +325,7 @@ public class FragmentBookShelfVolumeBindingImpl extends FragmentBookShelfVolumeB
         // comes from an integer resource.
         if ((dirtyFlags & 0x40L) != 0) {
 
-                this.textView37.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(this.textView37, R$color.b), this.textView37.getResources().getInteger(R$integer.b)));
+                this.textView37.setTextColor(ColorUtils.setAlphaComponent(getColorFromResource(this.textView37, com.valvirio.android_googleplay.velrovik_jp.R.color.b), this.textView37.getResources().getInteger(com.valvirio.android_googleplay.velrovik_jp.R.integer.b)));
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -342,7 +339,7 @@ public class FragmentBookShelfVolumeBindingImpl extends FragmentBookShelfVolumeB
     public static class RefreshViewModelFunction implements kotlin.jvm.functions.Function0 {
         private com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.volume.BookShelfVolumeViewModel value;
         @Override
-        public g0_2 invoke() {
+        public Unit invoke() {
         // No null check here: value must be set through withViewModel before invoke runs.
         this.value.refresh();
         return null;

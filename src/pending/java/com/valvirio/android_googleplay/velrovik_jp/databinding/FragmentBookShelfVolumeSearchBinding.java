@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
-import com.valvirio.android_googleplay.velrovik_jp.R$layout;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.LoadingAndErrorView;
 import com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.volume.search.BookShelfVolumeSearchViewModel;
 
@@ -86,7 +85,7 @@ public abstract class FragmentBookShelfVolumeSearchBinding extends ViewDataBindi
       @Nullable Object component) {
     // Inflates without a parent, so root layout params from the XML are not applied until the view
     // is attached.
-    return ViewDataBinding.<FragmentBookShelfVolumeSearchBinding>inflateInternal(inflater, R$layout.O, null, false, component);
+    return ViewDataBinding.<FragmentBookShelfVolumeSearchBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_book_shelf_volume_search, null, false, component);
   }
 
   /**
@@ -103,7 +102,7 @@ public abstract class FragmentBookShelfVolumeSearchBinding extends ViewDataBindi
   public static FragmentBookShelfVolumeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true the root is added to parent during inflation.
-    return ViewDataBinding.<FragmentBookShelfVolumeSearchBinding>inflateInternal(inflater, R$layout.O, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentBookShelfVolumeSearchBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_book_shelf_volume_search, parent, attachToParent, component);
   }
 
   /**
@@ -117,6 +116,6 @@ public abstract class FragmentBookShelfVolumeSearchBinding extends ViewDataBindi
   public static FragmentBookShelfVolumeSearchBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view that is already inflated from this layout, rather than inflating a new copy.
-    return ViewDataBinding.<FragmentBookShelfVolumeSearchBinding>bind(component, view, R$layout.O);
+    return (FragmentBookShelfVolumeSearchBinding) bind(component, view, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_book_shelf_volume_search);
   }
 }

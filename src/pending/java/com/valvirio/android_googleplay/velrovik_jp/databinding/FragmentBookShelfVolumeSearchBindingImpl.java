@@ -6,13 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 
 import app.messages.UiState;
 
 import com.valvirio.android_googleplay.velrovik_jp.R;
 import com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.volume.search.BookShelfVolumeSearchViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Binds a BookShelfVolumeSearchViewModel to the search layout. Pending work is tracked as bits in
@@ -91,7 +92,7 @@ public class FragmentBookShelfVolumeSearchBindingImpl extends FragmentBookShelfV
         boolean variableSet = true;
         // Only variable id 217, the id setViewModel notifies, is accepted. Any other id returns
         // false and is ignored.
-        if (217 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.volume.search.BookShelfVolumeSearchViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentBookShelfVolumeSearchBindingImpl extends FragmentBookShelfV
             // action, uiState and isEmpty.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

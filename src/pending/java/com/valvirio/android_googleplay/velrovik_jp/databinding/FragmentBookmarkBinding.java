@@ -94,14 +94,14 @@ public abstract class FragmentBookmarkBinding extends ViewDataBinding {
   public static FragmentBookmarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the returned root is detached.
-    return ViewDataBinding.<FragmentBookmarkBinding>inflateInternal(inflater, R.layout.P, null, false, component);
+    return ViewDataBinding.<FragmentBookmarkBinding>inflateInternal(inflater, R.layout.fragment_bookmark, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBookmarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBookmarkBinding>inflateInternal(inflater, R.layout.P, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBookmarkBinding>inflateInternal(inflater, R.layout.fragment_bookmark, root, attachToRoot, component);
   }
 
   public static FragmentBookmarkBinding bind(@NonNull View view) {
@@ -110,7 +110,7 @@ public abstract class FragmentBookmarkBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBookmarkBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from R.layout.P for this binding to map onto it.
-    return ViewDataBinding.<FragmentBookmarkBinding>bind(component, view, R.layout.P);
+    // The view must come from R.layout.fragment_bookmark for this binding to map onto it.
+    return (FragmentBookmarkBinding) bind(component, view, R.layout.fragment_bookmark);
   }
 }

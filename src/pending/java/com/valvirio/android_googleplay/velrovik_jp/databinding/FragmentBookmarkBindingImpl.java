@@ -6,13 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 
 import app.messages.UiState;
 
 import com.valvirio.android_googleplay.velrovik_jp.R;
 import com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.bookmark.BookmarkViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Binds a BookmarkViewModel and a sort-menu listener to the bookmark layout. The included
@@ -98,10 +99,10 @@ public class FragmentBookmarkBindingImpl extends FragmentBookmarkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 163 and 217 match the ids the two setters notify. Any other id returns false.
-        if (163 == variableId) {
+        if (BR.onClickSortMenu == variableId) {
             setOnClickSortMenu((android.view.View.OnClickListener) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.bookmark.BookmarkViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentBookmarkBindingImpl extends FragmentBookmarkBinding {
             // 0x10 appears only in mask 0x50, so a new listener re-runs only setOnClickSort.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.onClickSortMenu);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class FragmentBookmarkBindingImpl extends FragmentBookmarkBinding {
             // 0x20 appears in 0x6d, 0x61, 0x60, 0x64 and 0x68, so every view-model read is redone.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 
 import com.valvirio.android_googleplay.velrovik_jp.R;
 
@@ -97,10 +98,10 @@ public class FragmentPurchasedPremiumBindingImpl extends FragmentPurchasedPremiu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 163 sets the sort-menu listener and 217 the view model. Any other id returns false.
-        if (163 == variableId) {
+        if (BR.onClickSortMenu == variableId) {
             setOnClickSortMenu((android.view.View.OnClickListener) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.premium.PurchasedPremiumViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentPurchasedPremiumBindingImpl extends FragmentPurchasedPremiu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.onClickSortMenu);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.premium.PurchasedPremiumViewModel ViewModel) {
@@ -122,7 +123,7 @@ public class FragmentPurchasedPremiumBindingImpl extends FragmentPurchasedPremiu
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -23,7 +24,7 @@ import com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.readlo
 
 import kotlin.jvm.functions.Function0;
 
-import u9.g0_2;
+import kotlin.Unit;
 
 public class FragmentReadLogBindingImpl extends FragmentReadLogBinding {
 
@@ -123,10 +124,10 @@ public class FragmentReadLogBindingImpl extends FragmentReadLogBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 163 is the onClickSortMenu variable and 217 is viewModel. Any other id returns false.
-    if (163 == variableId) {
+    if (BR.onClickSortMenu == variableId) {
       setOnClickSortMenu((android.view.View.OnClickListener) variable);
     }
-    else if (217 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ReadLogViewModel) variable);
     }
     else {
@@ -141,7 +142,7 @@ public class FragmentReadLogBindingImpl extends FragmentReadLogBinding {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(163);
+    notifyPropertyChanged(BR.onClickSortMenu);
     // This only schedules executeBindings, so several setter calls collapse into one pass.
     super.requestRebind();
   }
@@ -152,7 +153,7 @@ public class FragmentReadLogBindingImpl extends FragmentReadLogBinding {
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(217);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -330,7 +331,7 @@ public class FragmentReadLogBindingImpl extends FragmentReadLogBinding {
   public static class ViewModelRefresher implements Function0 {
     private com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.readlog.ReadLogViewModel value;
     @Override
-    public g0_2 invoke() {
+    public Unit invoke() {
       // This always calls refresh on the most recent view model given to withViewModel.
       value.refresh();
       return null;

@@ -1,5 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.databinding;
 
+import binding.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,10 +9,6 @@ import androidx.annotation.Nullable;
 
 import app.messages.UiState;
 
-import com.valvirio.android_googleplay.velrovik_jp.R$color;
-import com.valvirio.android_googleplay.velrovik_jp.R$id;
-import com.valvirio.android_googleplay.velrovik_jp.R$string;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R$layout;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.presentation.ticket.TicketDetailViewModel;
 
@@ -18,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import callback.ClickListener;
 
-import u9.g0_2;
+import kotlin.Unit;
 
 /**
  * Binds a TicketDetailViewModel to the ticket detail layout and forwards clicks from the
@@ -41,7 +39,7 @@ public class FragmentTicketDetailBindingImpl extends FragmentTicketDetailBinding
     // variables
     private TicketDetailRetryAction retryAction;
     // Exposes viewModel.retry() as the retry callback of the loading/error view
-    public static class TicketDetailRetryAction implements Function0<g0_2> {
+    public static class TicketDetailRetryAction implements Function0<Unit> {
         private TicketDetailViewModel value;
         /**
          * Returns null for a null view model, so the loading/error view gets no retry callback at
@@ -52,7 +50,7 @@ public class FragmentTicketDetailBindingImpl extends FragmentTicketDetailBinding
             return value == null ? null : this;
         }
         @Override
-        public g0_2 invoke() {
+        public Unit invoke() {
             // Only reachable through an instance that setValue returned, which happens only for a
             // non-null value.
             value.retry();
@@ -64,11 +62,11 @@ public class FragmentTicketDetailBindingImpl extends FragmentTicketDetailBinding
         // Seven view slots. The two included layouts are nested under slot 1 and land in slots 4
         // and 5.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(1, new String[] {"heading_text_bracket", "button_about_omoticket"}, new int[] {4, 5}, new int[] { R$layout.h3, R$layout.a });
+        sIncludes.setIncludes(1, new String[] {"heading_text_bracket", "button_about_omoticket"}, new int[] {4, 5}, new int[] { com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.h3, com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.a });
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with id r0 has no binding expression, so it is mapped to slot 6 only so that
         // the base class can hold it.
-        sViewsWithIds.put(R$id.r0, 6);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.R.id.r0, 6);
     }
     
     public FragmentTicketDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -139,7 +137,7 @@ public class FragmentTicketDetailBindingImpl extends FragmentTicketDetailBinding
         boolean variableSet = true;
         // 217 is the view model variable id, the same id that setViewModel passes to
         // notifyPropertyChanged.
-        if (217 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TicketDetailViewModel) variable);
         }
         else {
@@ -156,7 +154,7 @@ public class FragmentTicketDetailBindingImpl extends FragmentTicketDetailBinding
             // both LiveData and rebuilds the retry callback.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     
@@ -292,8 +290,8 @@ public class FragmentTicketDetailBindingImpl extends FragmentTicketDetailBinding
         // Static text, tint and click listener are applied only on a full refresh.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.emptyHeadline.setBody(getRoot().getResources().getString(R$string.A0));
-            this.emptyHeadline.setTintColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), R$color.b));
+            this.emptyHeadline.setBody(getRoot().getResources().getString(com.valvirio.android_googleplay.velrovik_jp.R.string.A0));
+            this.emptyHeadline.setTintColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), com.valvirio.android_googleplay.velrovik_jp.R.color.b));
             this.emptyTicketExplain.setOnClick(mCallback11);
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -1,8 +1,10 @@
 package com.valvirio.android_googleplay.velrovik_jp.core.tracker
 
+import app.response.TitleDetail2Response
 import app.response.ViewerResponse
 import com.valvirio.android_googleplay.velrovik_jp.model.Chapter
 import com.valvirio.android_googleplay.velrovik_jp.model.ElapsedDays
+import com.valvirio.android_googleplay.velrovik_jp.model.Issue
 import com.valvirio.android_googleplay.velrovik_jp.model.ReadConfirmData
 import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
@@ -502,6 +504,7 @@ abstract class TrackerEvents {
         VOLUME_DETAIL("volume_detail"),
         ISSUE_LIST("issue_list"),
         TITLE_DETAIL("title_detail"),
+        BOOKSHELF_ISSUE_LIST("bookshelf_issue_list"),
     }
 
     /** A tap on an issue row of an e-book screen, with its position; the issue id when known. */
@@ -590,12 +593,13 @@ abstract class TrackerEvents {
             mapOf("title_id" to title.id.toString(), "title_name" to title.name, "chapter_id" to chapterId.toString())
     }
 
-    /** The share button of the viewer's user-action page. */
-    class ShareEvent(val title: Title, val chapterId: Int) : TrackerEvents() {
+    /** The share button of the viewer's user-action page (chapterId), or of the title detail (no chapter). */
+    class ShareEvent(val title: Title, val chapterId: Int? = null) : TrackerEvents() {
         override fun name(): String = "viewer_share"
 
         override fun params(): Map<String, Any> =
-            mapOf("title_id" to title.id.toString(), "title_name" to title.name, "chapter_id" to chapterId.toString())
+            mapOf("title_id" to title.id.toString(), "title_name" to title.name) +
+                (chapterId?.let { mapOf("chapter_id" to it.toString()) } ?: emptyMap())
     }
 
     /** A title picked on the viewer's last page. */
@@ -633,5 +637,202 @@ abstract class TrackerEvents {
         override fun name(): String = "home_$action"
 
         override fun params(): Map<String, Any> = emptyMap()
+    }
+
+    /** A like given to a comment (comment list: with the chapter; comment feed: title only). */
+    class CommentLikeEvent(val titleId: Int, val titleName: String, val chapterId: Int? = null) : TrackerEvents() {
+        override fun name(): String = "comment_like"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to titleId.toString(), "title_name" to titleName) +
+                (chapterId?.let { mapOf("chapter_id" to it.toString()) } ?: emptyMap())
+    }
+
+    /** A comment posted from a chapter's comment list. */
+    class CommentPageViewed(val titleId: Int, val titleName: String, val chapterId: Int) : TrackerEvents() {
+        override fun name(): String = "comment_page_viewed"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to titleId.toString(), "title_name" to titleName, "chapter_id" to chapterId.toString())
+    }
+
+    /** A sort picked from a shelf tab's sort menu: the tab's label and the item's title. */
+    class SortSelection(val pageName: String, val name: String) : TrackerEvents() {
+        override fun name(): String = "sort_selection"
+
+        override fun params(): Map<String, Any> = mapOf("page_name" to pageName, "name" to name)
+    }
+
+    /** An item deleted from a shelf tab, labelled with the tab's title. */
+    class DeleteBookshelfItem(val pageName: String) : TrackerEvents() {
+        override fun name(): String = "delete_bookshelf_item"
+
+        override fun params(): Map<String, Any> = mapOf("page_name" to pageName)
+    }
+
+    /** A purchased volume hidden from the shelf. */
+    object MuteVolume : TrackerEvents() {
+        override fun name(): String = "mute_volume"
+
+        override fun params(): Map<String, Any> = emptyMap()
+    }
+
+    /** The title detail screen's first successful load. */
+    class TitleDetailLoadedApiEvent(val response: TitleDetail2Response, val placementId: String) : TrackerEvents() {
+        override fun name(): String = "title_detail_loaded"
+
+        override fun params(): Map<String, Any> {
+            val header = response.header
+            return when (header) {
+                is TitleDetail2Response.Header.HeaderTitle ->
+                    mapOf("title_id" to header.title.id.toString(), "title_name" to header.title.name)
+                is TitleDetail2Response.Header.HeaderVolume ->
+                    mapOf("volume_id" to header.volume.id.toString(), "volume_name" to header.volume.name)
+                else -> emptyMap()
+            } + mapOf("placement_id" to placementId)
+        }
+    }
+
+    /** The title detail header's banner. */
+    class TitleBannerTappedEvent(val bannerUrl: String, val placementId: String) : TrackerEvents() {
+        override fun name(): String = "title_banner_tapped"
+
+        override fun params(): Map<String, Any> = mapOf("banner_url" to bannerUrl, "placement_id" to placementId)
+    }
+
+    /** The banner of the title detail's chapter tab. */
+    class TitleLatestBannerTappedEvent(val bannerUrl: String, val placementId: String) : TrackerEvents() {
+        override fun name(): String = "title_latest_banner_tapped"
+
+        override fun params(): Map<String, Any> = mapOf("banner_url" to bannerUrl, "placement_id" to placementId)
+    }
+
+    /** The banner of the title detail's issue tab. */
+    class TitleBannerIssueTappedEvent(val bannerUrl: String, val placementId: String) : TrackerEvents() {
+        override fun name(): String = "title_banner_issue_tapped"
+
+        override fun params(): Map<String, Any> = mapOf("banner_url" to bannerUrl, "placement_id" to placementId)
+    }
+
+    /** An issue bought with points from the title detail. */
+    class IssueConsumeCompletedEvent(val issue: Issue) : TrackerEvents() {
+        override fun name(): String = "issue_consume_completed"
+
+        override fun params(): Map<String, Any> =
+            mapOf("issue_id" to issue.id.toString(), "issue_name" to issue.name)
+    }
+
+    /** The title detail's continue-reading button. */
+    class ContinueReadingTappedEvent(val titleId: Int, val titleName: String, val chapter: Chapter) : TrackerEvents() {
+        override fun name(): String = "continue_reading_tapped"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to titleId.toString(), "title_name" to titleName, "chapter_id" to chapter.chapterId.toString())
+    }
+
+    /** The title detail's notification bell switched. */
+    class NoticeToggleEvent(val title: Title, val isNotificationEnabled: Boolean) : TrackerEvents() {
+        override fun name(): String = "notice_toggle"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to title.id.toString(), "title_name" to title.name, "enabled" to isNotificationEnabled.toString())
+    }
+
+    /** The notification tooltip on the title detail tapped. */
+    class BellTooltipTappedEvent(val titleId: Int, val titleName: String) : TrackerEvents() {
+        override fun name(): String = "bell_tooltip_tapped"
+
+        override fun params(): Map<String, Any> = mapOf("title_id" to titleId.toString(), "title_name" to titleName)
+    }
+
+    /** The title detail header's information (description) button. */
+    class ClickInformation(val title: Title) : TrackerEvents() {
+        override fun name(): String = "title_detail_information"
+
+        override fun params(): Map<String, Any> = mapOf("title_id" to title.id.toString(), "title_name" to title.name)
+    }
+
+    /** An other-content button under a title header. */
+    class ClickOtherContentTitle(val title: Title) : TrackerEvents() {
+        override fun name(): String = "title_detail_other_content"
+
+        override fun params(): Map<String, Any> = mapOf("title_id" to title.id.toString(), "title_name" to title.name)
+    }
+
+    /** An other-content button under a volume header. */
+    class ClickOtherContentVolume(val volumeId: Int) : TrackerEvents() {
+        override fun name(): String = "volume_detail_other_content"
+
+        override fun params(): Map<String, Any> = mapOf("volume_id" to volumeId.toString())
+    }
+
+    /** A banner in the title detail header: its link, the group it sits in and its index there. */
+    class ClickBanner(val url: String, val groupId: String, val index: Int) : TrackerEvents() {
+        override fun name(): String = "title_detail_banner"
+
+        override fun params(): Map<String, Any> = mapOf("url" to url, "group_id" to groupId, "index" to index)
+    }
+
+    /** Where a chapter list row was tapped. */
+    enum class ChapterListSource(val value: String) {
+        TITLE_DETAIL("title_detail"),
+        CHAPTER_LIST("chapter_list"),
+    }
+
+    /** A chapter row tapped in the title detail's chapter tab or the full chapter list. */
+    class ChapterDetailEvent(
+        val titleId: Int,
+        val titleName: String,
+        val source: ChapterListSource,
+        val placement: Int
+    ) : TrackerEvents() {
+        override fun name(): String = "chapter_detail"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to titleId.toString(), "title_name" to titleName, "source" to source.value, "index" to placement)
+    }
+
+    /** The see-all-chapters button of the title detail's chapter tab. */
+    class AllChaptersClick(val titleInfo: Title) : TrackerEvents() {
+        override fun name(): String = "title_detail_all_chapters"
+
+        override fun params(): Map<String, Any> = mapOf("title_id" to titleInfo.id.toString(), "title_name" to titleInfo.name)
+    }
+
+    /** A banner or a recommended title/volume in a title detail tab: its placement, group and index. */
+    class TitleDetailGroupItem(val placementId: String?, val groupId: String, val index: Int) : TrackerEvents() {
+        override fun name(): String = "title_detail_group_item"
+
+        override fun params(): Map<String, Any> =
+            mapOf("placement_id" to (placementId ?: ""), "group_id" to groupId, "index" to index)
+    }
+
+    /** An issue row opened from a volume's issue list. */
+    class IssueClick(val volume: Volume?, val screenName: ScreenName2, val index: Int) : TrackerEvents() {
+        override fun name(): String = "issue_click"
+
+        override fun params(): Map<String, Any> =
+            mapOf("volume_id" to (volume?.id?.toString() ?: ""), "screen_name" to screenName.value, "index" to index)
+    }
+
+    /** The see-all-issues button of the title detail's issue tab. */
+    class TitleDetailAllIssues(val volume: Volume) : TrackerEvents() {
+        override fun name(): String = "title_detail_all_issues"
+
+        override fun params(): Map<String, Any> = mapOf("volume_id" to volume.id.toString(), "volume_name" to volume.name)
+    }
+
+    /** An author tapped in the title description sheet. */
+    class TitleDescriptionAuthorClick(val title: Title, val authorName: String) : TrackerEvents() {
+        override fun name(): String = "title_description_author"
+
+        override fun params(): Map<String, Any> = mapOf("title_id" to title.id.toString(), "author_name" to authorName)
+    }
+
+    /** A genre tapped in the title description sheet. */
+    class TitleDescriptionGenreClick(val title: Title, val genreName: String) : TrackerEvents() {
+        override fun name(): String = "title_description_genre"
+
+        override fun params(): Map<String, Any> = mapOf("title_id" to title.id.toString(), "genre_name" to genreName)
     }
 }

@@ -91,10 +91,10 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun postReply(id: Int?, parentId: Int?, content: String): Result<ChapterRewardResponse, AppError> {
+    override suspend fun postReply(id: Int?, parentId: Int?, content: String?): Result<ChapterRewardResponse, AppError> {
         return try {
             // The id and parentId may both be null and are forwarded without checks; content is
-            // passed as given, even when empty.
+            // passed as given, even when empty or null (a delete sends no body).
             when (val result = mupClient.postComment2(id, parentId, content)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
                 is Success -> Success(result.value)

@@ -5,9 +5,10 @@ import app.velrovik.api.ViewerCloseDataSource
 import app.mapper2.ErrorMapper
 import app.repository.NoticeRepository
 import app.repository.ReadingHistory
-import app.response.ErrorResult
+import app.response.RecommendItem
 import app.response.TitleDetail2Response
 import app.response.TitleDetail2Response.TabContent
+import app.result.ApiResult
 import error.AppError
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -28,7 +29,7 @@ class ViewerTooltipUseCase2 @Inject constructor(
      */
     private val mutex = Mutex()
 
-    override suspend fun fetchNoticeCount(id: Int): Result {
+    override suspend fun fetchNoticeCount(id: Int): ApiResult<RecommendItem> {
         return mutex.withLock {
             viewerCloseService.close(id)
         }
@@ -41,37 +42,37 @@ class ViewerTooltipUseCase2 @Inject constructor(
     private suspend fun fetchWithMutex(firstId: Int?,
                                        secondId: Int?,
                                        thirdId: Int?,
-                                       key: String?): Result {
+                                       key: String?): Result<TitleDetail2Response, AppError> {
         return mutex.withLock {
             try {
-                when (val response = mupClient.fetchTitleListAll(firstId, secondId, thirdId, key)) {
+                when (val response = mupClient.fetchTitleDetail2(firstId, secondId, thirdId, key)) {
                     is Success -> {
-                        val data = response.value as TitleDetail2Response
+                        val data = response.value
                         Success(data)
                     }
 
                     is Failure -> {
-                        Failure(AppError.ServerError(response.value as ErrorResult))
+                        Failure(AppError.ServerError(response.value))
                     }
                 }
             } catch (e: Exception) {
-                // Any exception, including a failed cast above, becomes a mapped Failure. withLock
+                // Any exception becomes a mapped Failure. withLock
                 // still releases the lock.
                 Failure(ErrorMapper.mapError(e))
             }
         }
     }
 
-    override suspend fun saveNotice(id: Int?, key: String?): Result {
+    override suspend fun saveNotice(id: Int?, key: String?): Result<TitleDetail2Response, AppError> {
         return fetchWithMutex(id, null, null, key)
     }
 
-    override suspend fun updateNotice(id: Int?, key: String?): Result {
+    override suspend fun updateNotice(id: Int?, key: String?): Result<TitleDetail2Response, AppError> {
         return fetchWithMutex(null, id, null, key)
 
     }
 
-    override suspend fun deleteNotice(id: Int?, key: String?): Result {
+    override suspend fun deleteNotice(id: Int?, key: String?): Result<TitleDetail2Response, AppError> {
         return fetchWithMutex(null, null, id, key)
     }
 
@@ -86,7 +87,7 @@ class ViewerTooltipUseCase2 @Inject constructor(
                 return false
             } else {
                 val chapters = chapterTabContent.chapters
-                val lastReadIndex = chapters.indexOfFirst { it.isLastReadChapterFlag }
+                val lastReadIndex = chapters.indexOfFirst { it.isLastReadChapterFlag() }
 
                 if (lastReadIndex == -1) return false
 
@@ -100,7 +101,7 @@ class ViewerTooltipUseCase2 @Inject constructor(
                         return false
                     }
                     return true
-                } else if (nextChapter == null || !nextChapter.isPremium || nextChapter.isRead == true) {
+                } else if (nextChapter == null || !nextChapter.isPremium() || nextChapter.isRead()) {
                     return false
                 }
                 if(recentlyRead < 3){

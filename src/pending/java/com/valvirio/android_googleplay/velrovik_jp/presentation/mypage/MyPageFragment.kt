@@ -67,7 +67,7 @@ class MyPageFragment : Hilt_MyPageFragment() {
         // exhaustive when forces a branch here for every new constant.
         override fun getItem(position: Int): Fragment = when (MyPageTab.values()[position]) {
             MyPageTab.BOOKMARK -> BookmarkFragment.newInstance()
-            MyPageTab.READ_LOG -> ReadLogFragment.newInstance()
+            MyPageTab.READ_LOG -> ReadLogFragment.create()
             MyPageTab.PREMIUM -> PurchasedPremiumFragment.newInstance()
             MyPageTab.PURCHASED -> BookShelfVolumeFragment.newInstance()
         }

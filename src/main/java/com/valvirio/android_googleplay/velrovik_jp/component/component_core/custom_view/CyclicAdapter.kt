@@ -25,6 +25,9 @@ class CyclicAdapter<T>(wrapped: RecyclerView.Adapter<out RecyclerView.ViewHolder
 
     private val realCount: Int get() = wrapped.itemCount
 
+    /** The wrapped adapter's item count (the number of distinct items shown). */
+    val actualItemCount: Int get() = realCount
+
     /** The wrapped adapter's position for a position of this adapter. */
     fun adjustedPosition(position: Int): Int = if (realCount == 0) 0 else position % realCount
 

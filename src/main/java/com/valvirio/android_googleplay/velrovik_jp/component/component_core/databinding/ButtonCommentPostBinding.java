@@ -12,12 +12,32 @@ import androidx.databinding.ViewDataBinding;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout button_comment_post. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout button_comment_post: the comment list's post button. Its variables are
+ * whether posting is enabled and the click listener; no caller reads a view.
  */
 public abstract class ButtonCommentPostBinding extends ViewDataBinding {
+  @androidx.databinding.Bindable
+  protected Boolean mIsEnable;
+
+  @androidx.databinding.Bindable
+  protected View.OnClickListener mOnClick;
+
   protected ButtonCommentPostBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setIsEnable(@Nullable Boolean isEnable);
+
+  @Nullable
+  public Boolean getIsEnable() {
+    return mIsEnable;
+  }
+
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
   }
 
   @NonNull

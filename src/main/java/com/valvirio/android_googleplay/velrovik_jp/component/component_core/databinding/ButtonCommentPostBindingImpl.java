@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout button_comment_post. It has no variables; only the root is held, and the only bit is 0x1 for a full rebind.
+ * Binding for layout button_comment_post: the root is the button; isEnable sets its enabled state
+ * and onClick its click listener.
  */
 public class ButtonCommentPostBindingImpl extends ButtonCommentPostBinding  {
 
@@ -40,7 +41,7 @@ public class ButtonCommentPostBindingImpl extends ButtonCommentPostBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -58,7 +59,36 @@ public class ButtonCommentPostBindingImpl extends ButtonCommentPostBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (binding.BR.isEnable == variableId) {
+            setIsEnable((java.lang.Boolean) variable);
+        }
+        else if (binding.BR.onClick == variableId) {
+            setOnClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setIsEnable(@Nullable java.lang.Boolean IsEnable) {
+        this.mIsEnable = IsEnable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(binding.BR.isEnable);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
+        this.mOnClick = OnClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(binding.BR.onClick);
+        super.requestRebind();
     }
 
     @Override
@@ -68,13 +98,25 @@ public class ButtonCommentPostBindingImpl extends ButtonCommentPostBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean isEnable = mIsEnable;
+        android.view.View.OnClickListener onClick = mOnClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView0.setEnabled(ViewDataBinding.safeUnbox(isEnable));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setOnClickListener(onClick);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): invalidateAll
+        flag 0 (0x1L): isEnable
+        flag 1 (0x2L): onClick
+        flag 2 (0x4L): null
     flag mapping end*/
 }

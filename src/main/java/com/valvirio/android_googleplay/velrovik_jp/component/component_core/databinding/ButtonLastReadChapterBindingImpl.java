@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout button_last_read_chapter. It has no variables; only the root is held, and the only bit is 0x1 for a full rebind.
+ * Binding for layout button_last_read_chapter. The variables are stored for the getters; no view of this placeholder layout shows them.
  */
 public class ButtonLastReadChapterBindingImpl extends ButtonLastReadChapterBinding  {
 
@@ -22,7 +22,7 @@ public class ButtonLastReadChapterBindingImpl extends ButtonLastReadChapterBindi
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.view.View mboundView0;
     // variables
 
     public ButtonLastReadChapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,7 +31,7 @@ public class ButtonLastReadChapterBindingImpl extends ButtonLastReadChapterBindi
     private ButtonLastReadChapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -58,7 +58,60 @@ public class ButtonLastReadChapterBindingImpl extends ButtonLastReadChapterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (binding.BR.body == variableId) {
+            setBody((java.lang.String) variable);
+            return true;
+        }
+        if (binding.BR.isFirstRead == variableId) {
+            setIsFirstRead((java.lang.Boolean) variable);
+            return true;
+        }
+        if (binding.BR.isShowFree == variableId) {
+            setIsShowFree((java.lang.Boolean) variable);
+            return true;
+        }
+        if (binding.BR.onClick == variableId) {
+            setOnClick((android.view.View.OnClickListener) variable);
+            return true;
+        }
+        variableSet = false;
         return variableSet;
+    }
+
+    @Override
+    public void setBody(@Nullable java.lang.String body) {
+        this.mBody = body;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setIsFirstRead(@Nullable java.lang.Boolean isFirstRead) {
+        this.mIsFirstRead = isFirstRead;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setIsShowFree(@Nullable java.lang.Boolean isShowFree) {
+        this.mIsShowFree = isShowFree;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setOnClick(@Nullable android.view.View.OnClickListener onClick) {
+        this.mOnClick = onClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -3,22 +3,48 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout button_manga_viewer_single_title_recommend. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout button_manga_viewer_single_title_recommend. It holds the text view the body is bound to and the click variable.
  */
 public abstract class ButtonMangaViewerSingleTitleRecommendBinding extends ViewDataBinding {
-  protected ButtonMangaViewerSingleTitleRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView bodyText;
+
+  @Bindable
+  protected String mBody;
+
+  @Bindable
+  protected View.OnClickListener mOnClick;
+
+  protected ButtonMangaViewerSingleTitleRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView bodyText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bodyText = bodyText;
   }
+
+  public abstract void setBody(@Nullable String body);
+
+  @Nullable
+  public String getBody() {
+    return mBody;
+  }
+
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
+  }
+
 
   @NonNull
   public static ButtonMangaViewerSingleTitleRecommendBinding inflate(@NonNull LayoutInflater inflater,

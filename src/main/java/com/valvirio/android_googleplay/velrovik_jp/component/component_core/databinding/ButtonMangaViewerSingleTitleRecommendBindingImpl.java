@@ -26,11 +26,13 @@ public class ButtonMangaViewerSingleTitleRecommendBindingImpl extends ButtonMang
     // variables
 
     public ButtonMangaViewerSingleTitleRecommendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ButtonMangaViewerSingleTitleRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
+        this.bodyText.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -40,7 +42,7 @@ public class ButtonMangaViewerSingleTitleRecommendBindingImpl extends ButtonMang
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -58,6 +60,15 @@ public class ButtonMangaViewerSingleTitleRecommendBindingImpl extends ButtonMang
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (binding.BR.body == variableId) {
+            setBody((String) variable);
+        }
+        else if (binding.BR.onClick == variableId) {
+            setOnClick((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
     }
 
@@ -66,15 +77,46 @@ public class ButtonMangaViewerSingleTitleRecommendBindingImpl extends ButtonMang
         return false;
     }
 
+
+    @Override
+    public void setBody(@Nullable String Body) {
+        this.mBody = Body;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(binding.BR.body);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnClick(@Nullable View.OnClickListener OnClick) {
+        this.mOnClick = OnClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(binding.BR.onClick);
+        super.requestRebind();
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & (0x1L | 0x4L)) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, mBody);
+        }
+        if ((dirtyFlags & (0x2L | 0x4L)) != 0) {
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView0, mOnClick);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): invalidateAll
+        flag 0 (0x1L): body
+        flag 1 (0x2L): onClick
+        flag 2 (0x4L): invalidateAll
     flag mapping end*/
 }

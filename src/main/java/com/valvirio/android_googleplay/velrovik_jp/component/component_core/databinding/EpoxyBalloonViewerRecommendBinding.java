@@ -3,22 +3,38 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout epoxy_balloon_viewer_recommend. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout epoxy_balloon_viewer_recommend. It holds the text view the body is bound to.
  */
 public abstract class EpoxyBalloonViewerRecommendBinding extends ViewDataBinding {
-  protected EpoxyBalloonViewerRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView bodyText;
+
+  @Bindable
+  protected String mBody;
+
+  protected EpoxyBalloonViewerRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView bodyText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bodyText = bodyText;
   }
+
+  public abstract void setBody(@Nullable String body);
+
+  @Nullable
+  public String getBody() {
+    return mBody;
+  }
+
 
   @NonNull
   public static EpoxyBalloonViewerRecommendBinding inflate(@NonNull LayoutInflater inflater,

@@ -13,5 +13,5 @@ public interface CarouselBannerMainBuilder {
     /**
      * Sets the two-argument callback for clicking an item.
      */
-    CarouselBannerMainBuilder setOnItemClick(Function2 onItemClick);
+    CarouselBannerMainBuilder setOnItemClick(Function2<com.valvirio.android_googleplay.velrovik_jp.model.ContentItem, Integer, kotlin.Unit> onItemClick);
 }

@@ -22,6 +22,7 @@ abstract class CommentProfileIconEpoxyModel(
 
     private var binding: EpoxyElementCommentProfileIconGridItemBinding? = null
 
+    @JvmField
     var onIconClick: ((ProfileIcon) -> Unit)? = null
 
     override fun bind(holder: CommentProfileIconHolder) {

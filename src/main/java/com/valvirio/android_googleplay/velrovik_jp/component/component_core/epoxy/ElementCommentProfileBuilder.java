@@ -14,5 +14,5 @@ public interface ElementCommentProfileBuilder {
     /**
      * Sets the one-argument callback; the model stores it as onNicknameChanged.
      */
-    ElementCommentProfileBuilder setClickAction(Function1 onNicknameChanged);
+    ElementCommentProfileBuilder setClickAction(Function1<? super String, kotlin.Unit> onNicknameChanged);
 }

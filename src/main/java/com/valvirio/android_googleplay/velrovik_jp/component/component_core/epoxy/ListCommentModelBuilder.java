@@ -1,5 +1,6 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy;
 
+import com.valvirio.android_googleplay.velrovik_jp.model.Comment;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 public interface ListCommentModelBuilder {
   ListCommentModelBuilder id(CharSequence key);
 
-  ListCommentModelBuilder setOnUserClick(Function1 onClickBan);
+  ListCommentModelBuilder setOnUserClick(Function1<? super Comment, kotlin.Unit> onClickBan);
 
-  ListCommentModelBuilder setOnReplyClick(Function1 onClickLike);
+  ListCommentModelBuilder setOnReplyClick(Function1<? super Comment, kotlin.Unit> onClickLike);
 
-  ListCommentModelBuilder setOnMenuClick(Function1 onClickGone);
+  ListCommentModelBuilder setOnMenuClick(Function1<? super Comment, kotlin.Unit> onClickGone);
 
-  ListCommentModelBuilder setOnLikeClick(Function1 onClickDelete);
+  ListCommentModelBuilder setOnLikeClick(Function1<? super Comment, kotlin.Unit> onClickDelete);
 
-  ListCommentModelBuilder setOnEditClick(Function1 onClickReply);
+  ListCommentModelBuilder setOnEditClick(Function1<? super Comment, kotlin.Unit> onClickReply);
 
-  ListCommentModelBuilder setOnDeleteClick(Function1 onClickLink);
+  ListCommentModelBuilder setOnDeleteClick(Function1<? super Integer, kotlin.Unit> onClickLink);
 }

@@ -3,52 +3,50 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.dat
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-
-import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * View binding for fragment_search_navigation_root (SearchNavigationRootFragment): the root frame that
- * holds the search tab's nav host.
+ * Binding for fragment_search_navigation_root (SearchNavigationRootFragment): the root frame that
+ * holds the search tab's nav host. A data binding, as the module mapper creates it.
  */
-public final class FragmentSearchNavigationRootBinding implements ViewBinding {
-  @NonNull
-  private final FrameLayout rootView;
-
-  private FragmentSearchNavigationRootBinding(@NonNull FrameLayout rootView) {
-    this.rootView = rootView;
-  }
-
-  @Override
-  @NonNull
-  public FrameLayout getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public static FragmentSearchNavigationRootBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static FragmentSearchNavigationRootBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_search_navigation_root, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+public abstract class FragmentSearchNavigationRootBinding extends ViewDataBinding {
+    protected FragmentSearchNavigationRootBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
-    return bind(root);
-  }
 
-  @NonNull
-  public static FragmentSearchNavigationRootBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    @NonNull
+    public static FragmentSearchNavigationRootBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    return new FragmentSearchNavigationRootBinding((FrameLayout) rootView);
-  }
+    @NonNull
+    public static FragmentSearchNavigationRootBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentSearchNavigationRootBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentSearchNavigationRootBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSearchNavigationRootBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.component.component_main.R.layout.fragment_search_navigation_root, root, attachToRoot, component);
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentSearchNavigationRootBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentSearchNavigationRootBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.component.component_main.R.layout.fragment_search_navigation_root, null, false, component);
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentSearchNavigationRootBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSearchNavigationRootBinding)bind(component, view, com.valvirio.android_googleplay.velrovik_jp.component.component_main.R.layout.fragment_search_navigation_root);
+    }
 }

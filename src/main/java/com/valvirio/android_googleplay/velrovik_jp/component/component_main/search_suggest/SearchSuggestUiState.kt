@@ -1,5 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_main.search_suggest
 
+import com.valvirio.android_googleplay.velrovik_jp.model.SearchSuggestItem
+
 /**
  * 検索サジェスト画面の[UiState]
  *
@@ -8,8 +10,8 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.sea
  * @property histories 検索履歴のリスト
  */
 data class SearchSuggestUiState(
-    val titles: List<String> = listOf(),
-    val authors: List<String> = listOf(),
+    val titles: List<SearchSuggestItem> = listOf(),
+    val authors: List<SearchSuggestItem> = listOf(),
     val histories: List<String> = listOf()
 ) {
     companion object {

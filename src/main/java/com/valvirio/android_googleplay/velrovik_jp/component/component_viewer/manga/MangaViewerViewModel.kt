@@ -37,6 +37,7 @@ import app.repository.ProgressRepository
 import app.repository.TitleLoader
 import app.repository.WalletRepository
 import app.response.MediaSourceState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -48,6 +49,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class MangaViewerViewModel @Inject constructor(
     private val pointUseCase: UpdatableSource,
     private val bookmarkUseCase: PointRepository,

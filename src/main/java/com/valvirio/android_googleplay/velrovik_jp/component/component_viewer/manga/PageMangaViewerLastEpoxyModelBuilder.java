@@ -1,5 +1,9 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga;
 
+import com.valvirio.android_googleplay.velrovik_jp.model.Chapter;
+import com.valvirio.android_googleplay.velrovik_jp.model.Title;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +18,13 @@ public interface PageMangaViewerLastEpoxyModelBuilder {
    */
   PageMangaViewerLastEpoxyModelBuilder id(CharSequence key);
 
-  PageMangaViewerLastEpoxyModelBuilder onNextClick(Function0 onClick);
+  PageMangaViewerLastEpoxyModelBuilder onNextClick(Function0<Unit> onClick);
 
-  PageMangaViewerLastEpoxyModelBuilder onCommentClick(Function1 onClick);
+  PageMangaViewerLastEpoxyModelBuilder onCommentClick(Function1<Chapter, Unit> onClick);
 
-  PageMangaViewerLastEpoxyModelBuilder onTitleClick(Function2 onClick);
+  PageMangaViewerLastEpoxyModelBuilder onTitleClick(Function2<Title, String, Unit> onClick);
 
-  PageMangaViewerLastEpoxyModelBuilder onCloseClick(Function0 onClick);
+  PageMangaViewerLastEpoxyModelBuilder onCloseClick(Function0<Unit> onClick);
 
-  PageMangaViewerLastEpoxyModelBuilder onBackClick(Function0 onClick);
+  PageMangaViewerLastEpoxyModelBuilder onBackClick(Function0<Unit> onClick);
 }

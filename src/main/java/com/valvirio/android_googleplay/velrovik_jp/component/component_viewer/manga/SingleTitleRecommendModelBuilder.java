@@ -1,5 +1,6 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,5 +9,5 @@ import kotlin.jvm.functions.Function1;
 public interface SingleTitleRecommendModelBuilder {
     SingleTitleRecommendModelBuilder id(CharSequence id);
 
-    SingleTitleRecommendModelBuilder setOnBindListener(Function1 onBindListener);
+    SingleTitleRecommendModelBuilder setOnBindListener(Function1<String, Unit> onBindListener);
 }

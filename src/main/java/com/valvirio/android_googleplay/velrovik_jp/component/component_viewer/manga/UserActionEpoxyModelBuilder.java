@@ -1,5 +1,10 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga;
 
+import android.view.View;
+
+import com.valvirio.android_googleplay.velrovik_jp.model.Page;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +19,13 @@ public interface UserActionEpoxyModelBuilder {
    */
   UserActionEpoxyModelBuilder id(CharSequence key);
 
-  UserActionEpoxyModelBuilder onBookmarkClick(Function2 onClick);
+  UserActionEpoxyModelBuilder onBookmarkClick(Function2<Page.UserActionPage, View, Unit> onClick);
 
-  UserActionEpoxyModelBuilder onNoticeClick(Function2 onClick);
+  UserActionEpoxyModelBuilder onNoticeClick(Function2<Page.UserActionPage, View, Unit> onClick);
 
-  UserActionEpoxyModelBuilder onCommentClick(Function0 onClick);
+  UserActionEpoxyModelBuilder onCommentClick(Function0<Unit> onClick);
 
-  UserActionEpoxyModelBuilder onShareClick(Function0 onClick);
+  UserActionEpoxyModelBuilder onShareClick(Function0<Unit> onClick);
 
-  UserActionEpoxyModelBuilder onChapterGoodCountChanged(Function1 onChanged);
+  UserActionEpoxyModelBuilder onChapterGoodCountChanged(Function1<Boolean, Unit> onChanged);
 }

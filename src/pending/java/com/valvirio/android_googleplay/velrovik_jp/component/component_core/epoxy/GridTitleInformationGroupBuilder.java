@@ -1,6 +1,9 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy;
 
-import listener.ModifierMaterializer;
+import com.valvirio.android_googleplay.velrovik_jp.model.Title;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A builder interface for {@link GridTitleInformationGroupModel}.
@@ -8,7 +11,7 @@ import listener.ModifierMaterializer;
 public interface GridTitleInformationGroupBuilder {
 
     /** Sets the callback for clicking a title. */
-    GridTitleInformationGroupBuilder setOnTitleClick(ModifierMaterializer onTitleClick);
+    GridTitleInformationGroupBuilder setOnTitleClick(Function3<? super Title, ? super Integer, ? super String, Unit> onTitleClick);
 
     /** Sets the model id. */
     GridTitleInformationGroupBuilder setId(CharSequence id);

@@ -11,7 +11,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.data
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.setupGridPadding
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup
-import epoxymodels.CardTitleBindingModel_
+import app.epoxy.models.CardTitleBindingModel
 
 /**
  * Row showing a titled group of title cards in a grid carousel. The group comes from the generated
@@ -19,7 +19,7 @@ import epoxymodels.CardTitleBindingModel_
  */
 @EpoxyModelClass
 abstract class GridTitleInformationGroupEpoxyModel(
-    internal val titleGroup: TitleGroup
+    val titleGroup: TitleGroup
 ) : EpoxyModelWithHolder<GridTitleInformationGroupEpoxyModel.TitleGroupHolder>() {
     @EpoxyAttribute
     @JvmField
@@ -47,21 +47,21 @@ abstract class GridTitleInformationGroupEpoxyModel(
             titleGroup = this@GridTitleInformationGroupEpoxyModel.titleGroup
             // Only padding is set here. Unlike the search grids, no item count or margins are
             // passed.
-            carousel.setupGridPadding(
-                paddingRightId = R.dimen.T,
-                paddingLeftId = R.dimen.T,
-                paddingTopId = R.dimen.G,
+            recyclerView.setupGridPadding(
+                R.dimen.T,
+                R.dimen.T,
+                R.dimen.G,
             )
 
-            carousel.setControllerAndBuildModels(object : EpoxyController() {
+            recyclerView.setControllerAndBuildModels(object : EpoxyController() {
                 override fun buildModels() {
                     // The card ratio is read from resources for every card on each build. The
                     // group name is passed as pvLabel and may be null.
                     this@GridTitleInformationGroupEpoxyModel.titleGroup.titles.forEach { title ->
-                        CardTitleBindingModel_()
-                            .id("title_${title.id}")
+                        CardTitleBindingModel()
+                            .key("title_${title.id}")
                             .title(title)
-                            .ratio(carousel.context.resources.getDimension(R.dimen.I))
+                            .ratio(recyclerView.context.resources.getDimension(R.dimen.I))
                             .onClick { model, _, _, position ->
                                 onTitleClick?.invoke(model.title(), position, this@GridTitleInformationGroupEpoxyModel.titleGroup.name)
                             }

@@ -8,7 +8,10 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup;
 
-import listener.ModifierMaterializer;
+import com.valvirio.android_googleplay.velrovik_jp.model.Title;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Epoxy model for {@link GridTitleInformationGroupEpoxyModel} with id and callback setters that
@@ -23,17 +26,19 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
         super(titleGroup);
     }
 
-    public void bindHolder(TitleGroupHolder holder, int position) {
+    @Override
+    public void handlePostBind(TitleGroupHolder holder, int position) {
         // The listener is copied into a local once, so the check and the call cannot see different
         // values.
-        com.airbnb.epoxy.OnModelBoundListener modelBoundListener = this.modelBoundListener;
+        com.airbnb.epoxy.OnModelBoundListener<GridTitleInformationGroupModel, TitleGroupHolder> modelBoundListener = this.modelBoundListener;
         if (modelBoundListener != null) {
             modelBoundListener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void failBind(EpoxyViewHolder epoxyHolder, TitleGroupHolder boundObject, int position) {
+    @Override
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, TitleGroupHolder boundObject, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -46,7 +51,7 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
         return new TitleGroupHolder();
     }
 
-    private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
+    private com.airbnb.epoxy.OnModelBoundListener<GridTitleInformationGroupModel, TitleGroupHolder> modelBoundListener;
 
     /**
      * Returning this class instead of the base type lets a chain continue with setOnTitleClick.
@@ -64,7 +69,7 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
     }
 
     @Override
-    public GridTitleInformationGroupModel setOnTitleClick(ModifierMaterializer value) {
+    public GridTitleInformationGroupModel setOnTitleClick(Function3<? super Title, ? super Integer, ? super String, Unit> value) {
         onMutation();
         this.onTitleClick = value;
         return this;
@@ -89,7 +94,7 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
     }
 
     public void delegateUnbind(TitleGroupHolder holder) {
-        super.w2(holder);
+        super.unbind(holder);
     }
 
     @Override

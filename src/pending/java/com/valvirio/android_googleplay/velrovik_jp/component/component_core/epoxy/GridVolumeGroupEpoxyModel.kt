@@ -11,14 +11,16 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.data
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.setupGridPadding
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume
 import com.valvirio.android_googleplay.velrovik_jp.model.VolumeGroup
-import epoxymodels.CardVolumeForGridBindingModel_
+import app.epoxy.models.CardVolumeForGridBindingModel
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.OnModelClickListener
 
 /**
  * Row showing a volume group with a "more" link and a grid carousel of volume cards.
  */
 @EpoxyModelClass
 abstract class GridVolumeGroupEpoxyModel(
-    internal val volumeGroup: VolumeGroup
+    val volumeGroup: VolumeGroup
 ) : EpoxyModelWithHolder<GridVolumeGroupEpoxyModel.VolumeGroupHolder>() {
     @EpoxyAttribute
     @JvmField
@@ -54,9 +56,9 @@ abstract class GridVolumeGroupEpoxyModel(
         }
         val carousel = binding.carousel
         carousel.setupGridPadding(
-            paddingRightId = R.dimen.T,
-            paddingLeftId = R.dimen.T,
-            paddingTopId = R.dimen.G,
+            R.dimen.T,
+            R.dimen.T,
+            R.dimen.G,
         )
 
         carousel.setControllerAndBuildModels(object : EpoxyController() {
@@ -64,12 +66,12 @@ abstract class GridVolumeGroupEpoxyModel(
                 // Each build lists the group's volumes in order. position is the card's index in
                 // this carousel, and the group name goes out as pvLabel.
                 volumeGroup.volumes.forEach { volume ->
-                    CardVolumeForGridBindingModel_()
-                        .id("volume${volume.id}")
-                        .volume(volume)
-                        .onClick { model, _, _, position ->
-                            onVolumeClick?.invoke(model.volume(), position, volumeGroup.name)
-                        }
+                    CardVolumeForGridBindingModel()
+                        .idString("volume${volume.id}")
+                        .setVolume(volume)
+                        .setOnClick(OnModelClickListener<CardVolumeForGridBindingModel, DataBindingEpoxyModel.DataBindingHolder> { model, _, _, position ->
+                            onVolumeClick?.invoke(model.volume, position, volumeGroup.name)
+                        })
                         .addTo(this)
                 }
             }

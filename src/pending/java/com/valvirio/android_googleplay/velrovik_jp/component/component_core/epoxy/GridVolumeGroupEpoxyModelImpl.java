@@ -7,7 +7,10 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.model.VolumeGroup;
 
-import callback.ModifierMaterializer;
+import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Epoxy grid item for one VolumeGroup. Call the setters before the model is added to a controller.
@@ -54,7 +57,7 @@ public class GridVolumeGroupEpoxyModelImpl extends GridVolumeGroupEpoxyModel imp
   }
 
   @Override
-  public GridVolumeGroupEpoxyModelImpl setSpanSizeOverride(ModifierMaterializer spanSizeOverride) {
+  public GridVolumeGroupEpoxyModelImpl setSpanSizeOverride(Function3<? super Volume, ? super Integer, ? super String, Unit> spanSizeOverride) {
     onMutation();
     this.onVolumeClick = spanSizeOverride;
     return this;

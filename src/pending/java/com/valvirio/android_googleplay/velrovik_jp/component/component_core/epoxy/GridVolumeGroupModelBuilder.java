@@ -1,6 +1,9 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy;
 
-import callback.ModifierMaterializer;
+import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Chainable setup for a volume group grid item where every call returns the builder.
@@ -8,5 +11,5 @@ import callback.ModifierMaterializer;
 public interface GridVolumeGroupModelBuilder {
   GridVolumeGroupModelBuilder setId(CharSequence key);
 
-  GridVolumeGroupModelBuilder setSpanSizeOverride(ModifierMaterializer spanSizeOverride);
+  GridVolumeGroupModelBuilder setSpanSizeOverride(Function3<? super Volume, ? super Integer, ? super String, Unit> spanSizeOverride);
 }

@@ -1,4 +1,4 @@
-package com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.title_detail2_desciption
+package com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.title_detail2_description
 
 import android.content.Context
 import android.os.Bundle
@@ -65,7 +65,7 @@ class TitleDetail2DescriptionBottomSheetDialog : BottomSheetDialogFragment() {
                         send(
                             TrackerEvents.TitleDescriptionAuthorClick(
                                 trackerTitle,
-                                author.id
+                                author.name
                             )
                         )
                     }

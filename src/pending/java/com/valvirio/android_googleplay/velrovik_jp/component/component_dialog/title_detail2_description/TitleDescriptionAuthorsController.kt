@@ -2,7 +2,9 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.t
 
 import com.airbnb.epoxy.TypedEpoxyController
 import com.valvirio.android_googleplay.velrovik_jp.model.AuthorInfo
-import models.TextButtonAuthorModel_
+import app.epoxy.models.TextButtonAuthorModel
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.OnModelClickListener
 
 class TitleDescriptionAuthorsController(
     val onClickAuthor: (AuthorInfo) -> Unit
@@ -12,12 +14,12 @@ class TitleDescriptionAuthorsController(
         data?.forEach {
             // Epoxy ids must be unique within one build, so each author name may appear only once.
             // Null data builds nothing.
-            TextButtonAuthorModel_()
-                .id("author_${it.name}")
-                .author(it)
-                .setOnClick { model, _, _, _ ->
-                    onClickAuthor(model.author())
-                }
+            TextButtonAuthorModel()
+                .setTitle("author_${it.name}")
+                .setAuthor(it)
+                .setOnClick(OnModelClickListener<TextButtonAuthorModel, DataBindingEpoxyModel.DataBindingHolder> { model, _, _, _ ->
+                    onClickAuthor(model.author)
+                })
                 .addTo(this)
         }
     }

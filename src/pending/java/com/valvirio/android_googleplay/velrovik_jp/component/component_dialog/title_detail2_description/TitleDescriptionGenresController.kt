@@ -2,7 +2,9 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.t
 
 import com.airbnb.epoxy.TypedEpoxyController
 import com.valvirio.android_googleplay.velrovik_jp.model.Genre
-import models.ButtonTitleInformationGenreModel_
+import app.epoxy.models.ButtonTitleInformationGenreModel
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.OnModelClickListener
 
 class TitleDescriptionGenresController(
     val onClickGenre: (Genre) -> Unit
@@ -12,12 +14,12 @@ class TitleDescriptionGenresController(
         data?.forEach {
             // Ids come from the genre id, so each id must appear only once in the list. Null data
             // builds nothing.
-            ButtonTitleInformationGenreModel_()
+            ButtonTitleInformationGenreModel()
                 .id("genre_${it.id}")
                 .genre(it)
-                .onClick { model, _, _, _ ->
-                    onClickGenre(model.genre())
-                }
+                .onClick(OnModelClickListener<ButtonTitleInformationGenreModel, DataBindingEpoxyModel.DataBindingHolder> { model, _, _, _ ->
+                    onClickGenre(model.genre)
+                })
                 .addTo(this)
         }
     }

@@ -31,13 +31,13 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Chapter;
 import kotlinx.coroutines.flow.StateFlow;
 
 import binding.BR;
-import callback.OnClickListener;
+import callback.ClickListener;
 
 /**
- * Concrete binding. It implements OnClickListener.Listener so one reusable callback object can
+ * Concrete binding. It implements ClickListener.ClickHandler so one reusable callback object can
  * route the button click to _internalCallbackOnClick.
  */
-public class FragmentTitleDetail2BindingImpl extends FragmentTitleDetail2Binding implements OnClickListener.Listener {
+public class FragmentTitleDetail2BindingImpl extends FragmentTitleDetail2Binding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,7 +87,7 @@ public class FragmentTitleDetail2BindingImpl extends FragmentTitleDetail2Binding
         this.titleDetailFragmentRoot.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new OnClickListener(this, 1);
+        mCallback5 = new ClickListener(this, 1);
         // Forces the first pass to set the resource-based background and the click listener, which
         // are only applied on bit 3.
         invalidateAll();

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.list.OnClickVolumeDetailIssueSortListener;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.list.IssueItemListener;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.list.TitleDetail2IssueListViewModel;
 import binding.BR;
 
@@ -189,7 +189,7 @@ public class FragmentTitleDetail2IssueListBindingImpl extends FragmentTitleDetai
         executeBindingsOn(sortHeader);
     }
     // Listener Stub Implementations
-    public static class ClickSortListener implements OnClickVolumeDetailIssueSortListener {
+    public static class ClickSortListener implements IssueItemListener {
         /**
          * One instance is reused across passes. withViewModel only replaces the target and returns
          * null when the target is null.

@@ -3,7 +3,6 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.tit
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -12,98 +11,88 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Quest;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Epoxy model for {@link CoverCard} that checks its state is not changed around binding.
+ * Epoxy model for {@link QuestProgressModel} that checks its state is not changed around binding.
  */
-public class ListQuestTitleDetail2EpoxyModel extends CoverCard
-implements GeneratedModel, QuestTitleBuilder {
+public class ListQuestTitleDetail2EpoxyModel extends QuestProgressModel
+implements GeneratedModel<QuestProgressModel.Holder>, QuestTitleBuilder {
     /**
      * Never assigned in this class. equals and hashCode look only at whether it is null.
      */
-    private OnModelBoundListener boundListener;
+    private OnModelBoundListener<ListQuestTitleDetail2EpoxyModel, QuestProgressModel.Holder> boundListener;
 
     public ListQuestTitleDetail2EpoxyModel(Quest quest) {
         super(quest);
     }
 
     @Override
-    protected CoverCard.Holder q2(ViewParent parent) {
-        // Every holder is made here, which is what keeps the CoverCard.Holder casts in the bind,
+    protected QuestProgressModel.Holder createNewHolder(ViewParent parent) {
+        // Every holder is made here, which is what keeps the QuestProgressModel.Holder casts in the bind,
         // visibility and recycle callbacks valid.
-        return new CoverCard.Holder();
+        return new QuestProgressModel.Holder();
     }
 
     /**
-     * The listener runs before m2 with the during-bind message, so anything the listener changes
+     * The listener runs before validateStateHasNotChangedSinceAdded with the during-bind message, so anything the listener changes
      * falls under that check.
      */
-    public void bindModel(final CoverCard.Holder holder, int position) {
+    @Override
+    public void handlePostBind(final QuestProgressModel.Holder holder, int position) {
         if (this.boundListener != null) {
             this.boundListener.onModelBound(this, holder, position);
         }
-        this.m2("The model was changed during the bind call.", position);
-    }
-
-    public void validateBind(EpoxyViewHolder epoxyViewHolder, final CoverCard.Holder holder, int position) {
-        this.m2("The model was changed between being added to the controller and being bound.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public ListQuestTitleDetail2EpoxyModel U1(long id) {
-        super.U1(id);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, final QuestProgressModel.Holder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public ListQuestTitleDetail2EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
-    @Override
-    public void handlePostBind(Object object, int position) {
-        this.bindModel((CoverCard.Holder) object, position);
-    }
+
 
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, Object object, int position) {
-        this.validateBind(epoxyViewHolder, (CoverCard.Holder) object, position);
-    }
-
-    @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        this.I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
     }
 
     @Override
     public ListQuestTitleDetail2EpoxyModel setKey(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
     public ListQuestTitleDetail2EpoxyModel setClickListener(Function1 function1) {
-        super.b2();
-        this.clickAction = function1;
+        super.onMutation();
+        this.setOnClickQuest(function1);
         return this;
     }
 
-    public void visibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CoverCard.Holder holder) {
-        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    public void visibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, QuestProgressModel.Holder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void visibilityStateChanged(int visibilityState, CoverCard.Holder holder) {
-        super.v2(visibilityState, holder);
+    public void visibilityStateChanged(int visibilityState, QuestProgressModel.Holder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public ListQuestTitleDetail2EpoxyModel i2(boolean show) {
-        super.i2(show);
+    public ListQuestTitleDetail2EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
-    public void recycle(CoverCard.Holder holder) {
-        super.w2(holder);
+    public void recycle(QuestProgressModel.Holder holder) {
+        super.unbind(holder);
     }
 
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        this.visibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CoverCard.Holder) object);
-    }
 
     @Override
     public boolean equals(Object object) {
@@ -126,14 +115,10 @@ implements GeneratedModel, QuestTitleBuilder {
         if (this.getQuest() != null ? !this.getQuest().equals(listQuestTitleDetail2EpoxyModel.getQuest()) : listQuestTitleDetail2EpoxyModel.getQuest() != null) {
             return false;
         }
-        inError = this.clickAction == null;
-        return inError == (listQuestTitleDetail2EpoxyModel.clickAction == null);
+        inError = this.getOnClickQuest() == null;
+        return inError == (listQuestTitleDetail2EpoxyModel.getOnClickQuest() == null);
     }
 
-    @Override
-    public void f2(int visibilityState, Object object) {
-        this.visibilityStateChanged(visibilityState, (CoverCard.Holder) object);
-    }
 
     @Override
     public int hashCode() {
@@ -146,32 +131,16 @@ implements GeneratedModel, QuestTitleBuilder {
         result = (result * 31 + value) * 923521;
         value = this.getQuest() != null ? this.getQuest().hashCode() : 0;
         value = 31 * (result + value);
-        result = this.clickAction != null ? 1 : 0;
+        result = this.getOnClickQuest() != null ? 1 : 0;
         return value + result;
     }
 
-    @Override
-    public void l2(Object object) {
-        this.recycle((CoverCard.Holder) object);
-    }
 
     public String toString() {
         // Prints only the quest, then appends the superclass text.
         return "ListQuestTitleDetail2EpoxyModel_{_quest=" + this.getQuest() + "}" + super.toString();
     }
 
-    @Override
-    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        this.visibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CoverCard.Holder) holder);
-    }
 
-    @Override
-    public void v2(int visibilityState, EpoxyHolder holder) {
-        this.visibilityStateChanged(visibilityState, (CoverCard.Holder) holder);
-    }
 
-    @Override
-    public void w2(EpoxyHolder holder) {
-        this.recycle((CoverCard.Holder) holder);
-    }
 }

@@ -13,9 +13,9 @@ internal class NavigationStarter(
     override fun invoke() {
         // action must be ShowIssuePurchaseDialogAndNavigateViewer; any other subtype makes these
         // casts throw.
-        val intent = fragment.getScreenNavigation().createViewerIntent(
-            (action as TitleDetail2Action.ShowIssuePurchaseDialogAndNavigateViewer).getIssue().getId(),
-            (action as TitleDetail2Action.ShowIssuePurchaseDialogAndNavigateViewer).getViewerMode()
+        val intent = fragment.screenNavigation.createMangaIntent(
+            (action as TitleDetail2Action.ShowIssuePurchaseDialogAndNavigateViewer).issue.id,
+            (action as TitleDetail2Action.ShowIssuePurchaseDialogAndNavigateViewer).viewerMode
         )
         // The viewer is started from the dialog, not from the fragment.
         safeStartActivity(dialog, intent)

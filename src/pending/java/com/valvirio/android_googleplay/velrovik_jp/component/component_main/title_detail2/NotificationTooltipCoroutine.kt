@@ -4,9 +4,9 @@ import android.view.View
 import kotlinx.coroutines.delay
 
 internal suspend fun showNotificationTooltip(fragment: TitleDetail2Fragment, anchor: View) {
-    fragment.getNotificationBalloon().showAlignBottom(anchor)
-    fragment.getNotificationBalloon().dismissWithDelay(4000L)
+    fragment.notificationBalloon.showAlignBottom(anchor)
+    fragment.notificationBalloon.dismissWithDelay(4000L)
     // Cancelling during this wait skips recording the tooltip as shown.
     delay(4000L)
-    fragment.getViewModel().showedNotificationTooltip()
+    fragment.viewModel.showedNotificationTooltip()
 }

@@ -3,7 +3,6 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.tit
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -18,12 +17,12 @@ import app.response.TitleDetail2Response;
  * Epoxy model for {@link OtherContentButtonsModel} that checks its state is not changed around binding.
  */
 public class OtherContentButtonsEpoxyModel extends OtherContentButtonsModel
-        implements GeneratedModel,
+        implements GeneratedModel<OtherContentButtonsModel.OtherContentButtonsHolder>,
         OtherContentButtonsBuilder {
     /**
      * Never assigned in this class. Only its null-ness enters equals and hashCode.
      */
-    private OnModelBoundListener boundListener;
+    private OnModelBoundListener<OtherContentButtonsEpoxyModel, OtherContentButtonsModel.OtherContentButtonsHolder> boundListener;
 
     /**
      * Both values go to the superclass. equals and hashCode read them back through getButtonList
@@ -34,84 +33,73 @@ public class OtherContentButtonsEpoxyModel extends OtherContentButtonsModel
     }
 
     @Override
-    protected OtherContentButtonsModel.OtherContentButtonsHolder q2(ViewParent parent) {
+    protected OtherContentButtonsModel.OtherContentButtonsHolder createNewHolder(ViewParent parent) {
         // Every holder is made here, so the OtherContentButtonsHolder casts in the bind,
         // visibility and recycle callbacks rely on it.
         return new OtherContentButtonsModel.OtherContentButtonsHolder();
     }
 
     /**
-     * The listener runs before m2 with the during-bind message, so changes the listener makes fall
+     * The listener runs before validateStateHasNotChangedSinceAdded with the during-bind message, so changes the listener makes fall
      * under that check.
      */
-    public void bindModel(final OtherContentButtonsModel.OtherContentButtonsHolder holder, int position) {
+    @Override
+    public void handlePostBind(final OtherContentButtonsModel.OtherContentButtonsHolder holder, int position) {
         if (this.boundListener != null) {
             this.boundListener.onModelBound(this, holder, position);
         }
-        this.m2("The model was changed during the bind call.", position);
-    }
-
-    public void validateBind(EpoxyViewHolder epoxyViewHolder, final OtherContentButtonsModel.OtherContentButtonsHolder holder, int position) {
-        this.m2("The model was changed between being added to the controller and being bound.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public OtherContentButtonsEpoxyModel U1(long id) {
-        super.U1(id);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, final OtherContentButtonsModel.OtherContentButtonsHolder holder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public OtherContentButtonsEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public OtherContentButtonsEpoxyModel setKey(CharSequence charSequence) {
-        super.V1(charSequence);
+        super.id(charSequence);
         return this;
     }
 
-    @Override
-    public void handlePostBind(Object object, int position) {
-        this.bindModel((OtherContentButtonsModel.OtherContentButtonsHolder) object, position);
-    }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, Object object, int position) {
-        this.validateBind(epoxyViewHolder, (OtherContentButtonsModel.OtherContentButtonsHolder) object, position);
-    }
-
-    @Override
-    public void H1(EpoxyController controller) {
-        super.H1(controller);
-        this.I1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
     }
 
     @Override
     public OtherContentButtonsEpoxyModel setClickListener(Function2 function2) {
-        super.b2();
-        this.clickAction = function2;
+        super.onMutation();
+        this.onOtherContentButtonClick = function2;
         return this;
     }
 
     public void visibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, OtherContentButtonsModel.OtherContentButtonsHolder holder) {
-        super.u2(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public OtherContentButtonsEpoxyModel i2(boolean show) {
-        super.i2(show);
+    public OtherContentButtonsEpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     public void visibilityStateChanged(int visibilityState, OtherContentButtonsModel.OtherContentButtonsHolder holder) {
-        super.v2(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     public void recycle(OtherContentButtonsModel.OtherContentButtonsHolder holder) {
-        super.w2(holder);
+        super.unbind(holder);
     }
 
-    @Override
-    public void e2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        this.visibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (OtherContentButtonsModel.OtherContentButtonsHolder) object);
-    }
 
     @Override
     public boolean equals(Object object) {
@@ -136,14 +124,10 @@ public class OtherContentButtonsEpoxyModel extends OtherContentButtonsModel
         if (this.getHeader() != null ? !this.getHeader().equals(otherContentButtonsEpoxyModel.getHeader()) : otherContentButtonsEpoxyModel.getHeader() != null) {
             return false;
         }
-        inError = this.clickAction == null;
-        return inError == (otherContentButtonsEpoxyModel.clickAction == null);
+        inError = this.onOtherContentButtonClick == null;
+        return inError == (otherContentButtonsEpoxyModel.onOtherContentButtonClick == null);
     }
 
-    @Override
-    public void f2(int visibilityState, Object object) {
-        this.visibilityStateChanged(visibilityState, (OtherContentButtonsModel.OtherContentButtonsHolder) object);
-    }
 
     @Override
     public int hashCode() {
@@ -160,34 +144,18 @@ public class OtherContentButtonsEpoxyModel extends OtherContentButtonsModel
         part = 31 * (result + part);
         result = this.getHeader() != null ? this.getHeader().hashCode() : 0;
         result = 31 * (part + result);
-        if (this.clickAction != null) {
+        if (this.onOtherContentButtonClick != null) {
             value = 1;
         }
         return result + value;
     }
 
-    @Override
-    public void l2(Object object) {
-        this.recycle((OtherContentButtonsModel.OtherContentButtonsHolder) object);
-    }
 
     public String toString() {
         // Prints buttonList and header, then appends the superclass text.
         return "OtherContentButtonsEpoxyModel_{buttonList=" + this.getButtonList() + ", header=" + this.getHeader() + "}" + super.toString();
     }
 
-    @Override
-    public void u2(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-        this.visibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (OtherContentButtonsModel.OtherContentButtonsHolder) holder);
-    }
 
-    @Override
-    public void v2(int visibilityState, EpoxyHolder holder) {
-        this.visibilityStateChanged(visibilityState, (OtherContentButtonsModel.OtherContentButtonsHolder) holder);
-    }
 
-    @Override
-    public void w2(EpoxyHolder holder) {
-        this.recycle((OtherContentButtonsModel.OtherContentButtonsHolder) holder);
-    }
 }

@@ -24,7 +24,7 @@ abstract class QuestProgressModel(
     private var animated = false
 
     override fun getDefaultLayout(): Int {
-        return R.layout.G
+        return R.layout.list_quest_title_detail2
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2
 
-import timber.log.a_2
+import timber.log.Timber
 
 internal object ReviewFlowCompleteLogger : kotlin.Function0<Unit> {
     /**
      * Stateless singleton; one instance serves every review-flow completion.
      */
-    override fun invoke() =a_2.a("onReviewFlowComplete");
+    override fun invoke() = Timber.d("onReviewFlowComplete");
 }

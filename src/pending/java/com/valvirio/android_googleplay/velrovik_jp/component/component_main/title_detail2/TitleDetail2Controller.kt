@@ -8,17 +8,18 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.databinding.EpoxyTitleDetail2HeaderTitleBinding
-import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.tab.TitleDetail2ViewPagerModel
+import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.tab.TitleDetail2ViewPagerEpoxyModel_
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.track
 import com.valvirio.android_googleplay.velrovik_jp.model.Quest
 import app.epoxy.models.FrameBannerWideBindingModel
 import app.epoxy.models.GutterVerticalElementsBindingModel
 import app.epoxy.models.GutterVerticalListItemsBindingModel
+import app.response.TitleDetail2Response
 import app.response.TitleDetail2Response.Header
 import app.response.TitleDetail2Response.Header.HeaderTitle
 import app.response.TitleDetail2Response.Header.HeaderVolume
-import app.response.TitleDetail2Response.Tabs
+import app.response.TitleDetail2Response.TabContent
 import app.titledetail.TitleDetail2HeaderVolumeBindingModel
 import app.titledetail.TitleDetail2TabLayoutBindingModel
 import app.titledetail.TitleDetail2UpdateInfoBindingModel
@@ -26,7 +27,7 @@ import app.titledetail.TitleDetailHeaderModel
 import app.featureflag.DateFormatHelper
 
 /**
- * Builds the detail list from ViewerMode. setUpPlayer receives the title header's binding and
+ * Builds the detail list from TitleDetail2UiState. setUpPlayer receives the title header's binding and
  * player view each time that header is bound.
  */
 internal class TitleDetail2Controller(
@@ -35,7 +36,7 @@ internal class TitleDetail2Controller(
         binding: ViewDataBinding,
         playerView: PlayerView
     ) -> Unit
-) : TypedEpoxyController<ViewerMode>() {
+) : TypedEpoxyController<TitleDetail2UiState>() {
     /**
      * These hold the most recently bound tab and pager views, so that whichever binds second can
      * link them.
@@ -44,7 +45,7 @@ internal class TitleDetail2Controller(
     private var bindTab: TabLayout? = null
     private var tabNames: List<String> = emptyList()
 
-    override fun buildModels(data: ViewerMode?) {
+    override fun buildModels(data: TitleDetail2UiState?) {
         // With no response, no models are added and the list is shown empty.
         if (data?.response == null) return
         val response = data.response
@@ -52,20 +53,20 @@ internal class TitleDetail2Controller(
         when (header) {
             is HeaderTitle -> TitleDetailHeaderModel()
                 .apply {
-                    id("header")
-                    headerTitle(header)
-                    showPlayer(data.isShowPlayer)
-                    onClickPlayer { _, _, _, _ -> viewModel.onClickPlayer() }
-                    onClickInformation { model, _, _, _ ->
+                    setTitle("header")
+                    setHeaderTitle(header)
+                    setShowPlayer(data.isShowPlayer)
+                    setOnClickPlayer { _, _, _, _ -> viewModel.onClickPlayer() }
+                    setOnClickInformation { model, _, _, _ ->
                         track {
-                            send(TrackerEvents.ClickInformation(model.headerTitle().title))
+                            send(TrackerEvents.ClickInformation(model.headerTitle.title))
                         }
                         viewModel.onClickInformation()
                     }
                     // The cast requires this model's layout to produce
                     // EpoxyTitleDetail2HeaderTitleBinding. Any other binding throws
                     // ClassCastException.
-                    onPlayerBound { _, holder, _ ->
+                    setBoundListener { _, holder, _ ->
                         setUpPlayer(
                             holder.dataBinding,
                             (holder.dataBinding as EpoxyTitleDetail2HeaderTitleBinding).mainVisual.playerView
@@ -75,8 +76,8 @@ internal class TitleDetail2Controller(
                 .also(::add)
             is HeaderVolume -> TitleDetail2HeaderVolumeBindingModel()
                 .apply {
-                    id("header")
-                    detail(header)
+                    setTitle("header")
+                    setDetail(header)
                 }
                 .also(::add)
         }
@@ -95,8 +96,8 @@ internal class TitleDetail2Controller(
                     //更新予定
                     TitleDetail2UpdateInfoBindingModel()
                         .apply {
-                            volumeNumbers(updateInfo.id)
-                            this.updateInfo(updateInfo)
+                            setVolumeNumbers(updateInfo.id)
+                            setUpdateInfo(updateInfo)
                         }
                         .also(::add)
                     //余白
@@ -142,7 +143,7 @@ internal class TitleDetail2Controller(
     }
 
     private fun buildModels_otherContentButtons(header: Header) {
-        val otherContentButtonList = header.otherContentButtons
+        val otherContentButtonList = header.otherContentButton
         // An empty list adds neither the buttons nor their trailing gutter.
         if (otherContentButtonList.isEmpty()) {
             return
@@ -152,12 +153,12 @@ internal class TitleDetail2Controller(
             header
         )
             .apply {
-                id("otherContentButtons")
-                clickListener { button, clickedHeader ->
+                setKey("otherContentButtons")
+                setClickListener { button: TitleDetail2Response.OtherContentButton, clickedHeader: Header ->
                     track {
                         when (clickedHeader) {
                             is HeaderTitle -> send(TrackerEvents.ClickOtherContentTitle(clickedHeader.title))
-                            is HeaderVolume -> send(TrackerEvents.ClickOtherContentVolume(clickedHeader.volumeId))
+                            is HeaderVolume -> send(TrackerEvents.ClickOtherContentVolume(clickedHeader.volume.id))
                         }
                     }
                     viewModel.onClickOtherContentButton(button)
@@ -182,7 +183,7 @@ internal class TitleDetail2Controller(
                         track {
                             send(
                                 TrackerEvents.ClickBanner(
-                                    DateFormatHelper.format(model.event().urlScheme),
+                                    DateFormatHelper.normalizeUrl(model.event().urlScheme),
                                     "banner",
                                     0
                                 )
@@ -205,8 +206,8 @@ internal class TitleDetail2Controller(
     ) {
         ListQuestTitleDetail2EpoxyModel(quest)
             .apply {
-                id("listQuestTitleDetail")
-                clickListener {
+                setKey("listQuestTitleDetail")
+                setClickListener { _: Quest ->
                     viewModel.onClickQuest()
                 }
             }
@@ -227,8 +228,8 @@ internal class TitleDetail2Controller(
                 id("tabLayout")
                 // bindTab is refreshed on every bind, because the view can be recycled and
                 // rebound.
-                onModelBoundListener { _, holder, _ ->
-                    bindTab = holder.dataBinding.root.findViewById(R.id.y)
+                onBind { _, holder, _ ->
+                    bindTab = holder.dataBinding.root.findViewById(R.id.tab_layout)
                     attachTab()
                 }
             }
@@ -236,26 +237,26 @@ internal class TitleDetail2Controller(
     }
 
     private fun buildModels_tabs(
-        tabs: List<Tabs>,
+        tabs: List<TabContent>,
         tabPosition: Int
     ) {
-        TitleDetail2ViewPagerModel(
+        TitleDetail2ViewPagerEpoxyModel_(
             tabs,
             tabPosition
         )
             .apply {
                 id("titleViewPager")
-                this.onPageChangeListener {
+                this.onChapterTabClick {
                     viewModel.onClickChapterTabEvent(it)
                 }
-                this.onStateChangedListener {
+                this.onIssueTabClick {
                     viewModel.onClickIssueTabEvent(it)
                 }
-                this.onVisibilityChangedListener {
+                this.onPageSelected {
                     viewModel.onChangePagerPosition(it)
                 }
                 // The pager is also captured on every bind, and either listener may run first.
-                this.onModelBoundListener { _, holder, _ ->
+                this.onBind { _, holder, _ ->
                     bindPager = holder.binding.viewPager
                     attachTab()
                 }

@@ -22,9 +22,10 @@ import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
-import com.skydoves.balloon.c
+import com.skydoves.balloon.ArrowPositionRules
+import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.createBalloon
-import com.skydoves.balloon.n_2
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.collectWhenLifecycleStarted
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.about_premium_dialog.AboutPremiumDialog
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.app_message.AppMessageDialog
@@ -54,13 +55,13 @@ import navigation.IntentFactory
 import navigation.SearchType
 import review.InAppReviewHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
     ReadConfirmBottomSheetDialog.InteractionListener,
     AboutPremiumDialog.InteractionListener,
     AppMessageDialog.AppMessageListener,
     TitleDetail2DescriptionBottomSheetDialog.InteractionListener,
-    IssueReadConfirmBottomSheetDialog.ReadConfirmInteractionListener,
+    IssueReadConfirmBottomSheetDialog.InteractionListener,
     QuestInfoDialog.InteractionListener,
     ProfileRegisterDialog.InteractionListener,
     FullScreenAppMessageDialog.InteractionListener,
@@ -70,7 +71,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
      * Scoped to the nav_title_detail2 graph, so other destinations in that graph share this
      * instance.
      */
-    private val viewModel: TitleDetail2ViewModel by hiltNavGraphViewModels(R.id.nav_title_detail2)
+    internal val viewModel: TitleDetail2ViewModel by hiltNavGraphViewModels(R.id.title_detail2_navigation)
     private val loadingDialog: LoadingDialog by lazy { LoadingDialog() }
 
     private var _binding: FragmentTitleDetail2Binding? = null
@@ -79,7 +80,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
      * Throws IllegalArgumentException before onCreateView and after onDestroyView, when _binding
      * is null. Animation end actions that read it must be cancelled before the view is torn down.
      */
-    private val binding: FragmentTitleDetail2Binding
+    internal val binding: FragmentTitleDetail2Binding
         get() = requireNotNull(_binding)
 
     @Inject
@@ -102,54 +103,54 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
      * Lazy so the controller is only created once the view model is reachable. Rows call back into
      * setUpPlayer to attach the shared player.
      */
-    private val controller by lazy { TitleDetail2Controller(viewModel, ::setUpPlayer) }
+    internal val controller by lazy { TitleDetail2Controller(viewModel, ::setUpPlayer) }
     private var exoPlayer: ExoPlayer? = null
 
     /**
      * Built lazily because setLifecycleOwner(viewLifecycleOwner) throws if read before the view is
      * created. First access must come after onCreateView.
      */
-    private val readContinueBalloon by lazy {
+    internal val readContinueBalloon by lazy {
         createBalloon(requireContext()) {
-            E1(Int.MIN_VALUE)
-            l1(Int.MIN_VALUE)
-            n1(R.layout.balloon_read_continue)
-            a1(R.color.balloon_background)
-            Y0(12)
-            W0(0.5f)
-            y1(38)
-            C1(12)
-            q1(8)
-            e1(8f)
-            b1(n_2.FADE)
+            setWidth(Int.MIN_VALUE)
+            setHeight(Int.MIN_VALUE)
+            setLayout(R.layout.balloon_read_continue)
+            setBackgroundColorResource(R.color.balloon_background)
+            setArrowSize(12)
+            setArrowPosition(0.5f)
+            setPaddingHorizontal(38)
+            setPaddingVertical(12)
+            setMarginBottom(8)
+            setCornerRadius(8f)
+            setBalloonAnimation(BalloonAnimation.FADE)
             setLifecycleOwner(viewLifecycleOwner)
-            i1(false)
-            h1(false)
-            f1(true)
-            w1(ReadContinueTooltipClickListener(this@TitleDetail2Fragment))
+            setDismissWhenTouchOutside(false)
+            setDismissWhenShowAgain(false)
+            setDismissWhenClicked(true)
+            setOnBalloonClickListener(ReadContinueTooltipClickListener(this@TitleDetail2Fragment))
             build()
         }
     }
 
-    private val notificationBalloon by lazy {
+    internal val notificationBalloon by lazy {
         createBalloon(requireContext()) {
-            E1(Int.MIN_VALUE)
-            l1(Int.MIN_VALUE)
-            n1(R.layout.balloon_notification)
-            a1(R.color.balloon_background)
-            X0(c.ALIGN_ANCHOR)
-            Y0(12)
-            W0(0.5f)
-            y1(32)
-            C1(16)
-            r1(16)
-            e1(8f)
-            b1(n_2.FADE)
+            setWidth(Int.MIN_VALUE)
+            setHeight(Int.MIN_VALUE)
+            setLayout(R.layout.balloon_notification)
+            setBackgroundColorResource(R.color.balloon_background)
+            setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+            setArrowSize(12)
+            setArrowPosition(0.5f)
+            setPaddingHorizontal(32)
+            setPaddingVertical(16)
+            setMarginHorizontal(16)
+            setCornerRadius(8f)
+            setBalloonAnimation(BalloonAnimation.FADE)
             setLifecycleOwner(viewLifecycleOwner)
-            i1(false)
-            h1(false)
-            f1(true)
-            w1(TooltipDismissAction(this@TitleDetail2Fragment))
+            setDismissWhenTouchOutside(false)
+            setDismissWhenShowAgain(false)
+            setDismissWhenClicked(true)
+            setOnBalloonClickListener(TooltipDismissAction(this@TitleDetail2Fragment))
             build()
         }
     }
@@ -179,7 +180,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
     /**
      * Only RESULT_OK is handled. A cancelled viewer leaves the view model untouched.
      */
-    private val resultForOpenViewer =
+    internal val resultForOpenViewer =
         (registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 // The quest-list flag takes precedence, and the chapter result is skipped for that
@@ -198,9 +199,9 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
 
     override fun onClickSpecialCommercialLow(readConfirmData: ReadConfirmData) {
         SpecialCommercialLowDialog.newInstance(
-            readConfirmData.chapter.titleId,
-            readConfirmData.chapter.isSpecialCommercial,
-            readConfirmData.chapter.isSpecialCommercialLow,
+            readConfirmData.chapter.endDateForSpecialCommercialLow,
+            readConfirmData.chapter.isPremium(),
+            readConfirmData.chapter.isPremiumMpPlus(),
             false
         ).show(childFragmentManager)
     }
@@ -208,7 +209,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
     override fun onClickSpecialCommercialLow(readConfirmData: IssueReadConfirmData) {
         // The issue path passes false for both special-commercial flags and true for the last
         // argument.
-        SpecialCommercialLowDialog.newInstance(readConfirmData.issue.titleId, false, false, true)
+        SpecialCommercialLowDialog.newInstance(readConfirmData.issue.endDateForSpecialCommercialLow, false, false, true)
             .show(childFragmentManager)
     }
 
@@ -218,10 +219,10 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
         // A message without urlScheme makes the detail click do nothing.
         appMessage.urlScheme?.let {
             screenNavigation.openTrackedActivity(
-                activity = requireActivity(),
-                destinationUrl = it,
-                referrer = TrackerScreen.IN_APP_MESSAGE,
-                previousScreen = referrerName
+                requireActivity(),
+                it,
+                TrackerScreen.IN_APP_MESSAGE,
+                referrerName
             )
         }
     }
@@ -344,10 +345,10 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
 
         // There is no previous screen name for this entry point, so null is passed.
         screenNavigation.openTrackedActivity(
-            activity = requireActivity(),
-            destinationUrl = readConfirmData.urlScheme,
-            referrer = TrackerScreen.READ_CONFIRM_DIALOG,
-            previousScreen = null
+            requireActivity(),
+            readConfirmData.urlScheme,
+            TrackerScreen.READ_CONFIRM_DIALOG,
+            null
         )
     }
 
@@ -384,10 +385,10 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
 
     override fun onOpenUrlScheme(urlScheme: String, referrerName: String) {
         screenNavigation.openTrackedActivity(
-            activity = requireActivity(),
-            destinationUrl = urlScheme,
-            referrer = TrackerScreen.IN_APP_MESSAGE,
-            previousScreen = referrerName
+            requireActivity(),
+            urlScheme,
+            TrackerScreen.IN_APP_MESSAGE,
+            referrerName
         )
     }
 
@@ -473,8 +474,8 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
         // Both collectors run in parallel, only while the lifecycle is at least STARTED, and
         // restart on each return to STARTED.
         collectWhenLifecycleStarted(Lifecycle.State.STARTED) {
-            launch { UiStateCollectionCoroutine(this@TitleDetail2Fragment) }
-            launch { UiEventCollectionCoroutine(this@TitleDetail2Fragment) }
+            launch { collectUiState(this@TitleDetail2Fragment) }
+            launch { UiEventCollectionCoroutine(this@TitleDetail2Fragment).run() }
         }
     }
 
@@ -496,7 +497,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
         binding.lifecycleOwner = viewLifecycleOwner
         exoPlayer?.let {
             playerView.player = it
-            playerView.u()
+            playerView.hideController()
         }
     }
 
@@ -507,8 +508,8 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
         // When the fragment is detached, context is null and no player is created.
         context?.let {
             exoPlayer = ExoPlayer.Builder(it)
-                .u(10000L)
-                .t(10000L)
+                .setSeekForwardIncrementMs(10000L)
+                .setSeekBackIncrementMs(10000L)
                 .build()
                 .apply {
                     // Playback starts muted.
@@ -518,7 +519,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
 
                     val source = HlsMediaSource.Factory(dataSourceFactory)
                         .createMediaSource(MediaItem.fromUri(Uri.parse(url)))
-                    n(source)
+                    setMediaSource(source)
                     // Autoplay. The listener reports onVideoStarted once the state reaches READY
                     // with playWhenReady set.
                     playWhenReady = true

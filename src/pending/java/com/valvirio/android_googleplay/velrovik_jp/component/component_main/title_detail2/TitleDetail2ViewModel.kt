@@ -35,43 +35,45 @@ import app.result.ApiResult
 import app.velrovik.api.UserProfilePopupService
 import app.velrovik.api.UserProfilePopupType
 import app.response.TitleDetail2Response
-import app.response.TitleDetail2Response.Header.HeaderItem
+import app.response.TitleDetail2Response.Header.HeaderTitle
 import result.Failure
 import result.Success
 import timber.log.Timber
 import app.data.TooltipRepository
 import app.data.TooltipRepository.TooltipType
-import usecase.BookmarkUseCase
+import app.repository.PointRepository
 import app.repository.ChapterViewerUseCase
-import usecase.HomeScreenHandler
-import usecase.IssueReadConfirmUseCase
+import app.repository.PagedLoader
+import app.repository.PurchaseUseCase
 import app.repository.LoadingState
-import usecase.NotificationTooltipUseCase
-import usecase.NotifyScreenUseCase
-import usecase.PointUseCase
+import app.repository.ReadingHistory
+import app.repository.UserSettingsWriter
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.PointUseCase
 import app.repository.ProgressRepository
-import usecase.TicketUseCase
-import usecase.TitleUseCase
+import app.repository.WalletRepository
+import app.repository.NoticeRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TitleDetail2ViewModel @Inject constructor(
     private val dispatcher: CoroutineDispatcher,
-    private val useCase: TitleUseCase,
-    private val bookmarkUseCase: BookmarkUseCase,
+    private val useCase: NoticeRepository,
+    private val bookmarkUseCase: PointRepository,
     private val pushNotificationUseCase: ProgressRepository,
     private val readConfirmUseCase: ChapterViewerUseCase,
     private val pointUseCase: PointUseCase,
-    private val ticketUseCase: TicketUseCase,
+    private val ticketUseCase: WalletRepository,
     private val preLoadDailyBonusMovieRewardUseCase: AdTask,
     private val preLoadChapterMovieRewardUseCase: AdLoader,
     private val playChapterMovieRewardUseCase: RetryableUseCase,
     private val playDailyBonusMovieRewardUseCase: UseCase,
-    private val notifyScreenUseCase: NotifyScreenUseCase,
-    private val issueReadConfirmUseCase: IssueReadConfirmUseCase,
-    private val purchaseUseCase: HomeScreenHandler,
+    private val notifyScreenUseCase: UserSettingsWriter,
+    private val issueReadConfirmUseCase: PurchaseUseCase,
+    private val purchaseUseCase: PagedLoader,
     private val userProfilePopupService: UserProfilePopupService,
     private val shownTooltipRepository: TooltipRepository,
-    private val notificationTooltipUseCase: NotificationTooltipUseCase,
+    private val notificationTooltipUseCase: ReadingHistory,
     private val remoteConfig: RemoteConfigSource,
     savedStateHandle: SavedStateHandle,
     private val availableDailyBonusUseCase: LoadingState,
@@ -93,7 +95,7 @@ class TitleDetail2ViewModel @Inject constructor(
     }
 
     private val args = TitleDetail2FragmentArgs.fromSavedStateHandle(savedStateHandle)
-    private val _uiState = MutableStateFlow(TitleDetail2UiState.DEFAULT)
+    private val _uiState = MutableStateFlow(TitleDetail2UiState.Default)
     val uiState: StateFlow<TitleDetail2UiState> = _uiState.asStateFlow()
     /**
      * With no replay and no buffer, emit waits for current collectors, and an event emitted while
@@ -111,21 +113,21 @@ class TitleDetail2ViewModel @Inject constructor(
             // zero, so the title id is the fallback whenever neither of the other two is set.
             val result = when {
                 (args.issueId > 0) -> {
-                    useCase.fetchByIssue(args.issueId, args.placementId)
+                    useCase.deleteNotice(args.issueId, args.placementId)
                 }
 
                 (args.volumeId > 0) -> {
-                    useCase.fetchByVolume(args.volumeId, args.placementId)
+                    useCase.updateNotice(args.volumeId, args.placementId)
                 }
 
                 else -> {
-                    useCase.fetchByTitle(args.titleId, args.placementId)
+                    useCase.saveNotice(args.titleId, args.placementId)
                 }
             }
 
             when (result) {
                 is Success -> {
-                    val headerTitle = result.data.header as? HeaderItem
+                    val headerTitle = result.data.header as? HeaderTitle
                     val response = result.data
 
                     // The server's tabCursorIndex is used only until a tab position exists. Later
@@ -174,7 +176,7 @@ class TitleDetail2ViewModel @Inject constructor(
                     emitError(
                         ErrorState(
                             error = result.error,
-                            retry = { fetch() },
+                            onRetry = { fetch() },
                         )
                     )
                 }
@@ -196,7 +198,7 @@ class TitleDetail2ViewModel @Inject constructor(
                         emitError(
                             ErrorState(
                                 error = result.error,
-                                retry = {}
+                                onRetry = {}
                             )
                         )
                     }
@@ -217,8 +219,8 @@ class TitleDetail2ViewModel @Inject constructor(
             _uiState.update { it.copy(isLoading = true) }
             // A null point result is read as Point.EMPTY, so the open still goes ahead with no
             // points.
-            val point = pointUseCase.fetchPoint() ?: Point.EMPTY
-            val ticket = ticketUseCase.fetchTicket(titleId)
+            val point = pointUseCase.refreshData() ?: Point.EMPTY
+            val ticket = ticketUseCase.spendCoins(titleId)
             val event = readConfirmUseCase.openChapter(chapter, titleId, point, ticket)
             // The loading flag is cleared before the result is handled, so the dialog or viewer
             // opens with the spinner already hidden.
@@ -283,8 +285,8 @@ class TitleDetail2ViewModel @Inject constructor(
         }
 
         track {
-            val headerItem = uiState.value.response?.header as? HeaderItem ?: return@track
-            track(TrackerEvents.BookmarkToggleEvent(headerItem.title, isBookmarked = !bookmarked))
+            val headerItem = uiState.value.response?.header as? HeaderTitle ?: return@track
+            track(TrackerEvents.BookmarkChangedEvent(headerItem.title, isBookmarked = !bookmarked))
 
             if (!bookmarked) {
                 track(TrackerEvents.BookmarkAddedEvent(title = headerItem.title, source = TrackerEvents.TrackSource.TITLE_DETAIL))
@@ -294,8 +296,9 @@ class TitleDetail2ViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            bookmarkUseCase.bookmark(titleId, !bookmarked).onFailure {
-                Timber.e(it)
+            val result = if (!bookmarked) bookmarkUseCase.addPoints(titleId) else bookmarkUseCase.usePoints(titleId)
+            if (result is Failure) {
+                Timber.e(result.error)
                 // 失敗した場合は変更前の状態に戻す
                 _uiState.update { state ->
                     state.copy(
@@ -385,7 +388,7 @@ class TitleDetail2ViewModel @Inject constructor(
     fun onClickInformation() {
         viewModelScope.launch {
             // Does nothing until a response with a HeaderItem header has loaded.
-            val headerItem = _uiState.value.response?.header as? HeaderItem ?: return@launch
+            val headerItem = _uiState.value.response?.header as? HeaderTitle ?: return@launch
             val data = TitleDetail2Description(
                 headerItem.title,
                 headerItem.copyright,
@@ -507,7 +510,7 @@ class TitleDetail2ViewModel @Inject constructor(
         Timber.d("onClickPurchase $issue")
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
-            val result = purchaseUseCase.purchase(issue.id, issue.consumeCoin)
+            val result = purchaseUseCase.loadRange(issue.id, issue.consumeCoin)
             // On success the refetch runs in its own coroutine, and the flag below is cleared
             // right away. The spinner may therefore hide before the refreshed data arrives.
             if (result is Success) {
@@ -522,7 +525,7 @@ class TitleDetail2ViewModel @Inject constructor(
                     emitError(
                         ErrorState(
                             error = result.error,
-                            retry = { onClickPurchase(issue) }
+                            onRetry = { onClickPurchase(issue) }
                         )
                     )
                 }
@@ -535,23 +538,23 @@ class TitleDetail2ViewModel @Inject constructor(
         Timber.d("onPurchaseOrRead $issue")
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
-            val point = pointUseCase.fetchPoint() ?: Point.EMPTY
+            val point = pointUseCase.refreshData() ?: Point.EMPTY
             val result = issueReadConfirmUseCase.execPurchase(issue, point)
             _uiState.update { it.copy(isLoading = false) }
             when (result) {
-                is IssueReadConfirmUseCase.Result.ShowPurchaseDialog -> {
+                is PurchaseUseCase.PurchaseEvent.ShowIssueReadConfirmEvent -> {
                     viewModelScope.launch {
-                        _uiEvent.emit(TitleDetail2Action.ShowPurchaseDialog(result.purchaseData))
+                        _uiEvent.emit(TitleDetail2Action.ShowIssueReadConfirmDialog(result.readConfirmData))
                     }
                 }
 
-                is IssueReadConfirmUseCase.Result.Read -> {
+                is PurchaseUseCase.PurchaseEvent.OpenIssueViewerEvent -> {
                     viewModelScope.launch {
                         _uiEvent.emit(TitleDetail2Action.NavigateIssueViewer(issue, PurchaseType.CONSUME))
                     }
                 }
 
-                is IssueReadConfirmUseCase.Result.Purchase -> {
+                is PurchaseUseCase.PurchaseEvent.ExecPurchaseEvent -> {
                     // The use case has already decided to buy without a dialog, so the purchase
                     // starts directly with the issue it returned.
                     onClickPurchase(result.issue)
@@ -590,18 +593,20 @@ class TitleDetail2ViewModel @Inject constructor(
         }
 
         track {
-            val headerItem = uiState.value.response?.header as? HeaderItem ?: return@track
+            val headerItem = uiState.value.response?.header as? HeaderTitle ?: return@track
             track(
                 TrackerEvents.NoticeToggleEvent(headerItem.title, isNotificationEnabled = !isNotificationEnable)
             )
         }
 
         viewModelScope.launch {
-            pushNotificationUseCase.updateNotification(
-                titleId,
-                !isNotificationEnable
-            ).onFailure {
-                Timber.e(it)
+            val result = if (!isNotificationEnable) {
+                pushNotificationUseCase.resetProgress(titleId)
+            } else {
+                pushNotificationUseCase.getProgress(titleId)
+            }
+            if (result is Failure) {
+                Timber.e(result.error)
                 // 失敗した場合は変更前の状態に戻す
                 _uiState.update { state ->
                     state.copy(isNoticeEnable = previousState.isNoticeEnable)
@@ -623,11 +628,11 @@ class TitleDetail2ViewModel @Inject constructor(
 
     fun onShareClick() {
         track {
-            val headerItem = uiState.value.response?.header as? HeaderItem ?: return@track
+            val headerItem = uiState.value.response?.header as? HeaderTitle ?: return@track
             track(TrackerEvents.ShareEvent(headerItem.title))
         }
 
-        (uiState.value.response?.header as? HeaderItem)?.title?.shareBody?.let { shareBody ->
+        (uiState.value.response?.header as? HeaderTitle)?.title?.shareBody?.let { shareBody ->
             viewModelScope.launch {
                 _uiEvent.emit(TitleDetail2Action.ShowSnsShare(shareBody))
             }
@@ -711,7 +716,7 @@ class TitleDetail2ViewModel @Inject constructor(
         remoteConfig.fetch {
             if (isTrackingEnabled()) {
                 viewModelScope.launch {
-                    preLoadChapterMovieRewardUseCase.execute()
+                    preLoadChapterMovieRewardUseCase.loadAd()
                     preLoadDailyBonusMovieRewardUseCase.execute()
                 }
             }
@@ -723,21 +728,18 @@ class TitleDetail2ViewModel @Inject constructor(
         viewModelScope.launch {
             // isLoading stays true through the success path and is cleared by the fetch it
             // triggers. Failure clears it here and offers a retry with the same chapterId.
-            useCase.loadTitleDetail(chapterId)
-                .fold(
-                    onSuccess = {
-                        fetch()
-                    },
-                    onFailure = {
-                        _uiState.update { state -> state.copy(isLoading = false) }
-                        emitError(
-                            ErrorState(
-                                error = it.toAppError(),
-                                retry = { resultChapter(chapterId) }
-                            )
+            when (val result = chapterId?.let { useCase.fetchNoticeCount(it) }) {
+                is ApiResult.FailureResult -> {
+                    _uiState.update { state -> state.copy(isLoading = false) }
+                    emitError(
+                        ErrorState(
+                            error = result.error,
+                            onRetry = { resultChapter(chapterId) }
                         )
-                    }
-                )
+                    )
+                }
+                else -> fetch()
+            }
         }
     }
 
@@ -751,7 +753,7 @@ class TitleDetail2ViewModel @Inject constructor(
             val enable = uiState.value.isNoticeEnable
             // Sends the current response together with the current bell state. CloseDialog and
             // tracking happen only when the update reports success.
-            val isSuccess = useCase.updateNoticeFilter(
+            val isSuccess = useCase.applyFilter(
                 currentResponse, enable
             )
             if (!isSuccess) return@launch
@@ -773,7 +775,7 @@ class TitleDetail2ViewModel @Inject constructor(
 
     fun showedNotificationTooltip() {
         // Records that the notification tooltip was shown; the result is not checked.
-        viewModelScope.launch { notificationTooltipUseCase.markShown() }
+        viewModelScope.launch { notificationTooltipUseCase.clearHistory() }
     }
 
     fun showedReadContinueTooltip() {

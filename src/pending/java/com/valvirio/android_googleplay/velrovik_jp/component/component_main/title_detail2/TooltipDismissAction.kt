@@ -6,6 +6,6 @@ internal class TooltipDismissAction(private val fragment: TitleDetail2Fragment) 
     /**
      * The clicked view is ignored; any dismissal records the notification tooltip as shown.
      */
-    override fun invoke(view: View) = fragment.getViewModel().showedNotificationTooltip()
+    override fun invoke(view: View) = fragment.viewModel.showedNotificationTooltip()
 
 }

@@ -49,9 +49,9 @@ internal class UiEventCollector(
                 startFragmentActivity(
                     fragment = fragment,
                     intent = fragment.screenNavigation.createChapterIntent(
-                        chapter = action.chapter,
-                        chapterGroupId = action.titleId,
-                        issueName = action.titleName,
+                        action.chapter,
+                        action.titleId,
+                        action.titleName,
                     )
                 )
             }
@@ -59,8 +59,8 @@ internal class UiEventCollector(
                 startFragmentActivity(
                     fragment = fragment,
                     intent = fragment.screenNavigation.createMangaIntent(
-                        chapterId = action.issue.chapterId,
-                        viewerMode = action.viewerMode
+                        action.issue.id,
+                        action.viewerMode
                     )
                 )
             }
@@ -96,7 +96,7 @@ internal class UiEventCollector(
                 startFragmentActivity(
                     fragment = fragment,
                     intent = fragment.screenNavigation.createSettingsIntent(
-                        launchedFromInnerSearchResult = false
+                        false
                     )
                 )
             }
@@ -104,8 +104,8 @@ internal class UiEventCollector(
                 startFragmentActivity(
                     fragment = fragment,
                     intent = fragment.screenNavigation.createTitleIntent(
-                        action.issue.chapterId,
-                        action.issue.status,
+                        action.issue.id,
+                        action.issue.placementId,
                     )
                 )
             }
@@ -116,22 +116,21 @@ internal class UiEventCollector(
             }
             is TitleDetail2Action.ShowIssuePurchaseDialogAndNavigateViewer -> {
                 // 購入完了ダイアログの表示
-                val issuePurchasedDialog = IssuePurchasedDialog.newInstance()
+                val issuePurchasedDialog = IssuePurchasedDialog.create()
                 // The viewer navigation runs from the dismiss listener, so it starts only after
                 // the purchase dialog has closed, by any means.
-                issuePurchasedDialog.setOnDismissListener(
+                issuePurchasedDialog.onDismissListener =
                     NavigationStarter(
                         dialog = issuePurchasedDialog,
                         fragment = fragment,
-                        uiEvent = action
+                        action = action
                     )
-                )
                 issuePurchasedDialog.show(fragment.childFragmentManager)
             }
             is TitleDetail2Action.ShowTitleDetail2DescriptionDialog -> {
                 // 作品説明ダイアログを開く
                 val descriptionOfTitle = TitleDetail2DescriptionBottomSheetDialog.newInstance(
-                    titleDetail2Description = action.titleDetail2Description
+                    action.titleDetail2Description
                 )
                 descriptionOfTitle.show(fragment.childFragmentManager)
             }
@@ -144,7 +143,7 @@ internal class UiEventCollector(
             }
             is TitleDetail2Action.ShowUIMessage -> {
                 // Only the message title is shown, as a short toast.
-                Toast.makeText(fragment.context, action.uiMessage.title, Toast.LENGTH_SHORT).show()
+                Toast.makeText(fragment.context, action.uiMessage.stringResId, Toast.LENGTH_SHORT).show()
             }
             is TitleDetail2Action.ShowViewerCloseAction -> {
                 when (val response = action.viewerCloseResponse) {
@@ -155,12 +154,12 @@ internal class UiEventCollector(
                             AppMessage.DesignType.TYPE_C -> {
                                 AppMessageDialog.newInstance(
                                     appMessage = response.appMessage,
-                                    returnScreenName = TrackerEvents.ScreenName.MANGA_VIEWER).show(fragment.childFragmentManager, "app_message")
+                                    screenName = TrackerEvents.ScreenName.MANGA_VIEWER).show(fragment.childFragmentManager, "app_message")
                             }
                             AppMessage.DesignType.TYPE_A, AppMessage.DesignType.TYPE_B  -> {
                                 FullScreenAppMessageDialog.newInstance(
                                     appMessage = response.appMessage,
-                                    returnScreenName = TrackerEvents.ScreenName.MANGA_VIEWER,
+                                    screenName = TrackerEvents.ScreenName.MANGA_VIEWER,
                                 ).show(fragment.childFragmentManager, "full_screen_app_message")
                             }
                             else -> {}
@@ -174,7 +173,7 @@ internal class UiEventCollector(
                         // Only the first quest is shown; an empty list shows no dialog.
                         val quest = response.quests.firstOrNull()
                         quest?.let {
-                            QuestInfoDialog.newInstance(
+                            QuestInfoDialog.create(
                                 quest = it,
                             ).show(fragment.childFragmentManager, "quest_info")
                         }
@@ -190,14 +189,14 @@ internal class UiEventCollector(
                             RecommendItem.TransitionType.REVIEW -> {
                                 // requireActivity throws if the fragment is no longer attached to
                                 // an activity.
-                                fragment.inAppReviewHelper.launchReview(
+                                fragment.inAppReviewHelper.launch(
                                     activity = fragment.requireActivity(),
                                     onReviewFlowComplete = ReviewFlowCompleteLogger,
-                                    onRequestReviewFailure = ReviewRequestFailureLogger
+                                    onReviewRequestFailure = ReviewRequestFailureLogger
                                 )
                             }
                             RecommendItem.TransitionType.PROFILE -> {
-                                ProfileRegisterDialog.newInstance().show(fragment.childFragmentManager, "profile_register")
+                                ProfileRegisterDialog.create().show(fragment.childFragmentManager, "profile_register")
                             }
                             else -> {}
                         }
@@ -221,10 +220,10 @@ internal class UiEventCollector(
             }
             is TitleDetail2Action.NavigateByUrlScheme -> {
                 fragment.screenNavigation.openTrackedActivity(
-                    context = fragment.requireActivity(),
-                    uri = action.url,
-                    returnScreenName = TrackerScreen.TITLE_DETAIL,
-                    dialog = null,
+                    fragment.requireActivity(),
+                    action.url,
+                    TrackerScreen.TITLE_DETAIL,
+                    null,
                 )
             }
             TitleDetail2Action.ShowLoginDialog -> {
@@ -235,10 +234,10 @@ internal class UiEventCollector(
                 startFragmentActivity(
                     fragment = fragment,
                     intent = fragment.screenNavigation.createTrackedSeriesIntent(
-                        seriesId = action.title.id,
-                        seriesName = action.title.name,
-                        returnScreen = TrackerScreen.TITLE_DETAIL,
-                        adConfigGroup = action.groupName,
+                        action.title.id,
+                        action.title.name,
+                        TrackerScreen.TITLE_DETAIL,
+                        action.groupName,
                     )
                 )
             }
@@ -246,34 +245,34 @@ internal class UiEventCollector(
                 startFragmentActivity(
                     fragment = fragment,
                     intent = fragment.screenNavigation.createTrackedIntent(
-                        chapterId = action.volume.id,
-                        viewerMode = action.volume.viewerMode,
-                        returnScreen = TrackerScreen.TITLE_DETAIL,
-                        adConfigGroup = action.groupName,
+                        action.volume.id,
+                        action.volume.placementId,
+                        TrackerScreen.TITLE_DETAIL,
+                        action.groupName,
                     )
                 )
             }
             is TitleDetail2Action.NavigateIssueList -> {
-                val direction = TitleDetail2NavigationActions.goTitleDetail2toIssueList(
-                    chapterGroupId = action.volumeId,
-                    chapterGroupName = action.volumeName
+                val direction = TitleDetail2NavigationActions.toTitleDetail2IssueList(
+                    volumeId = action.volumeId,
+                    volumeName = action.volumeName
                 )
                 // Moves within the fragment's navigation graph instead of starting a new activity.
                 fragment.findNavController().navigate(direction)
             }
             is TitleDetail2Action.NavigateChapterList -> {
-                val direction = TitleDetail2NavigationActions.goTitleDetail2toChapterList(
-                    chapterGroupId = action.titleId,
-                    chapterGroupName = action.titleName
+                val direction = TitleDetail2NavigationActions.toTitleDetail2ChapterList(
+                    titleId = action.titleId,
+                    titleName = action.titleName
                 )
                 fragment.findNavController().navigate(direction)
             }
             TitleDetail2Action.NavigateTop -> {
                 // The lifecycle coroutineScope cancels the animation when the fragment's lifecycle
                 // is destroyed.
-                ImageEndAlertAnimator.startEndAlert(
-                    targetView = fragment.binding.imageEndAlert,
-                    coroutineScope = fragment.lifecycle.coroutineScope
+                startEndAlert(
+                    imageEndAlert = fragment.binding.imageEndAlert,
+                    lifecycleCoroutineScope = fragment.lifecycle.coroutineScope
                 )
             }
             TitleDetail2Action.ReloadTitleDetail -> {
@@ -289,7 +288,7 @@ internal class UiEventCollector(
                     // The job is kept in balloonJob so the fragment can cancel a tooltip that is
                     // still pending.
                     fragment.balloonJob = fragment.lifecycleScope.launch {
-                        ReadContinueTooltipCoroutine(fragment, readContinueChapterButtonFrame).run()
+                        showReadContinueTooltip(fragment, readContinueChapterButtonFrame)
                     }
                 } else {
                     readContinueChapterButtonFrame.addOnLayoutChangeListener(ReadContinueLayoutListener(fragment))
@@ -297,14 +296,14 @@ internal class UiEventCollector(
             }
             TitleDetail2Action.CloseDialog -> {
                 // When the menu item has no action view, the notification tooltip is skipped.
-                val actionView = fragment.binding.toolbar.menu.findItem(R.id.s).actionView
+                val actionView = fragment.binding.toolbar.menu.findItem(R.id.menu_notice).actionView
                 if (actionView != null) {
                     // Same layout check as the continue reading tooltip; the tooltip needs final
                     // bounds for its anchor.
                     if (actionView.isLaidOut && !actionView.isLayoutRequested) {
                         // レイアウト確定後に表示する
                         fragment.notificationBalloonJob = fragment.lifecycleScope.launch {
-                            NotificationTooltipCoroutine(fragment, actionView).run()
+                            showNotificationTooltip(fragment, actionView)
                         }
                     } else {
                         actionView.addOnLayoutChangeListener(NotificationLayoutListener(fragment, actionView))

@@ -4,7 +4,7 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.tit
  * Suspends until the flow completes or the calling coroutine is cancelled.
  */
 internal suspend fun collectUiState(fragment: TitleDetail2Fragment) {
-    fragment.getViewModel().getUiState().collect(
+    fragment.viewModel.uiState.collect(
         UiStateCollector(fragment)
     )
 }

@@ -17,36 +17,36 @@ internal class UiStateCollector(private val fragment: TitleDetail2Fragment) : Fl
     }
 
     private suspend fun handleUiState(uiState: TitleDetail2UiState) {
-        fragment.getController().setData(uiState)
+        fragment.controller.setData(uiState)
 
         // A missing action view leaves the bookmark toggle unchanged instead of failing.
         val isMenuBookMarked = fragment
-            .getBinding().toolbar
+            .binding.toolbar
             .menu
-            .findItem(R.id.action_bookmark)
+            .findItem(R.id.menu_bookmark)
             .actionView
             ?.findViewById<CheckableImageView>(R.id.bookmark_button)
-        isMenuBookMarked?.isChecked = uiState.getIsBookmarked()
+        isMenuBookMarked?.isChecked = uiState.isBookmark
 
         val isMenuNoticeEnabled = fragment
-            .getBinding().toolbar
+            .binding.toolbar
             .menu
-            .findItem(R.id.action_notice)
+            .findItem(R.id.menu_notice)
             .actionView
             ?.findViewById<CheckableImageView>(R.id.notice_button)
-        isMenuNoticeEnabled?.isChecked = uiState.getIsNoticeEnable()
+        isMenuNoticeEnabled?.isChecked = uiState.isNoticeEnable
 
         // The title menu group is shown only for a HeaderTitle header; a null response or any
         // other header hides it.
-        fragment.getBinding().toolbar.menu.setGroupVisible(
+        fragment.binding.toolbar.menu.setGroupVisible(
             R.id.title_menu_group,
-            uiState.getResponse()?.getHeader() is TitleDetail2Response.Header.HeaderTitle
+            uiState.response?.header is TitleDetail2Response.Header.HeaderTitle
         )
 
         // setVideo is called again on every emission that carries a non-blank movie URL, not only
         // when the URL changes.
-        uiState.getResponse()?.let { response ->
-            response.getHeader()?.let { header ->
+        uiState.response?.let { response ->
+            response.header?.let { header ->
                 if (header is TitleDetail2Response.Header.HeaderTitle) {
                     header.urlMovie?.let { urlMovie ->
                         if (urlMovie.isNotBlank()) {
@@ -58,10 +58,10 @@ internal class UiStateCollector(private val fragment: TitleDetail2Fragment) : Fl
         }
 
         // loading movie reward
-        if (uiState.getIsMovieRewardLoading()) {
-            LoadingMovieReward.showLoadingMovieReward(fragment.getChildFragmentManager())
+        if (uiState.isMovieRewardLoading) {
+            LoadingMovieReward.showLoadingMovieReward(fragment.childFragmentManager)
         } else {
-            LoadingMovieReward.dismissLoadingMovieReward(fragment.getChildFragmentManager())
+            LoadingMovieReward.dismissLoadingMovieReward(fragment.childFragmentManager)
         }
 
         // The continue-reading bar appears only on the first tab (position 0) and only when a next

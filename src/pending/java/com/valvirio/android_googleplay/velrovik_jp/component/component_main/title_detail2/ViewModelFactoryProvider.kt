@@ -17,7 +17,7 @@ class ViewModelFactoryProvider(
      * HiltViewModelFactory builds Hilt ViewModels and falls back to the entry's default factory
      * for the others. requireActivity throws when the fragment is detached.
      */
-    override fun invoke(): ViewModelProvider.Factory = HiltViewModelFactory.create(
+    override fun invoke(): ViewModelProvider.Factory = HiltViewModelFactory(
         fragment.requireActivity(),
         backStackEntry.value.defaultViewModelProviderFactory
     )

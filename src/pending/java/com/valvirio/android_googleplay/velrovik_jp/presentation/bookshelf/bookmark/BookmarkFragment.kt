@@ -20,7 +20,10 @@ import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeThrottled
 import com.valvirio.android_googleplay.velrovik_jp.model.BookmarkSort
 import mypage.MyPageTab
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(BaseFragment::class)
 class BookmarkFragment : Hilt_BookmarkFragment() {
     companion object {
         fun newInstance(): BookmarkFragment =
@@ -77,7 +80,7 @@ class BookmarkFragment : Hilt_BookmarkFragment() {
                         // match no sort below.
                         onRemoteConfigReady(
                             TrackerEvents.SortSelection(
-                                pageName = resources.getString(MyPageTab.BOOKMARK.label),
+                                pageName = resources.getString(MyPageTab.BOOKMARK.titleRes),
                                 name = item.title.toString(),
                             )
                         )

@@ -10,8 +10,9 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivityBookShelfIssueBinding
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class BookShelfIssueActivity : Hilt_BookShelfIssueActivity() {
     private val binding by lazy { ActivityBookShelfIssueBinding.inflate(layoutInflater) }
 

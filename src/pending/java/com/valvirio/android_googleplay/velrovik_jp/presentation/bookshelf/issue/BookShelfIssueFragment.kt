@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -24,10 +23,11 @@ import com.valvirio.android_googleplay.velrovik_jp.extension.observeThrottled
 import com.valvirio.android_googleplay.velrovik_jp.model.PurchaseType
 import com.valvirio.android_googleplay.velrovik_jp.model.SortDirection
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class BookShelfIssueFragment : Fragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class BookShelfIssueFragment : Hilt_BookShelfIssueFragment() {
     companion object {
         /**
          * newInstance and the view model factory must use this same key, or the volume id is lost.
@@ -43,7 +43,7 @@ class BookShelfIssueFragment : Fragment() {
     }
 
     @Inject
-    lateinit var viewModelFactory: BookShelfIssueViewModel.AssistedFactory
+    lateinit var viewModelFactory: BookShelfIssueViewModel.Factory
 
     private val viewModel: BookShelfIssueViewModel by viewModels {
         // Builds the view model through the assisted factory with the volume id from the arguments
@@ -72,13 +72,13 @@ class BookShelfIssueFragment : Fragment() {
         viewModel.response.observeNonNull(viewLifecycleOwner) { controller.setData(it) }
         viewModel.openCommand.observeThrottled(viewLifecycleOwner) { command ->
             when (command) {
-                is BookShelfIssueOpenCommand.ViewerCommand -> {
+                is BookShelfIssueOpenCommand.Viewer -> {
                     // If the fragment is no longer attached, the command is dropped and nothing is
                     // opened.
                     context?.also { context ->
                         startActivity(
                             TitleDetail2Activity.createDetailIntent(
-                                context, null, null, command.issue.viewerId, command.issue.titleId,
+                                context, null, null, command.issue.id, command.issue.placementId,
                                 TrackerScreen.BOOKSHELF_ISSUE_LIST, command.referrerName),
                         )
                         // The title detail screen is started first so that the viewer opens on top
@@ -86,20 +86,20 @@ class BookShelfIssueFragment : Fragment() {
                         // than this shelf.
                         startActivity(IssueViewerActivity.createIntent(
                             context = context,
-                            viewerId = command.issue.viewerId,
-                            type = PurchaseType.CONSUME,
+                            issueId = command.issue.id,
+                            viewerMode = PurchaseType.CONSUME,
                         ))
                     }
                 }
-                is BookShelfIssueOpenCommand.VolumeDetailCommand -> {
+                is BookShelfIssueOpenCommand.VolumeDetail -> {
                     context?.also { context ->
                         startActivity(
                             TitleDetail2Activity.createDetailIntent(
                                 context,
                                 null,
-                                command.volume.volumeId,
+                                command.volume.id,
                                 null,
-                                command.volume.titleId,
+                                command.volume.placementId,
                                 TrackerScreen.BOOKSHELF_ISSUE_LIST,
                                 command.referrerName),
                         )
@@ -148,7 +148,6 @@ class BookShelfIssueFragment : Fragment() {
             recyclerView.apply {
                 setController(controller)
                 setupGridPadding(
-                    recyclerView,
                     R.dimen.grid_spacing,
                     R.dimen.grid_spacing,
                     R.dimen.grid_edge_padding,
@@ -158,7 +157,7 @@ class BookShelfIssueFragment : Fragment() {
                 // The menu is anchored to the sort label and styled through the wrapped theme.
                 PopupMenu(
                     ContextThemeWrapper(it.context, R.style.PopupMenuStyle),
-                    textSort,
+                    spacer,
                 ).apply {
                     inflate(R.menu.menu_sort_order)
                     setOnMenuItemClickListener { menuItem ->

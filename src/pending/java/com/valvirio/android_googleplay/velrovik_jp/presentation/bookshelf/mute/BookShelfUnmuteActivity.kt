@@ -7,8 +7,9 @@ import androidx.fragment.app.Fragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.replaceFragment
 import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivityBookShelfUnmuteBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class BookShelfUnmuteActivity : Hilt_BookShelfUnmuteActivity() {
 
     companion object {
@@ -23,7 +24,7 @@ class BookShelfUnmuteActivity : Hilt_BookShelfUnmuteActivity() {
     private fun findOrCreateViewFragment(): Fragment {
         // After recreation the fragment manager has already restored the fragment into
         // contentFrame, so that one is reused instead of stacking a new one.
-        return supportFragmentManager.findFragmentById(binding.contentFrame.id) ?: BookShelfUnmuteFragment.create()
+        return supportFragmentManager.findFragmentById(binding.contentFrame.id) ?: BookShelfUnmuteFragment.newInstance()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,7 +35,6 @@ class BookShelfUnmuteActivity : Hilt_BookShelfUnmuteActivity() {
         setContentView(binding.root)
 
         replaceFragment(
-            this,
             findOrCreateViewFragment(),
             binding.contentFrame.id
         )

@@ -10,11 +10,12 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.setupGridPadding
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentBookShelfUnmuteBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
-import com.valvirio.android_googleplay.velrovik_jp.extension.throttleInvoke
+import com.valvirio.android_googleplay.velrovik_jp.extension.observeThrottled
 import com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.issue.BookShelfIssueActivity
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BookShelfUnmuteFragment : Hilt_BookShelfUnmuteFragment() {
     
     companion object {
@@ -40,7 +41,7 @@ class BookShelfUnmuteFragment : Hilt_BookShelfUnmuteFragment() {
             controller.setData(volumes)
         }
 
-        viewModel.openCommand.throttleInvoke(viewLifecycleOwner) { openCommand ->
+        viewModel.openCommand.observeThrottled(viewLifecycleOwner) { openCommand ->
             if (openCommand is OpenCommand.Selected) {
                 startActivity(
                     BookShelfIssueActivity.createIntent(requireContext(), openCommand.issueId)

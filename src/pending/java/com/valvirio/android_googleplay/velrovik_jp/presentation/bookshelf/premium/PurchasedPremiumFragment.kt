@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.PopupMenu
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.valvirio.android_googleplay.velrovik_jp.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Activity
@@ -20,11 +19,12 @@ import com.valvirio.android_googleplay.velrovik_jp.extension.observeThrottled
 import com.valvirio.android_googleplay.velrovik_jp.model.ReadLogSort
 import com.valvirio.android_googleplay.velrovik_jp.presentation.web.WebActivity
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import mypage.MyPageTab
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PurchasedPremiumFragment : Fragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class PurchasedPremiumFragment : Hilt_PurchasedPremiumFragment() {
 
     private var _binding: FragmentPurchasedPremiumBinding? = null
     /**
@@ -87,9 +87,9 @@ class PurchasedPremiumFragment : Fragment() {
                     withTracker {
                         // The sort event is logged before the sort changes, using the premium tab
                         // label and the tapped item's title.
-                        onRemoteConfigReady(
-                            TrackerEvents.SortSelect(
-                                resources.getString(MyPageTab.PREMIUM.getLabelRes()),
+                        it.onRemoteConfigReady(
+                            TrackerEvents.SortSelection(
+                                resources.getString(MyPageTab.PREMIUM.titleRes),
                                 menuItem.title.toString()
                             )
                         )
@@ -118,14 +118,14 @@ class PurchasedPremiumFragment : Fragment() {
         viewModel.titles.observeNonNull(viewLifecycleOwner) { controller.setData(it) }
         viewModel.openCommand.observeThrottled(viewLifecycleOwner) { command ->
             when (command) {
-                is OpenCommand.TitleDetailCommand -> {
+                is OpenCommand.TitleDetail -> {
                     startActivity(
                         TitleDetail2Activity.createTitleIntent(
                             context = requireContext(),
                             titleId = command.title.id,
                             placementId = command.title.placementId,
-                            labelScreen = TrackerScreen.BOOKSHELF,
-                            referrerName = command.referrerName
+                            trackerScreen = TrackerScreen.BOOKSHELF,
+                            referrer = command.referrerName
                         )
                     )
                 }
@@ -136,7 +136,7 @@ class PurchasedPremiumFragment : Fragment() {
                         startActivity(
                             WebActivity.createIntent(
                                 context = requireContext(),
-                                url = landingPage.url
+                                url = it.landingPage.aboutPremiumPage
                             )
                         )
                     }

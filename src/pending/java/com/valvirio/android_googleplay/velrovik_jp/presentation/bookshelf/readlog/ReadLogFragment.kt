@@ -15,12 +15,13 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerScreen
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentReadLogBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
-import com.valvirio.android_googleplay.velrovik_jp.extension.throttleInvoke
+import com.valvirio.android_googleplay.velrovik_jp.extension.observeThrottled
 import com.valvirio.android_googleplay.velrovik_jp.model.BrowseSort
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import mypage.MyPageTab
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ReadLogFragment : Hilt_ReadLogFragment() {
 
     private var _binding: FragmentReadLogBinding? = null
@@ -73,8 +74,8 @@ class ReadLogFragment : Hilt_ReadLogFragment() {
             popup.setOnMenuItemClickListener { item ->
                 TrackerHub.track {
                     onRemoteConfigReady(
-                        TrackerEvents.SortMenuSelected(
-                            resources.getString(MyPageTab.READ_LOG.resId),
+                        TrackerEvents.SortSelection(
+                            resources.getString(MyPageTab.READ_LOG.titleRes),
                             item.title.toString()
                         )
                     )
@@ -96,7 +97,7 @@ class ReadLogFragment : Hilt_ReadLogFragment() {
         lifecycle.addObserver(viewModel)
         viewModel.titles.observeNonNull(viewLifecycleOwner) { controller.setData(it) }
         viewModel.openCommand
-            .throttleInvoke(viewLifecycleOwner) { command ->
+            .observeThrottled(viewLifecycleOwner) { command ->
                 when (command) {
                     is OpenCommand.TitleDetail -> startActivity(
                         TitleDetail2Activity.createTitleIntent(
@@ -111,7 +112,7 @@ class ReadLogFragment : Hilt_ReadLogFragment() {
             }
         // Observers are tied to the view lifecycle, so callbacks run only while the binding is
         // set.
-        viewModel.scrollTopCommand.throttleInvoke(viewLifecycleOwner) {
+        viewModel.scrollTopCommand.observeThrottled(viewLifecycleOwner) {
             binding.recyclerView.smoothScrollToPosition(0)
         }
         // If retryAction is null, Retry only closes the dialog.

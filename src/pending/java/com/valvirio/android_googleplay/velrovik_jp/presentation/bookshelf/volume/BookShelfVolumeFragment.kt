@@ -18,13 +18,14 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import com.valvirio.android_googleplay.velrovik_jp.databinding.FragmentBookShelfVolumeBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
-import com.valvirio.android_googleplay.velrovik_jp.extension.throttleInvoke
+import com.valvirio.android_googleplay.velrovik_jp.extension.observeThrottled
 import com.valvirio.android_googleplay.velrovik_jp.model.PurchasedSort
 import com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.issue.BookShelfIssueActivity
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import mypage.MyPageTab
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BookShelfVolumeFragment : Hilt_BookShelfVolumeFragment() {
     private var _binding: FragmentBookShelfVolumeBinding? = null
     /**
@@ -77,7 +78,7 @@ class BookShelfVolumeFragment : Hilt_BookShelfVolumeFragment() {
             it.recyclerView.setupGridPadding(
                 R.dimen.grid_item_spacing,
                 R.dimen.grid_item_spacing,
-                gridPaddingHRes = R.dimen.grid_horizontal_padding
+                horizontalPaddingRes = R.dimen.grid_horizontal_padding
             )
             it.setOnClickSortMenu { itView ->
                 val wrapper: Context =
@@ -89,7 +90,7 @@ class BookShelfVolumeFragment : Hilt_BookShelfVolumeFragment() {
                     TrackerHub.track {
                         val string=resources.getString(MyPageTab.PURCHASED.titleRes)
                         onRemoteConfigReady(
-                            TrackerEvents.SelectSort(
+                            TrackerEvents.SortSelection(
                                 string,
                                 item.title.toString()
                             )
@@ -114,21 +115,21 @@ class BookShelfVolumeFragment : Hilt_BookShelfVolumeFragment() {
         // receiving events while the view is gone.
         lifecycle.addObserver(viewModel)
 
-        observeNonNull(viewModel.volumes, viewLifecycleOwner) {
+        viewModel.volumes.observeNonNull(viewLifecycleOwner) {
             controller.setData(it)
         }
-        throttleInvoke(viewModel.openCommand, viewLifecycleOwner) {
+        viewModel.openCommand.observeThrottled(viewLifecycleOwner) {
             when (it) {
-                is HomeTallRatio.Open -> startActivitySafely(this, BookShelfIssueActivity.createIntent(requireContext(), it.value))
+                is VolumeOpenCommand.OpenVolume -> startActivitySafely(this, BookShelfIssueActivity.createIntent(requireContext(), it.value))
             }
         }
 
-        throttleInvoke(viewModel.scrollTopCommand, viewLifecycleOwner) {
+        viewModel.scrollTopCommand.observeThrottled(viewLifecycleOwner) {
             binding.recyclerView.smoothScrollToPosition(0)
         }
 
         // Retry does nothing when retryAction is null; cancel only dismisses the dialog.
-        observeNonNull(viewModel.mupError, viewLifecycleOwner) { error ->
+        viewModel.mupError.observeNonNull(viewLifecycleOwner) { error ->
             AlertDialog.Builder(requireContext())
                 .setTitle(error.alertTitle)
                 .setMessage(error.alertMessage)
@@ -137,7 +138,7 @@ class BookShelfVolumeFragment : Hilt_BookShelfVolumeFragment() {
                 .show()
         }
 
-        observeNonNull(viewModel.mutedEvent, viewLifecycleOwner) {
+        viewModel.mutedEvent.observeNonNull(viewLifecycleOwner) {
             showToast(getString(R.string.muted_message))
         }
     }

@@ -1,5 +1,6 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy.viewer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public interface PageMangaViewerBuilder {
     PageMangaViewerBuilder id(CharSequence charSequence);
 
-    PageMangaViewerBuilder setOnPageChangedListener(Function1 listener);
+    PageMangaViewerBuilder setOnPageChangedListener(Function1<Integer, Unit> listener);
 
-    PageMangaViewerBuilder setOnPortraitChangedListener(Function1 listener);
+    PageMangaViewerBuilder setOnPortraitChangedListener(Function1<Integer, Unit> listener);
 
-    PageMangaViewerBuilder setOnSpreadChangedListener(Function1 listener);
+    PageMangaViewerBuilder setOnSpreadChangedListener(Function1<Integer, Unit> listener);
 }

@@ -1,5 +1,8 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy.viewer;
 
+import com.valvirio.android_googleplay.velrovik_jp.model.Page;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface PageMangaViewerEventModelBuilder {
@@ -9,5 +12,5 @@ public interface PageMangaViewerEventModelBuilder {
   /**
    * The event model keeps this listener in its pageClickListener field.
    */
-  PageMangaViewerEventModelBuilder onPageVisibleListener(Function1 listener);
+  PageMangaViewerEventModelBuilder onPageVisibleListener(Function1<Page.EventPage, Unit> listener);
 }

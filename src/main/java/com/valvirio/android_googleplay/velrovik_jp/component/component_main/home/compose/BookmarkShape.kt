@@ -14,7 +14,7 @@ import theme.Dimens
  * Rounded rectangle whose bottom edge is raised by bottomInset, with a triangular notch hanging
  * from it down to the full height. notchInset has no default and is always measured from the left.
  */
-private class BookmarkShape (
+internal class BookmarkShape (
 
     /**
      * 下辺のインセット

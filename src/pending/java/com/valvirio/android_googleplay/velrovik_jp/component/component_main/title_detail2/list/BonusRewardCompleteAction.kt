@@ -2,14 +2,14 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.tit
 
 import com.valvirio.android_googleplay.velrovik_jp.model.Chapter
 import kotlinx.coroutines.flow.update
-import timber.log.a_2
+import timber.log.Timber
 
 internal class BonusRewardCompleteAction(
     private val model: TitleDetail2ChapterListViewModel,
     private val chapter: Chapter,
 ) : () -> Unit {
     override fun invoke() {
-        a_2.a("playAdMobMovieReward complete")
+        Timber.d("playAdMobMovieReward complete")
         // The daily bonus is used up only when the reward completes; the error path leaves it
         // available.
         model.availableDailyBonusUseCase.setAvailable(false)

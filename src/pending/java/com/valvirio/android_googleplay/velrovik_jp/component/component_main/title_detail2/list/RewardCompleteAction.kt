@@ -2,14 +2,14 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.tit
 
 import com.valvirio.android_googleplay.velrovik_jp.model.Chapter
 import kotlinx.coroutines.flow.update
-import timber.log.a_2
+import timber.log.Timber
 
 internal class RewardCompleteAction(
     private val model: TitleDetail2ChapterListViewModel,
     private val chapter: Chapter,
 ) : () -> Unit {
     override fun invoke() {
-        a_2.a("playAdMobMovieReward complete")
+        Timber.d("playAdMobMovieReward complete")
         // Loading is cleared before the viewer opens, so the ad spinner never stays up behind it.
         model._uiState.update { it.copy(isMovieRewardLoading = false) }
         model.openViewer(chapter)

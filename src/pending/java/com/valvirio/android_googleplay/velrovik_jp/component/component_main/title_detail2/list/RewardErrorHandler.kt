@@ -6,7 +6,7 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import errorhandling.ErrorState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import timber.log.a_2
+import timber.log.Timber
 
 internal class RewardErrorHandler(
     private val model: TitleDetail2ChapterListViewModel,
@@ -16,7 +16,7 @@ internal class RewardErrorHandler(
      * reward request.
      */
     fun onRewardError(err: ErrorUiState) {
-        a_2.a("playAdMobMovieReward error $err")
+        Timber.d("playAdMobMovieReward error $err")
         // Retry: show the loading state again and rerun the failed reward request
         val launchErrorHandling = {
             model.viewModelScope.launch {

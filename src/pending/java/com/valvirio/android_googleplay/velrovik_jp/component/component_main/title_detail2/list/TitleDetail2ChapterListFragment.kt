@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.response.RecommendItem
 import navigation.ScreenNavigation
 import review.InAppReviewHelper
-import timber.log.a_2
+import timber.log.Timber
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -299,10 +299,10 @@ class TitleDetail2ChapterListFragment :
                                             inAppReviewHelper.requestReview(
                                                 activity = activity,
                                                 onReviewFlowComplete = {
-                                                    a_2.a("onReviewFlowComplete")
+                                                    Timber.d("onReviewFlowComplete")
                                                 },
                                                 onReviewRequestFailure = {
-                                                    a_2.a("onReviewRequestFailure")
+                                                    Timber.d("onReviewRequestFailure")
                                                 },
                                             )
                                         }

@@ -101,7 +101,7 @@ class TitleDetail2IssueListViewModel @Inject constructor(
     }
 
     fun onClickPurchase(issue: Issue) {
-        timber.log.a_2.a("onClickPurchase $issue")
+        Timber.d("onClickPurchase $issue")
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
             when (val result = purchaseUseCase.loadRange(issue.id, issue.consumeCoin)) {
@@ -130,7 +130,7 @@ class TitleDetail2IssueListViewModel @Inject constructor(
     }
 
     fun onClickPurchaseOrRead(issue: Issue) {
-        timber.log.a_2.a("onPurchaseOrRead $issue")
+        Timber.d("onPurchaseOrRead $issue")
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
             // A null from refreshData falls back to Point.empty, so execPurchase always gets a
@@ -195,7 +195,7 @@ class TitleDetail2IssueListViewModel @Inject constructor(
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        timber.log.a_2.a("TitleDetail2IssueListViewModel onCreate")
+        Timber.d("TitleDetail2IssueListViewModel onCreate")
         viewModelScope.launch {
             // The saved sort is loaded before the first fetch so the list first appears in that
             // order rather than the initial one.

@@ -1,11 +1,12 @@
 package com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.tab
 
 import com.airbnb.epoxy.TypedEpoxyController
+import android.net.Uri
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy.GridTitleInformationGroupModel
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Action2
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
-import featureflag.extractId
+import app.featureflag.DateFormatHelper
 import app.epoxy.models.ChapterListModel
 import app.epoxy.models.FrameBannerWideBindingModel
 import app.epoxy.models.GutterVerticalElementsBindingModel
@@ -41,8 +42,8 @@ class TitleDetail2ChapterTabContentController(private val onClick: (TitleDetail2
                             TrackerEvents.ChapterDetailEvent(
                                 titleId = data.title.id,
                                 titleName = data.title.name,
-                                chapterListSource = TrackerEvents.ChapterListSource.TITLE_DETAIL,
-                                position = position
+                                source = TrackerEvents.ChapterListSource.TITLE_DETAIL,
+                                placement = position
                             )
                         )
                     }
@@ -64,9 +65,9 @@ class TitleDetail2ChapterTabContentController(private val onClick: (TitleDetail2
                 .idString("gutter_all_button")
                 .addTo(this)
             ListButtonTitleDetailSeeAllModel()
-                .title("all_chapter")
-                .name(data.seeAllButtonText)
-                .clickListener { _, _, _, _ ->
+                .setTitle("all_chapter")
+                .setName(data.seeAllButtonText)
+                .setClickListener { _, _, _, _ ->
                     TrackerHub.track {
                         send(TrackerEvents.AllChaptersClick(titleInfo = data.title))
                     }
@@ -84,19 +85,19 @@ class TitleDetail2ChapterTabContentController(private val onClick: (TitleDetail2
 
         data.banner?.let { banner ->
             val model = FrameBannerWideBindingModel()
-                .values(banner.id)
+                .setValues(banner.id)
                 .event(banner)
                 .onClick { clickedModel, _, _, _ ->
                     TrackerHub.track {
                         send(
                             TrackerEvents.TitleDetailGroupItem(
-                                titleId = extractId(clickedModel.event().urlScheme),
+                                placementId = DateFormatHelper.pathLabel(Uri.parse(clickedModel.event().urlScheme)),
                                 groupId = "banner",
                                 index = 0
                             )
                         )
                     }
-                    onClick(TitleDetail2Action2.TapChapterBanner(banner = clickedModel.event()))
+                    onClick(TitleDetail2Action2.TapChapterBanner(event = clickedModel.event()))
                 }
 
             model.addTo(this)
@@ -116,12 +117,12 @@ class TitleDetail2ChapterTabContentController(private val onClick: (TitleDetail2
                 .addTo(this)
 
             GridTitleInformationGroupModel(group)
-                .id(group.name)
-                .onTitleClick { title, index, groupName ->
+                .setId(group.name)
+                .setOnTitleClick { title, index, groupName ->
                     TrackerHub.track {
                         send(
                             TrackerEvents.TitleDetailGroupItem(
-                                titleId = title.placementId,
+                                placementId = title.placementId,
                                 groupId = groupName,
                                 index = index
                             )

@@ -6,16 +6,17 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_main.titl
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents.IssueClick
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents.IssueReadEvent2
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents.IssueTrialEvent2
-import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents.PurchaseOrRead
+import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents.PurchaseOrReadEvent
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents.ScreenName2
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents.TitleDetailAllIssues
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents.TitleDetailGroupItem
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
-import models.FrameBannerWideBindingModel_
-import models.GutterVerticalElementsBindingModel_
-import models.GutterVerticalListItemsBindingModel_
-import models.HeadingTitleBindingModel_
-import models.ListIssueBindingModel_
+import android.net.Uri
+import app.epoxy.models.FrameBannerWideBindingModel
+import app.epoxy.models.GutterVerticalElementsBindingModel
+import app.epoxy.models.GutterVerticalListItemsBindingModel
+import app.epoxy.models.HeadingTitleBindingModel
+import app.epoxy.models.ListIssueBindingModel
 import app.response.TitleDetail2Response
 import app.titledetail.ListButtonTitleDetailSeeAllModel
 import app.featureflag.DateFormatHelper
@@ -28,14 +29,14 @@ class TitleDetail2IssueTabContentController(
         if (data == null) return
 
         data.issues.forEach {
-            ListIssueBindingModel_().apply {
+            ListIssueBindingModel().apply {
                 // Issue ids become model ids, so they must be unique within this list.
-                id(it.id)
+                ids(it.id)
                 issue(it)
                 // Issues are the first models added, so the adapter position here equals the
                 // issue's index in data.issues. For example, the third issue reports 2.
                 onSecondClick { model, _, _, position ->
-                    TrackerHub.withTracker {
+                    TrackerHub.track {
                         onRemoteConfigReady(
                             IssueClick(
                                 data.volume,
@@ -47,9 +48,9 @@ class TitleDetail2IssueTabContentController(
                     onClickIssueTabEvent(IssueTabEvent.IssueOpenEvent(model.issue()))
                 }
                 onFourthClick { model, _, _, position ->
-                    TrackerHub.withTracker {
+                    TrackerHub.track {
                         onRemoteConfigReady(
-                            PurchaseOrRead(
+                            PurchaseOrReadEvent(
                                 data.volume,
                                 ScreenName2.TITLE_DETAIL,
                                 position
@@ -59,7 +60,7 @@ class TitleDetail2IssueTabContentController(
                     onClickIssueTabEvent(IssueTabEvent.IssueSelectEvent(model.issue()))
                 }
                 onFirstClick { model, _, _, position ->
-                    TrackerHub.withTracker {
+                    TrackerHub.track {
                         onRemoteConfigReady(
                             IssueTrialEvent2(
                                 data.volume,
@@ -71,7 +72,7 @@ class TitleDetail2IssueTabContentController(
                     onClickIssueTabEvent(IssueTabEvent.IssuePreviewEvent(model.issue()))
                 }
                 onThirdClick { model, _, _, position ->
-                    TrackerHub.withTracker {
+                    TrackerHub.track {
                         onRemoteConfigReady(
                             IssueReadEvent2(
                                 data.volume,
@@ -87,15 +88,15 @@ class TitleDetail2IssueTabContentController(
 
         // A blank label means neither the gutter nor the see-all button is added.
         if (!data.seeAllButtonText.isBlank()) {
-            GutterVerticalListItemsBindingModel_().apply {
-                id("gutter_all_button")
+            GutterVerticalListItemsBindingModel().apply {
+                idString("gutter_all_button")
             }.addTo(this)
 
             ListButtonTitleDetailSeeAllModel().also {
-                it.id("all_issue")
-                it.name(data.seeAllButtonText)
-                it.clickListener { _, _, _, _ ->
-                    TrackerHub.withTracker {
+                it.setTitle("all_issue")
+                it.setName(data.seeAllButtonText)
+                it.setClickListener { _, _, _, _ ->
+                    TrackerHub.track {
                         onRemoteConfigReady(TitleDetailAllIssues(data.volume))
                     }
                     onClickIssueTabEvent(IssueTabEvent.AllIssuesOpenEvent)
@@ -105,19 +106,19 @@ class TitleDetail2IssueTabContentController(
         }
 
         // This gutter is always added, even when there are no issues and no button.
-        GutterVerticalElementsBindingModel_().apply {
+        GutterVerticalElementsBindingModel().apply {
             id("gutter_issues")
         }.addTo(this)
 
         data.banner?.let { banner ->
-            FrameBannerWideBindingModel_().apply {
+            FrameBannerWideBindingModel().apply {
                 setValues(banner.id)
-                setEvent(banner)
-                setOnClick { model, _, _, _ ->
-                    TrackerHub.withTracker {
+                event(banner)
+                onClick { model, _, _, _ ->
+                    TrackerHub.track {
                         onRemoteConfigReady(
                             TitleDetailGroupItem(
-                                DateFormatHelper.fromUrlScheme(model.event().urlScheme),
+                                DateFormatHelper.pathLabel(Uri.parse(model.event().urlScheme)),
                                 "banner",
                                 0
                             )
@@ -127,7 +128,7 @@ class TitleDetail2IssueTabContentController(
                 }
             }.also { add(it) }
 
-            GutterVerticalElementsBindingModel_().apply {
+            GutterVerticalElementsBindingModel().apply {
                 id("gutter_banner")
             }.addTo(this)
         }
@@ -136,19 +137,19 @@ class TitleDetail2IssueTabContentController(
         data.volumeGroups.forEach {
             // A group with no volumes adds nothing: no heading, no grid and no gutter.
             if (it.volumes.isNotEmpty()) {
-                HeadingTitleBindingModel_()
+                HeadingTitleBindingModel()
                     .id("issueGroupTitle" + it.name)
-                    .setTitleText(it.name)
+                    .titleText(it.name)
                     .addTo(this)
 
                 // The group is copied with showMore set to false, so the grid gets that value
                 // while the response's own group object is left as it was.
-                GridVolumeGroupEpoxyModelImpl(it.copy(showMore = false)).apply {
-                    id(it.id)
+                GridVolumeGroupEpoxyModelImpl(it.copy(isShowMore = false)).apply {
+                    setId(it.id)
                     // Each call records the volume's placement, group name and index, then opens
                     // that volume.
-                    onBind { volume, index, groupName ->
-                        TrackerHub.withTracker {
+                    setSpanSizeOverride { volume, index, groupName ->
+                        TrackerHub.track {
                             onRemoteConfigReady(
                                 TitleDetailGroupItem(
                                     volume.placementId,
@@ -166,7 +167,7 @@ class TitleDetail2IssueTabContentController(
                     }
                 }.addTo(this)
 
-                GutterVerticalElementsBindingModel_().id("gutter_${it.id}").addTo(this)
+                GutterVerticalElementsBindingModel().id("gutter_${it.id}").addTo(this)
             }
         }
     }

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.response.TitleDetail2Response
-import com.airbnb.epoxy.o_2
-import com.airbnb.epoxy.r
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.databinding.ElementTitleDetail2TabContentBinding
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.databinding.ElementTitleDetail2ViewPagerBinding
@@ -17,17 +17,16 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_main.titl
 abstract class TitleDetail2ViewPagerEpoxyModel(
     val tabContents: List<TitleDetail2Response.TabContent>,
     val currentPosition: Int,
-) : r<TitleDetail2ViewPagerEpoxyModel.ViewPagerHolder>() {
-    class ViewPagerHolder : o_2() {
+) : EpoxyModelWithHolder<TitleDetail2ViewPagerEpoxyModel.ViewPagerHolder>() {
+    class ViewPagerHolder : EpoxyHolder() {
         lateinit var binding: ElementTitleDetail2ViewPagerBinding
-        override fun a(itemView: View) {
+        override fun bindView(itemView: View) {
             binding = ElementTitleDetail2ViewPagerBinding.bind(itemView)
         }
     }
     // Layout used by this model
-    override fun N1(): Int = R.layout.element_title_detail2_view_pager
-    override fun J1(holder: ViewPagerHolder) = bindViewPager(holder)
-    override fun n2(holder: o_2) = bindViewPager(holder as ViewPagerHolder)
+    override fun getDefaultLayout(): Int = R.layout.element_title_detail2_view_pager
+    override fun bind(holder: ViewPagerHolder) = bindViewPager(holder)
     @JvmField
     var onChapterTabClick: ((TitleDetail2Action2) -> Unit)? = null
     @JvmField

@@ -10,6 +10,10 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_main.titl
 
 import java.util.List;
 
+import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.IssueTabEvent;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Action2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -68,7 +72,7 @@ public class TitleDetail2ViewPagerEpoxyModel_ extends TitleDetail2ViewPagerEpoxy
     }
 
     @Override
-    public TitleDetail2ViewPagerEpoxyModel_ onChapterTabClick(Function1 onChapterTabClick) {
+    public TitleDetail2ViewPagerEpoxyModel_ onChapterTabClick(Function1<? super TitleDetail2Action2, Unit> onChapterTabClick) {
         onMutation();
         this.onChapterTabClick = onChapterTabClick;
         return this;
@@ -83,14 +87,14 @@ public class TitleDetail2ViewPagerEpoxyModel_ extends TitleDetail2ViewPagerEpoxy
     }
 
     @Override
-    public TitleDetail2ViewPagerEpoxyModel_ onIssueTabClick(Function1 onIssueTabClick) {
+    public TitleDetail2ViewPagerEpoxyModel_ onIssueTabClick(Function1<? super IssueTabEvent, Unit> onIssueTabClick) {
         onMutation();
         this.onIssueTabClick = onIssueTabClick;
         return this;
     }
 
     @Override
-    public TitleDetail2ViewPagerEpoxyModel_ onPageSelected(Function1 onPageSelected) {
+    public TitleDetail2ViewPagerEpoxyModel_ onPageSelected(Function1<? super Integer, Unit> onPageSelected) {
         onMutation();
         this.onPageSelected = onPageSelected;
         return this;
@@ -139,7 +143,7 @@ public class TitleDetail2ViewPagerEpoxyModel_ extends TitleDetail2ViewPagerEpoxy
         if (getTabContents() != null ? !getTabContents().equals(that.getTabContents()) : that.getTabContents() != null) {
             return false;
         }
-        if (getPosition() != that.getPosition()) {
+        if (getCurrentPosition() != that.getCurrentPosition()) {
             return false;
         }
         if ((onChapterTabClick == null) != (that.onChapterTabClick == null)) {
@@ -158,13 +162,13 @@ public class TitleDetail2ViewPagerEpoxyModel_ extends TitleDetail2ViewPagerEpoxy
         // by 1.
         return (((((super.hashCode() * 31 + (onModelBoundListener != null ? 1 : 0)) * 923521
                 + (getTabContents() != null ? getTabContents().hashCode() : 0)) * 31
-                + getPosition()) * 31 + (onChapterTabClick != null ? 1 : 0)) * 31
+                + getCurrentPosition()) * 31 + (onChapterTabClick != null ? 1 : 0)) * 31
                 + (onIssueTabClick != null ? 1 : 0)) * 31 + (onPageSelected == null ? 0 : 1);
     }
 
     @Override
     public String toString() {
         // Shows only tab contents and position; callbacks are left out.
-        return "TitleDetail2ViewPagerEpoxyModel_{tabContents=" + getTabContents() + ", position=" + getPosition() + "}" + super.toString();
+        return "TitleDetail2ViewPagerEpoxyModel_{tabContents=" + getTabContents() + ", position=" + getCurrentPosition() + "}" + super.toString();
     }
 }

@@ -3,6 +3,10 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.tit
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.tab.TitleDetail2ViewPagerEpoxyModel.ViewPagerHolder;
 
+import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.IssueTabEvent;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Action2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  */
 public interface TitleDetail2ViewPagerModelBuilder {
 
-    TitleDetail2ViewPagerModelBuilder onChapterTabClick(Function1 onChapterTabClick);
+    TitleDetail2ViewPagerModelBuilder onChapterTabClick(Function1<? super TitleDetail2Action2, Unit> onChapterTabClick);
 
-    TitleDetail2ViewPagerModelBuilder onPageSelected(Function1 onPageSelected);
+    TitleDetail2ViewPagerModelBuilder onPageSelected(Function1<? super Integer, Unit> onPageSelected);
 
     TitleDetail2ViewPagerModelBuilder id(CharSequence key);
 
-    TitleDetail2ViewPagerModelBuilder onIssueTabClick(Function1 onIssueTabClick);
+    TitleDetail2ViewPagerModelBuilder onIssueTabClick(Function1<? super IssueTabEvent, Unit> onIssueTabClick);
 
     TitleDetail2ViewPagerModelBuilder onBind(
             OnModelBoundListener<TitleDetail2ViewPagerEpoxyModel_, ViewPagerHolder> listener);

@@ -7,8 +7,9 @@ import androidx.fragment.app.Fragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.replaceFragment
 import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivityBookShelfVolumeSearchBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class BookShelfVolumeSearchActivity : Hilt_BookShelfVolumeSearchActivity() {
     /**
      * Inflated on first access, which happens in onCreate before any other use of the binding.

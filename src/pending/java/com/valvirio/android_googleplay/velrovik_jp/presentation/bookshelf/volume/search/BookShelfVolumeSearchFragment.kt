@@ -17,8 +17,9 @@ import com.valvirio.android_googleplay.velrovik_jp.extension.observeThrottled
 import com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.issue.BookShelfIssueActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.bookshelf.volume.search.OpenCommand.OpenIssue
 import dagger.hilt.android.AndroidEntryPoint
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BookShelfVolumeSearchFragment : Hilt_BookShelfVolumeSearchFragment() {
     private var _binding: FragmentBookShelfVolumeSearchBinding? = null
     /**

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * A rounded rectangle whose bottom edge sits notchHeight above the bottom, with a downward
  * triangle centered under it that reaches the full height.
  */
-private class NotchedShape(
+internal class NotchedShape(
     private val notchHeight: Dp = 6.dp,
     private val notchWidth: Dp = 8.dp,
     private val cornerRadius: Dp = 6.dp,

@@ -1,0 +1,51 @@
+package com.valvirio.android_googleplay.velrovik_jp.component.component_main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the balloon_read_continue layout, written from what its callers use.
+ */
+public abstract class BalloonReadContinueBinding extends ViewDataBinding {
+    protected BalloonReadContinueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static BalloonReadContinueBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static BalloonReadContinueBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static BalloonReadContinueBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static BalloonReadContinueBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BalloonReadContinueBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.component.component_main.R.layout.balloon_read_continue, root, attachToRoot, component);
+    }
+    @Deprecated
+    @NonNull
+    public static BalloonReadContinueBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<BalloonReadContinueBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.component.component_main.R.layout.balloon_read_continue, null, false, component);
+    }
+    @Deprecated
+    @NonNull
+    public static BalloonReadContinueBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BalloonReadContinueBinding)bind(component, view, com.valvirio.android_googleplay.velrovik_jp.component.component_main.R.layout.balloon_read_continue);
+    }
+}

@@ -1,0 +1,98 @@
+package com.valvirio.android_googleplay.velrovik_jp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout activity_inquiry. The variables are stored for the getters; no view of this placeholder layout shows them.
+ */
+public class ActivityInquiryBindingImpl extends ActivityInquiryBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.R.id.content_frame, 1);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.R.id.toolbar, 2);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+    // variables
+
+    public ActivityInquiryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityInquiryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+            (android.widget.FrameLayout) bindings[1],
+            (com.google.android.material.appbar.MaterialToolbar) bindings[2]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (binding.BR.viewModel == variableId) {
+            setViewModel((com.valvirio.android_googleplay.velrovik_jp.presentation.inquiry.InquiryViewModel) variable);
+            return true;
+        }
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.valvirio.android_googleplay.velrovik_jp.presentation.inquiry.InquiryViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): invalidateAll
+    flag mapping end*/
+}
