@@ -768,7 +768,7 @@ class ApiRepository @Inject constructor(
         // The hashed map holds only the endpoint name and the two tokens, matching the three
         // arguments passed to ticketList.
         val params = hashMapOf<String, Any>().apply {
-            put("api", "point_log/get")
+            put("api", "ticket_list")
             put("secret", apiParamRepository.refreshToken)
             put("uuid", apiParamRepository.accessToken)
         }

@@ -406,4 +406,10 @@ abstract class BindingsModule {
 
     @Binds
     abstract fun bindPurchasedPremiumSortStore(purchasedPremiumSortPreferences: app.storage.PurchasedPremiumSortPreferences): app.data.SearchHistoryStore
+
+    @Binds
+    abstract fun bindEpisodeCache(chapterSortPreferences: app.storage.ChapterSortPreferences): app.data.EpisodeCache
+
+    @Binds
+    abstract fun bindBadgeCounter(fetchItemUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.FetchItemUseCase): app.repository.BadgeCounter
 }

@@ -1,10 +1,10 @@
 package app.epoxy.models;
 
 /**
- * Setters return the builder; setValues also accepts zero values.
+ * Setters return the builder; id also accepts zero values.
  */
 public interface ClickableModelBuilder2 {
-  ClickableModelBuilder2 setValues(Number... values);
+  ClickableModelBuilder2 id(Number... values);
 
-  ClickableModelBuilder2 setOnClick(com.airbnb.epoxy.OnModelClickListener onClick);
+  ClickableModelBuilder2 onClick(com.airbnb.epoxy.OnModelClickListener<ElementAboutOmoticketModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick);
 }

@@ -10,7 +10,7 @@ public interface TicketModelBuilder {
 
   TicketModelBuilder id(CharSequence key);
 
-  TicketModelBuilder onClick(OnModelClickListener listener);
+  TicketModelBuilder onClick(OnModelClickListener<TicketBigThumbnailModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
   TicketModelBuilder ticket(Ticket ticket);
 

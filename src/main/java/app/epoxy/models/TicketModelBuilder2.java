@@ -7,6 +7,6 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Ticket;
  */
 public interface TicketModelBuilder2 {
     TicketModelBuilder2 id(CharSequence key);
-    TicketModelBuilder2 setTicket(Ticket ticket);
-    TicketModelBuilder2 setOnClick(com.airbnb.epoxy.OnModelClickListener listener);
+    TicketModelBuilder2 ticket(Ticket ticket);
+    TicketModelBuilder2 onClick(com.airbnb.epoxy.OnModelClickListener<TicketBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 }

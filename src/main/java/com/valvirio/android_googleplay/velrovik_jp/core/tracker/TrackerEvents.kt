@@ -835,4 +835,24 @@ abstract class TrackerEvents {
 
         override fun params(): Map<String, Any> = mapOf("title_id" to title.id.toString(), "genre_name" to genreName)
     }
+
+    /** The order picked in the full chapter list. */
+    class ChapterSort(val titleId: Int, val titleName: String, val order: Order) : TrackerEvents() {
+        enum class Order(val value: String) {
+            ASC("asc"),
+            DESC("desc"),
+        }
+
+        override fun name(): String = "chapter_sort"
+
+        override fun params(): Map<String, Any> =
+            mapOf("title_id" to titleId.toString(), "title_name" to titleName, "order" to order.value)
+    }
+
+    /** The full chapter list's jump-to-last-read button. */
+    class FabClick(val titleId: Int, val titleName: String) : TrackerEvents() {
+        override fun name(): String = "chapter_list_fab"
+
+        override fun params(): Map<String, Any> = mapOf("title_id" to titleId.toString(), "title_name" to titleName)
+    }
 }

@@ -6,6 +6,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.AuthorInfo
 import com.valvirio.android_googleplay.velrovik_jp.model.Genre
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 
+/**
+ * Parcelable payload for the description sheet, passed through fragment arguments and saved state.
+ */
 data class TitleDetail2Description(
     val title: Title,
     val copyright: String,
@@ -14,51 +17,64 @@ data class TitleDetail2Description(
     val genres: List<Genre>
 ) : Parcelable {
 
-    // -------------------------------------------------------------------------------
-    //  Parcelable
-    // -------------------------------------------------------------------------------
-
     override fun describeContents(): Int = 0
+
+    /**
+     * The write order here must match the read order in createFromParcel exactly, or every later
+     * field is misread.
+     */
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeParcelable(title, flags)
         out.writeString(copyright)
         out.writeString(descriptionLong)
-        authors.let {
-            out.writeInt(it.size)
-            it.forEach { author -> out.writeParcelable(author,flags) }
-        }
-        genres.let {
-            out.writeInt(it.size)
-            it.forEach { genre -> out.writeParcelable(genre,flags) }
-        }
-    }
 
-    class ParcelCreator : Parcelable.Creator<TitleDetail2Description> {
-        override fun createFromParcel(parcel: Parcel): TitleDetail2Description {
-            // Nested parcelables are loaded with this class's class loader.
-            return TitleDetail2Description(
-                parcel.readParcelable(TitleDetail2Description::class.java.classLoader),
-                parcel.readString(),
-                parcel.readString(),
-                ArrayList<AuthorInfo>().apply {
-                    // readInt runs once to build the range, before any author is read.
-                    for (i in 0 until parcel.readInt()){
-                        add(parcel.readParcelable(TitleDetail2Description::class.java.classLoader))
-                    }
-                },
-                ArrayList<Genre>().apply {
-                    for (i in 0 until parcel.readInt()){
-                        add(parcel.readParcelable(TitleDetail2Description::class.java.classLoader))
-                    }
-                }
-            )
-        }
+        // Each list is written as its size followed by that many items, so the reader knows how
+        // many to read back.
+        out.writeInt(authors.size)
+        authors.forEach { out.writeParcelable(it, flags) }
 
-        override fun newArray(size: Int): Array<TitleDetail2Description?> = arrayOfNulls(size)
+        out.writeInt(genres.size)
+        genres.forEach { out.writeParcelable(it, flags) }
     }
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<TitleDetail2Description> = ParcelCreator()
+    }
+
+    class ParcelCreator : Parcelable.Creator<TitleDetail2Description> {
+
+        override fun newArray(size: Int): Array<TitleDetail2Description?> = arrayOfNulls(size)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun createFromParcel(parcel: Parcel): TitleDetail2Description {
+            val title = parcel.readParcelable<Title>(TitleDetail2Description::class.java.classLoader)
+            val copyright = parcel.readString()
+            val descriptionLong = parcel.readString()
+
+            val authorsSize = parcel.readInt()
+            val authors = ArrayList<AuthorInfo?>(authorsSize).apply {
+                repeat(authorsSize) {
+                    val info = parcel.readParcelable<AuthorInfo>(TitleDetail2Description::class.java.classLoader)
+                    add(info)
+                }
+            }
+
+            val genresSize = parcel.readInt()
+            val genres = ArrayList<Genre?>(genresSize).apply {
+                repeat(genresSize) {
+                    val info = parcel.readParcelable<Genre>(TitleDetail2Description::class.java.classLoader)
+                    add(info)
+                }
+            }
+
+            return TitleDetail2Description(
+                title!!,
+                copyright!!,
+                descriptionLong!!,
+                authors as List<AuthorInfo>,
+                genres as List<Genre>
+            )
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.tit
 
 import com.valvirio.android_googleplay.velrovik_jp.model.Chapter
 import com.valvirio.android_googleplay.velrovik_jp.model.ChapterReadType
+import com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon
 import com.valvirio.android_googleplay.velrovik_jp.model.ReadConfirmData
 import app.messages.MessageType
 import app.response.RecommendItem
@@ -40,4 +41,7 @@ sealed interface TitleDetail2Effect {
     data class ScrollToPositionDelay(
         val position: ChapterListUiState.ScrollPosition
     ) : TitleDetail2Effect
+
+    /** The chapter list response carries a profile icon to offer: the profile registration popup. */
+    data class ShowUserProfilePopup(val profileIcon: ProfileIcon) : TitleDetail2Effect
 }

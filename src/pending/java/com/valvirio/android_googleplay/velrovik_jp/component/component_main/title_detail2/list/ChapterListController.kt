@@ -4,7 +4,7 @@ import com.airbnb.epoxy.Typed2EpoxyController
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import com.valvirio.android_googleplay.velrovik_jp.model.Chapter
-import models.ChapterListModel_
+import app.epoxy.models.ChapterListModel
 
 class ChapterListController(
     private val onClickChapter: (Chapter) -> Unit,
@@ -20,8 +20,8 @@ class ChapterListController(
         if (args == null) return
         // chapterId must be unique in the list, since Epoxy rejects duplicate model ids.
         data.forEach { chapter ->
-            ChapterListModel_()
-                .id(chapter.chapterId)
+            ChapterListModel()
+                .spanSizeOverride(chapter.chapterId)
                 .chapter(chapter)
                 .onClickChapter { model, _, _, position ->
                     TrackerHub.track {

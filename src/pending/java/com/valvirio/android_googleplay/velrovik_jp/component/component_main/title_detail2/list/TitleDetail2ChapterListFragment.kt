@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.DiffResult
 import com.airbnb.epoxy.OnModelBuildFinishedListener
 import com.safedk.android.utils.Logger
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.collectWhenLifecycleStarted
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.about_premium_dialog.AboutPremiumDialog
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.app_message.AppMessageDialog
@@ -44,15 +45,15 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ListDirection
 import com.valvirio.android_googleplay.velrovik_jp.model.ReadConfirmData
 import dagger.hilt.android.AndroidEntryPoint
 import app.response.RecommendItem
-import navigation.ScreenNavigation
+import navigation.IntentFactory
 import review.InAppReviewHelper
 import timber.log.Timber
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TitleDetail2ChapterListFragment :
-    ChapterListFragmentBase(),
+    Hilt_TitleDetail2ChapterListFragment(),
     ReadConfirmBottomSheetDialog.InteractionListener,
     QuestInfoDialog.InteractionListener,
     AppMessageDialog.AppMessageListener,
@@ -72,7 +73,7 @@ class TitleDetail2ChapterListFragment :
     lateinit var remoteConfig: RemoteConfigSource
 
     @Inject
-    lateinit var screenNavigation: ScreenNavigation
+    lateinit var screenNavigation: IntentFactory
 
     /**
      * Built on first use. Each chapter tap and comment tap goes straight to the view model.
@@ -125,7 +126,7 @@ class TitleDetail2ChapterListFragment :
 
     private fun observeUiEvent() {
         collectWhenLifecycleStarted(
-            targetState = Lifecycle.State.STARTED
+            state = Lifecycle.State.STARTED
         ) {
 
             // Each flow gets its own coroutine because collect suspends until the flow completes.
@@ -137,7 +138,7 @@ class TitleDetail2ChapterListFragment :
                 // whichever field changed.
                 viewModel.uiState.collect { uiState ->
                     binding.sortHeader.sortAsc.setTextColor(
-                        if (uiState.sortOrder == ListDirection.ASC) {
+                        if (uiState.sortOder == ListDirection.ASC) {
                             ContextCompat.getColor(requireContext(), R.color.b)
                         } else {
                             ColorUtils.setAlphaComponent(
@@ -147,7 +148,7 @@ class TitleDetail2ChapterListFragment :
                         }
                     )
                     binding.sortHeader.sortDesc.setTextColor(
-                        if (uiState.sortOrder == ListDirection.DESC) {
+                        if (uiState.sortOder == ListDirection.DESC) {
                             ContextCompat.getColor(requireContext(), R.color.b)
                         } else {
                             ColorUtils.setAlphaComponent(
@@ -219,7 +220,7 @@ class TitleDetail2ChapterListFragment :
                         }
                         TitleDetail2Effect.DismissDialog -> {
                             startActivityOrNull(
-                                screenNavigation.createSettingsIntent(isAlert = false)
+                                screenNavigation.createSettingsIntent(false)
                             )
                         }
                         is TitleDetail2Effect.ShowReadConfirmDialog -> {
@@ -230,7 +231,7 @@ class TitleDetail2ChapterListFragment :
                         is TitleDetail2Effect.ShowUIMessage -> {
                             Toast.makeText(
                                 context,
-                                event.uiMessage.title,
+                                event.uiMessage.stringResId,
                                 Toast.LENGTH_SHORT
                             ).show()
                         }
@@ -257,6 +258,10 @@ class TitleDetail2ChapterListFragment :
                                 }
                             })
                         }
+                        is TitleDetail2Effect.ShowUserProfilePopup -> {
+                            ProfileRegisterDialog.create()
+                                .show(childFragmentManager, "profile_register")
+                        }
                         is TitleDetail2Effect.ShowViewerCloseAction -> {
                             when (val item = event.viewerCloseResponse) {
                                 is RecommendItem.AppMessageItem -> {
@@ -266,7 +271,7 @@ class TitleDetail2ChapterListFragment :
                                         AppMessage.DesignType.TYPE_C -> {
                                             AppMessageDialog.newInstance(
                                                 item.appMessage,
-                                                currentScreen = TrackerEvents.ScreenName.MANGA_VIEWER
+                                                screenName = TrackerEvents.ScreenName.MANGA_VIEWER
                                             )
                                                 .show(childFragmentManager, "app_message")
                                         }
@@ -274,7 +279,7 @@ class TitleDetail2ChapterListFragment :
                                         AppMessage.DesignType.TYPE_B -> {
                                             FullScreenAppMessageDialog.newInstance(
                                                 item.appMessage,
-                                                currentScreen = TrackerEvents.ScreenName.MANGA_VIEWER
+                                                screenName = TrackerEvents.ScreenName.MANGA_VIEWER
                                             ).show(childFragmentManager, "full_screen_app_message")
                                         }
 
@@ -286,7 +291,7 @@ class TitleDetail2ChapterListFragment :
                                     // Only the first quest is shown. An empty quest list shows no
                                     // dialog.
                                     item.quests.firstOrNull()?.let { quest ->
-                                        QuestInfoDialog.newInstance(quest)
+                                        QuestInfoDialog.create(quest)
                                             .show(childFragmentManager, "quest_info")
                                     }
                                 }
@@ -296,7 +301,7 @@ class TitleDetail2ChapterListFragment :
                                     when (item.transitionType) {
                                         RecommendItem.TransitionType.REVIEW -> {
                                             val activity = requireActivity()
-                                            inAppReviewHelper.requestReview(
+                                            inAppReviewHelper.launch(
                                                 activity = activity,
                                                 onReviewFlowComplete = {
                                                     Timber.d("onReviewFlowComplete")
@@ -307,7 +312,7 @@ class TitleDetail2ChapterListFragment :
                                             )
                                         }
                                         RecommendItem.TransitionType.PROFILE -> {
-                                            ProfileRegisterDialog.newInstance()
+                                            ProfileRegisterDialog.create()
                                                 .show(childFragmentManager, "profile_register")
                                         }
 
@@ -484,28 +489,28 @@ class TitleDetail2ChapterListFragment :
         // Navigation waits for the remote config fetch callback, so the landing page value is read
         // inside that callback.
         remoteConfig.fetch {
-            startActivityOrNull(screenNavigation.createSearchIntent(landingPage.ticket))
+            startActivityOrNull(screenNavigation.createSearchIntent(landingPage.aboutTicketUrl))
         }
     }
 
     override fun onClickReadConfirmAboutSakiyomi(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
-            startActivityOrNull(screenNavigation.createSearchIntent(landingPage.sakiyomi))
+            startActivityOrNull(screenNavigation.createSearchIntent(landingPage.aboutSakiyomiUrl))
         }
     }
 
     override fun onClickReadConfirmAboutConsume(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
-            startActivityOrNull(screenNavigation.createSearchIntent(landingPage.consume))
+            startActivityOrNull(screenNavigation.createSearchIntent(landingPage.aboutConsumeUrl))
         }
     }
 
     override fun onClickSpecialCommercialLow(readConfirmData: ReadConfirmData) {
         val dialog = SpecialCommercialLowDialog.newInstance(
             endDate = readConfirmData.chapter.endDateForSpecialCommercialLow,
-            isPremium = readConfirmData.chapter.isPremium,
-            isPremiumMpPlus = readConfirmData.chapter.isPremiumMpPlus,
-            isIntroducedPremiumMpPlus = false
+            isPremium = readConfirmData.chapter.isPremium(),
+            isPremiumMpPlus = readConfirmData.chapter.isPremiumMpPlus(),
+            isIssue = false
         )
         dialog.show(childFragmentManager)
     }
@@ -542,7 +547,7 @@ class TitleDetail2ChapterListFragment :
                 activity,
                 urlScheme,
                 TrackerScreen.IN_APP_MESSAGE,
-                referrerName = referrerName
+                referrerName
             )
         }
     }
@@ -562,7 +567,7 @@ class TitleDetail2ChapterListFragment :
             activity,
             urlScheme,
             TrackerScreen.IN_APP_MESSAGE,
-            referrerName = referrerName
+            referrerName
         )
     }
 
@@ -582,7 +587,7 @@ class TitleDetail2ChapterListFragment :
         // Like the read-confirm "about" actions, this navigates only from inside the fetch
         // callback.
         remoteConfig.fetch {
-            startActivityOrNull(screenNavigation.createSearchIntent(landingPage.aboutPremium))
+            startActivityOrNull(screenNavigation.createSearchIntent(landingPage.aboutPremiumUrl))
         }
     }
 

@@ -8,10 +8,11 @@ import androidx.lifecycle.viewModelScope
 
 import app.result.ApiResult
 
-import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.PlayChapterMovieRewardUseCase
-import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.PlayDailyBonusMovieRewardUseCase
-import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.PreLoadChapterMovieRewardUseCase
-import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.PreLoadDailyBonusMovieRewardUseCase
+import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.AdLoader
+import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.AdTask
+import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.ErrorUiState
+import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.RetryableUseCase
+import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.UseCase
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.ChapterListUiState
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Effect
 import com.valvirio.android_googleplay.velrovik_jp.core.firebase.remote_config.RemoteConfigSource
@@ -24,7 +25,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import errorevent.ErrorEventEmitter
+import errorhandling.ErrorEmitter
 import errorhandling.ErrorState
 
 import javax.inject.Inject
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
 
 import app.messages.MessageType
 
-import repository.ChapterOrderTypeRepository
+import app.data.EpisodeCache
 
 import result.Result
 
@@ -47,32 +48,32 @@ import app.velrovik.api.ViewerCloseDataSource
 
 import timber.log.Timber
 
-import usecase.ChapterListUseCase
+import app.repository.BadgeCounter
 import app.repository.ChapterViewerUseCase
-import usecase.IsAvailableDailyBonusUseCase
-import usecase.NotifyScreenUseCase
-import usecase.PointUseCase
-import usecase.TicketUseCase
+import app.repository.LoadingState
+import app.repository.UserSettingsWriter
+import app.repository.WalletRepository
+import com.valvirio.android_googleplay.velrovik_jp.domain.usecase.PointUseCase
 
 @HiltViewModel
 class TitleDetail2ChapterListViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val availableDailyBonusUseCase: IsAvailableDailyBonusUseCase,
-    private val chapterOrderTypeRepository: ChapterOrderTypeRepository,
-    private val chapterListUseCase : ChapterListUseCase,
+    private val availableDailyBonusUseCase: LoadingState,
+    private val chapterOrderTypeRepository: EpisodeCache,
+    private val chapterListUseCase : BadgeCounter,
     private val viewerCloseService: ViewerCloseDataSource,
     private val readConfirmUseCase: ChapterViewerUseCase,
-    private val notifyScreenUseCase: NotifyScreenUseCase,
+    private val notifyScreenUseCase: UserSettingsWriter,
     private val pointUseCase: PointUseCase,
-    private val ticketUseCase: TicketUseCase,
+    private val ticketUseCase: WalletRepository,
     private val remoteConfig: RemoteConfigSource,
-    private val preLoadDailyBonusMovieRewardUseCase: PreLoadDailyBonusMovieRewardUseCase,
-    private val playDailyBonusMovieRewardUseCase: PlayDailyBonusMovieRewardUseCase,
-    private val preLoadChapterMovieRewardUseCase: PreLoadChapterMovieRewardUseCase,
-    private val playChapterMovieRewardUseCase: PlayChapterMovieRewardUseCase,
+    private val preLoadDailyBonusMovieRewardUseCase: AdTask,
+    private val playDailyBonusMovieRewardUseCase: UseCase,
+    private val preLoadChapterMovieRewardUseCase: AdLoader,
+    private val playChapterMovieRewardUseCase: RetryableUseCase,
     private val userProfilePopupService: UserProfilePopupService,
-    errorEventDelegate: ErrorEventEmitter,
-) : ViewModel(), DefaultLifecycleObserver, ErrorEventEmitter by errorEventDelegate {
+    errorEventDelegate: ErrorEmitter,
+) : ViewModel(), DefaultLifecycleObserver, ErrorEmitter by errorEventDelegate {
 
     private val args = TitleDetail2ChapterListFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
@@ -99,7 +100,7 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
         val sortOrder = chapterOrderTypeRepository.getEpisode(args.titleId)
         _uiState.updateAndGet {
             it.copy(
-                sortOrder = sortOrder,
+                sortOder = sortOrder,
                 args = args,
                 scrollPosition = ChapterListUiState.ScrollPosition.Initial,
             )
@@ -142,7 +143,7 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
                         // The sort order is read from the current state inside the update, so a
                         // sort chosen during the request still applies. updateAndGet may rerun
                         // this lambda under contention, so it must stay free of side effects.
-                        val list = sortBy(response.chapters, it.sortOrder)
+                        val list = sortBy(response.chapters, it.sortOder)
                         // The API order is kept unchanged so that later sorts can rebuild the list
                         // from it. ASC uses it as it is, and DESC reverses it.
                         val originalList = response.chapters
@@ -153,8 +154,8 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
                                  * スクロールポジション
                                  * 取得した最終既読チャプター番号の取得
                                  */
-                                position = list.indexOfFirst { chapter ->
-                                    chapter.isLastReadChapterFlag
+                                value = list.indexOfFirst { chapter ->
+                                    chapter.isLastReadChapterFlag()
                                 }.coerceAtLeast(0)
                             )
                         it.copy(
@@ -168,7 +169,7 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
                     if (scrollToPosition) {
                         _uiEvent.emit(
                             TitleDetail2Effect.ScrollToPositionDelay(
-                                scrollPosition = _uiState.value.scrollPosition
+                                position = _uiState.value.scrollPosition
                             )
                         )
                     }
@@ -207,11 +208,11 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
             // State resets to position 0 after a sort, but the event below sends Initial.
             val startPosition: ChapterListUiState.ScrollPosition.Position =
                 ChapterListUiState.ScrollPosition.Position(
-                    position = 0
+                    value = 0
                 )
             //変更したリストに変換
             it.copy(
-                sortOrder = sort,
+                sortOder = sort,
                 chapters = sortBy(
                     sorts = it.originalChapters,
                     sort = sort
@@ -223,7 +224,7 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
         viewModelScope.launch {
             _uiEvent.emit(
                 TitleDetail2Effect.ScrollToPositionDelay(
-                    scrollPosition = ChapterListUiState.ScrollPosition.Initial
+                    position = ChapterListUiState.ScrollPosition.Initial
                 )
             )
         }
@@ -267,7 +268,7 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
         }
         viewModelScope.launch {
             // The refetch is requested only after notifyClosed returns.
-            viewerCloseService.notifyClosed(chapterId)
+            chapterId?.let { viewerCloseService.close(it) }
             fetch()
         }
     }
@@ -288,7 +289,7 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
         // chapter third in API order (index 2), this gives 7. If no chapter is flagged, it gives
         // 0.
         return _uiState.value.chapters.indexOfFirst {
-            it.isLastReadChapterFlag
+            it.isLastReadChapterFlag()
         }.coerceAtLeast(0)
     }
 
@@ -312,14 +313,14 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
 
             val titleId = args.titleId
             // With no point data, the check goes ahead with Point.empty rather than failing.
-            val point = pointUseCase.execute() ?: Point.empty
-            val ticket = ticketUseCase.getTicket(titleId)
+            val point = pointUseCase.refreshData() ?: Point.empty
+            val ticket = ticketUseCase.spendCoins(titleId)
 
-            val result = readConfirmUseCase.getViewerType(
-                chapter = chapter,
-                titleId = titleId,
-                point = point,
-                ticket = ticket
+            val result = readConfirmUseCase.openChapter(
+                chapter,
+                titleId,
+                point,
+                ticket
             )
 
             // Loading is cleared before the event is emitted, because emit may suspend until it is
@@ -386,9 +387,9 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
         remoteConfig.fetch {
             // Ads are preloaded only after remote config has been fetched and only when tracking
             // is enabled. The chapter reward loads before the daily bonus reward.
-            if(isTrackingEnabled) {
+            if(isTrackingEnabled()) {
                 viewModelScope.launch {
-                    preLoadChapterMovieRewardUseCase.execute()
+                    preLoadChapterMovieRewardUseCase.loadAd()
                     preLoadDailyBonusMovieRewardUseCase.execute()
                 }
             }
@@ -411,7 +412,7 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
                 }
                 openViewer(chapter)
             }
-            val onError: () -> Unit = {
+            val onError: (ErrorUiState) -> Unit = {
                 _uiState.updateAndGet {
                     it.copy(isMovieRewardLoading = false)
                 }
@@ -436,7 +437,7 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
                 }
                 openViewer(chapter)
             }
-            val onError: () -> Unit = {
+            val onError: (ErrorUiState) -> Unit = {
                 _uiState.updateAndGet {
                     it.copy(isMovieRewardLoading = false)
                 }
@@ -471,7 +472,7 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
     private fun putUserProfilePopup(type: UserProfilePopupType) {
         viewModelScope.launch {
             // A successful send is only logged. A failure is shown with no retry.
-            when (val result = userProfilePopupService.putPopup(type)) {
+            when (val result = userProfilePopupService.put(type)) {
                 is ApiResult.SuccessResult -> {
                     Timber.d("onComplete_putUserProfilePopup:$type")
                 }

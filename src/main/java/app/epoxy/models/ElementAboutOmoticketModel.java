@@ -20,7 +20,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Model for R.layout.element_about_omoticket whose only own bound value is onClick.
+ * Model for R.layout.epoxy_element_about_omoticket whose only own bound value is onClick.
  */
 public class ElementAboutOmoticketModel
     extends DataBindingEpoxyModel
@@ -104,7 +104,7 @@ public class ElementAboutOmoticketModel
    */
   @Override
   public ElementAboutOmoticketModel onClick(
-      @Nullable final OnModelClickListener listener) {
+      @Nullable final OnModelClickListener<ElementAboutOmoticketModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.onClick = null;
@@ -133,7 +133,7 @@ public class ElementAboutOmoticketModel
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.element_about_omoticket;
+    return R.layout.epoxy_element_about_omoticket;
   }
 
 

@@ -72,7 +72,8 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
      * Called after binding. The bound listener runs first, then validation throws if this model
      * was changed during the bind.
      */
-    public void onVisibilityChanged(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
+    @Override
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
             onModelBoundListener.onModelBound(this, args, positionInModel);
@@ -83,7 +84,8 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
     /**
      * Throws if the model was altered after it was added to the controller and before this bind.
      */
-    public void bindWithHolder(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
+    @Override
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModel);
     }
 
@@ -113,7 +115,7 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
      * View.OnClickListener.
      */
     @Override
-    public TicketBigThumbnailModel onClick(OnModelClickListener listener) {
+    public TicketBigThumbnailModel onClick(OnModelClickListener<TicketBigThumbnailModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.ticketClickListener = listener == null ? null : new WrappedEpoxyModelClickListener(listener);
         return this;
@@ -129,10 +131,10 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
 
     @Override
     protected int getDefaultLayout() {
-        return R.layout.list_omoticket_big_thumbnail;
+        return R.layout.epoxy_list_omoticket_big_thumbnail;
     }
 
-    public Ticket getTicket() {
+    public Ticket ticket() {
         return this.ticket;
     }
 

@@ -73,7 +73,7 @@ public class CardVolumeForGridBindingModel extends DataBindingEpoxyModel
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.cell_grid_book;
+    return R.layout.epoxy_card_volume_for_grid;
   }
 
   @Override

@@ -62,7 +62,7 @@ public class FragmentTicketDetailBindingImpl extends FragmentTicketDetailBinding
         // Seven view slots. The two included layouts are nested under slot 1 and land in slots 4
         // and 5.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(1, new String[] {"heading_text_bracket", "button_about_omoticket"}, new int[] {4, 5}, new int[] { com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.h3, com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.a });
+        sIncludes.setIncludes(1, new String[] {"heading_text_bracket", "button_about_omoticket"}, new int[] {4, 5}, new int[] { com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.heading_text_bracket, com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.layout.button_about_omoticket });
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with id r0 has no binding expression, so it is mapped to slot 6 only so that
         // the base class can hold it.
@@ -135,7 +135,7 @@ public class FragmentTicketDetailBindingImpl extends FragmentTicketDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 217 is the view model variable id, the same id that setViewModel passes to
+        // BR.viewModel is the view model variable id, the same id that setViewModel passes to
         // notifyPropertyChanged.
         if (BR.viewModel == variableId) {
             setViewModel((TicketDetailViewModel) variable);

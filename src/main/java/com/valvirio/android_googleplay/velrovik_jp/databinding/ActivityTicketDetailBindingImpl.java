@@ -111,7 +111,7 @@ public class ActivityTicketDetailBindingImpl extends ActivityTicketDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 217 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
+        // BR.viewModel is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // rejected with false.
         if (BR.viewModel == variableId) {
             setViewModel((TicketDetailViewModel) variable);

@@ -74,7 +74,8 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
     /**
      * boundListener, when set, is called with the same position before m2.
      */
-    public void bindWithListener(
+    @Override
+    public void handlePostBind(
             com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
         if (boundListener != null) {
             boundListener.onModelBound(this, cb, position);
@@ -87,7 +88,8 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
     /**
      * Checks that the model was not changed between being added to the controller and being bound.
      */
-    public void reportChangeBeforeBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
+    @Override
+    public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
         validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller and being bound.",
                 position);
@@ -117,7 +119,7 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
      * Null clears the listener; any other value is stored wrapped in WrappedEpoxyModelClickListener, never as given.
      */
     @Override
-    public TicketBindingModel setOnClick(com.airbnb.epoxy.OnModelClickListener onClick) {
+    public TicketBindingModel onClick(com.airbnb.epoxy.OnModelClickListener<TicketBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick) {
         onMutation();
         if (onClick == null) {
             this.clickListener = null;
@@ -144,15 +146,15 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
 
     @Override
     protected int getDefaultLayout() {
-        return R.layout.list_omoticket;
+        return R.layout.epoxy_list_omoticket;
     }
 
-    public Ticket getTicket() {
+    public Ticket ticket() {
         return ticket;
     }
 
     @Override
-    public TicketBindingModel setTicket(Ticket ticket) {
+    public TicketBindingModel ticket(Ticket ticket) {
         onMutation();
         this.ticket = ticket;
 
