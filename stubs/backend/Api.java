@@ -9,6 +9,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -33,9 +34,11 @@ import jp.co.zallania.velrovik.proto.CommentProfileResponseOuterClass;
 import jp.co.zallania.velrovik.proto.CommentResponseOuterClass;
 import jp.co.zallania.velrovik.proto.EventOuterClass;
 import jp.co.zallania.velrovik.proto.FreeTitleOuterClass;
+import jp.co.zallania.velrovik.proto.FreeVolumeOuterClass;
 import jp.co.zallania.velrovik.proto.GenreOuterClass;
 import jp.co.zallania.velrovik.proto.Home2ResponseOuterClass;
 import jp.co.zallania.velrovik.proto.InformationsResponseOuterClass;
+import jp.co.zallania.velrovik.proto.IssueChiramiseOuterClass;
 import jp.co.zallania.velrovik.proto.IssueGroupOuterClass;
 import jp.co.zallania.velrovik.proto.IssueOuterClass;
 import jp.co.zallania.velrovik.proto.IssueViewerResponseOuterClass;
@@ -72,6 +75,8 @@ import jp.co.zallania.velrovik.proto.ViewerCloseResponseOuterClass;
 import jp.co.zallania.velrovik.proto.ViewerResponseOuterClass;
 import jp.co.zallania.velrovik.proto.VolumeDetailResponseOuterClass;
 import jp.co.zallania.velrovik.proto.VolumeGroupOuterClass;
+import jp.co.zallania.velrovik.proto.VolumeGroupsResponseOuterClass;
+import jp.co.zallania.velrovik.proto.VolumeHomeResponseOuterClass;
 import jp.co.zallania.velrovik.proto.VolumeOuterClass;
 
 final class Api {
@@ -237,11 +242,16 @@ final class Api {
         route("GET native_ads", r -> new Ok("native_ad_response", Pb.of(NativeAdResponseOuterClass.NativeAdResponse.class)));
         route("POST reward_chapter", this::rewardChapter);
         route("POST reward_daily_bonus", this::rewardDailyBonus);
+        route("GET volume_home", this::volumeHome);
+        route("GET volume_list", this::volumeList);
+        route("GET volume_ranking", this::volumeRanking);
         route("GET volume_detail", this::volumeDetail);
         route("GET issue_list", this::issueList);
         route("POST issue_purchase", this::issuePurchase);
         route("GET bookshelf_list", this::bookshelfList);
         route("GET bookshelf_issue_list", this::bookshelfIssueList);
+        route("GET bookshelf_list/muted_list", this::bookshelfMutedList);
+        route("GET bookshelf_search", this::bookshelfSearch);
         route("PUT bookshelf_list/mute", r -> mute(r, true));
         route("PUT bookshelf_list/unmute", r -> mute(r, false));
         route("GET bridge/config", this::bridgeConfig);
@@ -1170,6 +1180,8 @@ final class Api {
         Content.Issue is = c.issueById.get(r.intp("issue_id"));
         if (is == null) throw business(404, "Not found", "This volume is not available.");
         boolean owned = u.purchasedIssues.contains(is.id);
+        u.issueReadLog.remove(is.id);
+        u.issueReadLog.put(is.id, State.now());
         int pages = owned ? is.volume.pages : Math.min(is.volume.trial_pages, is.volume.pages);
         Pb resp = Pb.of(IssueViewerResponseOuterClass.IssueViewerResponse.class);
         for (int i = 1; i <= pages; i++) {
@@ -1769,7 +1781,17 @@ final class Api {
     }
 
     private Ok issueList(Req r) {
-        String gid = r.str("issue_group_id", "");
+        return new Ok("issue_group", issueGroup(r.str("issue_group_id", ""), r, false));
+    }
+
+    /**
+     * The issue lists behind the issue group ids this server hands out: volume_N (all issues of a
+     * volume), next (the next unbought issue of each volume on the shelf), read_log (issues opened
+     * in the viewer, latest first), free_cp (the free first issue of each volume); anything else
+     * gives the new releases (the latest issue of each volume).
+     */
+    private Pb issueGroup(String gid, Req r, boolean showMore) {
+        State.User u = r.user;
         List<Content.Issue> issues = new ArrayList<>();
         String name;
         if (gid.startsWith("volume_")) {
@@ -1782,13 +1804,120 @@ final class Api {
             if (v == null) throw business(404, "Not found", "This list is not available.");
             issues.addAll(v.issueList);
             name = v.name;
+        } else if (gid.equals("next")) {
+            for (Content.Volume v : ownedVolumes(u, false)) {
+                for (Content.Issue is : v.issueList) {
+                    if (!u.purchasedIssues.contains(is.id)) {
+                        issues.add(is);
+                        break;
+                    }
+                }
+            }
+            name = "Next in your series";
+        } else if (gid.equals("read_log")) {
+            for (Integer id : u.issueReadLog.keySet()) if (c.issueById.containsKey(id)) issues.add(0, c.issueById.get(id));
+            name = "Recently opened";
+        } else if (gid.equals("free_cp")) {
+            for (Content.Volume v : c.volumes) if (!v.issueList.isEmpty()) issues.add(v.issueList.get(0));
+            name = "Try the first volume";
         } else {
             for (Content.Volume v : c.volumes) if (!v.issueList.isEmpty()) issues.add(v.issueList.get(v.issueList.size() - 1));
             name = "New releases";
         }
-        Pb g = Pb.of(IssueGroupOuterClass.IssueGroup.class).set("id", gid).set("name", name).set("is_show_more", false);
-        for (Content.Issue i : issues) g.add("issues", issue(i, r.user, r));
-        return new Ok("issue_group", g);
+        Pb g = Pb.of(IssueGroupOuterClass.IssueGroup.class).set("id", gid).set("name", name).set("is_show_more", showMore);
+        for (Content.Issue i : issues) g.add("issues", issue(i, u, r));
+        return g;
+    }
+
+    /**
+     * The volume lists behind the volume group ids this server hands out: volume_only (every
+     * volume), ranking_N (the volumes of ranking N's titles, in ranking order), genre_N and free
+     * (the volumes of this week's free titles). Null for an unknown id.
+     */
+    private Pb volumeGroup(String gid, Req r, boolean showMore) {
+        List<Content.Volume> vs = new ArrayList<>();
+        String name;
+        if (gid.equals("volume_only")) {
+            vs.addAll(c.volumes);
+            name = "Complete your collection";
+        } else if (gid.startsWith("ranking_") || gid.startsWith("genre_")) {
+            int id;
+            try {
+                id = Integer.parseInt(gid.substring(gid.indexOf('_') + 1));
+            } catch (NumberFormatException e) {
+                return null;
+            }
+            List<Content.Title> ts;
+            if (gid.startsWith("ranking_")) {
+                Content.Ranking rk = c.ranking(id);
+                if (rk == null) return null;
+                ts = c.titles(rk.titles);
+                name = rk.name + " ranking";
+            } else {
+                if (c.genre(id) == null) return null;
+                ts = byGenre(id);
+                name = genreName(id);
+            }
+            for (Content.Title t : ts) vs.addAll(t.volumeList);
+        } else if (gid.equals("free")) {
+            for (Content.Title t : c.titles(c.campaign.free_titles)) vs.addAll(t.volumeList);
+            name = c.campaign.text;
+        } else {
+            return null;
+        }
+        Pb g = Pb.of(VolumeGroupOuterClass.VolumeGroup.class).set("id", gid).set("name", name).set("is_show_more", showMore);
+        for (Content.Volume v : vs) g.add("volumes", volume(v, r));
+        return g;
+    }
+
+    private Ok volumeList(Req r) {
+        Pb g = volumeGroup(r.str("volume_group_id", ""), r, false);
+        if (g == null) throw business(404, "Not found", "This list is not available.");
+        return new Ok("volume_group", g);
+    }
+
+    private Ok volumeRanking(Req r) {
+        Pb resp = Pb.of(VolumeGroupsResponseOuterClass.VolumeGroupsResponse.class);
+        for (Content.Ranking rk : c.rankings) {
+            boolean any = false;
+            for (Content.Title t : c.titles(rk.titles)) any |= !t.volumeList.isEmpty();
+            if (any) resp.add("volume_groups", volumeGroup("ranking_" + rk.id, r, false));
+        }
+        return new Ok("volume_groups_response", resp);
+    }
+
+    private Ok volumeHome(Req r) {
+        State.User u = r.user;
+        Pb resp = Pb.of(VolumeHomeResponseOuterClass.VolumeHomeResponse.class);
+        resp.addAll("main_carousels", events("volume", r));
+        if (!ownedVolumes(u, false).isEmpty()) resp.set("next_issue_groups", issueGroup("next", r, true));
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        String ends = "Until " + today.plusDays(7 - today.getDayOfWeek().getValue());
+        for (Content.Title t : c.titles(c.campaign.free_titles)) {
+            for (Content.Volume v : t.volumeList) {
+                resp.add("free_volume_groups", Pb.of(FreeVolumeOuterClass.FreeVolume.class).set("id", v.id)
+                    .set("volume", volume(v, r)).set("end_time_text", ends).set("display_text", c.campaign.text)
+                    .set("pr_text", v.description).set("placement_id", "free_volume"));
+            }
+        }
+        resp.set("volume_only_groups", volumeGroup("volume_only", r, true));
+        if (!c.rankings.isEmpty()) resp.set("ranking_volume_groups", volumeGroup("ranking_" + c.rankings.get(0).id, r, true));
+        resp.set("banner_a", firstEvent("volume_a", r));
+        resp.set("new_release_issue_group", issueGroup("new_release", r, true));
+        if (!u.issueReadLog.isEmpty()) resp.set("read_log_volumes", issueGroup("read_log", r, true));
+        resp.set("banner_b", firstEvent("volume_b", r));
+        for (Content.Volume v : c.volumes) {
+            if (v.issueList.isEmpty()) continue;
+            resp.add("trial_issue_chiramises", Pb.of(IssueChiramiseOuterClass.IssueChiramise.class)
+                .set("issue", issue(v.issueList.get(0), u, r)).set("image_url", img(r, "page1")));
+        }
+        for (Content.Genre g : c.genres) {
+            boolean any = false;
+            for (Content.Title t : byGenre(g.id)) any |= !t.volumeList.isEmpty();
+            if (any) resp.add("footer_volume_groups", volumeGroup("genre_" + g.id, r, true));
+        }
+        resp.set("new_release_issue_group_id", "new_release").set("freecp_issue_group_id", "free_cp");
+        return new Ok("volume_home_response", resp);
     }
 
     private Ok issuePurchase(Req r) {
@@ -1808,16 +1937,46 @@ final class Api {
         return noData();
     }
 
+    /** The volumes the user has bought issues of, by their latest purchase (oldest first); muted or not. */
+    private List<Content.Volume> ownedVolumes(State.User u, boolean muted) {
+        Set<Content.Volume> owned = new LinkedHashSet<>();
+        for (Integer id : u.purchasedIssues) {
+            Content.Issue is = c.issueById.get(id);
+            if (is != null && u.mutedVolumes.contains(is.volume.id) == muted) {
+                owned.remove(is.volume);
+                owned.add(is.volume);
+            }
+        }
+        return new ArrayList<>(owned);
+    }
+
     private Ok bookshelfList(Req r) {
         Pb g = Pb.of(VolumeGroupOuterClass.VolumeGroup.class).set("id", "bookshelf").set("name", "Bookshelf").set("is_show_more", false);
-        Set<Content.Volume> owned = new LinkedHashSet<>();
-        for (Integer id : r.user.purchasedIssues) {
-            Content.Issue is = c.issueById.get(id);
-            if (is != null && !r.user.mutedVolumes.contains(is.volume.id)) owned.add(is.volume);
-        }
-        List<Content.Volume> vs = new ArrayList<>(owned);
-        if (r.str("sort", "").toLowerCase(Locale.ROOT).contains("name")) vs.sort(Comparator.comparing(v -> v.name_kana));
+        List<Content.Volume> vs = ownedVolumes(r.user, false);
+        String sort = r.str("sort", "").toLowerCase(Locale.ROOT);
+        if (sort.contains("name")) vs.sort(Comparator.comparing(v -> v.name_kana));
+        else if (sort.endsWith("desc")) Collections.reverse(vs);
         for (Content.Volume v : vs) g.add("volumes", volume(v, r));
+        return new Ok("volume_group", g);
+    }
+
+    private Ok bookshelfMutedList(Req r) {
+        Pb g = Pb.of(VolumeGroupOuterClass.VolumeGroup.class).set("id", "muted").set("name", "Hidden volumes").set("is_show_more", false);
+        for (Content.Volume v : ownedVolumes(r.user, true)) g.add("volumes", volume(v, r));
+        return new Ok("volume_group", g);
+    }
+
+    /** Searches the user's shelf (volumes not hidden) by volume name, reading or author. */
+    private Ok bookshelfSearch(Req r) {
+        String q = r.str("search_query", "").trim().toLowerCase(Locale.ROOT);
+        Pb g = Pb.of(VolumeGroupOuterClass.VolumeGroup.class).set("id", "bookshelf_search").set("name", "\"" + q + "\"").set("is_show_more", false);
+        for (Content.Volume v : ownedVolumes(r.user, false)) {
+            Content.Title t = c.titleById.get(v.title_id);
+            String author = t == null ? "" : t.author.toLowerCase(Locale.ROOT);
+            if (!q.isEmpty() && (v.name.toLowerCase(Locale.ROOT).contains(q) || v.name_kana.contains(q) || author.contains(q))) {
+                g.add("volumes", volume(v, r));
+            }
+        }
         return new Ok("volume_group", g);
     }
 

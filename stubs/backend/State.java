@@ -7,6 +7,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +50,8 @@ final class State {
         final Map<Integer, Long> ticketExpire = new HashMap<>();         // title id -> unix time
         final Set<Integer> purchasedChapters = new HashSet<>();
         final Map<Integer, Long> rentals = new HashMap<>();              // chapter id -> end unix time
-        final Set<Integer> purchasedIssues = new HashSet<>();
+        final Set<Integer> purchasedIssues = new LinkedHashSet<>();      // in purchase order
+        final Map<Integer, Long> issueReadLog = new LinkedHashMap<>();   // issue id -> last opened at
         final Set<Integer> mutedVolumes = new HashSet<>();
         final Map<Integer, Long> bookmarks = new LinkedHashMap<>();      // title id -> added at
         final Set<Integer> notifications = new HashSet<>();

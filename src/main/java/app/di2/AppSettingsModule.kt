@@ -89,6 +89,12 @@ object AppSettingsModule {
     @Provides
     fun provideContext(@ApplicationContext context: Context): Context = context
 
+    /** InAppReviewLauncher's Play review client. */
+    @Provides
+    @Singleton
+    fun provideReviewManager(@ApplicationContext context: Context): com.google.android.play.core.review.ReviewManager =
+        com.google.android.play.core.review.ReviewManagerFactory.create(context)
+
     @Provides
     @Named("preference")
     fun providePreferences(@ApplicationContext context: Context): SharedPreferences =

@@ -412,4 +412,10 @@ abstract class BindingsModule {
 
     @Binds
     abstract fun bindBadgeCounter(fetchItemUseCase: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.FetchItemUseCase): app.repository.BadgeCounter
+
+    @Binds
+    abstract fun bindNoticeRepository(viewerTooltipUseCase2: com.valvirio.android_googleplay.velrovik_jp.domain.usecase.ViewerTooltipUseCase2): app.repository.NoticeRepository
+
+    @Binds
+    abstract fun bindInAppReviewHelper(inAppReviewLauncher: review.InAppReviewLauncher): review.InAppReviewHelper
 }

@@ -81,6 +81,11 @@ data class Title (
     val isSakiyomi: Boolean get() = this.nextChapterUnreadStatus == UnreadStatus.SAKIYOMI
 
     /**
+     * プレミアムMP+作品かどうか (not sent by the API; not parcelled)
+     */
+    val isPremiumMpPlus: Boolean = false
+
+    /**
      * 最後に読んだ時間（秒）をミリ秒に変換
      * @return 最後に読んだミリ秒
      */

@@ -1,0 +1,61 @@
+package com.valvirio.android_googleplay.velrovik_jp.presentation.splash
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.valvirio.android_googleplay.velrovik_jp.presentation.welcome.WelcomeActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+
+/** S3: the launcher's splash starts the session against the backend and sends a new user on to the welcome screen. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class SplashActivityTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0, "test-key").start()
+            System.setProperty("app.domain", server.baseUrl())
+            System.setProperty("app.api_key", "test-key")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Test
+    fun newUserGoesFromTheLauncherToTheWelcomeScreen() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashActivity::class.java.name, launcher.component!!.className)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+        var next: Intent? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(splash).nextStartedActivity
+            if (next != null) break
+            Thread.sleep(50)
+        }
+
+        assertNotNull("splash started nothing", next)
+        assertEquals(WelcomeActivity::class.java.name, next!!.component!!.className)
+    }
+}
