@@ -42,6 +42,8 @@ import jp.co.zallania.velrovik.proto.IssueChiramiseOuterClass;
 import jp.co.zallania.velrovik.proto.IssueGroupOuterClass;
 import jp.co.zallania.velrovik.proto.IssueOuterClass;
 import jp.co.zallania.velrovik.proto.IssueViewerResponseOuterClass;
+import jp.co.zallania.velrovik.proto.MediaHomeClusterGroupOuterClass;
+import jp.co.zallania.velrovik.proto.MediaHomeClusterOuterClass;
 import jp.co.zallania.velrovik.proto.NativeAdResponseOuterClass;
 import jp.co.zallania.velrovik.proto.PageOuterClass;
 import jp.co.zallania.velrovik.proto.PointLogResponseOuterClass;
@@ -254,6 +256,10 @@ final class Api {
         route("GET bookshelf_search", this::bookshelfSearch);
         route("PUT bookshelf_list/mute", r -> mute(r, true));
         route("PUT bookshelf_list/unmute", r -> mute(r, false));
+        route("GET media_home/recommend", r -> new Ok("title_group", mediaHomeGroup(r, "RECOMMEND")));
+        route("GET media_home/continue_reading", r -> new Ok("title_group", mediaHomeGroup(r, "CONTINUE_READING")));
+        route("GET media_home/discover", r -> new Ok("title_group", mediaHomeGroup(r, "DISCOVER")));
+        route("GET media_home/cluster", this::mediaHomeCluster);
         route("GET bridge/config", this::bridgeConfig);
         route("PUT bridge/profile", r -> { r.user.bridgeYear = r.intp("year"); r.user.bridgeMonth = r.intp("month"); return noData(); });
         route("PUT bridge/adid", r -> { r.user.adId = r.str("adid", ""); return noData(); });
@@ -882,6 +888,30 @@ final class Api {
         return out.subList(0, Math.min(6, out.size()));
     }
 
+    /** The title lists the media home shows (the device's home screen panel): one per cluster type. */
+    private Pb mediaHomeGroup(Req r, String type) {
+        String name = mediaHomeName(type);
+        switch (type) {
+            case "CONTINUE_READING": return titleGroup(name, "", readHistory(r.user), r.user, r, "media_home", "read_log");
+            case "RECOMMEND": return titleGroup(name, "", recommend(r.user), r.user, r, "media_home", "recommend");
+            default: return titleGroup(name, "", newTitles(), r.user, r, "media_home", "new_series");
+        }
+    }
+
+    private Ok mediaHomeCluster(Req r) {
+        Pb g = Pb.of(MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup.class);
+        for (String type : new String[] {"CONTINUE_READING", "RECOMMEND", "DISCOVER"}) {
+            if (type.equals("CONTINUE_READING") && r.user.readLog.isEmpty()) continue;
+            g.add("mediahomeclusters", Pb.of(MediaHomeClusterOuterClass.MediaHomeCluster.class).set("type", type)
+                .set("title", mediaHomeName(type)));
+        }
+        return new Ok("media_home_cluster_group", g);
+    }
+
+    private static String mediaHomeName(String type) {
+        return type.equals("CONTINUE_READING") ? "Continue reading" : type.equals("RECOMMEND") ? "Recommended for you" : "New series";
+    }
+
     /** Reads title_id=N style values out of a velrovik:// link. */
     private static final class Matcher {
         private final String link;
@@ -968,6 +998,8 @@ final class Api {
             Pb tab = Pb.of(TitleDetail2ResponseOuterClass.TitleDetail2Response.IssueTabContent.class)
                 .set("tab_title", "Volumes").set("volume", volume(v, r)).set("see_all_button_text", "See all " + v.issues);
             for (Content.Issue is : v.issueList) tab.add("issues", issue(is, u, r));
+            Content.Title vt = c.titleById.get(v.title_id);
+            if (vt != null && !vt.genres.isEmpty()) tab.add("volume_groups", volumeGroup("genre_" + vt.genres.get(0), r, true));
             resp.add("tabs", Pb.of(TitleDetail2ResponseOuterClass.TitleDetail2Response.Tab.class).set("issue_content", tab));
             if (vol == v && t != null) cursor = 1;
         }

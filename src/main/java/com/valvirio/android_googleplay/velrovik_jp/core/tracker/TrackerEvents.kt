@@ -855,4 +855,49 @@ abstract class TrackerEvents {
 
         override fun params(): Map<String, Any> = mapOf("title_id" to titleId.toString(), "title_name" to titleName)
     }
+
+    /** The order picked in a volume's full issue list. */
+    class SortTrackEvent(val seriesId: Int, val seriesName: String, val sortOrder: SortOrder) : TrackerEvents() {
+        enum class SortOrder(val value: String) {
+            ASC("asc"),
+            DESC("desc"),
+        }
+
+        override fun name(): String = "issue_sort"
+
+        override fun params(): Map<String, Any> =
+            mapOf("series_id" to seriesId.toString(), "series_name" to seriesName, "order" to sortOrder.value)
+    }
+
+    /** A tap on an issue's read button in a volume's full issue list, with its position. */
+    class IssueReadEvent(val volumeId: Int, val volumeName: String, val source: ScreenName2, val placement: Int) : TrackerEvents() {
+        override fun name(): String = "issue_read"
+
+        override fun params(): Map<String, Any> =
+            mapOf("volume_id" to volumeId.toString(), "volume_name" to volumeName, "screen_name" to source.value, "index" to placement)
+    }
+
+    /** A tap on an issue row (opens its detail) in a volume's full issue list, with its position. */
+    class IssueDetailEvent(val volumeId: Int, val volumeName: String, val source: ScreenName2, val placement: Int) : TrackerEvents() {
+        override fun name(): String = "issue_click"
+
+        override fun params(): Map<String, Any> =
+            mapOf("volume_id" to volumeId.toString(), "volume_name" to volumeName, "screen_name" to source.value, "index" to placement)
+    }
+
+    /** A tap on an issue's purchase-or-read button in a volume's full issue list, with its position. */
+    class IssuePurchaseEvent(val volumeId: Int, val volumeName: String, val source: ScreenName2, val placement: Int) : TrackerEvents() {
+        override fun name(): String = "issue_purchase_or_read"
+
+        override fun params(): Map<String, Any> =
+            mapOf("volume_id" to volumeId.toString(), "volume_name" to volumeName, "screen_name" to source.value, "index" to placement)
+    }
+
+    /** A tap on an issue's trial button in a volume's full issue list, with its position. */
+    class IssueTrialEvent(val volumeId: Int, val volumeName: String, val source: ScreenName2, val placement: Int) : TrackerEvents() {
+        override fun name(): String = "issue_trial"
+
+        override fun params(): Map<String, Any> =
+            mapOf("volume_id" to volumeId.toString(), "volume_name" to volumeName, "screen_name" to source.value, "index" to placement)
+    }
 }

@@ -3,6 +3,7 @@ package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
 import app.api.ApiRepository
 import app.mapper2.ErrorMapper
 import app.repository.TitleApi
+import app.response.BookshelfIssueListResponse
 import app.storage.IssueOrderStore
 import com.valvirio.android_googleplay.velrovik_jp.model.IssueGroup
 import com.valvirio.android_googleplay.velrovik_jp.model.ReleasedDateSort
@@ -23,9 +24,16 @@ class IssueListUseCase @Inject constructor(
     private val issueOrderStore: IssueOrderStore,
 ) : TitleApi {
 
-    /** The title detail of a title id (title_detail2). */
-    override suspend fun fetchTitleDetail(id: Int): Any? =
-        mupClient.fetchTitleDetail2(titleId = id, volumeId = null, issueId = null, placementId = null)
+    /** The issues of a volume (bookshelf_issue_list; TitleDetail2IssueListViewModel reads its issues); a server error becomes AppError.ServerError, a thrown one is mapped. */
+    override suspend fun fetchTitleDetail(id: Int): Result<BookshelfIssueListResponse, AppError> =
+        try {
+            when (val result = mupClient.fetchBookshelfIssues(id)) {
+                is Success -> Success(result.value)
+                is Failure -> Failure(AppError.ServerError(result.error))
+            }
+        } catch (e: Exception) {
+            Failure(ErrorMapper.mapError(e))
+        }
 
     /** The issue order saved for a volume; RELEASED_DATE_ASC when none is saved. */
     override suspend fun fetchSeriesList(id: Int): ReleasedDateSort =

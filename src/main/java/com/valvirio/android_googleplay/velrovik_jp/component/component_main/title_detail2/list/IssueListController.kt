@@ -4,7 +4,7 @@ import com.airbnb.epoxy.Typed2EpoxyController
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import com.valvirio.android_googleplay.velrovik_jp.model.Issue
-import models.ListIssueBindingModel_
+import app.epoxy.models.ListIssueBindingModel as ListIssueBindingModel_
 
 /**
  * 単行本一覧
@@ -31,7 +31,7 @@ class IssueListController(
         // issue.id must be unique in the list, since Epoxy rejects duplicate model ids.
         data.forEach { issue ->
             ListIssueBindingModel_()
-                .id(issue.id)
+                .ids(issue.id)
                 .issue(issue)
                 .onThirdClick { model, parentView, itemView, position ->
                     TrackerHub.track {

@@ -17,9 +17,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import errorhandling.ErrorEmitter
 import errorhandling.ErrorState
 import javax.inject.Inject
+import timber.log.Timber
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.f_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import result.Failure
@@ -46,15 +47,15 @@ class TitleDetail2IssueListViewModel @Inject constructor(
      * Both the sorted list and the raw list live in state, so a sort change can reorder without
      * refetching.
      */
-    private val _uiState = MutableStateFlow(IssueListUiState.initial())
-    val uiState: f_2<IssueListUiState> = _uiState
+    private val _uiState = MutableStateFlow(IssueListUiState.DEFAULT)
+    val uiState: Flow<IssueListUiState> = _uiState
 
     /**
      * No replay or buffer: emit suspends until collectors take the event, and an event sent with
      * no collector is dropped.
      */
     private val _uiEvent = MutableSharedFlow<IssueEffect>()
-    val uiEvent: f_2<IssueEffect> = _uiEvent
+    val uiEvent: Flow<IssueEffect> = _uiEvent
 
     /**
      * ASC keeps the order the fetch returned and DESC only reverses it, so both rely on
@@ -96,7 +97,7 @@ class TitleDetail2IssueListViewModel @Inject constructor(
 
     fun onClickIssue(issue: Issue) {
         viewModelScope.launch {
-            _uiEvent.emit(IssueEffect.IssueNavigateVolumeDetail(issue))
+            _uiEvent.emit(IssueEffect.NavigateVolumeDetail(issue))
         }
     }
 
@@ -110,7 +111,7 @@ class TitleDetail2IssueListViewModel @Inject constructor(
                     // cannot hold back the refetch below.
                     viewModelScope.launch {
                         _uiEvent.emit(
-                            IssueEffect.IssueShowPurchaseDialogAndNavigateViewer(
+                            IssueEffect.ShowPurchaseDialogAndNavigateViewer(
                                 issue, PurchaseType.CONSUME
                             )
                         )
@@ -143,12 +144,12 @@ class TitleDetail2IssueListViewModel @Inject constructor(
             when (result) {
                 is PurchaseUseCase.PurchaseEvent.ShowIssueReadConfirmEvent -> {
                     viewModelScope.launch {
-                        _uiEvent.emit(IssueEffect.IssueShowReadConfirmDialog(result.readConfirmData))
+                        _uiEvent.emit(IssueEffect.ShowReadConfirmDialog(result.readConfirmData))
                     }
                 }
                 is PurchaseUseCase.PurchaseEvent.OpenIssueViewerEvent -> {
                     viewModelScope.launch {
-                        _uiEvent.emit(IssueEffect.IssueNavigateViewer(issue, PurchaseType.CONSUME))
+                        _uiEvent.emit(IssueEffect.NavigateViewer(issue, PurchaseType.CONSUME))
                     }
                 }
                 is PurchaseUseCase.PurchaseEvent.ExecPurchaseEvent -> onClickPurchase(result.issue)
@@ -158,7 +159,7 @@ class TitleDetail2IssueListViewModel @Inject constructor(
 
     fun onClickRead(issue: Issue) {
         viewModelScope.launch {
-            _uiEvent.emit(IssueEffect.IssueNavigateViewer(issue, PurchaseType.CONSUME))
+            _uiEvent.emit(IssueEffect.NavigateViewer(issue, PurchaseType.CONSUME))
         }
     }
 
@@ -189,7 +190,7 @@ class TitleDetail2IssueListViewModel @Inject constructor(
 
     fun onClickTrial(issue: Issue) {
         viewModelScope.launch {
-            _uiEvent.emit(IssueEffect.IssueNavigateViewer(issue, PurchaseType.TRIAL))
+            _uiEvent.emit(IssueEffect.NavigateViewer(issue, PurchaseType.TRIAL))
         }
     }
 
