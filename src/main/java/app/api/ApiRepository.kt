@@ -243,7 +243,7 @@ class ApiRepository @Inject constructor(
 
     suspend fun fetchBadge(titleId: Int): Result<ChapterRewardResponse, ErrorResult> {
         val params: MutableMap<String, Any?> = hashMapOf()
-        params["api"] = "badge"
+        params["api"] = "notification/title"
         params[SECRET] = apiParamRepository.refreshToken
         params[UUID] = apiParamRepository.accessToken
         // UUID equals "uuid", so this writes the same key again with the same value, and the map
@@ -272,7 +272,7 @@ class ApiRepository @Inject constructor(
     suspend fun fetchTitleBadge(titleId: Int): Result<ChapterRewardResponse, ErrorResult> {
 
         val params = HashMap<String, Any>()
-        params["api"] = "badge"
+        params["api"] = "notification/title"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"] = apiParamRepository.accessToken
         params["uuid"] = apiParamRepository.accessToken
@@ -515,6 +515,7 @@ class ApiRepository @Inject constructor(
         params["api"] = "comment/profile"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"]= apiParamRepository.accessToken
+        params["only_registered"] = addPointLog
 
         val response = mupApi.getCommentProfile(
             secret = apiParamRepository.refreshToken,
@@ -658,7 +659,7 @@ class ApiRepository @Inject constructor(
 
     suspend fun fetchSearchTop(): Result<SearchTop2Response, ErrorResult> {
         val params = hashMapOf<String, Any>().apply {
-            put("api", "search_top")
+            put("api", "search_top2")
             put("secret", apiParamRepository.refreshToken)
             put("uuid", apiParamRepository.accessToken)
         }
@@ -904,7 +905,7 @@ class ApiRepository @Inject constructor(
     suspend fun fetchViewerRead(titleId: String): Result<app.response.TitleGroups, ErrorResult> {
 
         val params = HashMap<String, String>().apply {
-            put("api", "viewer/read")
+            put("api", "title_groups")
             put("secret", apiParamRepository.refreshToken)
             put("uuid", apiParamRepository.accessToken)
             put("type", titleId)
@@ -1645,7 +1646,7 @@ class ApiRepository @Inject constructor(
 
         //パラメーター
         val params: MutableMap<String, String?> = HashMap()
-        params["api"] = "badge"
+        params["api"] = "identifier"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"] = apiParamRepository.accessToken
         params["uuid"] = apiParamRepository.accessToken
@@ -1748,7 +1749,7 @@ class ApiRepository @Inject constructor(
         // The hash is built from these same secret, uuid and request values, so any parameter
         // added to or removed from the call below must be changed here as well.
         val params = HashMap<String, Any>()
-        params["api"] = "app_message"
+        params["api"] = "issue_list"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"] = apiParamRepository.accessToken
         params["issue_group_id"] = issueGroupId
@@ -2551,6 +2552,8 @@ class ApiRepository @Inject constructor(
             put("api", "comment/profile")
             put("secret", apiParamRepository.refreshToken)
             put("uuid", apiParamRepository.accessToken)
+            put("icon_id", comment_notify)
+            put("nick_name", club_name)
         }
         val ret = mupApi.putCommentProfile(
             secret = apiParamRepository.refreshToken,

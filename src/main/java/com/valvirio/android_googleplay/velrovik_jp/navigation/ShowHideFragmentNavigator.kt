@@ -25,6 +25,15 @@ class ShowHideFragmentNavigator(
         }
     }
 
+    // The FragmentManager back stack is left out: this Navigation tracks its fragments there by back
+    // stack entry id, not by these per-destination tags. A pop shows the destination below again.
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        val stack = state.backStack.value
+        val below = stack.getOrNull(stack.indexOf(popUpTo) - 1)
+        state.pop(popUpTo, savedState)
+        below?.let { navigate(it.destination as Destination, it.arguments, null, null) }
+    }
+
     override fun navigate(
         destination: Destination,
         args: Bundle?,
@@ -46,7 +55,6 @@ class ShowHideFragmentNavigator(
         } else {
             ft.show(f)
         }
-        ft.addToBackStack(tag)
         // Marking it primary lets the next navigate call find and hide it.
         ft.setPrimaryNavigationFragment(f)
         ft.commit()
