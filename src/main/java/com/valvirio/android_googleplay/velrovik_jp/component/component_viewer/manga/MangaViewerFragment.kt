@@ -496,9 +496,9 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
     }
 
     private fun observeUiEvent(viewModel: MangaViewerViewModel) {
-        // Events are handled only while the fragment is at least RESUMED.
+        // The state is applied and events are handled only while the fragment is at least RESUMED.
         collectWhenLifecycleStarted(Lifecycle.State.RESUMED) {
-            viewModel.uiEvent.collect { event -> event.handle(this@MangaViewerFragment) }
+            UiEventLauncher(viewModel, this@MangaViewerFragment).run(this)
         }
     }
 
