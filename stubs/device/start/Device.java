@@ -99,6 +99,10 @@ public class Device {
         if (qualifiers != null) RuntimeEnvironment.setQualifiers(qualifiers);
         clearOldShots();
         toasts = ShadowToast.shownToastCount();
+        // The phone's user allows the run-time permissions the manifest asks for (there is no system dialog here).
+        String[] asked = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (asked != null) shadowOf(app).grantPermissions(asked);
 
         String link = prop("start.link", null);
         out.println("app: " + app.getClass().getName() + " (" + app.getPackageName() + ")");

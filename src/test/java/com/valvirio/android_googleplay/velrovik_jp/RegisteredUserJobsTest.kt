@@ -11,12 +11,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
+import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.app_message.FullScreenAppMessageDialog
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.search_top.SearchTopActivity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Activity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.comment.feed.CommentFeedActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.newinformation.NewInformationActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.pointlog.PointLogActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.quest.QuestActivity
+import com.valvirio.android_googleplay.velrovik_jp.presentation.root.RootActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.ranking.TitleRankingActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.searchTop.result.SearchResultActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.special.SpecialActivity
@@ -78,6 +82,30 @@ class RegisteredUserJobsTest {
     @Test
     fun acceptingTheTermsRegistersAndShowsTheFirstInstallBonus() {
         assertEquals(WelcomeAnimationActivity::class.java.name, afterWelcome.component!!.className)
+    }
+
+    /** S3/S4: a returning user's start shows the backend's full-screen app message. */
+    @Test
+    fun returningUserGetsTheAppMessage() {
+        val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) as FragmentActivity
+        settle { splash.supportFragmentManager.fragments.any { it is FullScreenAppMessageDialog } }
+        assertTrue(splash.supportFragmentManager.fragments.any { it is FullScreenAppMessageDialog })
+    }
+
+    /** S2/S3: a title link goes through the deep-link entry and the splash, and opens the title over the tabs. */
+    @Test
+    fun titleLinkOpensTheTitleOverTheTabs() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("velrovik://open/title?title_id=101")).setPackage(app.packageName)
+        val entry = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+        val handOff = open(link.setClassName(entry.packageName, entry.name))
+        val splash = open(shadowOf(handOff).nextStartedActivity)
+        val started = mutableListOf<String>()
+        settle {
+            generateSequence { shadowOf(splash).nextStartedActivity }.forEach { started.add(0, it.component!!.className) }
+            started.size >= 2
+        }
+        // the tabs first, the title on top of them
+        assertEquals(listOf(RootActivity::class.java.name, TitleDetail2Activity::class.java.name), started)
     }
 
     /** Q1: the search top lists the rankings with their titles. */

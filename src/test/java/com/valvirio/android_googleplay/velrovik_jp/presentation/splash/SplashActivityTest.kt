@@ -4,12 +4,15 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.valvirio.android_googleplay.velrovik_jp.presentation.welcome.WelcomeActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 
 /** S3: the launcher's splash starts the session against the backend and sends a new user on to the welcome screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +61,26 @@ class SplashActivityTest {
 
         assertNotNull("splash started nothing", next)
         assertEquals(WelcomeActivity::class.java.name, next!!.component!!.className)
+    }
+
+    /** S3: a start the backend refuses (requests signed with another key) takes the error path: a retry dialog, no next screen. */
+    @Test
+    fun refusedStartShowsTheRetryDialog() {
+        System.setProperty("app.api_key", "another-key")
+        try {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if ((ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true) break
+                Thread.sleep(50)
+            }
+
+            assertTrue((ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true)
+            assertNull(shadowOf(splash).nextStartedActivity)
+        } finally {
+            System.setProperty("app.api_key", "test-key")
+        }
     }
 }
