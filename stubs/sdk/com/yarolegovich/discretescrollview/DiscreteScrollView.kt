@@ -60,6 +60,16 @@ open class DiscreteScrollView @JvmOverloads constructor(
         itemTransitionTimeMillis = millis
     }
 
+    // As the library does: the item scrolled to stands at the center, not at the start.
+    override fun scrollToPosition(position: Int) {
+        super.scrollToPosition(position)
+        post {
+            val view = linearLayoutManager.findViewByPosition(position) ?: return@post
+            snapHelper.calculateDistanceToFinalSnap(linearLayoutManager, view)?.let { scrollBy(it[0], it[1]) }
+            notifyCurrentItem()
+        }
+    }
+
     fun addOnItemChangedListener(listener: OnItemChangedListener<ViewHolder>) {
         itemChangedListeners += listener
     }

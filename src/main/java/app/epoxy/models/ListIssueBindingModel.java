@@ -11,7 +11,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
 
 /**
- * Binds an Issue and four click listeners into R.layout.list_issue. The layout must declare the
+ * Binds an Issue and four click listeners into R.layout.epoxy_list_issue. The layout must declare the
  * data variables issue, onClickIssue, onClickRead, onClickPurchase and onClickTrial, or binding
  * throws.
  */
@@ -163,7 +163,7 @@ public class ListIssueBindingModel
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.list_issue;
+    return R.layout.epoxy_list_issue;
   }
 
   @Override

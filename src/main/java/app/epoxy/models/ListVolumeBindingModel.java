@@ -11,7 +11,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 
 /**
- * Binds a Volume and its click listener into the list_volume layout. Equality covers the volume
+ * Binds a Volume and its click listener into the epoxy_list_volume layout. Equality covers the volume
  * plus whether each listener is set.
  */
 public class ListVolumeBindingModel
@@ -155,7 +155,7 @@ public class ListVolumeBindingModel
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.list_volume;
+    return R.layout.epoxy_list_volume;
   }
 
 

@@ -18,7 +18,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 
 /**
- * Epoxy model for the frame_ranking_book_unit layout. It binds a Volume, a rank string and a click
+ * Epoxy model for the epoxy_list_volume_small_ranking layout. It binds a Volume, a rank string and a click
  * listener. Setters are only allowed before the model is added to a controller.
  */
 public class ListVolumeSmallRankingBindingModel extends DataBindingEpoxyModel
@@ -125,7 +125,7 @@ public class ListVolumeSmallRankingBindingModel extends DataBindingEpoxyModel
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.frame_ranking_book_unit;
+    return R.layout.epoxy_list_volume_small_ranking;
   }
 
   @Override

@@ -5,11 +5,13 @@ import app.data.LocationRepository
 import app.entity.PointMapper
 import com.valvirio.android_googleplay.velrovik_jp.model.Point
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
+@Singleton
 class PointStore @Inject constructor(
     private val pointDao: PointDao,
     private val ioDispatcher: CoroutineDispatcher,

@@ -5,6 +5,7 @@ import app.data.ChapterRepository
 import app.entity.TicketEntityMapper
 import com.valvirio.android_googleplay.velrovik_jp.model.Ticket
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
+@Singleton
 class TicketRepositoryImpl @Inject constructor(
     private val ticketDao: TicketDao,
     private val dispatcher: CoroutineDispatcher

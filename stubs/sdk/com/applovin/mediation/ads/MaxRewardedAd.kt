@@ -54,10 +54,10 @@ class MaxRewardedAd private constructor(val adUnitId: String) {
     companion object {
         private const val NETWORK_NAME = "stand-in"
         private const val AD_NOT_READY = -24
-        private val instances = HashMap<String, MaxRewardedAd>()
 
+        // One instance per request, each with its own listener: two placements loading the same unit at
+        // once must not report into each other's listener.
         @JvmStatic
-        fun getInstance(adUnitId: String, activity: Activity): MaxRewardedAd =
-            synchronized(instances) { instances.getOrPut(adUnitId) { MaxRewardedAd(adUnitId) } }
+        fun getInstance(adUnitId: String, activity: Activity): MaxRewardedAd = MaxRewardedAd(adUnitId)
     }
 }
