@@ -480,7 +480,7 @@ final class Api {
             .set("url_thumbnail", img(r, "page" + (1 + (ch.number - 1) % 4)))
             .set("is_new", !ch.title.completed && ch.number == ch.title.chapters)
             .set("is_read", u != null && u.readChapters.contains(ch.id))
-            .set("status", status).set("content_type", ch.title.type).set("can_view", canView(u, ch))
+            .set("status", status).set("content_type", ch.title.type).set("can_view", true)
             .set("consume_point_premium_mp_plus", ch.point);
         if ("MOVIE".equals(ch.title.type)) p.set("play_time", "0" + (2 + ch.number % 3) + ":30");
         if ("RENTAL".equals(status)) p.set("rental_end_unixtime", (int) (long) u.rentals.get(ch.id));

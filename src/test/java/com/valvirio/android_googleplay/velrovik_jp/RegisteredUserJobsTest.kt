@@ -179,6 +179,161 @@ class RegisteredUserJobsTest {
         assertTrue(texts.toString(), "New series: Starfruit Bakery" in texts)
     }
 
+    /** C1: a chapter's comments are listed, and a comment posted through the screen's post button joins the list. */
+    @Test
+    fun chapterCommentsListAndTakeAPostedComment() {
+        val chapter = com.valvirio.android_googleplay.velrovik_jp.model.Chapter(101001, "Chapter 1", "", 0, true, 1, "", false,
+            true, 0, com.valvirio.android_googleplay.velrovik_jp.model.Chapter.Status.FREE,
+            com.valvirio.android_googleplay.velrovik_jp.model.Chapter.ContentType.MANGA, "", true, "", "", 0, false)
+        val screen = open(com.valvirio.android_googleplay.velrovik_jp.presentation.comment.list.CommentListActivity
+            .createIntent(app, chapter, 101, "Iron Lantern"))
+        textsOf(screen) { "The last page gave me chills." in it }
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val list = views(screen.window.decorView).filterIsInstance<RecyclerView>().first()
+        val before = list.adapter!!.itemCount
+        views(screen.window.decorView).filterIsInstance<android.widget.EditText>().first().setText("Hello from the test")
+        assertTrue(tap(screen.window.decorView, "Post"))
+        settle { list.adapter!!.itemCount > before }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        val texts = textsOf(screen) { "Hello from the test" in it }
+        assertTrue(texts.toString(), "Hello from the test" in texts)
+    }
+
+    /** T5: a free chapter opens the viewer; a paid one first asks to confirm with points, and confirming opens it. */
+    @Test
+    fun chapterOpensFreeOrAfterThePointConfirmation() {
+        val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 103)) as FragmentActivity
+        fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        fun titleFragment() = fragments(detail.supportFragmentManager)
+            .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Fragment>().firstOrNull()
+        settle { titleFragment()?.viewModel?.uiState?.value?.response != null }
+        val viewModel = titleFragment()!!.viewModel
+        val chapters = viewModel.uiState.value.response!!.tabs
+            .filterIsInstance<app.response.TitleDetail2Response.TabContent.ChapterTabContent>().first().chapters
+        fun tapChapter(id: Int) = viewModel.onClickChapterTabEvent(
+            com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Action2.TapChapter(chapters.first { it.chapterId == id }))
+        while (shadowOf(detail).nextStartedActivity != null) Unit
+        var viewer: Intent? = null
+        tapChapter(103001)
+        settle { shadowOf(detail).nextStartedActivity?.also { viewer = it } != null }
+        assertEquals(103001, viewer?.getIntExtra("chapter_id", 0))
+        tapChapter(103003)
+        settle { fragments(detail.supportFragmentManager).any { it is com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.read_confirm.ReadConfirmBottomSheetDialog } }
+        val confirm = fragments(detail.supportFragmentManager).filterIsInstance<androidx.fragment.app.DialogFragment>().first()
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        fun button() = views(confirm.dialog!!.window!!.decorView).firstOrNull {
+            it.hasOnClickListeners() && androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) is
+                com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonReadConfirmMpBinding
+        }
+        settle { button() != null }
+        button()!!.performClick()
+        viewer = null
+        settle { shadowOf(detail).nextStartedActivity?.also { viewer = it } != null }
+        assertEquals(103003, viewer?.getIntExtra("chapter_id", 0))
+    }
+
+    /** T6: an issue of the title's volume is bought with coins through the read confirmation and shows as purchased. */
+    @Test
+    fun issueIsBoughtWithCoinsFromTheTitle() {
+        // The confirmation pays issues with coins only (mc), which come from store purchases the billing stand-in never
+        // completes; the registration's bonus points (mp_plus) don't buy issues. So the stand-in's state holds the coins.
+        val api = BackendServer::class.java.getDeclaredField("api").apply { isAccessible = true }.get(server)
+        val state = api.javaClass.getDeclaredField("st").apply { isAccessible = true }.get(api)
+        (state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as Map<*, *>).values
+            .forEach { it!!.javaClass.getDeclaredField("mc").apply { isAccessible = true }.setInt(it, 300) }
+        val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 101)) as FragmentActivity
+        fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        fun titleFragment() = fragments(detail.supportFragmentManager)
+            .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Fragment>().firstOrNull()
+        fun issues() = titleFragment()?.viewModel?.uiState?.value?.response?.tabs
+            ?.filterIsInstance<app.response.TitleDetail2Response.TabContent.IssueTabContent>()?.firstOrNull()?.issues
+        settle { issues() != null }
+        titleFragment()!!.viewModel.onClickIssueTabEvent(
+            com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.IssueTabEvent.IssueSelectEvent(issues()!!.first { it.id == 50101 }))
+        settle { fragments(detail.supportFragmentManager).any { it is com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.issue_read_confirm.IssueReadConfirmBottomSheetDialog } }
+        val confirm = fragments(detail.supportFragmentManager).filterIsInstance<androidx.fragment.app.DialogFragment>().first()
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        fun button() = views(confirm.dialog!!.window!!.decorView).firstOrNull {
+            it.hasOnClickListeners() && androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) is
+                com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonReadConfirmCoinBinding
+        }
+        settle { button() != null }
+        button()!!.performClick()
+        settle { issues()?.first { it.id == 50101 }?.isPurchased == true }
+        assertTrue(issues()!!.first { it.id == 50101 }.isPurchased)
+    }
+
+    /** T2/B1: a title bookmarked from its detail's toolbar shows in the My page bookmark list. */
+    @Test
+    fun bookmarkedTitleShowsInTheBookmarkList() {
+        val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 101))
+        settle { recyclerItems(detail.window.decorView) > 0 }
+        detail.findViewById<View>(R.id.menu_bookmark).performClick()
+        settle { (detail.findViewById<View>(R.id.bookmark_button) as android.widget.Checkable).isChecked }
+        val texts = shelfTexts(openMyPage(), null) { "Iron Lantern" in it }
+        assertTrue(texts.toString(), "Iron Lantern" in texts)
+    }
+
+    /** B2: a chapter opened in the viewer puts its title in the My page reading history. */
+    @Test
+    fun openedChapterShowsInTheReadingHistory() {
+        val viewer = open(com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga.MangaViewerActivity.createIntent(app, 101001, com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode.FREE_OR_CONSUME))
+        settle { "Iron Lantern chapter 1" in mutableListOf<String>().also { collect(viewer.window.decorView, it) } }
+        val texts = shelfTexts(openMyPage(), "History") { "Iron Lantern" in it }
+        assertTrue(texts.toString(), "Iron Lantern" in texts)
+    }
+
+    /** M1: the My page tab shows the user's points and tickets above the four shelf tabs. */
+    @Test
+    fun myPageShowsPointsTicketsAndShelfTabs() {
+        val myPage = openMyPage()
+        fun texts(node: androidx.compose.ui.semantics.SemanticsNode, out: MutableList<String>) {
+            node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.forEach { out += it.text }
+            node.children.forEach { texts(it, out) }
+        }
+        fun composeTexts(view: View, out: MutableList<String>) {
+            if (view is androidx.compose.ui.node.RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode, out)
+            if (view is ViewGroup) for (i in 0 until view.childCount) composeTexts(view.getChildAt(i), out)
+        }
+        var info = emptyList<String>()
+        settle { info = mutableListOf<String>().also { composeTexts(myPage.requireView(), it) }; "30/30" in info }
+        // free points / their cap, the first-install bonus points, and the registration's free tickets
+        assertTrue(info.toString(), "30/30" in info && "60" in info && "3" in info)
+        val tabs = mutableListOf<String>().also { collect(myPage.requireView(), it) }
+        assertTrue(tabs.toString(), tabs.containsAll(listOf("Bookmarks", "History", "Purchased", "Premium")))
+        val shelves = myPage.childFragmentManager.fragments.map { it.javaClass.simpleName }.toSet()
+        assertEquals(setOf("BookmarkFragment", "ReadLogFragment", "PurchasedPremiumFragment", "BookShelfVolumeFragment"), shelves)
+    }
+
+    /** Opens the tabs and picks the My page tab; returns MyPageFragment once its view is made. */
+    private fun openMyPage(): androidx.fragment.app.Fragment {
+        val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
+        root.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+            .selectedItemId = R.id.tab_mypage
+        val host = root.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        var myPage: androidx.fragment.app.Fragment? = null
+        settle {
+            myPage = host.childFragmentManager.fragments
+                .firstOrNull { it is com.valvirio.android_googleplay.velrovik_jp.presentation.mypage.MyPageFragment }
+            myPage?.view != null
+        }
+        return myPage!!
+    }
+
+    /** Picks the shelf tab named tab (null: the one shown first) and gives the texts of that shelf's page only. */
+    private fun shelfTexts(myPage: androidx.fragment.app.Fragment, tab: String?, done: (List<String>) -> Boolean): List<String> {
+        if (tab != null) assertTrue(tap(myPage.requireView(), tab))
+        var texts = emptyList<String>()
+        settle {
+            val page = myPage.childFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null }
+            texts = mutableListOf<String>().also { out -> page?.view?.let { collect(it, out) } }
+            done(texts)
+        }
+        return texts
+    }
+
     private fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
