@@ -299,8 +299,9 @@ class RegisteredUserJobsTest {
         }
         var info = emptyList<String>()
         settle { info = mutableListOf<String>().also { composeTexts(myPage.requireView(), it) }; "30/30" in info }
-        // free points / their cap, the first-install bonus points, and the registration's free tickets
-        assertTrue(info.toString(), "30/30" in info && "60" in info && "3" in info)
+        // free points / their cap, the bonus points (the first-install 60, plus the login bonus when the home tab
+        // has started first), and the registration's free tickets
+        assertTrue(info.toString(), "30/30" in info && info.any { (it.toIntOrNull() ?: 0) >= 60 } && "3" in info)
         val tabs = mutableListOf<String>().also { collect(myPage.requireView(), it) }
         assertTrue(tabs.toString(), tabs.containsAll(listOf("Bookmarks", "History", "Purchased", "Premium")))
         val shelves = myPage.childFragmentManager.fragments.map { it.javaClass.simpleName }.toSet()
