@@ -515,13 +515,9 @@ abstract class TrackerEvents {
             mapOf("issue_id" to (issueId?.toString() ?: ""), "screen_name" to screenName2.value, "index" to index)
     }
 
-    /** A tap on an issue's read button, with its position; the volume when known. */
-    class IssueReadEvent2(val volume: Volume?, val screenName: ScreenName2, val index: Int) : TrackerEvents() {
-        override fun name(): String = "issue_read"
-
-        override fun params(): Map<String, Any> =
-            mapOf("volume_id" to (volume?.id?.toString() ?: ""), "screen_name" to screenName.value, "index" to index)
-    }
+    /** The issue_read event where the volume may be unknown. */
+    class IssueReadEvent2(volume: Volume?, screenName: ScreenName2, index: Int) :
+        IssueReadEvent(volume?.id ?: 0, volume?.name.orEmpty(), screenName, index)
 
     /** A tap on an issue's purchase-or-read button, with its position; the volume when known. */
     class PurchaseOrReadEvent(val volume: Volume?, val screenName: ScreenName2, val index: Int) : TrackerEvents() {
@@ -531,13 +527,9 @@ abstract class TrackerEvents {
             mapOf("volume_id" to (volume?.id?.toString() ?: ""), "screen_name" to screenName.value, "index" to index)
     }
 
-    /** A tap on an issue's trial button, with its position; the volume when known. */
-    class IssueTrialEvent2(val volume: Volume?, val screenName: ScreenName2, val index: Int) : TrackerEvents() {
-        override fun name(): String = "issue_trial"
-
-        override fun params(): Map<String, Any> =
-            mapOf("volume_id" to (volume?.id?.toString() ?: ""), "screen_name" to screenName.value, "index" to index)
-    }
+    /** The issue_trial event where the volume may be unknown. */
+    class IssueTrialEvent2(volume: Volume?, screenName: ScreenName2, index: Int) :
+        IssueTrialEvent(volume?.id ?: 0, volume?.name.orEmpty(), screenName, index)
 
     /** The e-book store home was shown. */
     object VolumeHomeView : TrackerEvents() {
@@ -870,7 +862,7 @@ abstract class TrackerEvents {
     }
 
     /** A tap on an issue's read button in a volume's full issue list, with its position. */
-    class IssueReadEvent(val volumeId: Int, val volumeName: String, val source: ScreenName2, val placement: Int) : TrackerEvents() {
+    open class IssueReadEvent(val volumeId: Int, val volumeName: String, val source: ScreenName2, val placement: Int) : TrackerEvents() {
         override fun name(): String = "issue_read"
 
         override fun params(): Map<String, Any> =
@@ -894,7 +886,7 @@ abstract class TrackerEvents {
     }
 
     /** A tap on an issue's trial button in a volume's full issue list, with its position. */
-    class IssueTrialEvent(val volumeId: Int, val volumeName: String, val source: ScreenName2, val placement: Int) : TrackerEvents() {
+    open class IssueTrialEvent(val volumeId: Int, val volumeName: String, val source: ScreenName2, val placement: Int) : TrackerEvents() {
         override fun name(): String = "issue_trial"
 
         override fun params(): Map<String, Any> =
