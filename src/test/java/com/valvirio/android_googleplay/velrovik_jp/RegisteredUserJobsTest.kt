@@ -1,15 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp
 
-import android.Manifest
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
@@ -24,59 +16,23 @@ import com.valvirio.android_googleplay.velrovik_jp.presentation.root.RootActivit
 import com.valvirio.android_googleplay.velrovik_jp.presentation.ranking.TitleRankingActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.searchTop.result.SearchResultActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.special.SpecialActivity
-import com.valvirio.android_googleplay.velrovik_jp.presentation.splash.SplashActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.ticket.TicketDetailActivity
-import com.valvirio.android_googleplay.velrovik_jp.presentation.welcome.WelcomeActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.welcomeAnimation.WelcomeAnimationActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 /**
  * The jobs a registered user reaches from the tabs: each screen opened as the app opens it, showing what the
- * backend stand-in serves. Each test first goes through the splash and accepts the terms on the welcome screen.
+ * backend stand-in serves. Each test first goes through the splash and accepts the terms on the welcome screen (BackendJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class RegisteredUserJobsTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer(0, "test-key").start()
-            System.setProperty("app.domain", server.baseUrl())
-            System.setProperty("app.api_key", "test-key")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
-    }
-
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private lateinit var afterWelcome: Intent
-
-    @Before
-    fun registerThroughSplashAndWelcome() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val splash = open(Intent(app, SplashActivity::class.java))
-        settle { shadowOf(splash).nextStartedActivity != null }
-        val welcome = open(WelcomeActivity.createIntent(app))
-        assertTrue(tap(welcome.window.decorView, "Agree and start"))
-        settle { shadowOf(welcome).peekNextStartedActivity() != null }
-        afterWelcome = shadowOf(welcome).nextStartedActivity
-    }
+class RegisteredUserJobsTest : BackendJobTest() {
 
     /** S5/S6: accepting the terms registers the device; a first install goes on to the bonus animation. */
     @Test
@@ -188,8 +144,7 @@ class RegisteredUserJobsTest {
         val screen = open(com.valvirio.android_googleplay.velrovik_jp.presentation.comment.list.CommentListActivity
             .createIntent(app, chapter, 101, "Iron Lantern"))
         textsOf(screen) { "The last page gave me chills." in it }
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        val list = views(screen.window.decorView).filterIsInstance<RecyclerView>().first()
+        val list = views(screen.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
         val before = list.adapter!!.itemCount
         views(screen.window.decorView).filterIsInstance<android.widget.EditText>().first().setText("Hello from the test")
         assertTrue(tap(screen.window.decorView, "Post"))
@@ -203,8 +158,6 @@ class RegisteredUserJobsTest {
     @Test
     fun chapterOpensFreeOrAfterThePointConfirmation() {
         val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 103)) as FragmentActivity
-        fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
-            fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
         fun titleFragment() = fragments(detail.supportFragmentManager)
             .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Fragment>().firstOrNull()
         settle { titleFragment()?.viewModel?.uiState?.value?.response != null }
@@ -221,7 +174,6 @@ class RegisteredUserJobsTest {
         tapChapter(103003)
         settle { fragments(detail.supportFragmentManager).any { it is com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.read_confirm.ReadConfirmBottomSheetDialog } }
         val confirm = fragments(detail.supportFragmentManager).filterIsInstance<androidx.fragment.app.DialogFragment>().first()
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         fun button() = views(confirm.dialog!!.window!!.decorView).firstOrNull {
             it.hasOnClickListeners() && androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) is
                 com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonReadConfirmMpBinding
@@ -243,8 +195,6 @@ class RegisteredUserJobsTest {
         (state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as Map<*, *>).values
             .forEach { it!!.javaClass.getDeclaredField("mc").apply { isAccessible = true }.setInt(it, 300) }
         val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 101)) as FragmentActivity
-        fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
-            fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
         fun titleFragment() = fragments(detail.supportFragmentManager)
             .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Fragment>().firstOrNull()
         fun issues() = titleFragment()?.viewModel?.uiState?.value?.response?.tabs
@@ -254,7 +204,6 @@ class RegisteredUserJobsTest {
             com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.IssueTabEvent.IssueSelectEvent(issues()!!.first { it.id == 50101 }))
         settle { fragments(detail.supportFragmentManager).any { it is com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.issue_read_confirm.IssueReadConfirmBottomSheetDialog } }
         val confirm = fragments(detail.supportFragmentManager).filterIsInstance<androidx.fragment.app.DialogFragment>().first()
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         fun button() = views(confirm.dialog!!.window!!.decorView).firstOrNull {
             it.hasOnClickListeners() && androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) is
                 com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonReadConfirmCoinBinding
@@ -289,14 +238,6 @@ class RegisteredUserJobsTest {
     @Test
     fun myPageShowsPointsTicketsAndShelfTabs() {
         val myPage = openMyPage()
-        fun texts(node: androidx.compose.ui.semantics.SemanticsNode, out: MutableList<String>) {
-            node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.forEach { out += it.text }
-            node.children.forEach { texts(it, out) }
-        }
-        fun composeTexts(view: View, out: MutableList<String>) {
-            if (view is androidx.compose.ui.node.RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode, out)
-            if (view is ViewGroup) for (i in 0 until view.childCount) composeTexts(view.getChildAt(i), out)
-        }
         var info = emptyList<String>()
         settle { info = mutableListOf<String>().also { composeTexts(myPage.requireView(), it) }; "30/30" in info }
         // free points / their cap, the bonus points (the first-install 60, plus the login bonus when the home tab
@@ -333,47 +274,5 @@ class RegisteredUserJobsTest {
             done(texts)
         }
         return texts
-    }
-
-    private fun open(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    private fun settle(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
-    private fun textsOf(activity: Activity, done: (List<String>) -> Boolean): List<String> {
-        var texts = emptyList<String>()
-        settle { texts = mutableListOf<String>().also { collect(activity.window.decorView, it) }; done(texts) }
-        return texts
-    }
-
-    private fun collect(view: View, out: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
-
-    private fun recyclerItems(view: View): Int = when (view) {
-        is RecyclerView -> view.adapter?.itemCount ?: 0
-        is ViewGroup -> (0 until view.childCount).sumOf { recyclerItems(view.getChildAt(it)) }
-        else -> 0
-    }
-
-    private fun tap(view: View, text: String): Boolean {
-        if (view is TextView && view.text.toString() == text) {
-            var target: View? = view
-            while (target != null && !target.isClickable) target = target.parent as? View
-            (target ?: view).performClick()
-            return true
-        }
-        return view is ViewGroup && (0 until view.childCount).any { tap(view.getChildAt(it), text) }
     }
 }

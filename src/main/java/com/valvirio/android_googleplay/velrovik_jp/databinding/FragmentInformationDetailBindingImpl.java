@@ -1,72 +1,81 @@
 package com.valvirio.android_googleplay.velrovik_jp.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.material.appbar.MaterialToolbar;
-import com.valvirio.android_googleplay.velrovik_jp.model.Information;
+import adapters.InformationIconBindingsKt;
 
 /**
- * An implementation of {@link FragmentInformationDetailBinding}: binding_1 shows the title,
- * binding_2 the start date and binding_3 the body of the information item.
+ * Writes the fields of one Information into the texts, the thumbnail and the category icon. Bit
+ * 0x1 is information and 0x2 is a full rebind.
  */
-public class FragmentInformationDetailBindingImpl extends FragmentInformationDetailBinding {
+public class FragmentInformationDetailBindingImpl extends FragmentInformationDetailBinding  {
 
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable 
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable 
+
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.R.id.toolbar, 4);
+        // This layout has no included layouts.
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Views that have ids but no binding expression take slots 6 to 10, after the bound views
+        // in slots 1 to 5.
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.R.id.app_bar, 6);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.R.id.toolbar, 7);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.R.id.guideline_top, 8);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.R.id.guideline_left, 9);
+        sViewsWithIds.put(com.valvirio.android_googleplay.velrovik_jp.R.id.guideline_right, 10);
     }
-
-    @NonNull
-    private final View mboundView0;
-    @NonNull
-    private final TextView mboundView1;
-    @NonNull
-    private final TextView mboundView2;
-    @NonNull
-    private final TextView mboundView3;
-
+    // Dirty flag
     private long mDirtyFlags = -1L;
 
-    public FragmentInformationDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    public FragmentInformationDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-
-    private FragmentInformationDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentInformationDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero observed fields, so edits inside an Information object are not picked up. Only a
+        // new setInformation call rebinds.
         super(bindingComponent, root, 0
-            , (MaterialToolbar) bindings[4]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[6]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.constraintlayout.widget.Guideline) bindings[9]
+            , (androidx.constraintlayout.widget.Guideline) bindings[10]
+            , (androidx.constraintlayout.widget.Guideline) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (com.google.android.material.appbar.MaterialToolbar) bindings[7]
+            , (android.widget.ImageView) bindings[1]
             );
-        this.mboundView0 = (View) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (TextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.coordinatorLayout.setTag(null);
+        this.description.setTag(null);
+        this.infoDisplayTime.setTag(null);
+        this.thumbnail.setTag(null);
+        this.title.setTag(null);
+        this.typeImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
+        synchronized(this) {
+                // Replaces all bits with 0x2. The constructor calls this, which ends the all-ones
+                // starting state.
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -75,53 +84,83 @@ public class FragmentInformationDetailBindingImpl extends FragmentInformationDet
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (binding.BR.information == variableId) {
-            setInformation((Information) variable);
-        } else {
+        // 39 is the same id that setInformation passes to notifyPropertyChanged. Any other id
+        // returns false.
+        if (39 == variableId) {
+            setInformation((com.valvirio.android_googleplay.velrovik_jp.model.Information) variable);
+        }
+        else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
     @Override
-    public void setInformation(@Nullable Information Information) {
+    public void setInformation(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.Information Information) {
         this.mInformation = Information;
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(binding.BR.information);
+        notifyPropertyChanged(39);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so no field change ever dirties this binding.
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so a setInformation call during the pass
+            // schedules another pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Information information = mInformation;
-        String title = null;
-        String date = null;
-        String body = null;
+        java.lang.String informationUrlImage = null;
+        com.valvirio.android_googleplay.velrovik_jp.model.Information.InformationCategory informationCategory = null;
+        java.lang.String informationTitle = null;
+        java.lang.String informationFormattedStartTime = null;
+        com.valvirio.android_googleplay.velrovik_jp.model.Information information = mInformation;
+        java.lang.String informationBody = null;
+
+        // 0x3 covers both bits, so either a new Information or a full rebind refreshes every view.
         if ((dirtyFlags & 0x3L) != 0) {
-            if (information != null) {
-                title = information.getTitle();
-                date = information.getFormattedStartTime();
-                body = information.getBody();
-            }
-            TextViewBindingAdapter.setText(this.mboundView1, title);
-            TextViewBindingAdapter.setText(this.mboundView2, date);
-            TextViewBindingAdapter.setText(this.mboundView3, body);
+
+
+
+                // A null Information leaves every value null. The texts are cleared, and a null
+                // url and category are passed to the image and icon helpers.
+                if (information != null) {
+                    // read information.urlImage
+                    informationUrlImage = information.getUrlImage();
+                    // read information.category
+                    informationCategory = information.getCategory();
+                    // read information.title
+                    informationTitle = information.getTitle();
+                    // read information.formattedStartTime
+                    informationFormattedStartTime = information.getFormattedStartTime();
+                    // read information.body
+                    informationBody = information.getBody();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, informationBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoDisplayTime, informationFormattedStartTime);
+            // The placeholder drawable is resolved from the thumbnail's context on every pass.
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPlaceholder(this.thumbnail, informationUrlImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thumbnail.getContext(), com.valvirio.android_googleplay.velrovik_jp.R.drawable.image_information_placeholder));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, informationTitle);
+            InformationIconBindingsKt.setInformationIcon(this.typeImage, informationCategory);
         }
     }
+    // dirty flag
     /* flag mapping
         flag 0 (0x1L): information
         flag 1 (0x2L): null

@@ -1,0 +1,116 @@
+package com.valvirio.android_googleplay.velrovik_jp
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.valvirio.android_googleplay.velrovik_jp.presentation.splash.SplashActivity
+import com.valvirio.android_googleplay.velrovik_jp.presentation.welcome.WelcomeActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the job tests: the backend stand-in on a free port, and before each test the splash's session and the
+ * welcome screen's registration, as a new user goes through them. Helpers open screens and read what they show.
+ */
+abstract class BackendJobTest {
+
+    companion object {
+        lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0, "test-key").start()
+            System.setProperty("app.domain", server.baseUrl())
+            System.setProperty("app.api_key", "test-key")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    protected val app = ApplicationProvider.getApplicationContext<Application>()
+    protected lateinit var afterWelcome: Intent
+
+    @Before
+    fun registerThroughSplashAndWelcome() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val splash = open(Intent(app, SplashActivity::class.java))
+        settle { shadowOf(splash).nextStartedActivity != null }
+        val welcome = open(WelcomeActivity.createIntent(app))
+        assertTrue(tap(welcome.window.decorView, "Agree and start"))
+        settle { shadowOf(welcome).peekNextStartedActivity() != null }
+        afterWelcome = shadowOf(welcome).nextStartedActivity
+    }
+
+    protected fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    protected fun settle(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    protected fun textsOf(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        settle { texts = mutableListOf<String>().also { collect(activity.window.decorView, it) }; done(texts) }
+        return texts
+    }
+
+    protected fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    protected fun recyclerItems(view: View): Int = when (view) {
+        is RecyclerView -> view.adapter?.itemCount ?: 0
+        is ViewGroup -> (0 until view.childCount).sumOf { recyclerItems(view.getChildAt(it)) }
+        else -> 0
+    }
+
+    protected fun tap(view: View, text: String): Boolean {
+        if (view is TextView && view.text.toString() == text) {
+            var target: View? = view
+            while (target != null && !target.isClickable) target = target.parent as? View
+            (target ?: view).performClick()
+            return true
+        }
+        return view is ViewGroup && (0 until view.childCount).any { tap(view.getChildAt(it), text) }
+    }
+
+    protected fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    protected fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The texts a Compose view under [view] shows. */
+    protected fun composeTexts(view: View, out: MutableList<String>) {
+        fun texts(node: androidx.compose.ui.semantics.SemanticsNode) {
+            node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.forEach { out += it.text }
+            node.children.forEach { texts(it) }
+        }
+        if (view is androidx.compose.ui.node.RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeTexts(view.getChildAt(i), out)
+    }
+}
