@@ -564,7 +564,7 @@ class ApiRepository @Inject constructor(
 
     suspend fun fetchPointLog(page: Int?): Result<PointLogResponse, ErrorResult> {
         val params = HashMap<String, Any>()
-        params["api"] = "point_log/get"
+        params["api"] = "point_log/consume"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"]= apiParamRepository.accessToken
         // A null page is left out of both the hash and the call.

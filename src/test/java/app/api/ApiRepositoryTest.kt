@@ -73,4 +73,13 @@ class ApiRepositoryTest {
 
         assertTrue(detail is Result.Failure)
     }
+
+    /** P4: the earned and the used point history each hash the endpoint they call, so the server takes both. */
+    @Test
+    fun earnedAndUsedPointLogsPassTheHashCheck() = runBlocking {
+        repository.fetchStart(session = "")
+
+        assertTrue(repository.fetchPointLogs(null) is Result.Success)
+        assertTrue(repository.fetchPointLog(null) is Result.Success)
+    }
 }

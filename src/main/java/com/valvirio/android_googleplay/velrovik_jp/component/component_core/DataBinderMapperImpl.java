@@ -256,7 +256,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.data
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ListCommentBindingImpl;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ListCommentMenuBindingImpl;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ListCommentMenuMyselfBindingImpl;
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ListCommentMenuNoReplyBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ListCommentMenuNoreplyBindingImpl;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ListIssueNavigationBindingImpl;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ListMypageAppVersionBindingImpl;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ListMypageDarkThemeSettingBindingImpl;
@@ -276,6 +276,22 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.data
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.PageMangaViewerBookmarkBindingImpl;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.PageMangaViewerEventBindingImpl;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.PageMangaViewerMainBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyCardCommentSmallBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyCardTitleRankingBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyCarouselCardTitleWithLimitBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyCarouselCommentBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyCarouselFreeTitleBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyCarouselOriginalGroupBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyCarouselStoryBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyCarouselTitleChiramiseBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyCarouselTitleGroupBgPatternCBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyCarouselTitleRankingBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyCarouselTitleRankingTabBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyElementAbjBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyElementStoryBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyElementStoryLastBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyGridTitleRankingBindingImpl;
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyHeaderMenuHomeBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -346,13 +362,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PAGEMANGAVIEWERMAIN = 266;
 
+  private static final int LAYOUT_EPOXYCARDCOMMENTSMALL = 267;
+
+  private static final int LAYOUT_EPOXYCARDTITLERANKING = 268;
+
+  private static final int LAYOUT_EPOXYCAROUSELCARDTITLEWITHLIMIT = 269;
+
+  private static final int LAYOUT_EPOXYCAROUSELCOMMENT = 270;
+
+  private static final int LAYOUT_EPOXYCAROUSELFREETITLE = 271;
+
+  private static final int LAYOUT_EPOXYCAROUSELORIGINALGROUP = 272;
+
+  private static final int LAYOUT_EPOXYCAROUSELSTORY = 273;
+
+  private static final int LAYOUT_EPOXYCAROUSELTITLECHIRAMISE = 274;
+
+  private static final int LAYOUT_EPOXYCAROUSELTITLEGROUPBGPATTERNC = 275;
+
+  private static final int LAYOUT_EPOXYCAROUSELTITLERANKING = 276;
+
+  private static final int LAYOUT_EPOXYCAROUSELTITLERANKINGTAB = 277;
+
+  private static final int LAYOUT_EPOXYELEMENTABJ = 278;
+
+  private static final int LAYOUT_EPOXYELEMENTSTORY = 279;
+
+  private static final int LAYOUT_EPOXYELEMENTSTORYLAST = 280;
+
+  private static final int LAYOUT_EPOXYGRIDTITLERANKING = 281;
+
+  private static final int LAYOUT_EPOXYHEADERMENUHOME = 282;
+
   /**
-   * The capacity matches the number of put calls: indices 1 through 266, one per call. The table
+   * The capacity matches the number of put calls: indices 1 through 282, one per call. The table
    * is therefore sized to hold every entry without growing while the class loads. A new layout
-   * would take index 267, and this capacity, the matching LAYOUT_ constant and a new put would all
-   * change together.
+   * would take index 283, and this capacity, the matching LAYOUT_ constant and a new put would all
+   * change together. Indices 267 and up are the layouts whose bindings came in after the first
+   * commit's table (their layouts are named in full; the code writes no short name for them).
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(266);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(282);
 
   // Maps each layout resource id to this mapper's internal layout index.
   static {
@@ -907,6 +956,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_manga_viewer_bookmark, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_manga_viewer_event, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_manga_viewer_main, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_card_comment_small, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_card_title_ranking, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_carousel_card_title_with_limit, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_carousel_comment, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_carousel_free_title, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_carousel_original_group, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_carousel_story, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_carousel_title_chiramise, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_carousel_title_group_bg_pattern_c, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_carousel_title_ranking, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_carousel_title_ranking_tab, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_element_abj, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_element_story, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_element_story_last, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_grid_title_ranking, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.epoxy_header_menu_home, 282);
   }
 
 
@@ -2590,7 +2655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  247: {
         if ("layout/list_comment_menu_no_reply_0".equals(tag)) {
-          return new ListCommentMenuNoReplyBindingImpl(component, view);
+          return new ListCommentMenuNoreplyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_comment_menu_no_reply is invalid. Received: " + tag);
       }
@@ -2620,7 +2685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
-  // Creates the binding for layout ids 251..266 after checking the view's layout tag.
+  // Creates the binding for layout ids 251..282 after checking the view's layout tag.
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int layoutId,
       Object tag) {
     switch (layoutId) {
@@ -2711,7 +2776,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for page_manga_viewer_main is invalid. Received: " + tag);
         }
         return new PageMangaViewerMainBindingImpl(component, view);
-      // Ids outside 251..266 give null rather than throwing, so the caller can tell "not handled
+      case 267:
+        if (!"layout/epoxy_card_comment_small_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_card_comment_small is invalid. Received: " + tag);
+        }
+        return new EpoxyCardCommentSmallBindingImpl(component, view);
+      case 268:
+        if (!"layout/epoxy_card_title_ranking_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_card_title_ranking is invalid. Received: " + tag);
+        }
+        return new EpoxyCardTitleRankingBindingImpl(component, view);
+      case 269:
+        if (!"layout/epoxy_carousel_card_title_with_limit_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_carousel_card_title_with_limit is invalid. Received: " + tag);
+        }
+        return new EpoxyCarouselCardTitleWithLimitBindingImpl(component, view);
+      case 270:
+        if (!"layout/epoxy_carousel_comment_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_carousel_comment is invalid. Received: " + tag);
+        }
+        return new EpoxyCarouselCommentBindingImpl(component, view);
+      case 271:
+        if (!"layout/epoxy_carousel_free_title_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_carousel_free_title is invalid. Received: " + tag);
+        }
+        return new EpoxyCarouselFreeTitleBindingImpl(component, view);
+      case 272:
+        if (!"layout/epoxy_carousel_original_group_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_carousel_original_group is invalid. Received: " + tag);
+        }
+        return new EpoxyCarouselOriginalGroupBindingImpl(component, view);
+      case 273:
+        if (!"layout/epoxy_carousel_story_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_carousel_story is invalid. Received: " + tag);
+        }
+        return new EpoxyCarouselStoryBindingImpl(component, view);
+      case 274:
+        if (!"layout/epoxy_carousel_title_chiramise_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_carousel_title_chiramise is invalid. Received: " + tag);
+        }
+        return new EpoxyCarouselTitleChiramiseBindingImpl(component, view);
+      case 275:
+        if (!"layout/epoxy_carousel_title_group_bg_pattern_c_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_carousel_title_group_bg_pattern_c is invalid. Received: " + tag);
+        }
+        return new EpoxyCarouselTitleGroupBgPatternCBindingImpl(component, view);
+      case 276:
+        if (!"layout/epoxy_carousel_title_ranking_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_carousel_title_ranking is invalid. Received: " + tag);
+        }
+        return new EpoxyCarouselTitleRankingBindingImpl(component, view);
+      case 277:
+        if (!"layout/epoxy_carousel_title_ranking_tab_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_carousel_title_ranking_tab is invalid. Received: " + tag);
+        }
+        return new EpoxyCarouselTitleRankingTabBindingImpl(component, view);
+      case 278:
+        if (!"layout/epoxy_element_abj_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_element_abj is invalid. Received: " + tag);
+        }
+        return new EpoxyElementAbjBindingImpl(component, view);
+      case 279:
+        if (!"layout/epoxy_element_story_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_element_story is invalid. Received: " + tag);
+        }
+        return new EpoxyElementStoryBindingImpl(component, view);
+      case 280:
+        if (!"layout/epoxy_element_story_last_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_element_story_last is invalid. Received: " + tag);
+        }
+        return new EpoxyElementStoryLastBindingImpl(component, view);
+      case 281:
+        if (!"layout/epoxy_grid_title_ranking_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_grid_title_ranking is invalid. Received: " + tag);
+        }
+        return new EpoxyGridTitleRankingBindingImpl(component, view);
+      case 282:
+        if (!"layout/epoxy_header_menu_home_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for epoxy_header_menu_home is invalid. Received: " + tag);
+        }
+        return new EpoxyHeaderMenuHomeBindingImpl(component, view);
+      // Ids outside 251..282 give null rather than throwing, so the caller can tell "not handled
       // here" apart from "handled but tag mismatched".
       default:
         return null;
@@ -3042,22 +3187,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       ids.put("layout/page_issue_viewer_spread_0", R.layout.page_issue_viewer_spread);
       ids.put("layout/page_manga_viewer_bookmark_0", R.layout.page_manga_viewer_bookmark);
       ids.put("layout/page_manga_viewer_event_0", R.layout.page_manga_viewer_event);
-      // This is the last of the 269 entries. A new layout needs its own put with the same key
+      // This is the last of the first commit's 269 entries. A new layout needs its own put with the same key
       // shape, including a separate put for each folder it lives in. Keeping the constructor
       // argument equal to the count is not needed for correctness. It only avoids a resize once
       // the count passes 384.
       ids.put("layout/page_manga_viewer_main_0", R.layout.page_manga_viewer_main);
+      ids.put("layout/epoxy_card_comment_small_0", R.layout.epoxy_card_comment_small);
+      ids.put("layout/epoxy_card_title_ranking_0", R.layout.epoxy_card_title_ranking);
+      ids.put("layout/epoxy_carousel_card_title_with_limit_0", R.layout.epoxy_carousel_card_title_with_limit);
+      ids.put("layout/epoxy_carousel_comment_0", R.layout.epoxy_carousel_comment);
+      ids.put("layout/epoxy_carousel_free_title_0", R.layout.epoxy_carousel_free_title);
+      ids.put("layout/epoxy_carousel_original_group_0", R.layout.epoxy_carousel_original_group);
+      ids.put("layout/epoxy_carousel_story_0", R.layout.epoxy_carousel_story);
+      ids.put("layout/epoxy_carousel_title_chiramise_0", R.layout.epoxy_carousel_title_chiramise);
+      ids.put("layout/epoxy_carousel_title_group_bg_pattern_c_0", R.layout.epoxy_carousel_title_group_bg_pattern_c);
+      ids.put("layout/epoxy_carousel_title_ranking_0", R.layout.epoxy_carousel_title_ranking);
+      ids.put("layout/epoxy_carousel_title_ranking_tab_0", R.layout.epoxy_carousel_title_ranking_tab);
+      ids.put("layout/epoxy_element_abj_0", R.layout.epoxy_element_abj);
+      ids.put("layout/epoxy_element_story_0", R.layout.epoxy_element_story);
+      ids.put("layout/epoxy_element_story_last_0", R.layout.epoxy_element_story_last);
+      ids.put("layout/epoxy_grid_title_ranking_0", R.layout.epoxy_grid_title_ranking);
+      ids.put("layout/epoxy_header_menu_home_0", R.layout.epoxy_header_menu_home);
     }
   }
 
   // Maps binding variable ids to their variable names.
   private static class BrIdLookup {
     /**
-     * Capacity 135 equals the number of entries put below, so the array never has to grow during
+     * Capacity 140 equals the number of entries put below, so the array never has to grow during
      * static initialisation. Because keys are put in ascending order, each insert lands at the end
      * without shifting existing entries.
      */
-    static final SparseArray<String> names = new SparseArray<String>(135);
+    static final SparseArray<String> names = new SparseArray<String>(140);
     static {
       // Id 0 is the data binding "_all" entry, meaning every property changed. It is not a real
       // layout variable.
@@ -3083,6 +3244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       names.put(BR.count, "count");
       names.put(BR.dailyBonusSubText, "dailyBonusSubText");
       names.put(BR.darkThemeSetting, "darkThemeSetting");
+      names.put(BR.description, "description");
       names.put(BR.elevation, "elevation");
       names.put(BR.event, "event");
       names.put(BR.freeVolume, "freeVolume");
@@ -3118,6 +3280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       names.put(BR.log, "log");
       names.put(BR.moreText, "moreText");
       names.put(BR.mpp, "mpp");
+      names.put(BR.name, "name");
       names.put(BR.navigation, "navigation");
       names.put(BR.nickname, "nickname");
       names.put(BR.onCLickSort, "onCLickSort");
@@ -3141,6 +3304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       names.put(BR.onClickInformation, "onClickInformation");
       names.put(BR.onClickIssue, "onClickIssue");
       names.put(BR.onClickLike, "onClickLike");
+      names.put(BR.onClickMore, "onClickMore");
       names.put(BR.onClickMoreText, "onClickMoreText");
       names.put(BR.onClickNewRelease, "onClickNewRelease");
       names.put(BR.onClickNotice, "onClickNotice");
@@ -3158,6 +3322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       names.put(BR.onClickShare, "onClickShare");
       names.put(BR.onClickSort, "onClickSort");
       names.put(BR.onClickStoreButton, "onClickStoreButton");
+      names.put(BR.onClickTicket, "onClickTicket");
       names.put(BR.onClickTitle, "onClickTitle");
       names.put(BR.onClickToc, "onClickToc");
       names.put(BR.onClickTrial, "onClickTrial");
@@ -3181,6 +3346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       names.put(BR.sortType, "sortType");
       names.put(BR.specialDescription, "specialDescription");
       names.put(BR.specialTitle, "specialTitle");
+      names.put(BR.state, "state");
       names.put(BR.subBody, "subBody");
       names.put(BR.subText, "subText");
       names.put(BR.subTitleText, "subTitleText");

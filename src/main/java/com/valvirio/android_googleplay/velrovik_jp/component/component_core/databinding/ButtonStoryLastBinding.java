@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout button_story_last. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout button_story_last: the root is the button; its one variable is the click listener
+ * (EpoxyElementStoryLastBindingImpl sets it on its included button).
  */
 public abstract class ButtonStoryLastBinding extends ViewDataBinding {
+  @Bindable
+  protected View.OnClickListener mOnClick;
+
   protected ButtonStoryLastBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
   }
 
   @NonNull

@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import binding.BR;
+
 /**
- * Binding for layout button_story_last. It has no variables; only the root is held, and the only bit is 0x1 for a full rebind.
+ * Binding for layout button_story_last. Bit 0x1 is a full rebind, 0x2 the click listener, which goes on the root.
  */
 public class ButtonStoryLastBindingImpl extends ButtonStoryLastBinding  {
 
@@ -58,6 +60,9 @@ public class ButtonStoryLastBindingImpl extends ButtonStoryLastBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.onClick == variableId) {
+            setOnClick((View.OnClickListener) variable);
+        }
         return variableSet;
     }
 
@@ -67,14 +72,30 @@ public class ButtonStoryLastBindingImpl extends ButtonStoryLastBinding  {
     }
 
     @Override
-    protected void executeBindings() {
+    public void setOnClick(@Nullable View.OnClickListener onClick) {
+        this.mOnClick = onClick;
         synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.onClick);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView0, mOnClick);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): invalidateAll
+        flag 1 (0x2L): onClick
     flag mapping end*/
 }

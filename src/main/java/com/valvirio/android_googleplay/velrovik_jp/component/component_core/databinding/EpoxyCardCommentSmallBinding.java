@@ -70,7 +70,7 @@ public abstract class EpoxyCardCommentSmallBinding extends ViewDataBinding {
   @Deprecated
   public static EpoxyCardCommentSmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EpoxyCardCommentSmallBinding>inflateInternal(inflater, R.layout.F1, root, attachToRoot, component);
+    return ViewDataBinding.<EpoxyCardCommentSmallBinding>inflateInternal(inflater, R.layout.epoxy_card_comment_small, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class EpoxyCardCommentSmallBinding extends ViewDataBinding {
   public static EpoxyCardCommentSmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so no container layout params are applied to the root.
-    return ViewDataBinding.<EpoxyCardCommentSmallBinding>inflateInternal(inflater, R.layout.F1, null, false, component);
+    return ViewDataBinding.<EpoxyCardCommentSmallBinding>inflateInternal(inflater, R.layout.epoxy_card_comment_small, null, false, component);
   }
 
   public static EpoxyCardCommentSmallBinding bind(@NonNull View view) {
@@ -92,7 +92,7 @@ public abstract class EpoxyCardCommentSmallBinding extends ViewDataBinding {
 
   @Deprecated
   public static EpoxyCardCommentSmallBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from R.layout.F1, or the cast fails.
-    return (EpoxyCardCommentSmallBinding)bind(component, view, R.layout.F1);
+    // The view must come from R.layout.epoxy_card_comment_small, or the cast fails.
+    return (EpoxyCardCommentSmallBinding)bind(component, view, R.layout.epoxy_card_comment_small);
   }
 }

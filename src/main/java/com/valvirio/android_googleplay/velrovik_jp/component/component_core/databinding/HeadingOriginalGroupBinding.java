@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout heading_original_group. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout heading_original_group. Its one variable is the listener of the "more" text
+ * (EpoxyCarouselOriginalGroupBindingImpl sets it on its included heading).
  */
 public abstract class HeadingOriginalGroupBinding extends ViewDataBinding {
+  @Bindable
+  protected View.OnClickListener mOnClickMoreText;
+
   protected HeadingOriginalGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnClickMoreText(@Nullable View.OnClickListener onClickMoreText);
+
+  @Nullable
+  public View.OnClickListener getOnClickMoreText() {
+    return mOnClickMoreText;
   }
 
   @NonNull

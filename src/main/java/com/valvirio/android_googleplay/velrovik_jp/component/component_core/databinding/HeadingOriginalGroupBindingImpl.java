@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import binding.BR;
+
 /**
- * Binding for layout heading_original_group. It has no variables; only the root is held, and the only bit is 0x1 for a full rebind.
+ * Binding for layout heading_original_group. Bit 0x1 is a full rebind, 0x2 the "more" listener, which is stored for the getter; no view of this placeholder layout shows it.
  */
 public class HeadingOriginalGroupBindingImpl extends HeadingOriginalGroupBinding  {
 
@@ -58,6 +60,9 @@ public class HeadingOriginalGroupBindingImpl extends HeadingOriginalGroupBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.onClickMoreText == variableId) {
+            setOnClickMoreText((View.OnClickListener) variable);
+        }
         return variableSet;
     }
 
@@ -67,8 +72,20 @@ public class HeadingOriginalGroupBindingImpl extends HeadingOriginalGroupBinding
     }
 
     @Override
-    protected void executeBindings() {
+    public void setOnClickMoreText(@Nullable View.OnClickListener onClickMoreText) {
+        this.mOnClickMoreText = onClickMoreText;
         synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.onClickMoreText);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
@@ -76,5 +93,6 @@ public class HeadingOriginalGroupBindingImpl extends HeadingOriginalGroupBinding
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): invalidateAll
+        flag 1 (0x2L): onClickMoreText
     flag mapping end*/
 }
