@@ -768,7 +768,7 @@ final class Api {
         State.User u = r.user;
         Pb h = Pb.of(Home2ResponseOuterClass.Home2Response.class);
         h.addAll("main_carousels", events("main", r)).addAll("sub_carousels", events("sub", r));
-        h.set("information_badge", unreadNews(u) > 0 ? "NOTICE" : "NONE");
+        h.set("information_badge", unreadNews(u) > 0 ? "NEW" : "NONE");
         boolean questDone = false;
         for (Content.Quest q : c.quests) {
             if (!u.questRewarded.contains(q.id) && questProgress(u, q) >= q.denominator) questDone = true;

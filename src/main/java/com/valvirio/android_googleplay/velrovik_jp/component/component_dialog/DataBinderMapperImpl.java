@@ -124,6 +124,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_age_check, LAYOUT_DIALOGAGECHECK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_app_message, LAYOUT_DIALOGAPPMESSAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_daily_bonus, LAYOUT_DIALOGDAILYBONUS);
+        // DialogDailyBonusBinding inflates the layout through its values alias.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialogDailyBonus, LAYOUT_DIALOGDAILYBONUS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_full_screen_app_message, LAYOUT_DIALOGFULLSCREENAPPMESSAGE);
         // DialogFullScreenAppMessageBinding inflates the layout through its values alias.
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialogFullScreenAppMessage, LAYOUT_DIALOGFULLSCREENAPPMESSAGE);
