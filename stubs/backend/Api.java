@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -204,7 +205,7 @@ final class Api {
         route("GET title_list/series", this::titleListSeries);
         route("GET title_list/genre", r -> titleList(r, genreName(r.intp("id")), byGenre(r.intp("id"))));
         route("GET title_list/popular_ranking", this::titleListRanking);
-        route("GET title_list/premium", r -> titleList(r, "Premium", filter(t -> t.premium)));
+        route("GET title_list/premium", r -> titleList(r, "Premium", sorted(r, purchasedPremium(r.user))));
         route("GET title_list/bookmark", this::titleListBookmark);
         route("GET title_list/read_log", this::titleListReadLog);
         route("GET title_list/search", this::titleListSearch);
@@ -1415,6 +1416,16 @@ final class Api {
         if (desc) cmp = cmp.reversed();
         ts.sort(cmp);
         return ts;
+    }
+
+    /** The premium titles the user bought a chapter of, each with the time it was last read (0 if never). */
+    private Map<Integer, Long> purchasedPremium(State.User u) {
+        Map<Integer, Long> times = new LinkedHashMap<>();
+        for (Integer id : u.purchasedChapters) {
+            Content.Chapter ch = c.chapterById.get(id);
+            if (ch != null && ch.title.premium) times.put(ch.title.id, u.readLog.getOrDefault(ch.title.id, 0L));
+        }
+        return times;
     }
 
     private Ok titleListSearch(Req r) {
