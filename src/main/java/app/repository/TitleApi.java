@@ -5,7 +5,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ReleasedDateSort;
 import kotlin.coroutines.Continuation;
 
 public interface TitleApi {
-    Object fetchTitleDetail(int id, Continuation<? super result.Result<app.response.BookshelfIssueListResponse, error.AppError>> continuation);
+    Object fetchTitleDetail(int id, Continuation<? super result.Result<app.response.VolumeDetailResponse, error.AppError>> continuation);
 
     Object fetchSeriesList(int id, Continuation<? super ReleasedDateSort> continuation);
 

@@ -3,8 +3,10 @@ package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
 import app.api.ApiRepository
 import app.mapper2.ErrorMapper
 import app.repository.TitleApi
-import app.response.BookshelfIssueListResponse
+import app.response.VolumeDetailResponse
+import app.result.ApiResult
 import app.storage.IssueOrderStore
+import app.volume.VolumeDetailSource
 import com.valvirio.android_googleplay.velrovik_jp.model.IssueGroup
 import com.valvirio.android_googleplay.velrovik_jp.model.ReleasedDateSort
 import error.AppError
@@ -22,17 +24,14 @@ import result.Success
 class IssueListUseCase @Inject constructor(
     private val mupClient: ApiRepository,
     private val issueOrderStore: IssueOrderStore,
+    private val volumeDetailSource: VolumeDetailSource,
 ) : TitleApi {
 
-    /** The issues of a volume (bookshelf_issue_list; TitleDetail2IssueListViewModel reads its issues); a server error becomes AppError.ServerError, a thrown one is mapped. */
-    override suspend fun fetchTitleDetail(id: Int): Result<BookshelfIssueListResponse, AppError> =
-        try {
-            when (val result = mupClient.fetchBookshelfIssues(id)) {
-                is Success -> Success(result.value)
-                is Failure -> Failure(AppError.ServerError(result.error))
-            }
-        } catch (e: Exception) {
-            Failure(ErrorMapper.mapError(e))
+    /** Every issue of a volume, bought or not (volume_detail by volume id; TitleDetail2IssueListViewModel reads its issues and offers trial and purchase on them). */
+    override suspend fun fetchTitleDetail(id: Int): Result<VolumeDetailResponse, AppError> =
+        when (val result = volumeDetailSource.fetchByVolumeId(id, "")) {
+            is ApiResult.SuccessResult -> Success(result.value)
+            is ApiResult.FailureResult -> Failure(result.error)
         }
 
     /** The issue order saved for a volume; RELEASED_DATE_ASC when none is saved. */

@@ -727,7 +727,8 @@ class TitleDetail2ViewModel @Inject constructor(
         _uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
             // isLoading stays true through the success path and is cleared by the fetch it
-            // triggers. Failure clears it here and offers a retry with the same chapterId.
+            // triggers; success first shows the close result. Failure clears it here and offers a
+            // retry with the same chapterId.
             when (val result = chapterId?.let { useCase.fetchNoticeCount(it) }) {
                 is ApiResult.FailureResult -> {
                     _uiState.update { state -> state.copy(isLoading = false) }
@@ -737,6 +738,10 @@ class TitleDetail2ViewModel @Inject constructor(
                             onRetry = { resultChapter(chapterId) }
                         )
                     )
+                }
+                is ApiResult.SuccessResult -> {
+                    _uiEvent.emit(TitleDetail2Action.ShowViewerCloseAction(result.data))
+                    fetch()
                 }
                 else -> fetch()
             }

@@ -267,8 +267,11 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
             it.copy(isLoading = true)
         }
         viewModelScope.launch {
-            // The refetch is requested only after notifyClosed returns.
-            chapterId?.let { viewerCloseService.close(it) }
+            // The refetch is requested only after notifyClosed returns; a close result is shown
+            // first.
+            (chapterId?.let { viewerCloseService.close(it) } as? ApiResult.SuccessResult)?.let {
+                _uiEvent.emit(TitleDetail2Effect.ShowViewerCloseAction(it.data))
+            }
             fetch()
         }
     }
