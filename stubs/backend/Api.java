@@ -553,7 +553,7 @@ final class Api {
 
     private Pb event(Content.Event e, Req r) {
         Pb p = Pb.of(EventOuterClass.Event.class).set("id", e.id).set("image_small_url", img(r, e.image))
-            .set("image_large_url", img(r, e.image)).set("image_x_large_url", img(r, e.image)).set("url_scheme", e.url_scheme);
+            .set("image_large_url", img(r, e.image)).set("image_x_large_url", img(r, e.image)).set("url_scheme", e.url_scheme.replace("url=/", "url=" + r.base + "/"));
         if ("pickup".equals(e.place)) {
             p.set("pickup", Pb.of(EventOuterClass.Event.Pickup.class).set("title", e.title).set("body", e.body));
         } else {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout epoxy_card_free_volume. The variables are stored for the getters; no view of this placeholder layout shows them.
+ * Binding for layout epoxy_card_free_volume: the free volume's name, text, end date and cover, and the card's click.
  */
 public class EpoxyCardFreeVolumeBindingImpl extends EpoxyCardFreeVolumeBinding  {
 
@@ -114,8 +114,20 @@ public class EpoxyCardFreeVolumeBindingImpl extends EpoxyCardFreeVolumeBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The card shows the free volume's name, text, end date and cover, and takes the click.
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.valvirio.android_googleplay.velrovik_jp.model.FreeVolume freeVolume = mFreeVolume;
+            com.valvirio.android_googleplay.velrovik_jp.model.Volume volume = freeVolume != null ? freeVolume.getVolume() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.volumeTitleFrame, volume != null ? volume.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.volumeDescriptionFrame, freeVolume != null ? freeVolume.getPrText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitText, freeVolume != null ? freeVolume.getEndTimeText() : null);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithCrossFade(this.thumbnailImage, volume != null ? volume.getUrlImage() : null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thumbnailImage.getContext(), com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.drawable.placeholder_volume_thumbnail));
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView0, mOnClick);
         }
         executeBindingsOn(labelFreeVolume);
     }

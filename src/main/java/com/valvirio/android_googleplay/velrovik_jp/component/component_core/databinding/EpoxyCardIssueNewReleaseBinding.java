@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binding of layout epoxy_card_issue_new_release. No caller reads a view or sets a variable on it, so it holds only the
- * root.
+ * Binding of layout epoxy_card_issue_new_release. No caller reads a view of it; its model sets the issue and click
+ * variables through setVariable, which the Impl binds.
  */
 public abstract class EpoxyCardIssueNewReleaseBinding extends ViewDataBinding {
   protected EpoxyCardIssueNewReleaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout epoxy_card_issue_new_release. It has no variables; only the root is held, and the only bit is 0x1 for a full rebind.
+ * Binding for layout epoxy_card_issue_new_release: the issue's name (binding_1) and the card's click; the only bit is 0x1 for a
+ * full rebind.
  */
 public class EpoxyCardIssueNewReleaseBindingImpl extends EpoxyCardIssueNewReleaseBinding  {
 
@@ -23,16 +24,24 @@ public class EpoxyCardIssueNewReleaseBindingImpl extends EpoxyCardIssueNewReleas
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
+    @Nullable
+    private com.valvirio.android_googleplay.velrovik_jp.model.Issue mIssue;
+    @Nullable
+    private android.view.View.OnClickListener mOnClick;
 
     public EpoxyCardIssueNewReleaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private EpoxyCardIssueNewReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,6 +67,19 @@ public class EpoxyCardIssueNewReleaseBindingImpl extends EpoxyCardIssueNewReleas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (binding.BR.issue == variableId) {
+            mIssue = (com.valvirio.android_googleplay.velrovik_jp.model.Issue) variable;
+        }
+        else if (binding.BR.onClick == variableId) {
+            mOnClick = (android.view.View.OnClickListener) variable;
+        }
+        else {
+            return variableSet;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
         return variableSet;
     }
 
@@ -68,8 +90,15 @@ public class EpoxyCardIssueNewReleaseBindingImpl extends EpoxyCardIssueNewReleas
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.valvirio.android_googleplay.velrovik_jp.model.Issue issue = mIssue;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, issue != null ? issue.getName() : null);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView0, mOnClick);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout epoxy_card_volume_ranking. The variables are stored for the getters; no view of this placeholder layout shows them.
+ * Binding for layout epoxy_card_volume_ranking: the rank, the volume's name and cover, and the card's click.
  */
 public class EpoxyCardVolumeRankingBindingImpl extends EpoxyCardVolumeRankingBinding  {
 
@@ -122,8 +122,19 @@ public class EpoxyCardVolumeRankingBindingImpl extends EpoxyCardVolumeRankingBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The card shows the rank, the volume's name and cover, and takes the click, as EpoxyCardVolumeBindingImpl
+        // binds its volume.
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.valvirio.android_googleplay.velrovik_jp.model.Volume volume = mVolume;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelRanking, mRanking);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, volume != null ? volume.getName() : null);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithCrossFade(this.thumbnail, volume != null ? volume.getUrlImage() : null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thumbnail.getContext(), com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.drawable.placeholder_volume_thumbnail));
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.cardView, mOnClick);
         }
     }
     // dirty flag

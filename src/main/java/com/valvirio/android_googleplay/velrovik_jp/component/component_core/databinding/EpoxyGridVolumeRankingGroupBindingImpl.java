@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout epoxy_grid_volume_ranking_group. The variables are stored for the getters; no view of this placeholder layout shows them.
+ * Binding for layout epoxy_grid_volume_ranking_group. The included heading shows the group's name and its "more" link.
  */
 public class EpoxyGridVolumeRankingGroupBindingImpl extends EpoxyGridVolumeRankingGroupBinding  {
 
@@ -104,8 +104,19 @@ public class EpoxyGridVolumeRankingGroupBindingImpl extends EpoxyGridVolumeRanki
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The heading shows the group's name and its "more" link, as EpoxyCarouselVolumeGroupBindingImpl binds them.
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.valvirio.android_googleplay.velrovik_jp.model.VolumeGroup volumeGroup = mVolumeGroup;
+            this.heading.setTitleText(volumeGroup != null ? volumeGroup.getName() : null);
+            this.heading.setIsShowMoreText(volumeGroup != null && volumeGroup.isShowMore());
+            this.heading.setIsShowSubTitle(false);
+            this.heading.setMoreText(getRoot().getResources().getString(com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.string.more_text));
+            this.heading.setOnClickMoreText(mOnClickMoreText);
         }
         executeBindingsOn(heading);
     }

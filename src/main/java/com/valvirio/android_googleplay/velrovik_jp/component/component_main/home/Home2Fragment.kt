@@ -94,6 +94,10 @@ class Home2Fragment :
                             screenNavigation.createHelpIntent(),
                         )
 
+                        HomeNavigationEvent.NavigateBraneria -> startActivitySafely(
+                            screenNavigation.createCouponIntent(),
+                        )
+
                         is HomeNavigationEvent.NavigatePopularRankingReadMore -> startActivitySafely(
                             screenNavigation.createKeywordIntent(event.name),
                         )

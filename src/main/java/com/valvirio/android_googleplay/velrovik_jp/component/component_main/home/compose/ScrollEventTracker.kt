@@ -6,9 +6,9 @@ class ScrollEventTracker {
     private val scrollEventList = ArrayList<String>()
 
     /**
-     * Throws NoSuchElementException until at least one event has been recorded.
+     * Null until at least one event has been recorded.
      */
-    fun getLastScrollEvent():String = scrollEventList.last()
+    fun getLastScrollEvent():String? = scrollEventList.lastOrNull()
 
 
     fun recordScrollEvent(event: String){
