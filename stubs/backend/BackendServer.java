@@ -143,7 +143,10 @@ public final class BackendServer {
         if (hash == null || params.get("uuid") == null || params.get("secret") == null || params.get("api") == null) {
             throw new Api.Fail(400, 1001, "Bad request", "The request is missing api, secret, uuid or hash.");
         }
-        if (!hash.equalsIgnoreCase(hashOf(apiKey, params))) {
+        // An empty param (search_query= beside a show_more_query) counts as not given: the app hashes only the one it fills.
+        Map<String, String> given = new LinkedHashMap<>(params);
+        given.values().removeIf(String::isEmpty);
+        if (!hash.equalsIgnoreCase(hashOf(apiKey, params)) && !hash.equalsIgnoreCase(hashOf(apiKey, given))) {
             throw new Api.Fail(403, 1002, "Authentication error", "The request could not be verified. Please restart the app.");
         }
     }

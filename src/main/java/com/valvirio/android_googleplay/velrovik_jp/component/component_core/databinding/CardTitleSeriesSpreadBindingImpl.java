@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout card_title_series_spread. Its title, elevation and click variables are kept; the click goes to
- * the root. The only bit is 0x1 for a full rebind.
+ * Binding for layout card_title_series_spread: the title's spread image and name; the click goes to the root, the
+ * elevation is kept. Bit 0x1 is title and 0x2 a full rebind.
  */
 public class CardTitleSeriesSpreadBindingImpl extends CardTitleSeriesSpreadBinding  {
 
@@ -24,16 +24,24 @@ public class CardTitleSeriesSpreadBindingImpl extends CardTitleSeriesSpreadBindi
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
 
     public CardTitleSeriesSpreadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CardTitleSeriesSpreadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +49,7 @@ public class CardTitleSeriesSpreadBindingImpl extends CardTitleSeriesSpreadBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,6 +82,11 @@ public class CardTitleSeriesSpreadBindingImpl extends CardTitleSeriesSpreadBindi
     @Override
     public void setTitle(@Nullable com.valvirio.android_googleplay.velrovik_jp.model.Title Title) {
         this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(binding.BR.title);
+        super.requestRebind();
     }
 
     @Override
@@ -95,13 +108,22 @@ public class CardTitleSeriesSpreadBindingImpl extends CardTitleSeriesSpreadBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.valvirio.android_googleplay.velrovik_jp.model.Title title = mTitle;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImage(
+                this.mboundView1, title != null ? title.getUrlImageSpread() : null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title != null ? title.getName() : null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): invalidateAll
+        flag 0 (0x1L): title
+        flag 1 (0x2L): invalidateAll
     flag mapping end*/
 }
