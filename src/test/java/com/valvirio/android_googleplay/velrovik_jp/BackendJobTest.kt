@@ -8,9 +8,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import com.valvirio.android_googleplay.velrovik_jp.presentation.root.RootActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.splash.SplashActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.welcome.WelcomeActivity
 import org.junit.AfterClass
@@ -112,5 +114,32 @@ abstract class BackendJobTest {
         }
         if (view is androidx.compose.ui.node.RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode)
         if (view is ViewGroup) for (i in 0 until view.childCount) composeTexts(view.getChildAt(i), out)
+    }
+
+    /** Opens the tabs and picks the My page tab; returns MyPageFragment once its view is made. */
+    protected fun openMyPage(): androidx.fragment.app.Fragment {
+        val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
+        root.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+            .selectedItemId = R.id.tab_mypage
+        val host = root.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        var myPage: androidx.fragment.app.Fragment? = null
+        settle {
+            myPage = host.childFragmentManager.fragments
+                .firstOrNull { it is com.valvirio.android_googleplay.velrovik_jp.presentation.mypage.MyPageFragment }
+            myPage?.view != null
+        }
+        return myPage!!
+    }
+
+    /** Picks the shelf tab named tab (null: the one shown first) and gives the texts of that shelf's page only. */
+    protected fun shelfTexts(myPage: androidx.fragment.app.Fragment, tab: String?, done: (List<String>) -> Boolean): List<String> {
+        if (tab != null) assertTrue(tap(myPage.requireView(), tab))
+        var texts = emptyList<String>()
+        settle {
+            val page = myPage.childFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null }
+            texts = mutableListOf<String>().also { out -> page?.view?.let { collect(it, out) } }
+            done(texts)
+        }
+        return texts
     }
 }

@@ -390,32 +390,6 @@ class MyPageJobsTest : BackendJobTest() {
         return view is android.view.ViewGroup && (0 until view.childCount).any { composeTap(view.getChildAt(it), text) }
     }
 
-    /** Opens the tabs and picks the My page tab; returns MyPageFragment once its view is made. */
-    private fun openMyPage(): Fragment {
-        val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
-        root.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
-            .selectedItemId = R.id.tab_mypage
-        val host = root.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        var myPage: Fragment? = null
-        settle {
-            myPage = host.childFragmentManager.fragments.firstOrNull { it is MyPageFragment }
-            myPage?.view != null
-        }
-        return myPage!!
-    }
-
     /** The shelf page shown now. */
     private fun shelf(myPage: Fragment) = myPage.childFragmentManager.fragments.first { it.isResumed && it.view != null }
-
-    /** Picks the shelf tab named tab and gives the texts of that shelf's page only. */
-    private fun shelfTexts(myPage: Fragment, tab: String, done: (List<String>) -> Boolean): List<String> {
-        assertTrue(tap(myPage.requireView(), tab))
-        var texts = emptyList<String>()
-        settle {
-            val page = myPage.childFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null }
-            texts = mutableListOf<String>().also { out -> page?.view?.let { collect(it, out) } }
-            done(texts)
-        }
-        return texts
-    }
 }

@@ -248,31 +248,4 @@ class RegisteredUserJobsTest : BackendJobTest() {
         val shelves = myPage.childFragmentManager.fragments.map { it.javaClass.simpleName }.toSet()
         assertEquals(setOf("BookmarkFragment", "ReadLogFragment", "PurchasedPremiumFragment", "BookShelfVolumeFragment"), shelves)
     }
-
-    /** Opens the tabs and picks the My page tab; returns MyPageFragment once its view is made. */
-    private fun openMyPage(): androidx.fragment.app.Fragment {
-        val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
-        root.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
-            .selectedItemId = R.id.tab_mypage
-        val host = root.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        var myPage: androidx.fragment.app.Fragment? = null
-        settle {
-            myPage = host.childFragmentManager.fragments
-                .firstOrNull { it is com.valvirio.android_googleplay.velrovik_jp.presentation.mypage.MyPageFragment }
-            myPage?.view != null
-        }
-        return myPage!!
-    }
-
-    /** Picks the shelf tab named tab (null: the one shown first) and gives the texts of that shelf's page only. */
-    private fun shelfTexts(myPage: androidx.fragment.app.Fragment, tab: String?, done: (List<String>) -> Boolean): List<String> {
-        if (tab != null) assertTrue(tap(myPage.requireView(), tab))
-        var texts = emptyList<String>()
-        settle {
-            val page = myPage.childFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null }
-            texts = mutableListOf<String>().also { out -> page?.view?.let { collect(it, out) } }
-            done(texts)
-        }
-        return texts
-    }
 }
