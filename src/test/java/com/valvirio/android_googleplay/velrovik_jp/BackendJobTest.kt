@@ -142,4 +142,14 @@ abstract class BackendJobTest {
         }
         return texts
     }
+
+    /** The stand-in's users (one per registration made in this class), to give them state no job sets up here. */
+    protected fun backendUsers(): List<Any> {
+        val api = field(server, "api").get(server)
+        val state = field(api, "st").get(api)
+        return (field(state, "users").get(state) as Map<*, *>).values.map { it!! }
+    }
+
+    protected fun field(owner: Any, name: String): java.lang.reflect.Field =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }
 }

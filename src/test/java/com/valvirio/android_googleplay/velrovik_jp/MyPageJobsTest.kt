@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.delete_user_data.DeleteUserDataFirstConfirmDialog
@@ -268,7 +267,7 @@ class MyPageJobsTest : BackendJobTest() {
     /** M8: a user registered with the bridge is offered the backup page instead of the deletion, and keeps the data. */
     @Test
     fun bridgeUserIsSentToTheBackupInsteadOfDeleting() {
-        users().forEach { it.javaClass.getDeclaredField("bridgeYear").apply { isAccessible = true }.setInt(it, 1990) }
+        backendUsers().forEach { field(it, "bridgeYear").setInt(it, 1990) }
         val settings = open(SettingActivity.createIntent(app)) as FragmentActivity
         textsOf(settings) { "Delete user data" in it }
         assertTrue(tap(settings.window.decorView, "Delete user data"))
@@ -281,21 +280,14 @@ class MyPageJobsTest : BackendJobTest() {
 
     // ---------------------------------------------------------------------------------------------------------------
 
-    /** The stand-in's users (one per registration made in this class); each gets the given state. */
-    private fun users(): Collection<Any> {
-        val api = BackendServer::class.java.getDeclaredField("api").apply { isAccessible = true }.get(server)
-        val state = api.javaClass.getDeclaredField("st").apply { isAccessible = true }.get(api)
-        return (state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as Map<*, *>).values.map { it!! }
-    }
-
     @Suppress("UNCHECKED_CAST")
-    private fun userSet(user: Any, field: String) =
-        user.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(user) as MutableSet<Int>
+    private fun userSet(user: Any, name: String) =
+        field(user, name).get(user) as MutableSet<Int>
 
     /** The user has bought these issues (the purchase itself is T6's). */
-    private fun own(vararg issueIds: Int) = users().forEach { userSet(it, "purchasedIssues").addAll(issueIds.toList()) }
+    private fun own(vararg issueIds: Int) = backendUsers().forEach { userSet(it, "purchasedIssues").addAll(issueIds.toList()) }
 
-    private fun hide(volumeId: Int) = users().forEach { userSet(it, "mutedVolumes").add(volumeId) }
+    private fun hide(volumeId: Int) = backendUsers().forEach { userSet(it, "mutedVolumes").add(volumeId) }
 
     /** Opens Settings, taps the row and gives the intent it starts (which must open [screen]). */
     private fun settingsRow(row: String, screen: Class<out Activity>): Intent {

@@ -2,7 +2,6 @@ package com.valvirio.android_googleplay.velrovik_jp
 
 import android.content.Intent
 import android.view.View
-import backend.BackendServer
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.app_message.FullScreenAppMessageDialog
@@ -190,10 +189,7 @@ class RegisteredUserJobsTest : BackendJobTest() {
     fun issueIsBoughtWithCoinsFromTheTitle() {
         // The confirmation pays issues with coins only (mc), which come from store purchases the billing stand-in never
         // completes; the registration's bonus points (mp_plus) don't buy issues. So the stand-in's state holds the coins.
-        val api = BackendServer::class.java.getDeclaredField("api").apply { isAccessible = true }.get(server)
-        val state = api.javaClass.getDeclaredField("st").apply { isAccessible = true }.get(api)
-        (state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as Map<*, *>).values
-            .forEach { it!!.javaClass.getDeclaredField("mc").apply { isAccessible = true }.setInt(it, 300) }
+        backendUsers().forEach { field(it, "mc").setInt(it, 300) }
         val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 101)) as FragmentActivity
         fun titleFragment() = fragments(detail.supportFragmentManager)
             .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Fragment>().firstOrNull()

@@ -201,11 +201,7 @@ class TitleJobsTest : BackendJobTest() {
         settle { tracked = trackedPurchase(); tracked != null }
         // the started purchase is kept for its tracking until the store confirms it
         assertEquals("coin_120", tracked)
-        val coins = (server.javaClass.getDeclaredField("api").apply { isAccessible = true }.get(server)).let { api ->
-            val state = api.javaClass.getDeclaredField("st").apply { isAccessible = true }.get(api)
-            (state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as Map<*, *>).values
-                .map { it!!.javaClass.getDeclaredField("mc").apply { isAccessible = true }.getInt(it) }
-        }
+        val coins = backendUsers().map { field(it, "mc").getInt(it) }
         assertTrue(coins.toString(), coins.all { it == 0 })
     }
 

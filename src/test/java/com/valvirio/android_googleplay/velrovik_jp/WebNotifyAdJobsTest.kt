@@ -296,14 +296,6 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         return next!!
     }
 
-    private fun backendUsers(): List<Any> {
-        val api = field(server, "api").get(server)
-        val state = field(api, "st").get(api)
-        return (field(state, "users").get(state) as Map<*, *>).values.map { it!! }
-    }
-
-    private fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }
-
     /** Keeps what the page posts: Robolectric's WebView records loaded URLs only. */
     @Implements(WebView::class)
     class PostRecordingWebView : ShadowWebView() {
