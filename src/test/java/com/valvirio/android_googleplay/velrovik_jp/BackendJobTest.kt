@@ -94,10 +94,22 @@ abstract class BackendJobTest {
         if (view is TextView && view.text.toString() == text) {
             var target: View? = view
             while (target != null && !target.isClickable) target = target.parent as? View
-            (target ?: view).performClick()
+            (target ?: view).click()
             return true
         }
         return view is ViewGroup && (0 until view.childCount).any { tap(view.getChildAt(it), text) }
+    }
+
+    /** Clicks as a user taps: only a view that is shown, with a width and a height. */
+    protected fun View.click() {
+        assertTrue("a user can't tap $this (shown $isShown, ${width}x$height)", isShown && width > 0 && height > 0)
+        performClick()
+    }
+
+    /** Clicks a Compose element as a user taps it: only one laid out with a width and a height. */
+    protected fun androidx.compose.ui.semantics.SemanticsNode.click() {
+        assertTrue("a user can't tap $this (${size.width}x${size.height})", size.width > 0 && size.height > 0)
+        config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
     }
 
     protected fun views(v: View): List<View> =

@@ -86,7 +86,7 @@ class HomeJobsTest : BackendJobTest() {
         assertEquals(listOf("LoginBonusDialog", "DailyBonusDialog", "ResumeReadDialog"), shown)
         val offer = mutableListOf<String>().also { collect(resume!!.dialog!!.window!!.decorView, it) }
         assertTrue(offer.toString(), offer.any { "Iron Lantern" in it && "Chapter 1" in it })
-        (resume!!.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        (resume!!.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).click()
         settle { shadowOf(root).peekNextStartedActivity() != null }
         val opened = generateSequence { shadowOf(root).nextStartedActivity }.toList()
         val viewerIntent = opened.first { it.component!!.className == MangaViewerActivity::class.java.name }
@@ -104,7 +104,7 @@ class HomeJobsTest : BackendJobTest() {
         while (true) {
             settle { showing(first) != null }
             val dialog = showing(first)!!
-            if (dialog is ResumeReadDialog) { (dialog.dialog as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick(); break }
+            if (dialog is ResumeReadDialog) { (dialog.dialog as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).click(); break }
             assertTrue(tap(dialog.dialog!!.window!!.decorView, "Close"))
             settle { dialog.dialog?.isShowing != true }
         }
@@ -134,7 +134,7 @@ class HomeJobsTest : BackendJobTest() {
         }
         // the card names its title
         assertTrue("The Quiet Detective of Pier 9" in mutableListOf<String>().also { collect(card!!, it) })
-        card!!.performClick()
+        card!!.click()
         val detail = started(root)
         assertEquals(TitleDetail2Activity::class.java.name, detail.component!!.className)
         assertEquals(103, detail.getIntExtra("titleId", 0))
@@ -147,7 +147,7 @@ class HomeJobsTest : BackendJobTest() {
         root.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_search
         var top: Fragment? = null
         settle { top = fragments(root.supportFragmentManager).firstOrNull { it is SearchTopFragment }; top?.view != null }
-        top!!.requireView().findViewById<View>(R.id.title).performClick()
+        top!!.requireView().findViewById<View>(R.id.title).click()
         var suggest: Fragment? = null
         settle { suggest = fragments(root.supportFragmentManager).firstOrNull { it is SearchSuggestFragment }; suggest?.view != null }
         val field = nodes(suggest!!.requireView()).first { SemanticsActions.SetText in it.config }
@@ -217,13 +217,13 @@ class HomeJobsTest : BackendJobTest() {
 
     /** Taps the clickable Compose element that shows [text]: its own OnClick handler runs. */
     private fun click(v: View, text: String) {
-        nodes(v).first { SemanticsActions.OnClick in it.config && text in textOf(it) }.config[SemanticsActions.OnClick].action!!()
+        nodes(v).first { SemanticsActions.OnClick in it.config && text in textOf(it) }.click()
     }
 
     /** Taps the "more" button beside the heading [heading]: the first clickable element after it. */
     private fun clickShowMoreOf(v: View, heading: String) {
         val all = nodes(v)
         val at = all.indexOfFirst { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == heading } == true }
-        all.drop(at).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        all.drop(at).first { SemanticsActions.OnClick in it.config }.click()
     }
 }

@@ -86,7 +86,7 @@ class MyPageJobsTest : BackendJobTest() {
         own(50101, 50102)
         val myPage = openMyPage()
         shelfTexts(myPage, "Purchased") { "Iron Lantern" in it }
-        views(shelf(myPage).requireView()).first { it is MaterialCardView && it.hasOnClickListeners() }.performClick()
+        views(shelf(myPage).requireView()).first { it is MaterialCardView && it.hasOnClickListeners() }.click()
         val issues = open(started(myPage.requireActivity()) { it.component?.className == BookShelfIssueActivity::class.java.name })
         val texts = textsOf(issues) { "Vol. 2" in it }
         assertTrue(texts.toString(), "Vol. 1" in texts && "Vol. 2" in texts && "Vol. 3" !in texts)
@@ -98,7 +98,7 @@ class MyPageJobsTest : BackendJobTest() {
         own(50101, 50201)
         val myPage = openMyPage()
         shelfTexts(myPage, "Purchased") { "Iron Lantern" in it }
-        DataBindingUtil.getBinding<FragmentMypageBinding>(myPage.requireView())!!.fab.performClick()
+        DataBindingUtil.getBinding<FragmentMypageBinding>(myPage.requireView())!!.fab.click()
         val search = open(started(myPage.requireActivity()) { it.component?.className == BookShelfVolumeSearchActivity::class.java.name })
         val field = views(search.window.decorView).filterIsInstance<EditText>().first()
         field.setText("Ren Aoba")
@@ -114,7 +114,7 @@ class MyPageJobsTest : BackendJobTest() {
         hide(502)
         val hidden = open(settingsRow("Muted titles", BookShelfUnmuteActivity::class.java))
         textsOf(hidden) { "The Quiet Detective of Pier 9" in it }
-        views(hidden.window.decorView).first { it is ImageView && it.hasOnClickListeners() }.performClick()
+        views(hidden.window.decorView).first { it is ImageView && it.hasOnClickListeners() }.click()
         popupPick("Show again")
         textsOf(hidden) { "The Quiet Detective of Pier 9" !in it }
         val texts = shelfTexts(openMyPage(), "Purchased") { "The Quiet Detective of Pier 9" in it }
@@ -135,7 +135,7 @@ class MyPageJobsTest : BackendJobTest() {
         val profile = open(settingsRow("Comment profile", CommentProfileActivity::class.java))
         val list = views(profile.window.decorView).filterIsInstance<RecyclerView>().first()
         settle { (list.adapter?.itemCount ?: 0) > 2 }
-        views(list.findViewHolderForAdapterPosition(2)!!.itemView).first { it.hasOnClickListeners() }.performClick()
+        views(list.findViewHolderForAdapterPosition(2)!!.itemView).first { it.hasOnClickListeners() }.click()
         views(profile.window.decorView).filterIsInstance<EditText>().first().setText("Shelf Reader")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(tap(profile.window.decorView, "Save"))
@@ -220,7 +220,7 @@ class MyPageJobsTest : BackendJobTest() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertTrue(tap(settings.window.decorView, "Takeover update"))
         settle { alert() != null }
-        alert()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        alert()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).click()
         val takeover = started(settings) { it.component?.className == WebActivity::class.java.name }.getStringExtra("url")!!
         val bridge = "https://127.0.0.1:${server.port()}"
         assertTrue(backup, backup.startsWith("$bridge/ntv/115/reg/top?UUID=") && backup.endsWith("type=2"))
@@ -255,7 +255,7 @@ class MyPageJobsTest : BackendJobTest() {
         repeat(2) {
             settle { alert().let { it != null && it !== shown } }
             shown = alert()
-            alert()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            alert()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).click()
         }
         val restart = started(settings) { it.component?.className == SplashActivity::class.java.name }
         val splash = open(restart)
@@ -272,7 +272,7 @@ class MyPageJobsTest : BackendJobTest() {
         textsOf(settings) { "Delete user data" in it }
         assertTrue(tap(settings.window.decorView, "Delete user data"))
         settle { alert() != null }
-        alert()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        alert()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).click()
         val web = started(settings) { it.component?.className == WebActivity::class.java.name }
         assertTrue(web.getStringExtra("url")!!.endsWith("type=2"))
         assertFalse(fragments(settings.supportFragmentManager).any { it is DeleteUserDataFirstConfirmDialog })
@@ -377,7 +377,7 @@ class MyPageJobsTest : BackendJobTest() {
         if (view is androidx.compose.ui.node.RootForTest) {
             var node = find(view.semanticsOwner.unmergedRootSemanticsNode)
             while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-            node?.config?.get(SemanticsActions.OnClick)?.action?.invoke()?.let { return true }
+            if (node != null) { node.click(); return true }
         }
         return view is android.view.ViewGroup && (0 until view.childCount).any { composeTap(view.getChildAt(it), text) }
     }

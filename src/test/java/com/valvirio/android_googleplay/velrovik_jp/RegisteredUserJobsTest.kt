@@ -178,7 +178,7 @@ class RegisteredUserJobsTest : BackendJobTest() {
                 com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonReadConfirmMpBinding
         }
         settle { button() != null }
-        button()!!.performClick()
+        button()!!.click()
         viewer = null
         settle { shadowOf(detail).nextStartedActivity?.also { viewer = it } != null }
         assertEquals(103003, viewer?.getIntExtra("chapter_id", 0))
@@ -205,7 +205,7 @@ class RegisteredUserJobsTest : BackendJobTest() {
                 com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonReadConfirmCoinBinding
         }
         settle { button() != null }
-        button()!!.performClick()
+        button()!!.click()
         settle { issues()?.first { it.id == 50101 }?.isPurchased == true }
         assertTrue(issues()!!.first { it.id == 50101 }.isPurchased)
     }
@@ -215,7 +215,7 @@ class RegisteredUserJobsTest : BackendJobTest() {
     fun bookmarkedTitleShowsInTheBookmarkList() {
         val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 101))
         settle { recyclerItems(detail.window.decorView) > 0 }
-        detail.findViewById<View>(R.id.menu_bookmark).performClick()
+        detail.findViewById<View>(R.id.menu_bookmark).click()
         settle { (detail.findViewById<View>(R.id.bookmark_button) as android.widget.Checkable).isChecked }
         val texts = shelfTexts(openMyPage(), null) { "Iron Lantern" in it }
         assertTrue(texts.toString(), "Iron Lantern" in texts)

@@ -129,7 +129,7 @@ class StoreListJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("Sample chapters", "Recommended")))
         // a recommended title's bookmark button bookmarks it
         val bookmark = views(tutorial.window.decorView).first { it.id == R.id.fab_bookmark }
-        bookmark.performClick()
+        bookmark.click()
         val added = app.getString(MessageType.BOOKMARK_ADDED.stringResId)
         fun toast() = mutableListOf<String>().also { out -> ShadowToast.getLatestToast()?.view?.let { collect(it, out) } }
         settle { added in toast() }
@@ -224,8 +224,7 @@ class StoreListJobsTest : BackendJobTest() {
         for (root in views(activity.window.decorView).filterIsInstance<RootForTest>()) {
             var node = find(root.semanticsOwner.unmergedRootSemanticsNode)
             while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-            val click = node?.config?.get(SemanticsActions.OnClick)?.action ?: continue
-            click()
+            node?.click() ?: continue
             return true
         }
         return false

@@ -54,7 +54,7 @@ class TitleJobsTest : BackendJobTest() {
     fun shareOffersTheTitlesShareText() {
         val detail = openTitle(101)
         while (shadowOf(detail).nextStartedActivity != null) Unit
-        detail.findViewById<View>(R.id.menu_share).performClick()
+        detail.findViewById<View>(R.id.menu_share).click()
         var chooser: Intent? = null
         settle { shadowOf(detail).nextStartedActivity?.also { chooser = it } != null }
         assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
@@ -81,7 +81,7 @@ class TitleJobsTest : BackendJobTest() {
     @Test
     fun returnFromTheViewerShowsTheCompletedQuest() {
         val detail = openTitle(101)
-        detail.findViewById<View>(R.id.menu_bookmark).performClick()
+        detail.findViewById<View>(R.id.menu_bookmark).click()
         settle { (detail.findViewById<View>(R.id.bookmark_button) as android.widget.Checkable).isChecked }
         val viewModel = titleFragment(detail).viewModel
         val chapter = viewModel.uiState.value.response!!.tabs.filterIsInstance<TabContent.ChapterTabContent>().first()
@@ -129,7 +129,7 @@ class TitleJobsTest : BackendJobTest() {
         // the cover in the carousel's centre
         val cover = (0 until carousel!!.childCount).map { carousel!!.getChildAt(it) }
             .minBy { kotlin.math.abs((it.left + it.right) / 2 - carousel!!.width / 2) }
-        views(cover).first { it.hasOnClickListeners() }.performClick()
+        views(cover).first { it.hasOnClickListeners() }.click()
         var zoom: Intent? = null
         settle { shadowOf(volume).nextStartedActivity?.also { zoom = it } != null }
         assertEquals(ScalableImageActivity::class.java.name, zoom!!.component!!.className)

@@ -123,7 +123,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
     fun followedTitleStaysFollowed() {
         val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 101))
         settle { recyclerItems(detail.window.decorView) > 0 }
-        detail.findViewById<View>(R.id.menu_notice).performClick()
+        detail.findViewById<View>(R.id.menu_notice).click()
         settle { (detail.findViewById<View>(R.id.notice_button) as android.widget.Checkable).isChecked }
         val again = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 101))
         settle { recyclerItems(again.window.decorView) > 0 && (again.findViewById<View>(R.id.notice_button) as android.widget.Checkable).isChecked }
@@ -158,7 +158,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         settle { "Iron Lantern chapter 1" in mutableListOf<String>().also { collect(viewer.window.decorView, it) } }
         val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 101))
         settle { recyclerItems(detail.window.decorView) > 0 }
-        detail.findViewById<View>(R.id.menu_bookmark).performClick()
+        detail.findViewById<View>(R.id.menu_bookmark).click()
         settle { (detail.findViewById<View>(R.id.bookmark_button) as android.widget.Checkable).isChecked }
         val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
         root.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
@@ -201,7 +201,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         settle { bindings().any { it is com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ElementReadConfirmRewardChapterBinding } }
         val reward = bindings().filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ElementReadConfirmRewardChapterBinding>().first()
         views(reward.root).first { it.hasOnClickListeners() && androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) is
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonReadConfirmChapterRewardBinding }.performClick()
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonReadConfirmChapterRewardBinding }.click()
         var viewer: Intent? = null
         settle { shadowOf(detail).nextStartedActivity?.also { viewer = it } != null }
         assertEquals(103003, viewer?.getIntExtra("chapter_id", 0))
@@ -216,7 +216,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         settle { homeDialog(root, "DailyBonusDialog")?.view != null }
         val daily = androidx.databinding.DataBindingUtil.getBinding<com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.databinding.DialogDailyBonusBinding>(
             homeDialog(root, "DailyBonusDialog")!!.requireView())!!
-        views(daily.rewardMovieWatchMovieButton.root).first { it.hasOnClickListeners() }.performClick()
+        views(daily.rewardMovieWatchMovieButton.root).first { it.hasOnClickListeners() }.click()
         val texts = textsOf(open(com.valvirio.android_googleplay.velrovik_jp.presentation.pointlog.PointLogActivity.createIntent(app))) { "Daily bonus" in it }
         assertTrue(texts.toString(), "Daily bonus" in texts)
     }
