@@ -8,6 +8,7 @@
 // start.wait (longest wait for a screen to settle, ms of real time, default 10000),
 // start.quiet (how long a screen must stay unchanged to count as settled, ms of device time, default 5000),
 // start.qualifiers (optional Robolectric qualifiers, e.g. w411dp-h891dp-xxhdpi).
+// start.media_home (optional, true: then browses the app's media browser service as the media home does; MediaHome).
 package start;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +83,7 @@ public class Device {
         out = System.out;
         try {
             drive();
+            if (Boolean.parseBoolean(prop("start.media_home", "false"))) MediaHome.show(app, out, waitMs);
         } catch (Throwable t) {
             out.println();
             out.println("DEVICE STOPPED: " + t);

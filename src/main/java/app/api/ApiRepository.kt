@@ -1871,7 +1871,7 @@ class ApiRepository @Inject constructor(
      */
     suspend fun fetchBadge2(): Response {
         val params = HashMap<String, Any>()
-        params["api"] = "badge"
+        params["api"] = "media_home/cluster"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"] = apiParamRepository.accessToken
         val hash = hashCreator.createHash(params)
@@ -1919,7 +1919,7 @@ class ApiRepository @Inject constructor(
      */
     suspend fun fetchBadgeStatus(): Response {
         val params = HashMap<String, Any>()
-        params["api"] = "badge"
+        params["api"] = "media_home/continue_reading"
         params["secret"] = apiParamRepository.refreshToken
         params["uuid"] = apiParamRepository.accessToken
         val hash = hashCreator.createHash(params)
@@ -1972,7 +1972,7 @@ class ApiRepository @Inject constructor(
         return mupApi.mediaHomeDiscover(
             secret = apiParamRepository.refreshToken,
             hash = hashCreator.createHash(hashMapOf(
-                "api" to "badge",
+                "api" to "media_home/discover",
                 "secret" to apiParamRepository.refreshToken,
                 "uuid" to apiParamRepository.accessToken
             )),
@@ -2008,14 +2008,13 @@ class ApiRepository @Inject constructor(
     }
 
     /**
-     * Like requestBadge, this does not inspect resultCase. The hash map uses the same "api" value
-     * as the other badge calls.
+     * Like requestBadge, this does not inspect resultCase.
      */
     suspend fun requestBadgeStatus(): Response {
         return mupApi.mediaHomeRecommend(
             secret = apiParamRepository.refreshToken,
             hash = hashCreator.createHash(hashMapOf(
-                "api" to "badge",
+                "api" to "media_home/recommend",
                 "secret" to apiParamRepository.refreshToken,
                 "uuid" to apiParamRepository.accessToken
             )),

@@ -42,7 +42,7 @@ class MupRepositoryImpl @Inject constructor(
     override suspend fun fetchCommentStats(): Boolean {
             // Reads a local flag from ReviewPrefs with no network call, so this never yields a
             // Failure.
-            return userRepository.isDismissed()
+            return userRepository.isAgreed()
     }
 
     override suspend fun fetchReplies(resNumber: Int?): Result<CommentResponse, AppError> {
