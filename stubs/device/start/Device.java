@@ -1,10 +1,14 @@
 // The start command's device part: a stand-in for a phone. Run by ./start (not a test: surefire's
-// default includes leave it out). It runs the app in Robolectric from its manifest: the Application,
-// then the launcher activity, or the activity the manifest routes a deep link to; taps by visible
-// text in order; prints each screen's visible texts and saves a PNG of each screen.
+// default includes leave it out). It runs the app in Robolectric from its manifest, as a phone starts it:
+// the manifest's content providers, the Application, then the launcher activity, or the activity the
+// manifest routes a deep link to. Then the user's steps in order: taps (by visible text, content
+// description or view id, scrolling a list to reach them), typing, back, and opening the app or a link
+// again. It prints each screen's visible texts (and each dialog, pop-up and toast as it shows) and saves
+// a PNG of each screen.
 //
 // System properties: start.link (optional deep link, e.g. velrovik://open/title?title_id=1),
-// start.taps (optional, texts to tap in order, separated by |), start.out (default target/screens),
+// start.steps (optional, the user's steps in order, separated by |: tap:TEXT, tap:@id/NAME, type:TEXT,
+// back:, open:launcher, open:LINK), start.out (default target/screens),
 // start.wait (longest wait for a screen to settle, ms of real time, default 10000),
 // start.quiet (how long a screen must stay unchanged to count as settled, ms of device time, default 5000),
 // start.qualifiers (optional Robolectric qualifiers, e.g. w411dp-h891dp-xxhdpi).
@@ -23,12 +27,22 @@ import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
 import java.io.IOException;
+import android.view.View;
+import android.widget.Toast;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -36,17 +50,39 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Device.Phone.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Device {
     private static final long STEP_MS = 100;
+    /** How long a new dialog or pop-up's texts stay unchanged before it is printed (ms of device time). */
+    private static final long WINDOW_QUIET_MS = 300;
+
+    /**
+     * Robolectric's runner, starting the process as a phone does: the manifest's content providers
+     * (androidx.startup's InitializationProvider …) are created before the Application's onCreate. Robolectric
+     * can do this but leaves it off by default.
+     */
+    public static final class Phone extends RobolectricTestRunner {
+        public Phone(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
 
     /** An activity on the back stack. */
     private static final class Entry {
@@ -55,6 +91,7 @@ public class Device {
         final int requestCode;
         final Activity caller;
         boolean stopped;
+        boolean through; // finished before it showed anything; told once
 
         Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode, Activity caller) {
             this.controller = controller;
@@ -76,6 +113,9 @@ public class Device {
     private int toasts;
     private long waitMs;
     private long quietMs;
+    /** The windows (dialogs, pop-ups) already printed, and the last screen printed while waiting. */
+    private final Set<View> printed = Collections.newSetFromMap(new IdentityHashMap<>());
+    private String printedWhileWaiting;
 
     @Test
     public void run() throws Exception {
@@ -98,7 +138,7 @@ public class Device {
         String qualifiers = prop("start.qualifiers", null);
         if (qualifiers != null) RuntimeEnvironment.setQualifiers(qualifiers);
         clearOldShots();
-        toasts = ShadowToast.shownToastCount();
+        toasts = shadowOf(app).getShownToasts().size();
         // The phone's user allows the run-time permissions the manifest asks for (there is no system dialog here).
         String[] asked = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
@@ -106,33 +146,117 @@ public class Device {
 
         String link = prop("start.link", null);
         out.println("app: " + app.getClass().getName() + " (" + app.getPackageName() + ")");
-        Intent first = link == null ? launcherIntent() : linkIntent(link);
-        out.println(link == null ? "launcher: " + first.getComponent().getClassName()
-                : "link: " + link + " -> " + first.getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idle();
-        launch(first, -1, null);
-        settle();
-        show();
-        follow();
+        open(link == null ? "launcher" : link, true);
 
-        String taps = prop("start.taps", null);
-        if (taps == null) return;
-        for (String text : taps.split("\\|")) {
-            if (text.trim().isEmpty()) continue;
-            if (stack.isEmpty()) throw new AssertionError("cannot tap \"" + text + "\": the app has closed");
-            Screen s = Screen.of(top());
-            Screen.Item item = s.find(text);
-            if (item == null) {
-                throw new AssertionError("no visible \"" + text + "\" on " + top().getClass().getSimpleName()
-                        + "; visible texts: " + s.texts());
+        String steps = prop("start.steps", null);
+        if (steps == null) return;
+        for (String step : steps.split("\\|")) {
+            int colon = step.indexOf(':');
+            String kind = colon < 0 ? step.trim() : step.substring(0, colon);
+            String arg = colon < 0 ? "" : step.substring(colon + 1);
+            switch (kind) {
+                case "": break;
+                case "tap": tap(arg); break;
+                case "type": type(arg); break;
+                case "back": back(); break;
+                case "open": open(arg, false); break;
+                default: throw new AssertionError("unknown step \"" + step + "\"");
             }
-            String how = Screen.tap(item);
-            out.println();
-            out.println("tap \"" + text + "\"" + (item.text.equals(text.trim()) ? "" : " (\"" + item.text + "\")")
-                    + ": " + how);
-            settle();
-            if (!follow()) show();
         }
+    }
+
+    // ---- the user's steps --------------------------------------------------------------------
+
+    /**
+     * Opens the launcher activity ("launcher") or a link. After the first, the user has closed the app before:
+     * its activities end, while its data, settings and the backend stay (a returning user).
+     */
+    private void open(String what, boolean first) throws Exception {
+        if (!first) {
+            out.println();
+            out.println("open " + what + ": the user closes the app (its data and the backend stay) and opens "
+                    + (what.equals("launcher") ? "it from the launcher" : "the link"));
+            while (!stack.isEmpty()) close(stack.remove(stack.size() - 1));
+            drainStarted();
+        }
+        Intent intent = what.equals("launcher") ? launcherIntent() : linkIntent(what);
+        out.println(what.equals("launcher") ? "launcher: " + intent.getComponent().getClassName()
+                : "link: " + what + " -> " + intent.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        launch(intent, -1, null);
+        settle();
+        if (!follow()) show();
+    }
+
+    /** Taps a text (or a content description, or "@id/name": a view id), scrolling a list to it when it is out of view. */
+    private void tap(String text) throws Exception {
+        if (stack.isEmpty()) throw new AssertionError("cannot tap \"" + text + "\": the app has closed");
+        String want = text.trim();
+        boolean byId = want.startsWith("@id/");
+        Function<Screen, Screen.Item> find = s -> byId ? s.findId(want.substring(4)) : s.find(want);
+        List<String> scrolled = new ArrayList<>();
+        Screen.Item item = scrollTo(find, scrolled);
+        if (item == null) {
+            throw new AssertionError("no " + (byId ? "view " + want : "\"" + text + "\"") + " on "
+                    + top().getClass().getSimpleName() + (scrolled.isEmpty() ? "" : ", scrolling " + String.join(", ", scrolled))
+                    + "; visible texts: " + Screen.of(top()).texts());
+        }
+        String how = Screen.tap(item);
+        out.println();
+        out.println("tap \"" + text + "\"" + (byId || item.text.equals(want) ? "" : " (\"" + item.text + "\")")
+                + (scrolled.isEmpty() ? "" : ": scrolled " + String.join(", ", scrolled)) + ": " + how);
+        settle();
+        if (!follow()) show();
+    }
+
+    /**
+     * Finds what a user looks for, scrolling as a user does when it is not in view: each list or scroll view of
+     * the screen (the topmost window's first; vertical ones, then horizontal ones) one page at a time forward, then
+     * back to its start. Tells in scrolled how far each one went.
+     */
+    private Screen.Item scrollTo(Function<Screen, Screen.Item> find, List<String> scrolled) throws InterruptedException {
+        Screen.Item item = find.apply(Screen.of(top()));
+        if (item != null) return item;
+        for (boolean vertical : new boolean[] {true, false}) {
+            for (Screen.Scroller sc : Screen.of(top()).scrollers(vertical)) {
+                for (int dir : new int[] {1, -1}) {
+                    int pages = 0;
+                    while (pages < 200 && sc.scroll(dir)) {
+                        pages++;
+                        pass(600);
+                        item = find.apply(Screen.of(top()));
+                        if (item != null) break;
+                    }
+                    if (pages > 0) scrolled.add(sc.name + (dir > 0 ? " forward " : " back ") + pages + (pages == 1 ? " page" : " pages"));
+                    if (item != null) return item;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the focused text field (else the first visible one), at its cursor, as a keyboard does. */
+    private void type(String text) throws Exception {
+        if (stack.isEmpty()) throw new AssertionError("cannot type \"" + text + "\": the app has closed");
+        String how = Screen.of(top()).type(text);
+        if (how == null) {
+            throw new AssertionError("no text field to type \"" + text + "\" into on " + top().getClass().getSimpleName()
+                    + "; visible texts: " + Screen.of(top()).texts());
+        }
+        out.println();
+        out.println("type \"" + text + "\": " + how);
+        settle();
+        if (!follow()) show();
+    }
+
+    /** Presses back: the key goes to the topmost window (a dialog or pop-up first, else the activity). */
+    private void back() throws Exception {
+        if (stack.isEmpty()) throw new AssertionError("cannot press back: the app has closed");
+        String how = Screen.of(top()).back();
+        out.println();
+        out.println("back: " + how);
+        settle();
+        if (!follow()) show();
     }
 
     private static String prop(String name, String def) {
@@ -220,7 +344,9 @@ public class Device {
         Entry prev = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (prev != null && !prev.stopped) prev.controller.pause();
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, i).setup();
-        stack.add(new Entry(c, intent, requestCode, caller));
+        Entry e = new Entry(c, intent, requestCode, caller);
+        stack.add(e);
+        if (e.activity().isFinishing()) through(e);
         if (prev != null && !prev.stopped) {
             prev.controller.stop();
             prev.stopped = true;
@@ -285,6 +411,8 @@ public class Device {
             if (started.isEmpty() && !finished) return moved;
             moved = true;
             if (stack.isEmpty()) {
+                // an activity that finished at once may have started the next one
+                if (shadowOf(app).peekNextStartedActivity() != null) continue;
                 out.println();
                 out.println("(no activity left: the app has closed)");
                 return true;
@@ -302,19 +430,24 @@ public class Device {
      * stand-in) finish, until the screen stays unchanged, the app starts or finishes an activity, or
      * start.wait runs out.
      */
-    private void settle() throws InterruptedException {
+    private void settle() throws Exception {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long begin = System.currentTimeMillis();
         long quietSince = begin;
         long quietDevice = 0;
         String last = null;
+        String fresh = null;       // the texts of a dialog or pop-up that showed, not printed yet
+        long freshQuiet = 0;
+        printedWhileWaiting = null;
         while (true) {
             main.idleFor(Duration.ofMillis(STEP_MS));
             Thread.sleep(10);
             main.idle();
             if (stack.isEmpty()) return;
             if (shadowOf(app).peekNextStartedActivity() != null || top().isFinishing()) return;
-            String sig = Screen.of(top()).signature();
+            Screen screen = Screen.of(top());
+            screen.frame();
+            String sig = screen.signature();
             long now = System.currentTimeMillis();
             if (!sig.equals(last) || Work.busy(app.getPackageName())) {
                 last = sig;
@@ -322,6 +455,16 @@ public class Device {
                 quietDevice = 0;
             } else {
                 quietDevice += STEP_MS;
+            }
+            // a dialog or pop-up is printed as it shows (it may close by itself before the screen settles)
+            String shown = screen.newWindows(printed);
+            if (shown == null || !shown.equals(fresh)) {
+                fresh = shown;
+                freshQuiet = 0;
+            } else if ((freshQuiet += STEP_MS) >= WINDOW_QUIET_MS) {
+                show();
+                printedWhileWaiting = sig;
+                fresh = null;
             }
             if (quietDevice >= quietMs && now - quietSince >= 1000) return;
             if (now - begin > waitMs) {
@@ -331,16 +474,41 @@ public class Device {
         }
     }
 
+    /** Lets the device run for a while (ms of device time), and the app's work in flight finish. */
+    private void pass(long deviceMs) throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long begin = System.currentTimeMillis();
+        for (long t = 0; t < deviceMs || Work.busy(app.getPackageName()) && System.currentTimeMillis() - begin < waitMs; t += STEP_MS) {
+            main.idleFor(Duration.ofMillis(STEP_MS));
+            Thread.sleep(10);
+            main.idle();
+            if (!stack.isEmpty()) Screen.of(top()).frame();
+        }
+    }
+
     // ---- output ------------------------------------------------------------------------------
+
+    private void through(Entry e) {
+        if (e.through) return;
+        e.through = true;
+        out.println();
+        out.println("(through " + e.activity().getClass().getSimpleName() + ")");
+    }
 
     private void show() throws IOException {
         Activity a = top();
         Screen s = Screen.of(a);
         if (a.isFinishing() && s.items.isEmpty()) {
-            out.println();
-            out.println("(through " + a.getClass().getSimpleName() + ")");
+            through(stack.get(stack.size() - 1));
             return;
         }
+        if (s.signature().equals(printedWhileWaiting)) {
+            // printed already while the screen settled (a dialog as it showed), unchanged since
+            printedWhileWaiting = null;
+            showToasts();
+            return;
+        }
+        printed.addAll(s.windows);
         // a translucent or floating activity shows the ones under it
         List<Screen> below = new ArrayList<>();
         for (int k = stack.size() - 2; k >= 0 && !Screen.opaque(stack.get(k + 1).activity()); k--) {
@@ -354,13 +522,29 @@ public class Device {
                 + (below.isEmpty() ? "" : " over " + below.get(below.size() - 1).activity.getClass().getSimpleName())
                 + " ===");
         for (String line : s.lines()) out.println("  " + line);
-        int shown = ShadowToast.shownToastCount();
-        if (shown > toasts) {
-            out.println("  toast: " + ShadowToast.getTextOfLatestToast());
-            toasts = shown;
-        }
+        showToasts();
         s.save(png, below);
         out.println("  png: " + png.getPath());
+    }
+
+    /** The toasts shown since the last screen: their texts (a toast with its own view: that view's texts). */
+    private void showToasts() {
+        List<Toast> shown = shadowOf(app).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            Toast t = shown.get(toasts);
+            String text = t.getView() != null ? String.join(" ", Screen.textsOf(t.getView())) : null;
+            if (text == null || text.isEmpty()) {
+                try {
+                    Object shadow = Shadow.extract(t);
+                    Field f = shadow.getClass().getDeclaredField("text");
+                    f.setAccessible(true);
+                    text = String.valueOf(f.get(shadow));
+                } catch (ReflectiveOperationException e) {
+                    text = "?";
+                }
+            }
+            out.println("  toast: " + text);
+        }
     }
 
     private void clearOldShots() {

@@ -1,7 +1,7 @@
 // The start command's device part (a stand-in for a phone): what one screen shows.
 // Reads the windows of the top activity (its decor view, then the dialogs and popups over it), collects
 // the visible texts of Views and of Jetpack Compose content (semantics tree), finds a text to tap, taps
-// it, and draws the screen into a PNG.
+// it, scrolls its lists, types into its text fields, presses back, and draws the screen into a PNG.
 package start;
 
 import android.app.Activity;
@@ -13,20 +13,31 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.SystemClock;
+import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
+import android.widget.AbsSpinner;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -39,7 +50,10 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.shadows.ShadowDialog;
 
 final class Screen {
@@ -127,6 +141,51 @@ final class Screen {
         return out;
     }
 
+    /** The texts of the dialogs and pop-ups over the activity not printed yet (null: none with a text). */
+    String newWindows(Set<View> printed) {
+        StringBuilder b = null;
+        for (Item i : items) {
+            if (i.window == windows.get(0) || printed.contains(i.window)) continue;
+            if (b == null) b = new StringBuilder();
+            b.append(System.identityHashCode(i.window)).append(':').append(i.text).append('\n');
+        }
+        return b == null ? null : b.toString();
+    }
+
+    /** The texts a view shows (a toast's own view). */
+    static List<String> textsOf(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString().trim());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(textsOf(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /**
+     * A frame as a phone draws it: each window is drawn when a view in it runs a view animation (a fragment's
+     * enter or exit, a fade), which only moves on as it is drawn.
+     */
+    void frame() {
+        for (View w : windows) {
+            if (w.getWidth() <= 0 || w.getHeight() <= 0 || !animating(w)) continue;
+            Bitmap scratch = Bitmap.createBitmap(w.getWidth(), w.getHeight(), Bitmap.Config.ARGB_8888);
+            w.draw(new Canvas(scratch));
+            scratch.recycle();
+        }
+    }
+
+    private static boolean animating(View v) {
+        if (v.getAnimation() != null && !v.getAnimation().hasEnded()) return true;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) if (animating(g.getChildAt(i))) return true;
+        }
+        return false;
+    }
+
     // ---- windows -------------------------------------------------------------------------
 
     private static List<View> windowsOf(Activity a) {
@@ -198,7 +257,7 @@ final class Screen {
                 if (!s.isEmpty()) s = "(hint) " + s;
             }
             if (!s.isEmpty() && onScreen(v)) items.add(new Item(s, window, v, null, false));
-        } else if (v.getContentDescription() != null && v.isClickable() && !hasText(v) && onScreen(v)) {
+        } else if (v.getContentDescription() != null && !hasText(v) && clickTarget(v, window) != null && onScreen(v)) {
             String d = v.getContentDescription().toString().trim();
             if (!d.isEmpty()) items.add(new Item(d, window, v, null, true));
         }
@@ -279,12 +338,46 @@ final class Screen {
         return null;
     }
 
+    /** The view with this id (its resource name, as in "@id/cover") that shows: topmost window first. */
+    Item findId(String name) {
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            View v = findId(windows.get(w), name);
+            if (v != null) return new Item("@id/" + name, windows.get(w), v, null, false);
+        }
+        return null;
+    }
+
+    private static View findId(View v, String name) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getId() != View.NO_ID && onScreen(v)) {
+            try {
+                if (v.getResources().getResourceEntryName(v.getId()).equals(name)) return v;
+            } catch (RuntimeException e) {
+                // an id no resource names
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findId(g.getChildAt(i), name);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
     /** Taps the item: a click on its clickable View or Compose node, else a touch on its middle. */
     static String tap(Item i) {
         if (i.view != null) {
             View target = clickTarget(i.view, i.window);
             if (target != null) {
                 if (!target.isEnabled()) throw new AssertionError("\"" + i.text + "\" is disabled");
+                if (isRow(target)) {
+                    AdapterView<?> list = (AdapterView<?>) target.getParent();
+                    int position = list.getPositionForView(target);
+                    list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                    return "clicked row " + position + " of " + list.getClass().getSimpleName();
+                }
                 target.performClick();
                 return "clicked " + target.getClass().getSimpleName();
             }
@@ -310,15 +403,24 @@ final class Screen {
         return "touched a Compose node";
     }
 
-    /** The view that takes a click on v: the nearest with a click listener, else the nearest clickable. */
+    /**
+     * The view that takes a click on v: the nearest with a click listener, else the row of a list (a list dialog,
+     * a pop-up menu) it is in, else the nearest clickable.
+     */
     static View clickTarget(View v, View window) {
         View clickable = null;
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
             if (p.hasOnClickListeners()) return p;
+            if (isRow(p)) return clickable != null ? clickable : p;
             if (clickable == null && p.isClickable()) clickable = p;
             if (p == window) break;
         }
         return clickable;
+    }
+
+    /** A row of a list whose rows take the taps (a ListView's, a pop-up's drop-down); a spinner opens on a tap. */
+    private static boolean isRow(View v) {
+        return v.getParent() instanceof AdapterView && !(v.getParent() instanceof AbsSpinner);
     }
 
     static SemanticsNode composeClickTarget(SemanticsNode n) {
@@ -338,6 +440,196 @@ final class Screen {
         e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
         window.dispatchTouchEvent(e);
         e.recycle();
+    }
+
+    // ---- scrolling ---------------------------------------------------------------------------
+
+    /** A list or scroll view a user can scroll: a View, or a Compose node that scrolls. */
+    static final class Scroller {
+        final View view;
+        final SemanticsNode node;
+        final boolean vertical;
+        final String name;
+
+        Scroller(View view, SemanticsNode node, boolean vertical) {
+            this.view = view;
+            this.node = node;
+            this.vertical = vertical;
+            String what = view != null ? view.getClass().getSimpleName() + idName(view) : "a Compose list";
+            this.name = what + (vertical ? "" : " sideways");
+        }
+
+        /** Scrolls one page forward (dir 1) or back (-1), as a swipe does; false when it can't go that way. */
+        boolean scroll(int dir) {
+            if (view != null) {
+                if (!view.isShown() || !(vertical ? view.canScrollVertically(dir) : view.canScrollHorizontally(dir))) return false;
+                int page = Math.max(1, Math.round((vertical ? view.getHeight() : view.getWidth()) * 0.8f)) * dir;
+                if (view instanceof AbsListView) ((AbsListView) view).scrollListBy(page);
+                else view.scrollBy(vertical ? 0 : page, vertical ? page : 0);
+                return true;
+            }
+            SemanticsConfiguration c = node.getConfig();
+            ScrollAxisRange range = c.getOrElseNullable(vertical ? SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()
+                    : SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange(), () -> null);
+            if (range == null || !node.getLayoutInfo().isAttached()) return false;
+            float at = range.getValue().invoke();
+            if (dir > 0 ? at >= range.getMaxValue().invoke() : at <= 0f) return false;
+            AccessibilityAction<Function2<Float, Float, Boolean>> a = c.getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (a == null || a.getAction() == null) return false;
+            Rect b = node.getBoundsInRoot();
+            float page = (vertical ? b.getHeight() : b.getWidth()) * 0.8f * dir;
+            return a.getAction().invoke(vertical ? 0f : page, vertical ? page : 0f);
+        }
+    }
+
+    /** The lists and scroll views that scroll this way, the topmost window's first, outer ones before inner ones. */
+    List<Scroller> scrollers(boolean vertical) {
+        List<Scroller> out = new ArrayList<>();
+        for (int w = windows.size() - 1; w >= 0; w--) scrollers(windows.get(w), vertical, out);
+        return out;
+    }
+
+    private static void scrollers(View v, boolean vertical, List<Scroller> out) {
+        if (v.getVisibility() != View.VISIBLE || !onScreen(v)) return;
+        boolean kind = v instanceof RecyclerView && !(v.getParent() instanceof ViewPager2)
+                || (vertical ? v instanceof ScrollView || v instanceof NestedScrollView || v instanceof AbsListView
+                        : v instanceof HorizontalScrollView);
+        if (kind && (vertical ? v.canScrollVertically(1) || v.canScrollVertically(-1)
+                : v.canScrollHorizontally(1) || v.canScrollHorizontally(-1))) {
+            out.add(new Scroller(v, null, vertical));
+        }
+        if (v instanceof RootForTest) {
+            try {
+                composeScrollers(((RootForTest) v).getSemanticsOwner().getRootSemanticsNode(), v, vertical, out);
+            } catch (RuntimeException e) {
+                // a Compose view not composed yet
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) scrollers(g.getChildAt(i), vertical, out);
+        }
+    }
+
+    private static void composeScrollers(SemanticsNode node, View composeView, boolean vertical, List<Scroller> out) {
+        if (!node.isRoot() && !composeShown(node, composeView)) return;
+        SemanticsConfiguration c = node.getConfig();
+        if (c.contains(SemanticsActions.INSTANCE.getScrollBy()) && c.contains(vertical
+                ? SemanticsProperties.INSTANCE.getVerticalScrollAxisRange() : SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) {
+            out.add(new Scroller(null, node, vertical));
+        }
+        for (SemanticsNode child : node.getChildren()) composeScrollers(child, composeView, vertical, out);
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) return "";
+        try {
+            return " @id/" + v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    // ---- typing and back -----------------------------------------------------------------------
+
+    /** Types text at the cursor of the focused text field, else of the first visible one (topmost window first). */
+    String type(String text) {
+        for (int pass = 0; pass < 2; pass++) {
+            for (int w = windows.size() - 1; w >= 0; w--) {
+                View window = windows.get(w);
+                if (pass == 0) {
+                    View f = window.findFocus();
+                    if (f instanceof EditText && onScreen(f)) return typeInto((EditText) f, text);
+                    if (f instanceof RootForTest) {
+                        SemanticsNode n = composeField(rootNode(f), f, true);
+                        if (n != null) return typeInto(n, text);
+                    }
+                } else {
+                    String how = typeIntoFirst(window, text);
+                    if (how != null) return how;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String typeIntoFirst(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof EditText && v.isEnabled() && onScreen(v)) return typeInto((EditText) v, text);
+        if (v instanceof RootForTest) {
+            SemanticsNode n = composeField(rootNode(v), v, false);
+            if (n != null) return typeInto(n, text);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                String how = typeIntoFirst(g.getChildAt(i), text);
+                if (how != null) return how;
+            }
+        }
+        return null;
+    }
+
+    private static String typeInto(EditText e, String text) {
+        if (!e.isFocused()) e.requestFocus();
+        Editable t = e.getText();
+        int a = Math.max(0, Math.min(e.getSelectionStart(), e.getSelectionEnd()));
+        int b = Math.max(0, Math.max(e.getSelectionStart(), e.getSelectionEnd()));
+        t.replace(Math.min(a, t.length()), Math.min(b, t.length()), text);
+        return "typed into " + e.getClass().getSimpleName() + idName(e);
+    }
+
+    private static String typeInto(SemanticsNode n, String text) {
+        SemanticsConfiguration c = n.getConfig();
+        if (!Boolean.TRUE.equals(c.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
+            AccessibilityAction<Function0<Boolean>> focus = c.getOrElseNullable(SemanticsActions.INSTANCE.getRequestFocus(), () -> null);
+            if (focus != null && focus.getAction() != null) focus.getAction().invoke();
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> insert =
+                c.getOrElseNullable(SemanticsActions.INSTANCE.getInsertTextAtCursor(), () -> null);
+        if (insert != null && insert.getAction() != null && insert.getAction().invoke(new AnnotatedString(text, List.of(), List.of()))) {
+            return "typed into a Compose text field";
+        }
+        AnnotatedString had = c.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set = c.get(SemanticsActions.INSTANCE.getSetText());
+        set.getAction().invoke(new AnnotatedString((had == null ? "" : had.getText()) + text, List.of(), List.of()));
+        return "typed into a Compose text field";
+    }
+
+    private static SemanticsNode rootNode(View composeView) {
+        try {
+            return ((RootForTest) composeView).getSemanticsOwner().getRootSemanticsNode();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A Compose text field that shows (focused: only the focused one). */
+    private static SemanticsNode composeField(SemanticsNode node, View composeView, boolean focused) {
+        if (node == null || !node.isRoot() && !composeShown(node, composeView)) return null;
+        SemanticsConfiguration c = node.getConfig();
+        if (c.contains(SemanticsActions.INSTANCE.getSetText()) && !c.contains(SemanticsProperties.INSTANCE.getDisabled())
+                && (!focused || Boolean.TRUE.equals(c.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode f = composeField(child, composeView, focused);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Presses the back key: it goes to the topmost window, as the phone sends it to the focused window. */
+    String back() {
+        View top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        if (top == null) {
+            activity.onBackPressed();
+            return "pressed back on " + activity.getClass().getSimpleName();
+        }
+        long now = SystemClock.uptimeMillis();
+        top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        top.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        return "pressed back on " + (top == windows.get(0) ? activity.getClass().getSimpleName() : "the " + windowName(top));
     }
 
     // ---- picture ---------------------------------------------------------------------------

@@ -54,13 +54,16 @@ class RegisteredUserJobsTest : BackendJobTest() {
         val entry = app.packageManager.resolveActivity(link, 0)!!.activityInfo
         val handOff = open(link.setClassName(entry.packageName, entry.name))
         val splash = open(shadowOf(handOff).nextStartedActivity)
-        val started = mutableListOf<String>()
+        val started = mutableListOf<Intent>()
         settle {
-            generateSequence { shadowOf(splash).nextStartedActivity }.forEach { started.add(0, it.component!!.className) }
+            generateSequence { shadowOf(splash).nextStartedActivity }.forEach { started.add(0, it) }
             started.size >= 2
         }
         // the tabs first, the title on top of them
-        assertEquals(listOf(RootActivity::class.java.name, TitleDetail2Activity::class.java.name), started)
+        assertEquals(listOf(RootActivity::class.java.name, TitleDetail2Activity::class.java.name), started.map { it.component!!.className })
+        val title = open(started[1])
+        settle { recyclerItems(title.window.decorView) > 0 }
+        assertTrue(recyclerItems(title.window.decorView) > 0)
     }
 
     /** Q1: the search top lists the rankings with their titles. */

@@ -59,7 +59,7 @@ internal class TitleDetail2Activity : Hilt_TitleDetail2Activity() {
             referrer: String?
         ): Intent = Intent(context, TitleDetail2Activity::class.java)
             .putExtra(EXTRA_TITLE_ID, titleId)
-            .putExtra(EXTRA_PLACEMENT_ID, placementId)
+            .apply { placementId?.run { putExtra(EXTRA_PLACEMENT_ID, this) } }
             .putExtra(
                 EXTRA_REFERRER,
                 "${trackerScreen.label}${referrer.takeUnless { it.isNullOrBlank() }?.let { "#$it" } ?: ""}"
@@ -86,7 +86,7 @@ internal class TitleDetail2Activity : Hilt_TitleDetail2Activity() {
             .apply { titleId?.run { putExtra(EXTRA_TITLE_ID, this) } }
             .apply { volumeId?.run { putExtra(EXTRA_VOLUME_ID, this) } }
             .apply { issueId?.run { putExtra(EXTRA_ISSUE_ID, this) } }
-            .putExtra(EXTRA_PLACEMENT_ID, placementId)
+            .apply { placementId?.run { putExtra(EXTRA_PLACEMENT_ID, this) } }
             .putExtra(
                 EXTRA_REFERRER,
                 "${trackerScreen.label}${referrer.takeUnless { it.isNullOrBlank() }?.let { "#$it" } ?: ""}"
