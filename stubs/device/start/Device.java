@@ -445,8 +445,10 @@ public class Device {
             main.idle();
             if (stack.isEmpty()) return;
             if (shadowOf(app).peekNextStartedActivity() != null || top().isFinishing()) return;
+            Screen.of(top()).frame();
+            main.idle();
+            if (stack.isEmpty() || top().isFinishing()) return;
             Screen screen = Screen.of(top());
-            screen.frame();
             String sig = screen.signature();
             long now = System.currentTimeMillis();
             if (!sig.equals(last) || Work.busy(app.getPackageName())) {
@@ -483,6 +485,7 @@ public class Device {
             Thread.sleep(10);
             main.idle();
             if (!stack.isEmpty()) Screen.of(top()).frame();
+            main.idle();
         }
     }
 
@@ -497,6 +500,8 @@ public class Device {
 
     private void show() throws IOException {
         Activity a = top();
+        Screen.of(a).frame();
+        shadowOf(Looper.getMainLooper()).idle();
         Screen s = Screen.of(a);
         if (a.isFinishing() && s.items.isEmpty()) {
             through(stack.get(stack.size() - 1));

@@ -124,6 +124,10 @@ final class Screen {
             last = i.window;
             out.add(i.line());
         }
+        for (View w : windows) {
+            if (w == windows.get(0) || items.stream().anyMatch(i -> i.window == w)) continue;
+            out.add("--- " + windowName(w) + " (" + w.getWidth() + "x" + w.getHeight() + "): nothing readable ---");
+        }
         return out;
     }
 
@@ -165,26 +169,21 @@ final class Screen {
     }
 
     /**
-     * A frame as a phone draws it: each window is drawn when a view in it runs a view animation (a fragment's
-     * enter or exit, a fade), which only moves on as it is drawn.
+     * A frame as a phone draws it: each window is drawn. Compose lays out what changed and the view animations
+     * (a fragment's enter or exit, a fade) move on only as they are drawn.
      */
     void frame() {
         for (View w : windows) {
-            if (w.getWidth() <= 0 || w.getHeight() <= 0 || !animating(w)) continue;
-            Bitmap scratch = Bitmap.createBitmap(w.getWidth(), w.getHeight(), Bitmap.Config.ARGB_8888);
+            if (w.getWidth() <= 0 || w.getHeight() <= 0) continue;
+            if (scratch == null || scratch.getWidth() < w.getWidth() || scratch.getHeight() < w.getHeight()) {
+                if (scratch != null) scratch.recycle();
+                scratch = Bitmap.createBitmap(Math.max(w.getWidth(), 1), Math.max(w.getHeight(), 1), Bitmap.Config.ARGB_8888);
+            }
             w.draw(new Canvas(scratch));
-            scratch.recycle();
         }
     }
 
-    private static boolean animating(View v) {
-        if (v.getAnimation() != null && !v.getAnimation().hasEnded()) return true;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (animating(g.getChildAt(i))) return true;
-        }
-        return false;
-    }
+    private static Bitmap scratch;
 
     // ---- windows -------------------------------------------------------------------------
 
@@ -338,32 +337,48 @@ final class Screen {
         return null;
     }
 
-    /** The view with this id (its resource name, as in "@id/cover") that shows: topmost window first. */
+    /**
+     * The view with this id (its resource name, as in "@id/cover") that shows, topmost window first; of several
+     * (a carousel's covers), the one that shows most, else the one nearest the middle.
+     */
     Item findId(String name) {
         for (int w = windows.size() - 1; w >= 0; w--) {
-            View v = findId(windows.get(w), name);
-            if (v != null) return new Item("@id/" + name, windows.get(w), v, null, false);
+            List<View> found = new ArrayList<>();
+            findId(windows.get(w), name, found);
+            View best = null;
+            long most = -1;
+            long nearest = Long.MAX_VALUE;
+            for (View v : found) {
+                android.graphics.Rect r = new android.graphics.Rect();
+                v.getGlobalVisibleRect(r);
+                long area = (long) r.width() * r.height();
+                long dx = r.centerX() - windows.get(w).getWidth() / 2;
+                long dy = r.centerY() - windows.get(w).getHeight() / 2;
+                long off = dx * dx + dy * dy;
+                if (area > most || area == most && off < nearest) {
+                    most = area;
+                    nearest = off;
+                    best = v;
+                }
+            }
+            if (best != null) return new Item("@id/" + name, windows.get(w), best, null, false);
         }
         return null;
     }
 
-    private static View findId(View v, String name) {
-        if (v.getVisibility() != View.VISIBLE) return null;
+    private static void findId(View v, String name, List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
         if (v.getId() != View.NO_ID && onScreen(v)) {
             try {
-                if (v.getResources().getResourceEntryName(v.getId()).equals(name)) return v;
+                if (v.getResources().getResourceEntryName(v.getId()).equals(name)) found.add(v);
             } catch (RuntimeException e) {
                 // an id no resource names
             }
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findId(g.getChildAt(i), name);
-                if (f != null) return f;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) findId(g.getChildAt(i), name, found);
         }
-        return null;
     }
 
     /** Taps the item: a click on its clickable View or Compose node, else a touch on its middle. */
