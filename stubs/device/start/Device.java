@@ -178,6 +178,7 @@ public class Device {
                     + (what.equals("launcher") ? "it from the launcher" : "the link"));
             while (!stack.isEmpty()) close(stack.remove(stack.size() - 1));
             drainStarted();
+            pass(1000); // later: the process goes to the background
         }
         Intent intent = what.equals("launcher") ? launcherIntent() : linkIntent(what);
         out.println(what.equals("launcher") ? "launcher: " + intent.getComponent().getClassName()

@@ -160,7 +160,7 @@ class StoreListJobsTest : BackendJobTest() {
             "chapter?title_id=101&chapter_id=101002&placement_id=push" to listOf(
                 "TitleDetail2Activity{placementId=push, titleId=101}", "MangaViewerActivity{chapter_id=101002, mode=FREE_OR_CONSUME}"),
             "issue?issue_id=50101" to listOf(
-                "TitleDetail2Activity{issueId=50101, placementId=null}", "IssueViewerActivity{extra_issue_id=50101, extra_viewer_mode=TRIAL}"),
+                "TitleDetail2Activity{issueId=50101}", "IssueViewerActivity{extra_issue_id=50101, extra_viewer_mode=TRIAL}"),
             "volume?volume_id=502&placement_id=volume_carousel" to listOf("TitleDetail2Activity{placementId=volume_carousel, volumeId=502}"),
             "web?url=$help" to listOf("WebActivity{url=$help}"),
             "store" to listOf("StoreActivity{}"),
