@@ -26,12 +26,14 @@ class ShowHideFragmentNavigator(
     }
 
     // The FragmentManager back stack is left out: this Navigation tracks its fragments there by back
-    // stack entry id, not by these per-destination tags. A pop shows the destination below again.
+    // stack entry id, not by these per-destination tags. A pop shows the destination below again, at once: a tab
+    // picked next (popUpTo the start, then navigate) then hides that one, not the fragment shown before the pop.
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
         val stack = state.backStack.value
         val below = stack.getOrNull(stack.indexOf(popUpTo) - 1)
         state.pop(popUpTo, savedState)
         below?.let { navigate(it.destination as Destination, it.arguments, null, null) }
+        manager.executePendingTransactions()
     }
 
     override fun navigate(

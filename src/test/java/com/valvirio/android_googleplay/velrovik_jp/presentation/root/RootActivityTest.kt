@@ -62,8 +62,9 @@ class RootActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = host.childFragmentManager.primaryNavigationFragment
         assertTrue(shown is SeriesFragment)
-        // the search screen is kept, hidden, for the next visit
+        // the search screen is kept, hidden, for the next visit; the series screen is the only one shown
         assertTrue(host.childFragmentManager.fragments.single { it is SearchNavigationRootFragment }.isHidden)
+        assertEquals(listOf(shown), host.childFragmentManager.fragments.filter { !it.isHidden })
         assertEquals(listOf(MainTab.SEARCH, MainTab.SERIES), picked)
     }
 }
