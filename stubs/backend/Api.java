@@ -793,9 +793,10 @@ final class Api {
         Pb banners = Pb.of(Home2ResponseOuterClass.Home2Response.Section.BannerList.class).addAll("banners", events("sub", r));
         h.add("sections", Pb.of(sec).set("banners", banners));
         Pb ranking = Pb.of(Home2ResponseOuterClass.Home2Response.Section.PopularRanking.class);
-        for (Content.Ranking rk : c.rankings) {
+        // its tabs are genres: the app loads a tab's titles from title_list/genre
+        for (Content.Genre g : c.genres) {
             ranking.add("popular_ranking_tabs", Pb.of(Home2ResponseOuterClass.Home2Response.Section.PopularRanking.Tab.class)
-                .set("id", rk.id).set("name", rk.name).set("title_count", rk.titles.size()));
+                .set("id", g.id).set("name", g.name).set("title_count", byGenre(g.id).size()));
         }
         h.add("sections", Pb.of(sec).set("popular_ranking", ranking));
         Pb today = Pb.of(Home2ResponseOuterClass.Home2Response.Section.TodayRanking.class);

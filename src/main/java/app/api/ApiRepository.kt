@@ -1170,6 +1170,38 @@ class ApiRepository @Inject constructor(
         }
     }
 
+    suspend fun fetchCategoryTitles(genreId: Int): Result<app.response.TitleListModel, ErrorResult> {
+        val ps = HashMap<String, Any>()
+        ps["api"] = "title_list/genre"
+        ps["secret"] = apiParamRepository.refreshToken
+        ps["uuid"] = apiParamRepository.accessToken
+        ps["id"] = genreId
+
+        val response = mupApi.getTitleListGenre(
+            hash = hashCreator.createHash(ps),
+            secret = apiParamRepository.refreshToken,
+            uuid = apiParamRepository.accessToken,
+            genreId = genreId
+        )
+
+        return when (response.resultCase) {
+            ResponseOuterClass.Response.ResultCase.SUCCESS -> {
+                handleResponse(response)
+                Success(
+                    value = TitleListMapper.toTitleList(response.success.titleListResponse)
+                )
+            }
+            ResponseOuterClass.Response.ResultCase.ERROR -> {
+                Failure(
+                    ErrorResponseMapper.toError(response.error)
+                )
+            }
+            else -> {
+                throw RuntimeException()
+            }
+        }
+    }
+
     /**
      * Returns the raw response rather than ResultTypes, so callers must check resultCase
      * themselves.

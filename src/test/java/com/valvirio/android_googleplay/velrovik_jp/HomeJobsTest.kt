@@ -24,6 +24,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_main.seri
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Activity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga.MangaViewerActivity
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode
+import com.valvirio.android_googleplay.velrovik_jp.presentation.newinformation.NewInformationActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.root.RootActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.searchTop.result.SearchResultActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.title.list.TitleListActivity
@@ -47,13 +48,13 @@ import org.robolectric.annotation.LooperMode
 @Config(qualifiers = "h6000dp")
 class HomeJobsTest : BackendJobTest() {
 
-    /** H1: the home feed shows the backend's sections; a ranked title opens its detail, a section's "more" its list. */
+    /** H1: the home feed shows the backend's sections; a ranked title opens its detail, a section's "more" its list, the header the news. */
     @Test
     fun homeFeedShowsItsSectionsAndOpensTitlesAndLists() {
         val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
         val home = fragments(root.supportFragmentManager).first { it is Home2Fragment }.requireView()
         val texts = screenTexts(home) { "The Quiet Detective of Pier 9" in it && "New series" in it }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Popular ranking", "Overall", "Iron Lantern", "Updated today", "Pick up")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Popular ranking", "Action", "Iron Lantern", "Updated today", "Pick up")))
         click(home, "Iron Lantern")
         val detail = started(root)
         assertEquals(TitleDetail2Activity::class.java.name, detail.component!!.className)
@@ -63,6 +64,13 @@ class HomeJobsTest : BackendJobTest() {
         assertEquals(TitleListActivity::class.java.name, list.component!!.className)
         assertEquals(SearchType.SEARCH_BY_SHOW_MORE.name, list.getStringExtra("type"))
         assertEquals("new_series", list.getStringExtra("show_more_query"))
+        // the header's Information opens the news; the day's updates lead to the series tab
+        click(home, "Information")
+        assertEquals(NewInformationActivity::class.java.name, started(root).component!!.className)
+        clickShowMoreOf(home, "Updated today")
+        val tabs = root.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        settle { tabs.selectedItemId == R.id.tab_series }
+        assertEquals(R.id.tab_series, tabs.selectedItemId)
     }
 
     /** H2/H3: the day's login bonus, the daily bonus and the resume offer come one after another; resuming opens the title and the chapter. */
@@ -158,7 +166,7 @@ class HomeJobsTest : BackendJobTest() {
         val results = started(root)
         assertEquals(SearchResultActivity::class.java.name, results.component!!.className)
         assertEquals("Iron", results.getStringExtra("query"))
-        val history = screenTexts(suggest!!.requireView()) { "Search history" in it }
+        val history = screenTexts(suggest!!.requireView()) { "Text B" in it }
         assertTrue(history.toString(), history.last() == "Iron")
         // back leaves the keyword screen for the search top (which also ends the text field's focus; a focused field
         // left behind keeps later tests' Compose screens in this JVM from recomposing)

@@ -63,7 +63,7 @@ class MupRequestUseCase @Inject constructor(
                 TitleListSource.TitleListEnd -> mupClient.fetchTitleListEnd()
                 TitleListSource.Zenkan -> mupClient.fetchZenkanTitles()
                 is TitleListSource.SeriesByDay -> mupClient.fetchSeriesByDay(source.value)
-                is TitleListSource.Category -> mupClient.popularRanking(source.value)
+                is TitleListSource.Category -> mupClient.fetchCategoryTitles(source.value)
                 is TitleListSource.Search -> mupClient.fetchSearchTitles(source.value)
                 is TitleListSource.ShowMoreSearch -> mupClient.fetchShowMoreSearch(source.value)
             }

@@ -15,6 +15,8 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valvirio.android_googleplay.velrovik_jp.component.component_main.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.launchWithLifecycle
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.app_message.AppMessageDialog
@@ -33,6 +35,7 @@ import error.AppError
 import image.CleanGlideUrl
 import kotlinx.coroutines.launch
 import navigation.IntentFactory
+import navigation.MainTab
 import home.HomeItem
 import app.theme.MupTheme
 import javax.inject.Inject
@@ -109,6 +112,19 @@ class Home2Fragment :
                         is HomeNavigationEvent.NavigateRecommendReadMore -> startActivitySafely(
                             screenNavigation.createWebViewIntent(event.showMoreQuery.queryText),
                         )
+
+                        HomeNavigationEvent.NavigateInformation -> startActivitySafely(
+                            screenNavigation.createSignupIntent(),
+                        )
+
+                        HomeNavigationEvent.NavigateTrialReadMore -> startActivitySafely(
+                            screenNavigation.createHomeIntent(),
+                        )
+
+                        // The tab shell's own pick: it shows the series tab and hands the pick to NavigationDelegate.
+                        HomeNavigationEvent.NavigateToSeries ->
+                            requireActivity().findViewById<BottomNavigationView>(R.id.bottom_navigation)
+                                ?.selectedItemId = MainTab.SERIES.resourceId
 
                         is HomeNavigationEvent.ShowDailyBonusDialog -> {
                             DailyBonusDialog.newInstance(event.dailyBonus).also {
