@@ -328,10 +328,7 @@ final class Api {
         if (!today.equals(u.mpDay)) {
             u.mpDay = today;
             int max = c.points.max_free_point;
-            if (u.mp < max) {
-                u.logs.add(new State.PointLog("mp", max - u.mp, "Free points recovered", "", false));
-                u.mp = max;
-            }
+            if (u.mp < max) u.mp = max;
         }
         if (!today.equals(u.dailyBonusDay)) {
             u.dailyBonusDay = today;
@@ -355,8 +352,6 @@ final class Api {
     private void giveTickets(State.User u, int titleId, int count) {
         u.tickets.merge(titleId, count, Integer::sum);
         u.ticketExpire.put(titleId, State.now() + 7L * 24 * 3600);
-        Content.Title t = c.titleById.get(titleId);
-        u.logs.add(new State.PointLog("ticket", count, "Ticket received", t == null ? "" : t.name, false));
     }
 
     /** Pays cost from free points, then bonus points, then coins; returns false when short. */
@@ -1511,8 +1506,10 @@ final class Api {
         Pb resp = Pb.of(PointLogResponseOuterClass.PointLogResponse.class);
         for (int i = from; i < Math.min(logs.size(), from + LOG_PAGE); i++) {
             State.PointLog l = logs.get(i);
+            // the app reads mp and ticket as spent, mp_plus and mc as earned: points spent from any wallet go as mp
+            String field = consume && !l.kind.equals("ticket") ? "mp" : l.kind;
             resp.add("point_logs", Pb.of(PointLogResponseOuterClass.PointLogResponse.PointLog.class).set("name", l.name)
-                .set(l.kind, l.amount).set("create_at", (int) l.time).set("sub_name", l.subName));
+                .set(field, l.amount).set("create_at", (int) l.time).set("sub_name", l.subName));
         }
         resp.set("has_next_page", logs.size() > from + LOG_PAGE);
         return new Ok("point_log_response", resp);

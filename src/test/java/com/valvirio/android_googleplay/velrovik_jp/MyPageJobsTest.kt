@@ -375,6 +375,8 @@ class MyPageJobsTest : BackendJobTest() {
             return node.children.firstNotNullOfOrNull { find(it) }
         }
         if (view is androidx.compose.ui.node.RootForTest) {
+            // what a phone's next frame does: Compose lays out the content that came since (the genres, once loaded)
+            view.measureAndLayoutForTest()
             var node = find(view.semanticsOwner.unmergedRootSemanticsNode)
             while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
             if (node != null) { node.click(); return true }

@@ -211,6 +211,10 @@ class TitleJobsTest : BackendJobTest() {
         startProviders()
         val store = open(StoreActivity.createIntent(app)) as FragmentActivity
         registerAge(store)
+        // the restore button is in the footer below the packs: scrolled to, as a user does
+        textsOf(store) { "120 coins" in it }
+        val list = views(store.window.decorView).filterIsInstance<RecyclerView>().first()
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
         textsOf(store) { "Restore purchases" in it }
         assertTrue(tap(store.window.decorView, "Restore purchases"))
         settle { (ShadowToast.getLatestToast()?.view as? TextView)?.text == "Your purchases were restored." }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout button_comment_good. The variables are stored for the getters; no view of this placeholder layout shows them.
+ * Binding for layout button_comment_good: the like mark shows isLike, the text the count, and the button (its root) takes the click listener.
  */
 public class ButtonCommentGoodBindingImpl extends ButtonCommentGoodBinding  {
 
@@ -115,6 +115,9 @@ public class ButtonCommentGoodBindingImpl extends ButtonCommentGoodBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.bookmarkImage.setChecked(mIsLike != null && mIsLike);
+        com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.TextBindingAdapters.setLikeCountText(this.likeCountText, mCount == null ? 0 : mCount);
+        com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListener(this.mboundView0, mOnClick);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

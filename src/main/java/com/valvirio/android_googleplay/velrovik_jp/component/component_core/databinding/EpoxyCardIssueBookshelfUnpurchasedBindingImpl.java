@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout epoxy_card_issue_bookshelf_unpurchased. The variables are stored for the getters; no view of this placeholder layout shows them.
+ * Binding for layout epoxy_card_issue_bookshelf_unpurchased: the card (its root) takes the click listener.
  */
 public class EpoxyCardIssueBookshelfUnpurchasedBindingImpl extends EpoxyCardIssueBookshelfUnpurchasedBinding  {
 
@@ -100,6 +100,7 @@ public class EpoxyCardIssueBookshelfUnpurchasedBindingImpl extends EpoxyCardIssu
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView0, mOnClick);
         executeBindingsOn(unpurchasedAnnotation);
     }
     // dirty flag
