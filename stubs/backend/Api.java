@@ -1267,6 +1267,40 @@ final class Api {
         return sb.toString().getBytes(StandardCharsets.UTF_8);
     }
 
+    /**
+     * A movie chapter's placeholder stream: /movie/ID.m3u8 is an HLS playlist of one two-second segment,
+     * /movie/ID-0.aac, which is silence (ADTS AAC-LC frames, mono, 44.1 kHz). Null for an unknown chapter.
+     */
+    byte[] moviePart(String name) {
+        boolean playlist = name.endsWith(".m3u8");
+        String id = playlist ? name.substring(0, name.length() - 5) : name.endsWith("-0.aac") ? name.substring(0, name.length() - 6) : null;
+        Content.Chapter ch;
+        try {
+            ch = id == null ? null : c.chapterById.get(Integer.parseInt(id));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (ch == null || !"MOVIE".equals(ch.title.type)) return null;
+        if (playlist) {
+            return ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:2.0,\n"
+                + id + "-0.aac\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8);
+        }
+        byte[] silence = {0x21, 0x10, 0x04, 0x60, (byte) 0x8c, 0x1c};
+        int frameLength = 7 + silence.length;
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (int f = 0; f < 87; f++) { // 1024 samples a frame: 87 frames make about two seconds
+            out.write(0xff);
+            out.write(0xf1); // MPEG-4, layer 0, no CRC
+            out.write((1 << 6) | (4 << 2)); // AAC LC, 44.1 kHz, channel configuration 1 (high bit 0)
+            out.write((1 << 6) | (frameLength >> 11)); // channel configuration 1 (low bits), frame length
+            out.write((frameLength >> 3) & 0xff);
+            out.write(((frameLength & 7) << 5) | 0x1f); // buffer fullness 0x7ff
+            out.write(0xfc); // one raw data block
+            out.write(silence, 0, silence.length);
+        }
+        return out.toByteArray();
+    }
+
     // ---------------------------------------------------------------------------------------
     // Bookmarks, notifications, history
 

@@ -1,8 +1,8 @@
 // Stand-in for the app's backend: a small HTTP server on 127.0.0.1 that answers the app's
 // /v2/api/... calls (app/api/ApiService.kt) with protobuf Response messages, from a made-up
 // catalogue (data/content.json) and per-user state kept in memory. It also serves the placeholder
-// images (/img/NAME.png), the web pages the app opens (/webview/*.php, /web/*.html) and novel
-// chapters (/novel/ID.html).
+// images (/img/NAME.png), the web pages the app opens (/webview/*.php, /web/*.html), novel
+// chapters (/novel/ID.html) and movie chapters' placeholder streams (/movie/ID.m3u8, silent audio).
 //
 // Run by itself:  java -cp CLASSES:JARS backend.BackendServer [port] [apiKey] [dataDir]
 // In-process:     new BackendServer(0, "key").start(); ... server.port(); ... server.stop();
@@ -209,6 +209,10 @@ public final class BackendServer {
             byte[] html = api.novelPage(p.substring(7, p.length() - 5), q.get("uuid"), q.get("t"));
             if (html == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             else send(ex, 200, "text/html; charset=utf-8", html);
+        } else if (p.startsWith("/movie/")) {
+            byte[] part = api.moviePart(p.substring(7));
+            if (part == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            else send(ex, 200, p.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "audio/aac", part);
         } else if (p.startsWith("/bridge")) {
             serveFile(ex, "web/bridge.html", "text/html; charset=utf-8");
         } else {

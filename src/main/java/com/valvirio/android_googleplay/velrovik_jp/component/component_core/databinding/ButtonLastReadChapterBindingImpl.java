@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout button_last_read_chapter. The variables are stored for the getters; no view of this placeholder layout shows them.
+ * Binding for layout button_last_read_chapter: the continue-reading button, its label, the chapter's name and the free mark; the tap goes to onClick.
  */
 public class ButtonLastReadChapterBindingImpl extends ButtonLastReadChapterBinding  {
 
@@ -23,16 +23,28 @@ public class ButtonLastReadChapterBindingImpl extends ButtonLastReadChapterBindi
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
 
     public ButtonLastReadChapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ButtonLastReadChapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,8 +133,18 @@ public class ButtonLastReadChapterBindingImpl extends ButtonLastReadChapterBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, this.mboundView1.getResources().getString(
+                    java.lang.Boolean.TRUE.equals(mIsFirstRead) ? com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.string.read_continue_first
+                    : com.valvirio.android_googleplay.velrovik_jp.component.component_core.R.string.read_continue_next));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mBody);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setVisible(this.mboundView3, java.lang.Boolean.TRUE.equals(mIsShowFree));
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView0, mOnClick);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout element_read_confirm_reward_daily. The variables are stored for the getters; no view of this placeholder layout shows them.
+ * Binding for layout element_read_confirm_reward_daily: the store button and the daily-bonus video button with its sub text.
  */
 public class ElementReadConfirmRewardDailyBindingImpl extends ElementReadConfirmRewardDailyBinding  {
 
@@ -23,16 +23,28 @@ public class ElementReadConfirmRewardDailyBindingImpl extends ElementReadConfirm
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
 
     public ElementReadConfirmRewardDailyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ElementReadConfirmRewardDailyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,8 +120,15 @@ public class ElementReadConfirmRewardDailyBindingImpl extends ElementReadConfirm
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView1, mOnClickStoreButton);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView2, mOnClick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mDailyBonusSubText);
         }
     }
     // dirty flag

@@ -98,7 +98,7 @@ public class EpoxyListTicketTitleDetail2BindingImpl extends EpoxyListTicketTitle
     }
     Integer count = mCount;
     if ((dirtyFlags & 0x3L) != 0) {
-      this.mboundView0.setText(count == null ? null : String.valueOf(count));
+      this.mboundView0.setText(count == null ? null : this.mboundView0.getResources().getString(R.string.title_detail2_ticket_count, count));
     }
   }
   // dirty flag

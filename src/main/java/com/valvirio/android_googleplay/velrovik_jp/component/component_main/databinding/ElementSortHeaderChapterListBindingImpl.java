@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout element_sort_header_chapter_list. The variables are stored for the getters; no view of this placeholder layout shows them.
+ * Binding for layout element_sort_header_chapter_list: the two sort orders of the chapter list; a tap on one hands its direction to onClickSort.
  */
 public class ElementSortHeaderChapterListBindingImpl extends ElementSortHeaderChapterListBinding  {
 
@@ -86,8 +86,15 @@ public class ElementSortHeaderChapterListBindingImpl extends ElementSortHeaderCh
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            final com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.list.ChapterItemListener onClickSort = mOnClickSort;
+            this.sortAsc.setOnClickListener(onClickSort == null ? null : v -> onClickSort.onChapterSelected(com.valvirio.android_googleplay.velrovik_jp.model.ListDirection.ASC));
+            this.sortDesc.setOnClickListener(onClickSort == null ? null : v -> onClickSort.onChapterSelected(com.valvirio.android_googleplay.velrovik_jp.model.ListDirection.DESC));
         }
     }
     // dirty flag

@@ -2,13 +2,18 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.dat
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions;
 
 /**
- * Binding for layout element_title_detail2_description. The variables are stored for the getters; no view of this placeholder layout shows them.
+ * Binding for layout element_title_detail2_description: the title's name, author, update note, bookmark count,
+ * completed label and copyright. Any variable change rebinds every text.
  */
 public class ElementTitleDetail2DescriptionBindingImpl extends ElementTitleDetail2DescriptionBinding  {
 
@@ -22,17 +27,41 @@ public class ElementTitleDetail2DescriptionBindingImpl extends ElementTitleDetai
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
     // variables
 
     public ElementTitleDetail2DescriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ElementTitleDetail2DescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -147,8 +176,20 @@ public class ElementTitleDetail2DescriptionBindingImpl extends ElementTitleDetai
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer bookmarkCount = mBookmarkCount;
+        if ((dirtyFlags & 0x1L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, mTitleName);
+            TextViewBindingAdapter.setText(this.mboundView2, mAuthor);
+            TextViewBindingAdapter.setText(this.mboundView3, mUpdateBody);
+            TextViewBindingAdapter.setText(this.mboundView4, bookmarkCount == null ? null
+                : this.mboundView4.getResources().getString(com.valvirio.android_googleplay.velrovik_jp.component.component_main.R.string.title_detail2_bookmark_count, bookmarkCount));
+            ViewExtensions.setVisible(this.mboundView5, java.lang.Boolean.TRUE.equals(mIsCompleted));
+            TextViewBindingAdapter.setText(this.mboundView6, mCopyright);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout element_title_detail2_other_content_button. The variables are stored for the getters; no view of this placeholder layout shows them.
+ * Binding for layout element_title_detail2_other_content_button: a button to another kind of content, with its text; the tap goes to onClick.
  */
 public class ElementTitleDetail2OtherContentButtonBindingImpl extends ElementTitleDetail2OtherContentButtonBinding  {
 
@@ -23,16 +23,20 @@ public class ElementTitleDetail2OtherContentButtonBindingImpl extends ElementTit
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
 
     public ElementTitleDetail2OtherContentButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ElementTitleDetail2OtherContentButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,8 +99,14 @@ public class ElementTitleDetail2OtherContentButtonBindingImpl extends ElementTit
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mButton != null ? mButton.getButtonText() : null);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView0, mOnClick);
         }
     }
     // dirty flag

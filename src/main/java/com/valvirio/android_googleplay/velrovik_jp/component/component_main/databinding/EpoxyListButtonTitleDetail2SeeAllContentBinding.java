@@ -14,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the epoxy_list_button_title_detail2_see_all_content layout, written from what its callers use.
  */
 public abstract class EpoxyListButtonTitleDetail2SeeAllContentBinding extends ViewDataBinding {
+    @Bindable
+    protected java.lang.String mName;
+
+    @Bindable
+    protected android.view.View.OnClickListener mOnClick;
+
     protected EpoxyListButtonTitleDetail2SeeAllContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setName(@Nullable java.lang.String name);
+
+    @Nullable
+    public java.lang.String getName() {
+        return mName;
+    }
+
+    public abstract void setOnClick(@Nullable android.view.View.OnClickListener onClick);
+
+    @Nullable
+    public android.view.View.OnClickListener getOnClick() {
+        return mOnClick;
     }
 
     @NonNull

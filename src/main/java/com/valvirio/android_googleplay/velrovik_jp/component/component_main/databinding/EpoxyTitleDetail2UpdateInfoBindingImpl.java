@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout epoxy_title_detail2_update_info. The variables are stored for the getters; no view of this placeholder layout shows them.
+ * Binding for layout epoxy_title_detail2_update_info: the update message of the title.
  */
 public class EpoxyTitleDetail2UpdateInfoBindingImpl extends EpoxyTitleDetail2UpdateInfoBinding  {
 
@@ -88,8 +88,14 @@ public class EpoxyTitleDetail2UpdateInfoBindingImpl extends EpoxyTitleDetail2Upd
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.valvirio.android_googleplay.velrovik_jp.model.UpdateInfo updateInfo = mUpdateInfo;
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updateBody, updateInfo != null ? updateInfo.getMessage() : null);
         }
     }
     // dirty flag

@@ -78,7 +78,7 @@ class VolumeDetailController(
                 }
                 onClickPurchaseOrRead(model.selectedIssue())
             }
-            onClickListener { model, _, _, _ ->
+            onLongClickListener { model, _, _, _ ->
                 TrackerHub.track {
                     onRemoteConfigReady(
                         TrackerEvents.PurchaseOrReadEvent(
@@ -91,7 +91,7 @@ class VolumeDetailController(
                 // 読む/購入するボタンをクリック
                 onClickPurchaseOrRead(model.selectedIssue())
             }
-            onLongClickListener { model, _, _, _ ->
+            onClickListener { model, _, _, _ ->
                 TrackerHub.track {
                     onRemoteConfigReady(
                         TrackerEvents.IssueTrialEvent2(
