@@ -39,7 +39,7 @@ fun EmptyButton(
             color = AppTheme.colors.background,
             tonalElevation = AppTheme.elevation.level,
             border = BorderStroke(
-                width = AppDimens.spacingMedium,
+                width = AppDimens.borderWidth,
                 color = AppTheme.colors.text
             )
         ) {
