@@ -45,6 +45,7 @@ import jp.co.zallania.velrovik.proto.IssueOuterClass;
 import jp.co.zallania.velrovik.proto.IssueViewerResponseOuterClass;
 import jp.co.zallania.velrovik.proto.MediaHomeClusterGroupOuterClass;
 import jp.co.zallania.velrovik.proto.MediaHomeClusterOuterClass;
+import jp.co.zallania.velrovik.proto.NativeAdOuterClass;
 import jp.co.zallania.velrovik.proto.NativeAdResponseOuterClass;
 import jp.co.zallania.velrovik.proto.PageOuterClass;
 import jp.co.zallania.velrovik.proto.PointLogResponseOuterClass;
@@ -1090,6 +1091,10 @@ final class Api {
                     .set("image_url", img(r, "page" + (1 + (i - 1) % 4))).set("width_px", 120).set("height_px", 172)
                     .set("position", i % 2 == 1 ? "right" : "left")));
             }
+            // an in-content ad page after the chapter's pages, filled by the Five ad stand-in
+            pages.add("pages", Pb.of(PageOuterClass.Page.class).set("native_ad_page", Pb.of(PageOuterClass.Page.NativeAdPage.class)
+                .add("nativeads", Pb.of(NativeAdOuterClass.NativeAd.class).set("id", 1).set("kind_id", 1)
+                    .set("five", Pb.of(NativeAdOuterClass.NativeAd.Five.class).set("app_id", "stand-in").set("slot_id", "viewer_page")))));
             Content.Event ev = null;
             for (Content.Event e : c.events) if ("sub".equals(e.place)) { ev = e; break; }
             if (ev != null) {

@@ -1,9 +1,12 @@
-// Stand-in for the Five ad SDK's native ad view (ads; no artifact under this name): an empty
-// placeholder view; loadAdAsync moves to LOADED and reports onFiveAdLoad on the caller's thread.
+// Stand-in for the Five ad SDK's native ad view (ads; no artifact under this name): a placeholder
+// that shows (a grey box 100dp high with the word "Ad" and its slot id); loadAdAsync moves to
+// LOADED and reports onFiveAdLoad on the caller's thread.
 package com.elvovia.ad;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 public class FiveAdCustomLayout extends FrameLayout implements FiveAdInterface {
   private final String slotId;
@@ -13,6 +16,12 @@ public class FiveAdCustomLayout extends FrameLayout implements FiveAdInterface {
   public FiveAdCustomLayout(Context context, String slotId, int width) {
     super(context);
     this.slotId = slotId;
+    setBackgroundColor(0xFFE0E0E0);
+    setMinimumHeight((int) (100 * context.getResources().getDisplayMetrics().density));
+    TextView label = new TextView(context);
+    label.setText("Ad (" + slotId + ")");
+    label.setTextColor(0xFF424242);
+    addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
   }
 
   @Override
