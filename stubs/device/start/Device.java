@@ -236,16 +236,25 @@ public class Device {
         return null;
     }
 
-    /** Types text into the focused text field (else the first visible one), at its cursor, as a keyboard does. */
+    /**
+     * Types text into the focused text field (else the first visible one), at its cursor, as a keyboard does; a
+     * closing \\n (or new line) presses the keyboard's enter key after it.
+     */
     private void type(String text) throws Exception {
         if (stack.isEmpty()) throw new AssertionError("cannot type \"" + text + "\": the app has closed");
+        boolean enter = text.endsWith("\\n") || text.endsWith("\n");
+        if (enter) text = text.substring(0, text.length() - (text.endsWith("\\n") ? 2 : 1));
         String how = Screen.of(top()).type(text);
         if (how == null) {
             throw new AssertionError("no text field to type \"" + text + "\" into on " + top().getClass().getSimpleName()
                     + "; visible texts: " + Screen.of(top()).texts());
         }
+        if (enter) {
+            pass(300);
+            how += ", " + Screen.enter();
+        }
         out.println();
-        out.println("type \"" + text + "\": " + how);
+        out.println("type \"" + text + "\"" + (enter ? " and enter" : "") + ": " + how);
         settle();
         if (!follow()) show();
     }

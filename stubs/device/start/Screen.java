@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -24,6 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
@@ -547,6 +549,41 @@ final class Screen {
 
     // ---- typing and back -----------------------------------------------------------------------
 
+    /**
+     * Presses the keyboard's enter key on the text field typed into last: the field's action (search, done …), or a
+     * new line.
+     */
+    static String enter() {
+        if (typed instanceof EditText) return enter((EditText) typed);
+        SemanticsNode n = typedIn == null ? null : composeField(rootNode(typedIn), typedIn, true);
+        AccessibilityAction<Function0<Boolean>> a = n == null ? null
+                : n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnImeAction(), () -> null);
+        if (a == null || a.getAction() == null) return "but the field has no keyboard action";
+        a.getAction().invoke();
+        return "pressed the keyboard's action key";
+    }
+
+    /** The text field typed into last: an EditText, or a Compose node and the Compose view it is in. */
+    private static Object typed;
+    private static View typedIn;
+
+    /** The keyboard's enter key: the field's action when it has one, else an enter key press (a new line). */
+    private static String enter(EditText e) {
+        int options = e.getImeOptions();
+        int action = options & EditorInfo.IME_MASK_ACTION;
+        boolean multiLine = (e.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0;
+        if (action == EditorInfo.IME_ACTION_UNSPECIFIED && !multiLine) action = EditorInfo.IME_ACTION_DONE;
+        if (action != EditorInfo.IME_ACTION_UNSPECIFIED && action != EditorInfo.IME_ACTION_NONE
+                && (options & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+            e.onEditorAction(action);
+            return "pressed the keyboard's action key (" + action + ")";
+        }
+        long now = SystemClock.uptimeMillis();
+        e.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0));
+        e.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0));
+        return "pressed enter";
+    }
+
     /** Types text at the cursor of the focused text field, else of the first visible one (topmost window first). */
     String type(String text) {
         for (int pass = 0; pass < 2; pass++) {
@@ -557,7 +594,7 @@ final class Screen {
                     if (f instanceof EditText && onScreen(f)) return typeInto((EditText) f, text);
                     if (f instanceof RootForTest) {
                         SemanticsNode n = composeField(rootNode(f), f, true);
-                        if (n != null) return typeInto(n, text);
+                        if (n != null) return typeInto(n, f, text);
                     }
                 } else {
                     String how = typeIntoFirst(window, text);
@@ -573,7 +610,7 @@ final class Screen {
         if (v instanceof EditText && v.isEnabled() && onScreen(v)) return typeInto((EditText) v, text);
         if (v instanceof RootForTest) {
             SemanticsNode n = composeField(rootNode(v), v, false);
-            if (n != null) return typeInto(n, text);
+            if (n != null) return typeInto(n, v, text);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -586,6 +623,8 @@ final class Screen {
     }
 
     private static String typeInto(EditText e, String text) {
+        typed = e;
+        typedIn = null;
         if (!e.isFocused()) e.requestFocus();
         Editable t = e.getText();
         int a = Math.max(0, Math.min(e.getSelectionStart(), e.getSelectionEnd()));
@@ -594,7 +633,9 @@ final class Screen {
         return "typed into " + e.getClass().getSimpleName() + idName(e);
     }
 
-    private static String typeInto(SemanticsNode n, String text) {
+    private static String typeInto(SemanticsNode n, View composeView, String text) {
+        typed = n;
+        typedIn = composeView;
         SemanticsConfiguration c = n.getConfig();
         if (!Boolean.TRUE.equals(c.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
             AccessibilityAction<Function0<Boolean>> focus = c.getOrElseNullable(SemanticsActions.INSTANCE.getRequestFocus(), () -> null);
