@@ -25,10 +25,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
-import java.io.File;
-import java.io.IOException;
 import android.view.View;
 import android.widget.Toast;
+import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -222,7 +222,7 @@ public class Device {
             for (Screen.Scroller sc : Screen.of(top()).scrollers(vertical)) {
                 for (int dir : new int[] {1, -1}) {
                     int pages = 0;
-                    while (pages < 200 && sc.scroll(dir)) {
+                    while (pages < 50 && sc.scroll(dir)) {
                         pages++;
                         pass(600);
                         item = find.apply(Screen.of(top()));
@@ -238,7 +238,7 @@ public class Device {
 
     /**
      * Types text into the focused text field (else the first visible one), at its cursor, as a keyboard does; a
-     * closing \\n (or new line) presses the keyboard's enter key after it.
+     * closing \n (or new line) presses the keyboard's enter key after it.
      */
     private void type(String text) throws Exception {
         if (stack.isEmpty()) throw new AssertionError("cannot type \"" + text + "\": the app has closed");
