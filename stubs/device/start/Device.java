@@ -26,10 +26,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
-import java.io.File;
-import java.io.IOException;
 import android.view.View;
 import android.widget.Toast;
+import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -224,7 +224,7 @@ public class Device {
             for (Screen.Scroller sc : Screen.of(top()).scrollers(vertical)) {
                 for (int dir : new int[] {1, -1}) {
                     int pages = 0;
-                    while (pages < 200 && sc.scroll(dir)) {
+                    while (pages < 50 && sc.scroll(dir)) {
                         pages++;
                         pass(600);
                         item = find.apply(Screen.of(top()));
@@ -238,16 +238,25 @@ public class Device {
         return null;
     }
 
-    /** Types text into the focused text field (else the first visible one), at its cursor, as a keyboard does. */
+    /**
+     * Types text into the focused text field (else the first visible one), at its cursor, as a keyboard does; a
+     * closing \n (or new line) presses the keyboard's enter key after it.
+     */
     private void type(String text) throws Exception {
         if (stack.isEmpty()) throw new AssertionError("cannot type \"" + text + "\": the app has closed");
+        boolean enter = text.endsWith("\\n") || text.endsWith("\n");
+        if (enter) text = text.substring(0, text.length() - (text.endsWith("\\n") ? 2 : 1));
         String how = Screen.of(top()).type(text);
         if (how == null) {
             throw new AssertionError("no text field to type \"" + text + "\" into on " + top().getClass().getSimpleName()
                     + "; visible texts: " + Screen.of(top()).texts());
         }
+        if (enter) {
+            pass(300);
+            how += ", " + Screen.enter();
+        }
         out.println();
-        out.println("type \"" + text + "\": " + how);
+        out.println("type \"" + text + "\"" + (enter ? " and enter" : "") + ": " + how);
         settle();
         if (!follow()) show();
     }
