@@ -1385,9 +1385,16 @@ final class Api {
             .set("title_group", titleGroup(name, titles.size() + " titles", titles, r.user, r, "title_list", null)));
     }
 
+    /** The series tab's pages: the manga of a weekday or the completed manga, the novels (day novel or braneria), the videos (anime). */
     private Ok titleListSeries(Req r) {
         String day = r.str("day", "").toLowerCase(Locale.ROOT);
-        List<Content.Title> ts = day.equals("end") ? filter(t -> t.completed) : filter(t -> !t.completed && day.startsWith(t.day == null ? "-" : t.day));
+        List<Content.Title> ts;
+        switch (day) {
+            case "novel": case "braneria": ts = filter(t -> "NOVEL".equals(t.type)); break;
+            case "anime": ts = filter(t -> "MOVIE".equals(t.type)); break;
+            case "end": ts = filter(t -> t.completed && "MANGA".equals(t.type)); break;
+            default: ts = filter(t -> !t.completed && "MANGA".equals(t.type) && day.startsWith(t.day == null ? "-" : t.day));
+        }
         return titleList(r, "Series: " + day, ts);
     }
 

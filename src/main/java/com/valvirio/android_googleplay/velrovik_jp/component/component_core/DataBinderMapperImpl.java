@@ -710,9 +710,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.button_point_history, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.button_popup_close, 24);
     // Values-alias layout ids that callers inflate these layouts by (res/values/layouts_start.xml,
-    // layouts_viewers_web.xml): each maps to the same binding as the layout it names.
+    // layouts_viewers_web.xml, layouts_root_home.xml): each maps to the same binding as the layout it names.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layoutButtonPopupClose, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_special_title, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_title_series_anime, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_title_with_fav, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.button_popup_negative, 25);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.button_popup_positive_primary, 26);
