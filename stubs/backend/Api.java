@@ -668,7 +668,11 @@ final class Api {
         return out;
     }
 
+    /** The content types the search top offers beside the genres, under genre ids of their own: id, name, image, title type. */
+    private static final String[][] CONTENT_TYPES = {{"9001", "Manga", "cover01", "MANGA"}, {"9002", "Novels", "cover07", "NOVEL"}, {"9003", "Videos", "cover09", "MOVIE"}};
+
     private List<Content.Title> byGenre(int genreId) {
+        for (String[] ty : CONTENT_TYPES) if (Integer.parseInt(ty[0]) == genreId) return filter(t -> ty[3].equals(t.type));
         return filter(t -> t.genres.contains(genreId));
     }
 
@@ -677,6 +681,7 @@ final class Api {
     }
 
     private String genreName(int id) {
+        for (String[] ty : CONTENT_TYPES) if (Integer.parseInt(ty[0]) == id) return ty[1];
         Content.Genre g = c.genre(id);
         return g == null ? "Genre" : g.name;
     }
@@ -1322,8 +1327,7 @@ final class Api {
                 .set("display_text", c.campaign.text).set("chapter_id", t.chapterList.get(0).id).set("placement_id", "search_free")
                 .set("title_thumb_image_url", img(r, t.cover)));
         }
-        String[][] types = {{"9001", "Manga", "cover01"}, {"9002", "Novels", "cover07"}, {"9003", "Videos", "cover09"}};
-        for (String[] ty : types) {
+        for (String[] ty : CONTENT_TYPES) {
             resp.add("content_type_genres", Pb.of(GenreOuterClass.Genre.class).set("id", Integer.parseInt(ty[0])).set("name", ty[1]).set("image_url", img(r, ty[2])));
         }
         for (Content.Label l : c.labels) {

@@ -23,6 +23,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_main.sear
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.series.SeriesFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Activity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga.MangaViewerActivity
+import com.valvirio.android_googleplay.velrovik_jp.model.Genre
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode
 import com.valvirio.android_googleplay.velrovik_jp.presentation.newinformation.NewInformationActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.root.RootActivity
@@ -185,6 +186,14 @@ class HomeJobsTest : BackendJobTest() {
         val detail = started(list)
         assertEquals(TitleDetail2Activity::class.java.name, detail.component!!.className)
         assertEquals(112, detail.getIntExtra("titleId", 0))
+    }
+
+    /** Q4: a genre's list (the title detail's genre tag opens it) lists that genre's titles only. */
+    @Test
+    fun genreListListsTheGenresTitles() {
+        val list = open(TitleListActivity.createIntent(app, SearchType.GENRE, genre = Genre(3, "Mystery", false, "")))
+        val texts = textsOf(list) { "Midnight Greenhouse" in it }
+        assertTrue(texts.toString(), "The Quiet Detective of Pier 9" in texts && "Iron Lantern" !in texts)
     }
 
     private fun started(activity: android.app.Activity): Intent {

@@ -207,6 +207,9 @@ class SearchResultActivity : Hilt_SearchResultActivity() {
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData-backed bindings would not update.
         binding.lifecycleOwner = this
+        // The toolbar holds what was searched before it becomes the action bar, which then keeps that title
+        // instead of the window's.
+        binding.executePendingBindings()
 
         setupActionBar(binding.toolbar.id) {
             setDisplayHomeAsUpEnabled(true)
