@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -24,6 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
@@ -31,9 +33,6 @@ import android.widget.EditText;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import androidx.core.widget.NestedScrollView;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -43,6 +42,9 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -124,6 +126,10 @@ final class Screen {
             last = i.window;
             out.add(i.line());
         }
+        for (View w : windows) {
+            if (w == windows.get(0) || items.stream().anyMatch(i -> i.window == w)) continue;
+            out.add("--- " + windowName(w) + " (" + w.getWidth() + "x" + w.getHeight() + "): nothing readable ---");
+        }
         return out;
     }
 
@@ -165,26 +171,21 @@ final class Screen {
     }
 
     /**
-     * A frame as a phone draws it: each window is drawn when a view in it runs a view animation (a fragment's
-     * enter or exit, a fade), which only moves on as it is drawn.
+     * A frame as a phone draws it: each window is drawn. Compose lays out what changed and the view animations
+     * (a fragment's enter or exit, a fade) move on only as they are drawn.
      */
     void frame() {
         for (View w : windows) {
-            if (w.getWidth() <= 0 || w.getHeight() <= 0 || !animating(w)) continue;
-            Bitmap scratch = Bitmap.createBitmap(w.getWidth(), w.getHeight(), Bitmap.Config.ARGB_8888);
+            if (w.getWidth() <= 0 || w.getHeight() <= 0) continue;
+            if (scratch == null || scratch.getWidth() < w.getWidth() || scratch.getHeight() < w.getHeight()) {
+                if (scratch != null) scratch.recycle();
+                scratch = Bitmap.createBitmap(Math.max(w.getWidth(), 1), Math.max(w.getHeight(), 1), Bitmap.Config.ARGB_8888);
+            }
             w.draw(new Canvas(scratch));
-            scratch.recycle();
         }
     }
 
-    private static boolean animating(View v) {
-        if (v.getAnimation() != null && !v.getAnimation().hasEnded()) return true;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (animating(g.getChildAt(i))) return true;
-        }
-        return false;
-    }
+    private static Bitmap scratch;
 
     // ---- windows -------------------------------------------------------------------------
 
@@ -338,32 +339,48 @@ final class Screen {
         return null;
     }
 
-    /** The view with this id (its resource name, as in "@id/cover") that shows: topmost window first. */
+    /**
+     * The view with this id (its resource name, as in "@id/cover") that shows, topmost window first; of several
+     * (a carousel's covers), the one that shows most, else the one nearest the middle.
+     */
     Item findId(String name) {
         for (int w = windows.size() - 1; w >= 0; w--) {
-            View v = findId(windows.get(w), name);
-            if (v != null) return new Item("@id/" + name, windows.get(w), v, null, false);
+            List<View> found = new ArrayList<>();
+            findId(windows.get(w), name, found);
+            View best = null;
+            long most = -1;
+            long nearest = Long.MAX_VALUE;
+            for (View v : found) {
+                android.graphics.Rect r = new android.graphics.Rect();
+                v.getGlobalVisibleRect(r);
+                long area = (long) r.width() * r.height();
+                long dx = r.centerX() - windows.get(w).getWidth() / 2;
+                long dy = r.centerY() - windows.get(w).getHeight() / 2;
+                long off = dx * dx + dy * dy;
+                if (area > most || area == most && off < nearest) {
+                    most = area;
+                    nearest = off;
+                    best = v;
+                }
+            }
+            if (best != null) return new Item("@id/" + name, windows.get(w), best, null, false);
         }
         return null;
     }
 
-    private static View findId(View v, String name) {
-        if (v.getVisibility() != View.VISIBLE) return null;
+    private static void findId(View v, String name, List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
         if (v.getId() != View.NO_ID && onScreen(v)) {
             try {
-                if (v.getResources().getResourceEntryName(v.getId()).equals(name)) return v;
+                if (v.getResources().getResourceEntryName(v.getId()).equals(name)) found.add(v);
             } catch (RuntimeException e) {
                 // an id no resource names
             }
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findId(g.getChildAt(i), name);
-                if (f != null) return f;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) findId(g.getChildAt(i), name, found);
         }
-        return null;
     }
 
     /** Taps the item: a click on its clickable View or Compose node, else a touch on its middle. */
@@ -532,6 +549,41 @@ final class Screen {
 
     // ---- typing and back -----------------------------------------------------------------------
 
+    /**
+     * Presses the keyboard's enter key on the text field typed into last: the field's action (search, done …), or a
+     * new line.
+     */
+    static String enter() {
+        if (typed instanceof EditText) return enter((EditText) typed);
+        SemanticsNode n = typedIn == null ? null : composeField(rootNode(typedIn), typedIn, true);
+        AccessibilityAction<Function0<Boolean>> a = n == null ? null
+                : n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnImeAction(), () -> null);
+        if (a == null || a.getAction() == null) return "but the field has no keyboard action";
+        a.getAction().invoke();
+        return "pressed the keyboard's action key";
+    }
+
+    /** The text field typed into last: an EditText, or a Compose node and the Compose view it is in. */
+    private static Object typed;
+    private static View typedIn;
+
+    /** The keyboard's enter key: the field's action when it has one, else an enter key press (a new line). */
+    private static String enter(EditText e) {
+        int options = e.getImeOptions();
+        int action = options & EditorInfo.IME_MASK_ACTION;
+        boolean multiLine = (e.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0;
+        if (action == EditorInfo.IME_ACTION_UNSPECIFIED && !multiLine) action = EditorInfo.IME_ACTION_DONE;
+        if (action != EditorInfo.IME_ACTION_UNSPECIFIED && action != EditorInfo.IME_ACTION_NONE
+                && (options & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+            e.onEditorAction(action);
+            return "pressed the keyboard's action key (" + action + ")";
+        }
+        long now = SystemClock.uptimeMillis();
+        e.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0));
+        e.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0));
+        return "pressed enter";
+    }
+
     /** Types text at the cursor of the focused text field, else of the first visible one (topmost window first). */
     String type(String text) {
         for (int pass = 0; pass < 2; pass++) {
@@ -542,7 +594,7 @@ final class Screen {
                     if (f instanceof EditText && onScreen(f)) return typeInto((EditText) f, text);
                     if (f instanceof RootForTest) {
                         SemanticsNode n = composeField(rootNode(f), f, true);
-                        if (n != null) return typeInto(n, text);
+                        if (n != null) return typeInto(n, f, text);
                     }
                 } else {
                     String how = typeIntoFirst(window, text);
@@ -558,7 +610,7 @@ final class Screen {
         if (v instanceof EditText && v.isEnabled() && onScreen(v)) return typeInto((EditText) v, text);
         if (v instanceof RootForTest) {
             SemanticsNode n = composeField(rootNode(v), v, false);
-            if (n != null) return typeInto(n, text);
+            if (n != null) return typeInto(n, v, text);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -571,6 +623,8 @@ final class Screen {
     }
 
     private static String typeInto(EditText e, String text) {
+        typed = e;
+        typedIn = null;
         if (!e.isFocused()) e.requestFocus();
         Editable t = e.getText();
         int a = Math.max(0, Math.min(e.getSelectionStart(), e.getSelectionEnd()));
@@ -579,7 +633,9 @@ final class Screen {
         return "typed into " + e.getClass().getSimpleName() + idName(e);
     }
 
-    private static String typeInto(SemanticsNode n, String text) {
+    private static String typeInto(SemanticsNode n, View composeView, String text) {
+        typed = n;
+        typedIn = composeView;
         SemanticsConfiguration c = n.getConfig();
         if (!Boolean.TRUE.equals(c.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
             AccessibilityAction<Function0<Boolean>> focus = c.getOrElseNullable(SemanticsActions.INSTANCE.getRequestFocus(), () -> null);
