@@ -45,6 +45,7 @@ import jp.co.zallania.velrovik.proto.IssueOuterClass;
 import jp.co.zallania.velrovik.proto.IssueViewerResponseOuterClass;
 import jp.co.zallania.velrovik.proto.MediaHomeClusterGroupOuterClass;
 import jp.co.zallania.velrovik.proto.MediaHomeClusterOuterClass;
+import jp.co.zallania.velrovik.proto.NativeAdOuterClass;
 import jp.co.zallania.velrovik.proto.NativeAdResponseOuterClass;
 import jp.co.zallania.velrovik.proto.PageOuterClass;
 import jp.co.zallania.velrovik.proto.PointLogResponseOuterClass;
@@ -788,9 +789,10 @@ final class Api {
         Pb banners = Pb.of(Home2ResponseOuterClass.Home2Response.Section.BannerList.class).addAll("banners", events("sub", r));
         h.add("sections", Pb.of(sec).set("banners", banners));
         Pb ranking = Pb.of(Home2ResponseOuterClass.Home2Response.Section.PopularRanking.class);
-        for (Content.Ranking rk : c.rankings) {
+        // its tabs are genres: the app loads a tab's titles from title_list/genre
+        for (Content.Genre g : c.genres) {
             ranking.add("popular_ranking_tabs", Pb.of(Home2ResponseOuterClass.Home2Response.Section.PopularRanking.Tab.class)
-                .set("id", rk.id).set("name", rk.name).set("title_count", rk.titles.size()));
+                .set("id", g.id).set("name", g.name).set("title_count", byGenre(g.id).size()));
         }
         h.add("sections", Pb.of(sec).set("popular_ranking", ranking));
         Pb today = Pb.of(Home2ResponseOuterClass.Home2Response.Section.TodayRanking.class);
@@ -1085,6 +1087,10 @@ final class Api {
                     .set("image_url", img(r, "page" + (1 + (i - 1) % 4))).set("width_px", 120).set("height_px", 172)
                     .set("position", i % 2 == 1 ? "right" : "left")));
             }
+            // an in-content ad page after the chapter's pages, filled by the Five ad stand-in
+            pages.add("pages", Pb.of(PageOuterClass.Page.class).set("native_ad_page", Pb.of(PageOuterClass.Page.NativeAdPage.class)
+                .add("nativeads", Pb.of(NativeAdOuterClass.NativeAd.class).set("id", 1).set("kind_id", 1)
+                    .set("five", Pb.of(NativeAdOuterClass.NativeAd.Five.class).set("app_id", "stand-in").set("slot_id", "viewer_page")))));
             Content.Event ev = null;
             for (Content.Event e : c.events) if ("sub".equals(e.place)) { ev = e; break; }
             if (ev != null) {
@@ -1260,6 +1266,40 @@ final class Api {
             .append("<button onclick=\"android.comment()\">Comments</button> ")
             .append("<button onclick=\"android.next_chapter()\">Next</button></p></body></html>");
         return sb.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * A movie chapter's placeholder stream: /movie/ID.m3u8 is an HLS playlist of one two-second segment,
+     * /movie/ID-0.aac, which is silence (ADTS AAC-LC frames, mono, 44.1 kHz). Null for an unknown chapter.
+     */
+    byte[] moviePart(String name) {
+        boolean playlist = name.endsWith(".m3u8");
+        String id = playlist ? name.substring(0, name.length() - 5) : name.endsWith("-0.aac") ? name.substring(0, name.length() - 6) : null;
+        Content.Chapter ch;
+        try {
+            ch = id == null ? null : c.chapterById.get(Integer.parseInt(id));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (ch == null || !"MOVIE".equals(ch.title.type)) return null;
+        if (playlist) {
+            return ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:2.0,\n"
+                + id + "-0.aac\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8);
+        }
+        byte[] silence = {0x21, 0x10, 0x04, 0x60, (byte) 0x8c, 0x1c};
+        int frameLength = 7 + silence.length;
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (int f = 0; f < 87; f++) { // 1024 samples a frame: 87 frames make about two seconds
+            out.write(0xff);
+            out.write(0xf1); // MPEG-4, layer 0, no CRC
+            out.write((1 << 6) | (4 << 2)); // AAC LC, 44.1 kHz, channel configuration 1 (high bit 0)
+            out.write((1 << 6) | (frameLength >> 11)); // channel configuration 1 (low bits), frame length
+            out.write((frameLength >> 3) & 0xff);
+            out.write(((frameLength & 7) << 5) | 0x1f); // buffer fullness 0x7ff
+            out.write(0xfc); // one raw data block
+            out.write(silence, 0, silence.length);
+        }
+        return out.toByteArray();
     }
 
     // ---------------------------------------------------------------------------------------
