@@ -45,6 +45,7 @@ import jp.co.zallania.velrovik.proto.IssueOuterClass;
 import jp.co.zallania.velrovik.proto.IssueViewerResponseOuterClass;
 import jp.co.zallania.velrovik.proto.MediaHomeClusterGroupOuterClass;
 import jp.co.zallania.velrovik.proto.MediaHomeClusterOuterClass;
+import jp.co.zallania.velrovik.proto.NativeAdOuterClass;
 import jp.co.zallania.velrovik.proto.NativeAdResponseOuterClass;
 import jp.co.zallania.velrovik.proto.PageOuterClass;
 import jp.co.zallania.velrovik.proto.PointLogResponseOuterClass;
@@ -328,10 +329,7 @@ final class Api {
         if (!today.equals(u.mpDay)) {
             u.mpDay = today;
             int max = c.points.max_free_point;
-            if (u.mp < max) {
-                u.logs.add(new State.PointLog("mp", max - u.mp, "Free points recovered", "", false));
-                u.mp = max;
-            }
+            if (u.mp < max) u.mp = max;
         }
         if (!today.equals(u.dailyBonusDay)) {
             u.dailyBonusDay = today;
@@ -355,8 +353,6 @@ final class Api {
     private void giveTickets(State.User u, int titleId, int count) {
         u.tickets.merge(titleId, count, Integer::sum);
         u.ticketExpire.put(titleId, State.now() + 7L * 24 * 3600);
-        Content.Title t = c.titleById.get(titleId);
-        u.logs.add(new State.PointLog("ticket", count, "Ticket received", t == null ? "" : t.name, false));
     }
 
     /** Pays cost from free points, then bonus points, then coins; returns false when short. */
@@ -793,9 +789,10 @@ final class Api {
         Pb banners = Pb.of(Home2ResponseOuterClass.Home2Response.Section.BannerList.class).addAll("banners", events("sub", r));
         h.add("sections", Pb.of(sec).set("banners", banners));
         Pb ranking = Pb.of(Home2ResponseOuterClass.Home2Response.Section.PopularRanking.class);
-        for (Content.Ranking rk : c.rankings) {
+        // its tabs are genres: the app loads a tab's titles from title_list/genre
+        for (Content.Genre g : c.genres) {
             ranking.add("popular_ranking_tabs", Pb.of(Home2ResponseOuterClass.Home2Response.Section.PopularRanking.Tab.class)
-                .set("id", rk.id).set("name", rk.name).set("title_count", rk.titles.size()));
+                .set("id", g.id).set("name", g.name).set("title_count", byGenre(g.id).size()));
         }
         h.add("sections", Pb.of(sec).set("popular_ranking", ranking));
         Pb today = Pb.of(Home2ResponseOuterClass.Home2Response.Section.TodayRanking.class);
@@ -1090,6 +1087,10 @@ final class Api {
                     .set("image_url", img(r, "page" + (1 + (i - 1) % 4))).set("width_px", 120).set("height_px", 172)
                     .set("position", i % 2 == 1 ? "right" : "left")));
             }
+            // an in-content ad page after the chapter's pages, filled by the Five ad stand-in
+            pages.add("pages", Pb.of(PageOuterClass.Page.class).set("native_ad_page", Pb.of(PageOuterClass.Page.NativeAdPage.class)
+                .add("nativeads", Pb.of(NativeAdOuterClass.NativeAd.class).set("id", 1).set("kind_id", 1)
+                    .set("five", Pb.of(NativeAdOuterClass.NativeAd.Five.class).set("app_id", "stand-in").set("slot_id", "viewer_page")))));
             Content.Event ev = null;
             for (Content.Event e : c.events) if ("sub".equals(e.place)) { ev = e; break; }
             if (ev != null) {
@@ -1545,8 +1546,10 @@ final class Api {
         Pb resp = Pb.of(PointLogResponseOuterClass.PointLogResponse.class);
         for (int i = from; i < Math.min(logs.size(), from + LOG_PAGE); i++) {
             State.PointLog l = logs.get(i);
+            // the app reads mp and ticket as spent, mp_plus and mc as earned: points spent from any wallet go as mp
+            String field = consume && !l.kind.equals("ticket") ? "mp" : l.kind;
             resp.add("point_logs", Pb.of(PointLogResponseOuterClass.PointLogResponse.PointLog.class).set("name", l.name)
-                .set(l.kind, l.amount).set("create_at", (int) l.time).set("sub_name", l.subName));
+                .set(field, l.amount).set("create_at", (int) l.time).set("sub_name", l.subName));
         }
         resp.set("has_next_page", logs.size() > from + LOG_PAGE);
         return new Ok("point_log_response", resp);

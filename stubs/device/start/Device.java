@@ -12,6 +12,7 @@
 // start.wait (longest wait for a screen to settle, ms of real time, default 10000),
 // start.quiet (how long a screen must stay unchanged to count as settled, ms of device time, default 5000),
 // start.qualifiers (optional Robolectric qualifiers, e.g. w411dp-h891dp-xxhdpi).
+// start.steps also takes media-home: (browses the app's media browser service as the phone's media home does; MediaHome).
 package start;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -160,6 +161,7 @@ public class Device {
                 case "type": type(arg); break;
                 case "back": back(); break;
                 case "open": open(arg, false); break;
+                case "media-home": MediaHome.show(app, out, waitMs); break;
                 default: throw new AssertionError("unknown step \"" + step + "\"");
             }
         }
@@ -178,6 +180,7 @@ public class Device {
                     + (what.equals("launcher") ? "it from the launcher" : "the link"));
             while (!stack.isEmpty()) close(stack.remove(stack.size() - 1));
             drainStarted();
+            pass(1000); // later: the process goes to the background
         }
         Intent intent = what.equals("launcher") ? launcherIntent() : linkIntent(what);
         out.println(what.equals("launcher") ? "launcher: " + intent.getComponent().getClassName()
