@@ -2,20 +2,19 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.ext
 
 import android.view.View
 import android.view.ViewGroup
+import com.valvirio.android_googleplay.velrovik_jp.extension.dpToPx
 
 /**
- * The viewer setting dialog's preview of a page-turn tap zone: the view takes the stored width, a
- * percentage of the screen's width in portrait (its shorter side).
+ * The viewer setting dialog's preview of a page-turn tap zone: the view takes the stored width in dp, as
+ * PageTapZoneResolver measures the zone in portrait.
  */
-fun View.setPortraitWidth(percent: Int) {
-    val metrics = resources.displayMetrics
-    setPreviewWidth(minOf(metrics.widthPixels, metrics.heightPixels) * percent / 100)
+fun View.setPortraitWidth(widthDp: Int) {
+    setPreviewWidth(widthDp.dpToPx().toInt())
 }
 
-/** As [setPortraitWidth], of the screen's width in landscape (its longer side). */
-fun View.setLandscapeWidth(percent: Int) {
-    val metrics = resources.displayMetrics
-    setPreviewWidth(maxOf(metrics.widthPixels, metrics.heightPixels) * percent / 100)
+/** As [setPortraitWidth], widened by half as PageTapZoneResolver widens the zones in landscape. */
+fun View.setLandscapeWidth(widthDp: Int) {
+    setPreviewWidth((widthDp.dpToPx() * 1.5f).toInt())
 }
 
 private fun View.setPreviewWidth(width: Int) {

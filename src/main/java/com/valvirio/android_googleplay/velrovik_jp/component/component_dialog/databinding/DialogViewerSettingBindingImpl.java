@@ -199,9 +199,8 @@ public class DialogViewerSettingBindingImpl extends DialogViewerSettingBinding i
         return false;
     }
     private boolean onChangeViewModelNextButtonWidthValue(androidx.lifecycle.MutableLiveData ViewModelNextButtonWidthValue, int fieldId) {
-        // Only a value change marks the field dirty. Other property ids return false, so they
-        // cause no rebind.
-        if (fieldId == BR.value) {
+        // A LiveData change arrives as BR._all (its listener names no property), which marks the field dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,7 +209,7 @@ public class DialogViewerSettingBindingImpl extends DialogViewerSettingBinding i
         return false;
     }
     private boolean onChangeViewModelPrevButtonWidthValue(androidx.lifecycle.MutableLiveData ViewModelPrevButtonWidthValue, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
