@@ -65,9 +65,10 @@ class MangaViewerActivityTest {
         val list = viewer.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
 
-        // the chapter's 6 pages, then the event page, the user action page and the last page
+        // the chapter's 6 pages, then the in-content ad page (A4), the event page, the user action page and the last page
         val models = (list.adapter as EpoxyControllerAdapter).copyOfModels
-        assertEquals(9, models.size)
+        assertEquals(10, models.size)
+        assertTrue(models[6] is PageMangaViewerAdEpoxyModel)
         val pages = models.take(6).map { (it as PageMangaViewerMainModel).page.imageUrl }
         assertEquals(
             listOf(1, 2, 3, 4, 1, 2).map { "${server.baseUrl()}/img/page$it.png" },
