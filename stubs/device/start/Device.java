@@ -2,7 +2,8 @@
 // default includes leave it out). It runs the app in Robolectric from its manifest, as a phone starts it:
 // the manifest's content providers, the Application, then the launcher activity, or the activity the
 // manifest routes a deep link to. Then the user's steps in order: taps (by visible text, content
-// description or view id, scrolling a list to reach them), typing, back, and opening the app or a link
+// description or view id, on the top window as a phone sends the touches: a dialog or pop-up takes them
+// all; scrolling a list to reach them), typing, back, and opening the app or a link
 // again. It prints each screen's visible texts (and each dialog, pop-up and toast as it shows) and saves
 // a PNG of each screen.
 //
@@ -196,10 +197,14 @@ public class Device {
         if (stack.isEmpty()) throw new AssertionError("cannot tap \"" + text + "\": the app has closed");
         String want = text.trim();
         boolean byId = want.startsWith("@id/");
-        Function<Screen, Screen.Item> find = s -> byId ? s.findId(want.substring(4)) : s.find(want);
+        Function<Screen, Screen.Item> find = s -> byId ? s.findId(want.substring(4), true) : s.find(want, true);
         List<String> scrolled = new ArrayList<>();
         Screen.Item item = scrollTo(find, scrolled);
         if (item == null) {
+            // as on a phone, a dialog or pop-up takes the touches: what is behind it is out of reach
+            Screen s = Screen.of(top());
+            Screen.Item behind = byId ? s.findId(want.substring(4), false) : s.find(want, false);
+            if (behind != null) throw new AssertionError("tap \"" + text + "\": not found on the top window (" + s.showing(behind) + ")");
             throw new AssertionError("no " + (byId ? "view " + want : "\"" + text + "\"") + " on "
                     + top().getClass().getSimpleName() + (scrolled.isEmpty() ? "" : ", scrolling " + String.join(", ", scrolled))
                     + "; visible texts: " + Screen.of(top()).texts());
@@ -247,6 +252,10 @@ public class Device {
         boolean enter = text.endsWith("\\n") || text.endsWith("\n");
         if (enter) text = text.substring(0, text.length() - (text.endsWith("\\n") ? 2 : 1));
         String how = Screen.of(top()).type(text);
+        String blocked = Screen.of(top()).blocked();
+        if (how == null && blocked != null) {
+            throw new AssertionError("type \"" + text + "\": no text field on the top window (" + blocked + ")");
+        }
         if (how == null) {
             throw new AssertionError("no text field to type \"" + text + "\" into on " + top().getClass().getSimpleName()
                     + "; visible texts: " + Screen.of(top()).texts());

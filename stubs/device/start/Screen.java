@@ -1,7 +1,8 @@
 // The start command's device part (a stand-in for a phone): what one screen shows.
 // Reads the windows of the top activity (its decor view, then the dialogs and popups over it), collects
-// the visible texts of Views and of Jetpack Compose content (semantics tree), finds a text to tap, taps
-// it, scrolls its lists, types into its text fields, presses back, and draws the screen into a PNG.
+// the visible texts of Views and of Jetpack Compose content (semantics tree), finds a text to tap in the
+// windows a touch reaches (the topmost modal one and those above it), taps it, scrolls its lists, types
+// into its text fields, presses back, and draws the screen into a PNG.
 package start;
 
 import android.app.Activity;
@@ -100,11 +101,19 @@ final class Screen {
 
     final Activity activity;
     final List<View> windows;
+    /** The windows a touch reaches, bottom first: from the topmost that takes every touch (a dialog) up. */
+    final List<View> touchable = new ArrayList<>();
     final List<Item> items = new ArrayList<>();
 
     private Screen(Activity activity) {
         this.activity = activity;
         this.windows = windowsOf(activity);
+        for (int k = windows.size() - 1; k >= 0; k--) {
+            View w = windows.get(k);
+            if (k > 0 && (flags(w) & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+            touchable.add(0, w);
+            if (k > 0 && modal(w)) break;
+        }
         for (View w : windows) {
             int from = items.size();
             walk(w, w);
@@ -209,7 +218,85 @@ final class Screen {
                 if (r != null && r.isShown() && activityOf(d.getContext()) == a && !out.contains(r)) out.add(r);
             }
         }
-        return out;
+        // as the window manager stacks them: a pop-up (a sub-window) right above the window it belongs to
+        List<View> stacked = new ArrayList<>();
+        for (View w : out) if (parentOf(w, out) == null) stacked.add(w);
+        for (View w : out) {
+            View p = parentOf(w, out);
+            if (p == null) continue;
+            int at = stacked.indexOf(p) + 1;
+            while (at < stacked.size() && parentOf(stacked.get(at), out) == p) at++;
+            stacked.add(at, w);
+        }
+        return stacked;
+    }
+
+    /** The window a sub-window (a pop-up) is attached to, or null. */
+    private static View parentOf(View w, List<View> windows) {
+        ViewGroup.LayoutParams lp = w.getLayoutParams();
+        if (!(lp instanceof WindowManager.LayoutParams)) return null;
+        WindowManager.LayoutParams wl = (WindowManager.LayoutParams) lp;
+        if (wl.token == null || wl.type < WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                || wl.type > WindowManager.LayoutParams.LAST_SUB_WINDOW) return null;
+        for (View p : windows) if (p != w && p.getWindowToken() == wl.token) return p;
+        return null;
+    }
+
+    private static int flags(View w) {
+        ViewGroup.LayoutParams lp = w.getLayoutParams();
+        return lp instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) lp).flags : 0;
+    }
+
+    /**
+     * Whether a window takes every touch, also those outside it (a dialog, a focusable pop-up), as the phone's input
+     * dispatch decides: focusable and not FLAG_NOT_TOUCH_MODAL. The windows under it get none.
+     */
+    private static boolean modal(View w) {
+        return (flags(w) & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0;
+    }
+
+    /** Whether a touch on the item reaches it: its window takes touches and no window above covers it. */
+    boolean reachable(Item i) {
+        return over(i) == null;
+    }
+
+    /** The window that keeps a touch on the item from it (a dialog over its window, a pop-up over it), or null. */
+    private View over(Item i) {
+        if (!touchable.contains(i.window)) return touchable.get(0);
+        DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+        android.graphics.Rect in = placed(i.window, dm.widthPixels, dm.heightPixels);
+        int x = in.left + i.x + (i.view != null ? i.view.getWidth() / 2 : Math.round(i.node.getBoundsInWindow().getWidth() / 2));
+        int y = in.top + i.y + (i.view != null ? i.view.getHeight() / 2 : Math.round(i.node.getBoundsInWindow().getHeight() / 2));
+        for (int k = touchable.size() - 1; touchable.get(k) != i.window; k--) {
+            if (placed(touchable.get(k), dm.widthPixels, dm.heightPixels).contains(x, y)) return touchable.get(k);
+        }
+        return null;
+    }
+
+    /** What keeps a touch from the item: "a dialog is showing: Day 1, Day 2, …". */
+    String showing(Item i) {
+        View w = over(i);
+        return showing(w != null ? w : touchable.get(touchable.size() - 1));
+    }
+
+    /** What the windows a touch can't reach are under (as showing), or null when a touch reaches every window. */
+    String blocked() {
+        return touchable.isEmpty() || touchable.get(0) == windows.get(0) ? null : showing(touchable.get(0));
+    }
+
+    /** A window's name and its first texts, then what it offers to tap. */
+    private String showing(View w) {
+        List<String> texts = new ArrayList<>();
+        boolean more = false;
+        for (Item t : items) {
+            if (t.window != w) continue;
+            if (texts.size() < 4 || t.clickable() && texts.size() < 12) texts.add(t.line());
+            else more = true;
+        }
+        if (more) texts.add(Math.min(4, texts.size()), "…");
+        String name = windowName(w);
+        return "a " + name + " is showing" + (texts.isEmpty() ? " (" + w.getWidth() + "x" + w.getHeight() + ", nothing readable)"
+                : ": " + String.join(", ", texts));
     }
 
     static Activity activityOf(Context c) {
@@ -318,14 +405,17 @@ final class Screen {
 
     // ---- taps ------------------------------------------------------------------------------
 
-    /** The item a user would tap for this text: topmost window first; an exact text, else one containing it. */
-    Item find(String text) {
+    /**
+     * The item a user would tap for this text: topmost window first; an exact text, else one containing it. reach:
+     * only what a touch reaches (not what is behind a dialog).
+     */
+    Item find(String text, boolean reach) {
         String want = text.replaceAll("\\s+", " ").trim();
         for (int pass = 0; pass < 2; pass++) {
             Item fallback = null;
             for (int w = windows.size() - 1; w >= 0; w--) {
                 for (Item i : items) {
-                    if (i.window != windows.get(w)) continue;
+                    if (i.window != windows.get(w) || reach && !reachable(i)) continue;
                     boolean match = pass == 0
                             ? i.text.equals(want)
                             : i.text.toLowerCase(Locale.ROOT).contains(want.toLowerCase(Locale.ROOT));
@@ -341,9 +431,9 @@ final class Screen {
 
     /**
      * The view with this id (its resource name, as in "@id/cover") that shows, topmost window first; of several
-     * (a carousel's covers), the one that shows most, else the one nearest the middle.
+     * (a carousel's covers), the one that shows most, else the one nearest the middle. reach: as in find.
      */
-    Item findId(String name) {
+    Item findId(String name, boolean reach) {
         for (int w = windows.size() - 1; w >= 0; w--) {
             List<View> found = new ArrayList<>();
             findId(windows.get(w), name, found);
@@ -351,6 +441,7 @@ final class Screen {
             long most = -1;
             long nearest = Long.MAX_VALUE;
             for (View v : found) {
+                if (reach && !reachable(new Item("@id/" + name, windows.get(w), v, null, false))) continue;
                 android.graphics.Rect r = new android.graphics.Rect();
                 v.getGlobalVisibleRect(r);
                 long area = (long) r.width() * r.height();
@@ -499,10 +590,13 @@ final class Screen {
         }
     }
 
-    /** The lists and scroll views that scroll this way, the topmost window's first, outer ones before inner ones. */
+    /**
+     * The lists and scroll views that scroll this way in the windows a touch reaches, the topmost window's first,
+     * outer ones before inner ones.
+     */
     List<Scroller> scrollers(boolean vertical) {
         List<Scroller> out = new ArrayList<>();
-        for (int w = windows.size() - 1; w >= 0; w--) scrollers(windows.get(w), vertical, out);
+        for (int w = touchable.size() - 1; w >= 0; w--) scrollers(touchable.get(w), vertical, out);
         return out;
     }
 
@@ -584,11 +678,14 @@ final class Screen {
         return "pressed enter";
     }
 
-    /** Types text at the cursor of the focused text field, else of the first visible one (topmost window first). */
+    /**
+     * Types text at the cursor of the focused text field, else of the first visible one, in the windows a touch
+     * reaches (topmost window first).
+     */
     String type(String text) {
         for (int pass = 0; pass < 2; pass++) {
-            for (int w = windows.size() - 1; w >= 0; w--) {
-                View window = windows.get(w);
+            for (int w = touchable.size() - 1; w >= 0; w--) {
+                View window = touchable.get(w);
                 if (pass == 0) {
                     View f = window.findFocus();
                     if (f instanceof EditText && onScreen(f)) return typeInto((EditText) f, text);
@@ -690,6 +787,24 @@ final class Screen {
 
     // ---- picture ---------------------------------------------------------------------------
 
+    /** Where a window shows on a screen w by h, as the window manager places it. */
+    private static android.graphics.Rect placed(View win, int w, int h) {
+        int gravity = Gravity.TOP | Gravity.LEFT;
+        int x = 0;
+        int y = 0;
+        ViewGroup.LayoutParams lp = win.getLayoutParams();
+        if (lp instanceof WindowManager.LayoutParams) {
+            WindowManager.LayoutParams wl = (WindowManager.LayoutParams) lp;
+            // no gravity: a floating window shows in the middle, as on a phone
+            gravity = wl.gravity != 0 ? Gravity.getAbsoluteGravity(wl.gravity, View.LAYOUT_DIRECTION_LTR) : Gravity.CENTER;
+            x = wl.x;
+            y = wl.y;
+        }
+        android.graphics.Rect at = new android.graphics.Rect();
+        Gravity.apply(gravity, win.getWidth(), win.getHeight(), new android.graphics.Rect(0, 0, w, h), x, y, at);
+        return at;
+    }
+
     /** Whether the activity covers what is under it (not translucent, not floating). */
     static boolean opaque(Activity a) {
         for (int attr : new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating}) {
@@ -719,22 +834,12 @@ final class Screen {
         c.drawColor(Color.WHITE);
         for (View win : all) {
             if (win.getWidth() <= 0 || win.getHeight() <= 0) continue;
-            int gravity = Gravity.TOP | Gravity.LEFT;
-            int x = 0;
-            int y = 0;
             ViewGroup.LayoutParams lp = win.getLayoutParams();
-            if (win != base && lp instanceof WindowManager.LayoutParams) {
-                WindowManager.LayoutParams wl = (WindowManager.LayoutParams) lp;
-                if ((wl.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
-                    c.drawColor(Color.argb(Math.round(wl.dimAmount * 255), 0, 0, 0));
-                }
-                // no gravity: a floating window shows in the middle, as on a phone
-                gravity = wl.gravity != 0 ? Gravity.getAbsoluteGravity(wl.gravity, View.LAYOUT_DIRECTION_LTR) : Gravity.CENTER;
-                x = wl.x;
-                y = wl.y;
+            if (win != base && lp instanceof WindowManager.LayoutParams
+                    && (((WindowManager.LayoutParams) lp).flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                c.drawColor(Color.argb(Math.round(((WindowManager.LayoutParams) lp).dimAmount * 255), 0, 0, 0));
             }
-            android.graphics.Rect at = new android.graphics.Rect();
-            Gravity.apply(gravity, win.getWidth(), win.getHeight(), new android.graphics.Rect(0, 0, w, h), x, y, at);
+            android.graphics.Rect at = win == base ? new android.graphics.Rect(0, 0, win.getWidth(), win.getHeight()) : placed(win, w, h);
             c.save();
             c.translate(at.left, at.top);
             win.draw(c);
