@@ -183,7 +183,7 @@ class TitleJobsTest : BackendJobTest() {
         assertTrue(check.isAdded)
         assertTrue(mutableListOf<String>().also { collect(store.window.decorView, it) }.none { it == "120 coins" })
         registerAge(store)
-        val texts = textsOf(store) { "120 coins" in it }
+        val texts = scrolledTo(store, "120 coins")
         assertTrue(texts.toString(), "120 coins" in texts)
         assertNull(fragments(store.supportFragmentManager).firstOrNull { it is AgeCheckDialogFragment })
     }
@@ -194,7 +194,7 @@ class TitleJobsTest : BackendJobTest() {
         startProviders()
         val store = open(StoreActivity.createIntent(app)) as FragmentActivity
         registerAge(store)
-        textsOf(store) { "120 coins" in it }
+        scrolledTo(store, "120 coins")
         // the item's price button
         assertTrue(tap(store.window.decorView, "120"))
         var tracked: String? = null
@@ -265,6 +265,12 @@ class TitleJobsTest : BackendJobTest() {
     }
 
     /** Picks a year and month in the store's age check and confirms them. */
+    /** The store's texts once its list is scrolled, as a user does, until [text] shows. */
+    private fun scrolledTo(store: FragmentActivity, text: String): List<String> {
+        val list = views(store.window.decorView).filterIsInstance<RecyclerView>().first()
+        return textsOf(store) { (text in it).also { shown -> if (!shown) list.scrollBy(0, list.height / 4) } }
+    }
+
     private fun registerAge(store: FragmentActivity) {
         val check = ageCheck(store)
         val spinners = views(check.dialog!!.window!!.decorView).filterIsInstance<Spinner>()
