@@ -1,10 +1,11 @@
 // The start command's device part: a stand-in for a phone. Run by ./start (not a test: surefire's
 // default includes leave it out). It runs the app in Robolectric from its manifest, as a phone starts it:
 // the manifest's content providers, the Application, then the launcher activity, or the activity the
-// manifest routes a deep link to. Then the user's steps in order: taps (by visible text, content
-// description or view id, on the top window as a phone sends the touches: a dialog or pop-up takes them
-// all; scrolling a list to reach them), typing, back, and opening the app or a link
-// again. It prints each screen's visible texts (and each dialog, pop-up and toast as it shows) and saves
+// manifest routes a deep link to (of activities started together, startActivities, only the topmost is
+// created; each one under it when it comes to the top, as on a phone). Then the user's steps in order: taps
+// (by visible text, content description or view id, on the top window as a phone sends the touches: a
+// dialog or pop-up takes them all; scrolling a list to reach them), typing, back, and opening the app or a
+// link again. It prints each screen's visible texts (and each dialog, pop-up and toast as it shows) and saves
 // a PNG of each screen.
 //
 // System properties: start.link (optional deep link, e.g. velrovik://open/title?title_id=1),
@@ -86,24 +87,30 @@ public class Device {
         }
     }
 
-    /** An activity on the back stack. */
+    /**
+     * An activity on the back stack. One under the top that the app started together with those over it
+     * (startActivities) is created, as on a phone, only when it comes to the top (controller null until then).
+     */
     private static final class Entry {
-        final ActivityController<? extends Activity> controller;
+        ActivityController<? extends Activity> controller;
+        final Class<? extends Activity> cls;
+        final Intent launched; // the intent it is created with
         final Intent intent;
         final int requestCode;
         final Activity caller;
         boolean stopped;
         boolean through; // finished before it showed anything; told once
 
-        Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode, Activity caller) {
-            this.controller = controller;
+        Entry(Class<? extends Activity> cls, Intent launched, Intent intent, int requestCode, Activity caller) {
+            this.cls = cls;
+            this.launched = launched;
             this.intent = intent;
             this.requestCode = requestCode;
             this.caller = caller;
         }
 
         Activity activity() {
-            return controller.get();
+            return controller == null ? null : controller.get();
         }
     }
 
@@ -187,7 +194,7 @@ public class Device {
         out.println(what.equals("launcher") ? "launcher: " + intent.getComponent().getClassName()
                 : "link: " + what + " -> " + intent.getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
-        launch(intent, -1, null);
+        launch(intent, -1, null, true);
         settle();
         if (!follow()) show();
     }
@@ -336,7 +343,7 @@ public class Device {
         return stack.get(stack.size() - 1).activity();
     }
 
-    private void launch(Intent intent, int requestCode, Activity caller) throws ClassNotFoundException {
+    private void launch(Intent intent, int requestCode, Activity caller, boolean create) throws ClassNotFoundException {
         ComponentName cn = target(intent);
         if (cn == null) {
             out.println("(leaves the app: " + intent + ")");
@@ -350,38 +357,52 @@ public class Device {
             while (!stack.isEmpty()) close(stack.remove(stack.size() - 1));
         } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
             int at = -1;
-            for (int k = 0; k < stack.size(); k++) if (stack.get(k).activity().getClass() == cls) at = k;
+            for (int k = 0; k < stack.size(); k++) if (stack.get(k).cls == cls) at = k;
             if (at >= 0) {
                 boolean singleTop = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
                 while (stack.size() > at + (singleTop ? 1 : 0)) close(stack.remove(stack.size() - 1));
                 if (singleTop) {
                     Entry e = stack.get(stack.size() - 1);
-                    resume(e);
-                    e.controller.newIntent(i);
+                    if (create) {
+                        resume(e);
+                        e.controller.newIntent(i);
+                    }
                     return;
                 }
             }
         }
-        Entry prev = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-        if (prev != null && !prev.stopped) prev.controller.pause();
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, i).setup();
-        Entry e = new Entry(c, intent, requestCode, caller);
+        Entry e = new Entry(cls, i, intent, requestCode, caller);
+        if (!create) {
+            stack.add(e);
+            return;
+        }
+        Entry prev = null;
+        for (Entry p : stack) if (p.controller != null && !p.stopped) prev = p;
+        if (prev != null) prev.controller.pause();
+        create(e);
         stack.add(e);
-        if (e.activity().isFinishing()) through(e);
-        if (prev != null && !prev.stopped) {
+        if (prev != null) {
             prev.controller.stop();
             prev.stopped = true;
         }
     }
 
+    private void create(Entry e) {
+        e.controller = Robolectric.buildActivity(e.cls, e.launched).setup();
+        if (e.activity().isFinishing()) through(e);
+    }
+
     private void close(Entry e) {
+        if (e.controller == null) return;
         if (!e.stopped) e.controller.pause().stop();
         e.stopped = true;
         e.controller.destroy();
     }
 
     private void resume(Entry e) {
-        if (e.stopped) {
+        if (e.controller == null) {
+            create(e); // started under the one that left: created now that it comes to the top
+        } else if (e.stopped) {
             e.controller.restart().resume().topActivityResumed(true);
             e.stopped = false;
         }
@@ -404,7 +425,7 @@ public class Device {
         boolean any = false;
         for (int k = stack.size() - 1; k >= 0; k--) {
             Entry e = stack.get(k);
-            if (!e.activity().isFinishing()) continue;
+            if (e.controller == null || !e.activity().isFinishing()) continue;
             any = true;
             stack.remove(k);
             ShadowActivity sa = shadowOf(e.activity());
@@ -427,7 +448,10 @@ public class Device {
         for (int guard = 0; guard < 50; guard++) {
             Activity caller = stack.isEmpty() ? null : top();
             List<ShadowActivity.IntentForResult> started = drainStarted();
-            for (ShadowActivity.IntentForResult s : started) launch(s.intent, s.requestCode, caller);
+            // started together (startActivities): only the topmost is created now
+            for (int k = 0; k < started.size(); k++) {
+                launch(started.get(k).intent, started.get(k).requestCode, caller, k == started.size() - 1);
+            }
             boolean finished = dropFinished();
             if (started.isEmpty() && !finished) return moved;
             moved = true;
@@ -537,7 +561,7 @@ public class Device {
         printed.addAll(s.windows);
         // a translucent or floating activity shows the ones under it
         List<Screen> below = new ArrayList<>();
-        for (int k = stack.size() - 2; k >= 0 && !Screen.opaque(stack.get(k + 1).activity()); k--) {
+        for (int k = stack.size() - 2; k >= 0 && stack.get(k).controller != null && !Screen.opaque(stack.get(k + 1).activity()); k--) {
             below.add(0, Screen.of(stack.get(k).activity()));
         }
         shots++;
