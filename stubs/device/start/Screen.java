@@ -67,6 +67,7 @@ final class Screen {
         final View window;
         final View view;          // the TextView (or icon) showing the text; null for Compose
         final SemanticsNode node; // the Compose node showing the text; null for Views
+        View host;                // the Compose view the node is in
         final boolean icon;       // a content description, not a text
         final int x;              // where it shows in its window, for the reading order
         final int y;
@@ -391,7 +392,11 @@ final class Screen {
             if (d != null) for (String s : d) if (!s.trim().isEmpty()) texts.add(s.trim());
             icon = true;
         }
-        for (String t : texts) items.add(new Item(t, window, null, node, icon));
+        for (String t : texts) {
+            Item i = new Item(t, window, null, node, icon);
+            i.host = composeView;
+            items.add(i);
+        }
         for (SemanticsNode child : node.getChildren()) walkCompose(child, composeView, window);
     }
 
@@ -556,15 +561,38 @@ final class Screen {
     static final class Scroller {
         final View view;
         final SemanticsNode node;
+        final View in;            // the view it is, or the Compose view its node is in
         final boolean vertical;
         final String name;
 
-        Scroller(View view, SemanticsNode node, boolean vertical) {
+        Scroller(View view, SemanticsNode node, View in, boolean vertical) {
             this.view = view;
             this.node = node;
+            this.in = in;
             this.vertical = vertical;
             String what = view != null ? view.getClass().getSimpleName() + idName(view) : "a Compose list";
             this.name = what + (vertical ? "" : " sideways");
+        }
+
+        /**
+         * Where a View scroller stands: its place on the screen (a collapsing bar above it moves it), and its first
+         * row (adapter position, place), else its scroll offset.
+         */
+        private String where() {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            return at[0] + "," + at[1] + ":" + rows();
+        }
+
+        private String rows() {
+            View first = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 ? ((ViewGroup) view).getChildAt(0) : null;
+            if (first != null && view instanceof RecyclerView) {
+                return ((RecyclerView) view).getChildAdapterPosition(first) + "@" + first.getLeft() + "," + first.getTop();
+            }
+            if (first != null && view instanceof AbsListView) {
+                return ((AbsListView) view).getFirstVisiblePosition() + "@" + first.getLeft() + "," + first.getTop();
+            }
+            return view.getScrollX() + "," + view.getScrollY();
         }
 
         /** Scrolls one page forward (dir 1) or back (-1), as a swipe does; false when it can't go that way. */
@@ -572,9 +600,11 @@ final class Screen {
             if (view != null) {
                 if (!view.isShown() || !(vertical ? view.canScrollVertically(dir) : view.canScrollHorizontally(dir))) return false;
                 int page = Math.max(1, Math.round((vertical ? view.getHeight() : view.getWidth()) * 0.8f)) * dir;
+                String before = where();
                 if (view instanceof AbsListView) ((AbsListView) view).scrollListBy(page);
                 else view.scrollBy(vertical ? 0 : page, vertical ? page : 0);
-                return true;
+                // a list that says it can scroll but did not move (an estimated offset) is at its end
+                return !where().equals(before);
             }
             SemanticsConfiguration c = node.getConfig();
             ScrollAxisRange range = c.getOrElseNullable(vertical ? SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()
@@ -600,6 +630,38 @@ final class Screen {
         return out;
     }
 
+    /** The lists and scroll views inside this one (a carousel row in a list, a list in a scroll view), either way. */
+    List<Scroller> inside(Scroller outer) {
+        List<Scroller> out = new ArrayList<>();
+        for (boolean vertical : new boolean[] {true, false}) {
+            for (Scroller sc : scrollers(vertical)) if (within(sc.in, sc.node, outer) && !same(sc, outer)) out.add(sc);
+        }
+        return out;
+    }
+
+    /** What tells an inner list apart as it comes into view: itself and the texts it shows. */
+    String key(Scroller sc) {
+        StringBuilder b = new StringBuilder(sc.name).append('@')
+                .append(sc.view != null ? System.identityHashCode(sc.view) : sc.node.getId());
+        for (Item i : items) if (within(i.view != null ? i.view : i.host, i.node, sc)) b.append('\n').append(i.text);
+        return b.toString();
+    }
+
+    private static boolean same(Scroller a, Scroller b) {
+        return a.view != null ? a.view == b.view : b.node != null && a.in == b.in && a.node.getId() == b.node.getId();
+    }
+
+    /** Whether a view (or a Compose node in the Compose view v) is in the scroller sc. */
+    private static boolean within(View v, SemanticsNode node, Scroller sc) {
+        if (sc.view != null) {
+            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == sc.view) return true;
+            return false;
+        }
+        if (node == null || v != sc.in) return false;
+        for (SemanticsNode p = node; p != null; p = p.getParent()) if (p.getId() == sc.node.getId()) return true;
+        return false;
+    }
+
     private static void scrollers(View v, boolean vertical, List<Scroller> out) {
         if (v.getVisibility() != View.VISIBLE || !onScreen(v)) return;
         boolean kind = v instanceof RecyclerView && !(v.getParent() instanceof ViewPager2)
@@ -607,7 +669,7 @@ final class Screen {
                         : v instanceof HorizontalScrollView);
         if (kind && (vertical ? v.canScrollVertically(1) || v.canScrollVertically(-1)
                 : v.canScrollHorizontally(1) || v.canScrollHorizontally(-1))) {
-            out.add(new Scroller(v, null, vertical));
+            out.add(new Scroller(v, null, v, vertical));
         }
         if (v instanceof RootForTest) {
             try {
@@ -627,7 +689,7 @@ final class Screen {
         SemanticsConfiguration c = node.getConfig();
         if (c.contains(SemanticsActions.INSTANCE.getScrollBy()) && c.contains(vertical
                 ? SemanticsProperties.INSTANCE.getVerticalScrollAxisRange() : SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) {
-            out.add(new Scroller(null, node, vertical));
+            out.add(new Scroller(null, node, composeView, vertical));
         }
         for (SemanticsNode child : node.getChildren()) composeScrollers(child, composeView, vertical, out);
     }
