@@ -3,6 +3,7 @@ package com.valvirio.android_googleplay.velrovik_jp.navigation
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
@@ -49,13 +50,15 @@ class ShowHideFragmentNavigator(
         val className = destination.className
         // Fragments are hidden rather than replaced, so their views and state survive while
         // another destination is shown.
-        manager.primaryNavigationFragment?.let { ft.hide(it) }
+        // A hidden tab stops at STARTED, so resuming the shell resumes only the shown tab (the store's
+        // refetch on resume no longer opens its age check over another tab).
+        manager.primaryNavigationFragment?.let { ft.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         var f = manager.findFragmentByTag(tag)
         if (f == null) {
             f = manager.fragmentFactory.instantiate(context.classLoader, className)
             ft.add(containerId, f, tag)
         } else {
-            ft.show(f)
+            ft.show(f).setMaxLifecycle(f, Lifecycle.State.RESUMED)
         }
         // Marking it primary lets the next navigate call find and hide it.
         ft.setPrimaryNavigationFragment(f)

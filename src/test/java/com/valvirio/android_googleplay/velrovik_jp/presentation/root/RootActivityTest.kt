@@ -65,6 +65,8 @@ class RootActivityTest {
         // the search screen is kept, hidden, for the next visit; the series screen is the only one shown
         assertTrue(host.childFragmentManager.fragments.single { it is SearchNavigationRootFragment }.isHidden)
         assertEquals(listOf(shown), host.childFragmentManager.fragments.filter { !it.isHidden })
+        // only the shown screen is resumed (a hidden one's refetch on resume would open its dialogs over it)
+        assertEquals(listOf(shown), host.childFragmentManager.fragments.filter { it.isResumed })
         assertEquals(listOf(MainTab.SEARCH, MainTab.SERIES), picked)
     }
 }
