@@ -1,10 +1,12 @@
 // Stand-in for Google Play Billing (not served as used): a store that answers unpaid. It connects at
 // once, knows the products asked for but owns none, and every purchase flow ends as cancelled by the
-// user, so no purchase ever succeeds. Listeners are called on the caller's thread.
+// user, so no purchase ever succeeds; a toast stands for Play's purchase sheet and names its product and outcome.
+// Listeners are called on the caller's thread.
 package com.android.billingclient.api
 
 import android.app.Activity
 import android.content.Context
+import android.widget.Toast
 
 class BillingClient private constructor(private val purchasesUpdatedListener: PurchasesUpdatedListener?) {
     object BillingResponseCode {
@@ -77,6 +79,8 @@ class BillingClient private constructor(private val purchasesUpdatedListener: Pu
     fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
         if (!connected) return result(BillingResponseCode.SERVICE_DISCONNECTED)
         val outcome = result(BillingResponseCode.USER_CANCELED, "The purchase was not completed.")
+        val products = params.productDetailsParamsList.map { it.productDetails.productId } + listOfNotNull(params.skuDetails?.sku)
+        activity.runOnUiThread { Toast.makeText(activity, "Google Play: ${products.joinToString()}: ${outcome.debugMessage}", Toast.LENGTH_LONG).show() }
         purchasesUpdatedListener?.onPurchasesUpdated(outcome, null)
         return outcome
     }
