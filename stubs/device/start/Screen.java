@@ -478,6 +478,9 @@ final class Screen {
     static String tap(Item i) {
         if (i.view != null) {
             View target = clickTarget(i.view, i.window);
+            // a clickable with no listener (a screen's root that keeps touches off the screens under it) does nothing
+            // on a click: a phone's touch reaches the view under the finger first (a page that takes its own taps)
+            if (target != null && !target.hasOnClickListeners() && !isRow(target)) target = null;
             if (target != null) {
                 if (!target.isEnabled()) throw new AssertionError("\"" + i.text + "\" is disabled");
                 if (isRow(target)) {
