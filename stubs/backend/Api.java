@@ -1585,8 +1585,10 @@ final class Api {
         if (sp == null) throw business(404, "Not found", "This special is not available.");
         String placement = r.str("placement_id", "special");
         Pb special = Pb.of(SpecialOuterClass.Special.class).set("id", sp.id).set("subject", sp.subject).set("body", sp.body)
-            .set("image_url", img(r, sp.image)).set("placement_id", placement)
-            .addAll("titles", titlePbs(c.titles(sp.titles), r.user, r, placement));
+            .set("image_url", img(r, sp.image)).set("placement_id", placement);
+        // a special's title card shows the title's special image and text
+        for (Content.Title t : c.titles(sp.titles))
+            special.add("titles", title(t, r.user, r, placement).set("special_image_url", img(r, t.cover)).set("special_text", t.description));
         return new Ok("special2_response", Pb.of(Special2ResponseOuterClass.Special2Response.class).set("special", special).set("display_type", sp.display));
     }
 
