@@ -485,6 +485,8 @@ public class Device {
             for (int k = 0; k < started.size(); k++) {
                 launch(started.get(k).intent, started.get(k).requestCode, caller, k == started.size() - 1);
             }
+            // the topmost one left the app: the one under it comes to the top
+            if (!stack.isEmpty() && stack.get(stack.size() - 1).controller == null) resume(stack.get(stack.size() - 1));
             boolean finished = dropFinished();
             if (started.isEmpty() && !finished) return moved;
             moved = true;
