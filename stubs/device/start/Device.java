@@ -249,36 +249,35 @@ public class Device {
             }
         }
         // a list inside a list (a carousel row in the home list, a list in a scroll view): at each page of the outer
-        // one, each inner one in view is scrolled through, then the outer one goes back to its start
+        // one (a vertical one: a sideways pager of banners may run on without end), each inner one in view is
+        // scrolled through, then the outer one goes back to its start
         Set<String> searched = new HashSet<>();
-        for (boolean vertical : new boolean[] {true, false}) {
-            for (Screen.Scroller outer : Screen.of(top()).scrollers(vertical)) {
-                int pages = 0;
-                while (true) {
-                    Screen s = Screen.of(top());
-                    for (Screen.Scroller inner : s.inside(outer)) {
-                        if (!searched.add(s.key(inner))) continue;
-                        for (int dir : new int[] {1, -1}) {
-                            int in = 0;
-                            while (in < 50 && inner.scroll(dir)) {
-                                in++;
-                                pass(600);
-                                item = find.apply(Screen.of(top()));
-                                if (item != null) {
-                                    if (pages > 0) scrolled.add(outer.name + " forward " + pages + (pages == 1 ? " page" : " pages"));
-                                    scrolled.add("in it " + inner.name + (dir > 0 ? " forward " : " back ") + in + (in == 1 ? " page" : " pages"));
-                                    return item;
-                                }
+        for (Screen.Scroller outer : Screen.of(top()).scrollers(true)) {
+            int pages = 0;
+            while (true) {
+                Screen s = Screen.of(top());
+                for (Screen.Scroller inner : s.inside(outer)) {
+                    if (!searched.add(s.key(inner))) continue;
+                    for (int dir : new int[] {1, -1}) {
+                        int in = 0;
+                        while (in < 50 && inner.scroll(dir)) {
+                            in++;
+                            pass(600);
+                            item = find.apply(Screen.of(top()));
+                            if (item != null) {
+                                if (pages > 0) scrolled.add(outer.name + " forward " + pages + (pages == 1 ? " page" : " pages"));
+                                scrolled.add("in it " + inner.name + (dir > 0 ? " forward " : " back ") + in + (in == 1 ? " page" : " pages"));
+                                return item;
                             }
                         }
                     }
-                    if (pages >= 50 || !outer.scroll(1)) break;
-                    pages++;
-                    pass(600);
                 }
-                for (int back = 0; back < 50 && outer.scroll(-1); back++) pass(300);
-                if (!searched.isEmpty() && !scrolled.contains("the lists inside them")) scrolled.add("the lists inside them");
+                if (pages >= 50 || !outer.scroll(1)) break;
+                pages++;
+                pass(600);
             }
+            for (int back = 0; back < 50 && outer.scroll(-1); back++) pass(300);
+            if (!searched.isEmpty() && !scrolled.contains("the lists inside them")) scrolled.add("the lists inside them");
         }
         return null;
     }
