@@ -45,6 +45,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 import androidx.viewpager2.widget.ViewPager2;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -598,6 +599,14 @@ final class Screen {
             return view.getScrollX() + "," + view.getScrollY();
         }
 
+        /** A list with a snap helper (a pager) settles on its nearest page, as when a swipe ends. */
+        private static void snap(RecyclerView list) {
+            SnapHelper helper = (SnapHelper) list.getOnFlingListener();
+            View at = helper.findSnapView(list.getLayoutManager());
+            int[] by = at == null ? null : helper.calculateDistanceToFinalSnap(list.getLayoutManager(), at);
+            if (by != null) list.scrollBy(by[0], by[1]);
+        }
+
         /** Scrolls one page forward (dir 1) or back (-1), as a swipe does; false when it can't go that way. */
         boolean scroll(int dir) {
             if (view != null) {
@@ -606,6 +615,7 @@ final class Screen {
                 String before = where();
                 if (view instanceof AbsListView) ((AbsListView) view).scrollListBy(page);
                 else view.scrollBy(vertical ? 0 : page, vertical ? page : 0);
+                if (view instanceof RecyclerView && ((RecyclerView) view).getOnFlingListener() instanceof SnapHelper) snap((RecyclerView) view);
                 // a list that says it can scroll but did not move (an estimated offset) is at its end
                 return !where().equals(before);
             }
