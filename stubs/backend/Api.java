@@ -1014,7 +1014,9 @@ final class Api {
         Content.Title t = titleOf(r, "title_id");
         Pb resp = Pb.of(ChapterListResponseOuterClass.ChapterListResponse.class);
         for (Content.Chapter ch : t.chapterList) resp.add("chapters", chapter(r.user, ch, r));
-        resp.set("last_read_chapter_id", r.user.lastRead.getOrDefault(t.id, 0)).set("profile_icon", myIcon(r.user, r));
+        // the icon asks the list to offer the profile pop-up: not once the user registered or said not to ask again
+        boolean ask = !"register".equals(r.user.profilePopupStatus) && !"ng".equals(r.user.profilePopupStatus);
+        resp.set("last_read_chapter_id", r.user.lastRead.getOrDefault(t.id, 0)).set("profile_icon", ask ? myIcon(r.user, r) : null);
         return new Ok("chapter_list_response", resp);
     }
 
