@@ -198,6 +198,8 @@ fun MyPageUserInfo(state: MyPageScreen) {
             .background(AppTheme.colors.background, RoundedCornerShape(AppDimens.spacingNormal)),
         shape = RoundedCornerShape(AppDimens.spacingNormal),
         tonalElevation = AppTheme.elevation.medium,
+        // The card's colours are the app theme's in either mode, so its texts take the app theme's too.
+        contentColor = AppTheme.colors.textPrimary,
     ) {
         Column(
             modifier = Modifier.padding(AppDimens.spacingLarge),
