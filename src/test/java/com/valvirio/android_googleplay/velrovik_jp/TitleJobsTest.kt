@@ -183,6 +183,7 @@ class TitleJobsTest : BackendJobTest() {
         assertTrue(check.isAdded)
         assertTrue(mutableListOf<String>().also { collect(store.window.decorView, it) }.none { it == "120 coins" })
         registerAge(store)
+        halfPageDown(store)
         val texts = textsOf(store) { "120 coins" in it }
         assertTrue(texts.toString(), "120 coins" in texts)
         assertNull(fragments(store.supportFragmentManager).firstOrNull { it is AgeCheckDialogFragment })
@@ -194,6 +195,7 @@ class TitleJobsTest : BackendJobTest() {
         startProviders()
         val store = open(StoreActivity.createIntent(app)) as FragmentActivity
         registerAge(store)
+        halfPageDown(store)
         textsOf(store) { "120 coins" in it }
         // the item's price button
         assertTrue(tap(store.window.decorView, "120"))
@@ -203,6 +205,13 @@ class TitleJobsTest : BackendJobTest() {
         assertEquals("coin_120", tracked)
         val coins = backendUsers().map { field(it, "mc").getInt(it) }
         assertTrue(coins.toString(), coins.all { it == 0 })
+    }
+
+    /** The packs sit below the store's banner: the list is scrolled down, as a user does. */
+    private fun halfPageDown(store: FragmentActivity) {
+        settle { views(store.window.decorView).filterIsInstance<RecyclerView>().first().adapter!!.itemCount > 4 }
+        val list = views(store.window.decorView).filterIsInstance<RecyclerView>().first()
+        list.scrollBy(0, list.height / 2)
     }
 
     /** P3: restoring purchases checks the store for unconsumed ones; with none pending it reports success. */
