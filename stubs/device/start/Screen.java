@@ -188,6 +188,7 @@ final class Screen {
     void frame() {
         for (View w : windows) {
             if (w.getWidth() <= 0 || w.getHeight() <= 0) continue;
+            drawingTime(w);
             if (scratch == null || scratch.getWidth() < w.getWidth() || scratch.getHeight() < w.getHeight()) {
                 if (scratch != null) scratch.recycle();
                 scratch = Bitmap.createBitmap(Math.max(w.getWidth(), 1), Math.max(w.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -197,6 +198,21 @@ final class Screen {
     }
 
     private static Bitmap scratch;
+
+    /** Sets the frame's time, as a phone's frame does before it draws (a view animation moves on by it). */
+    private static void drawingTime(View w) {
+        try {
+            java.lang.reflect.Field info = View.class.getDeclaredField("mAttachInfo");
+            info.setAccessible(true);
+            Object attached = info.get(w);
+            if (attached == null) return;
+            java.lang.reflect.Field time = attached.getClass().getDeclaredField("mDrawingTime");
+            time.setAccessible(true);
+            time.setLong(attached, SystemClock.uptimeMillis());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     // ---- windows -------------------------------------------------------------------------
 
