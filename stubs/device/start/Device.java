@@ -3,14 +3,14 @@
 // the manifest's content providers, the Application, then the launcher activity, or the activity the
 // manifest routes a deep link to (of activities started together, startActivities, only the topmost is
 // created; each one under it when it comes to the top, as on a phone). Then the user's steps in order: taps
-// (by visible text, content description or view id, on the top window as a phone sends the touches: a
-// dialog or pop-up takes them all; scrolling a list to reach them), typing, back, and opening the app or a
-// link again. It prints each screen's visible texts (and each dialog, pop-up and toast as it shows) and saves
-// a PNG of each screen.
+// (by visible text, content description, view id or a point of the screen, on the top window as a phone
+// sends the touches: a dialog or pop-up takes them all; scrolling a list to reach them), typing, back, and
+// opening the app or a link again. It prints each screen's visible texts (and each dialog, pop-up and toast
+// as it shows) and saves a PNG of each screen.
 //
 // System properties: start.link (optional deep link, e.g. velrovik://open/title?title_id=1),
-// start.steps (optional, the user's steps in order, separated by |: tap:TEXT, tap:@id/NAME, type:TEXT,
-// back:, open:launcher, open:LINK), start.out (default target/screens),
+// start.steps (optional, the user's steps in order, separated by |: tap:TEXT, tap:@id/NAME, tap:@X,Y (a point
+// in dp), type:TEXT, back:, open:launcher, open:LINK), start.out (default target/screens),
 // start.wait (longest wait for a screen to settle, ms of real time, default 10000),
 // start.quiet (how long a screen must stay unchanged to count as settled, ms of device time, default 5000),
 // start.qualifiers (optional Robolectric qualifiers, e.g. w411dp-h891dp-xxhdpi).
@@ -204,6 +204,16 @@ public class Device {
     private void tap(String text) throws Exception {
         if (stack.isEmpty()) throw new AssertionError("cannot tap \"" + text + "\": the app has closed");
         String want = text.trim();
+        if (want.matches("@[0-9.]+,[0-9.]+")) {
+            // a point of the screen in dp (an image with no text): a finger's touch there
+            String[] xy = want.substring(1).split(",");
+            String how = Screen.of(top()).touchAt(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+            out.println();
+            out.println("tap \"" + text + "\": " + how);
+            settle();
+            if (!follow()) show();
+            return;
+        }
         boolean byId = want.startsWith("@id/");
         Function<Screen, Screen.Item> find = s -> byId ? s.findId(want.substring(4), true) : s.find(want, true);
         List<String> scrolled = new ArrayList<>();

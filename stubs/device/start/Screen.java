@@ -1,8 +1,8 @@
 // The start command's device part (a stand-in for a phone): what one screen shows.
 // Reads the windows of the top activity (its decor view, then the dialogs and popups over it), collects
 // the visible texts of Views and of Jetpack Compose content (semantics tree), finds a text to tap in the
-// windows a touch reaches (the topmost modal one and those above it), taps it, scrolls its lists, types
-// into its text fields, presses back, and draws the screen into a PNG.
+// windows a touch reaches (the topmost modal one and those above it), taps it (or a point of the screen),
+// scrolls its lists, types into its text fields, presses back, and draws the screen into a PNG.
 package start;
 
 import android.app.Activity;
@@ -561,6 +561,82 @@ final class Screen {
             if (p.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return p;
         }
         return null;
+    }
+
+    /**
+     * Touches the screen at a point (in dp) as a finger does: a down and an up to the topmost window there that
+     * takes touches (a dialog takes them all, also outside it), for its Views or Compose content to take as theirs.
+     * Tells what is under the finger.
+     */
+    String touchAt(float xDp, float yDp) {
+        DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+        int x = Math.round(xDp * dm.density);
+        int y = Math.round(yDp * dm.density);
+        if (x < 0 || y < 0 || x >= dm.widthPixels || y >= dm.heightPixels) {
+            throw new AssertionError("@" + xDp + "," + yDp + " is off the screen (" + Math.round(dm.widthPixels / dm.density)
+                    + "x" + Math.round(dm.heightPixels / dm.density) + "dp)");
+        }
+        View window = touchable.get(0);
+        for (int k = touchable.size() - 1; k > 0; k--) {
+            if (placed(touchable.get(k), dm.widthPixels, dm.heightPixels).contains(x, y)) {
+                window = touchable.get(k);
+                break;
+            }
+        }
+        android.graphics.Rect in = window == windows.get(0) ? new android.graphics.Rect(0, 0, window.getWidth(), window.getHeight())
+                : placed(window, dm.widthPixels, dm.heightPixels);
+        String what = hit(window, x - in.left, y - in.top);
+        touch(window, x - in.left, y - in.top);
+        return "touched " + what + " at " + x + "," + y + " px" + (window == windows.get(0) ? "" : " on the " + windowName(window));
+    }
+
+    /** What a finger at x,y of the window lands on: the innermost view there (in a Compose view, its innermost node). */
+    private static String hit(View window, int x, int y) {
+        View v = window;
+        int[] at = new int[2];
+        for (boolean deeper = true; deeper && v instanceof ViewGroup; ) {
+            deeper = false;
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View c = g.getChildAt(i);
+                if (c.getVisibility() != View.VISIBLE || c.getAlpha() <= 0f) continue;
+                c.getLocationInWindow(at);
+                if (x >= at[0] && y >= at[1] && x < at[0] + c.getWidth() && y < at[1] + c.getHeight()) {
+                    v = c;
+                    deeper = true;
+                    break;
+                }
+            }
+        }
+        if (v instanceof RootForTest) {
+            SemanticsNode n = rootNode(v);
+            for (boolean deeper = n != null; deeper; ) {
+                deeper = false;
+                List<SemanticsNode> children = n.getChildren();
+                for (int i = children.size() - 1; i >= 0; i--) {
+                    Rect b = children.get(i).getBoundsInWindow();
+                    if (x >= b.getLeft() && y >= b.getTop() && x < b.getRight() && y < b.getBottom()) {
+                        n = children.get(i);
+                        deeper = true;
+                        break;
+                    }
+                }
+            }
+            if (n == null) return "a Compose view";
+            SemanticsConfiguration c = n.getConfig();
+            List<String> words = new ArrayList<>();
+            List<AnnotatedString> texts = c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null) for (AnnotatedString t : texts) words.add(t.getText());
+            List<String> described = c.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (described != null) words.addAll(described);
+            return (composeClickTarget(n) != null ? "a clickable Compose node" : "a Compose node")
+                    + (words.isEmpty() ? " (no text)" : " \"" + String.join(" ", words).replaceAll("\\s+", " ").trim() + "\"");
+        }
+        String what = v.getClass().getSimpleName() + idName(v);
+        if (v instanceof TextView && ((TextView) v).getText() != null) what += " \"" + ((TextView) v).getText() + "\"";
+        else if (v.getContentDescription() != null) what += " (" + v.getContentDescription() + ")";
+        View target = clickTarget(v, window);
+        return target == null ? what : target == v ? "clickable " + what : what + " in clickable " + target.getClass().getSimpleName() + idName(target);
     }
 
     private static void touch(View window, float x, float y) {
