@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.GenericShape
@@ -95,6 +96,9 @@ fun HeaderMenuHome(
             modifier = modifier
                 .widthIn(max = HomeMaxWidth.INSTANCE.width.dp)
                 .onGloballyPositioned { itemHeight = it.size.height.toDp() }
+                // Room above the items for the hint the campaign and braneria items show over themselves, which the
+                // list's top would clip otherwise.
+                .padding(top = if (campaignVisibled || braneriaVisibled) AppDimens.spacingXLarge else 0.dp)
                 .align(Alignment.Center),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
