@@ -28,7 +28,7 @@ object AppDimens {
     val cornerRadius = 8.dp
     val dividerWidth = 1.dp
     val gap = 8.dp
-    val horizontalPadding = 16.dp
+    val horizontalPadding = 8.dp
     val iconSize = 24.dp
     val iconSizeLarge = 32.dp
     val iconSizeMedium = 24.dp
