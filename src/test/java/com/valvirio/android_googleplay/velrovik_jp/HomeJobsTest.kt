@@ -196,6 +196,18 @@ class HomeJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "The Quiet Detective of Pier 9" in texts && "Iron Lantern" !in texts)
     }
 
+    /** Q4: the zenkan list lists the titles with complete volumes only, and a title opens its detail. */
+    @Test
+    fun zenkanListListsTheTitlesWithCompleteVolumes() {
+        val list = open(TitleListActivity.createIntent(app, SearchType.ZENKAN))
+        val texts = textsOf(list) { "Snowfield Relay" in it }
+        assertTrue(texts.toString(), texts.first() == "Complete volumes" && texts.containsAll(listOf("Iron Lantern", "The Quiet Detective of Pier 9")) && "Tea for Two Moons" !in texts)
+        assertTrue(tap(list.window.decorView, "Snowfield Relay"))
+        val detail = started(list)
+        assertEquals(TitleDetail2Activity::class.java.name, detail.component!!.className)
+        assertEquals(110, detail.getIntExtra("titleId", 0))
+    }
+
     private fun started(activity: android.app.Activity): Intent {
         var next: Intent? = null
         settle { next = shadowOf(activity).nextStartedActivity; next != null }
