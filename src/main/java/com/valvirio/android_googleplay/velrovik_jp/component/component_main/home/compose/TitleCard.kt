@@ -53,16 +53,16 @@ fun TitleCard(
                 if (title.isUp) {
                     Image(painterResource(R.drawable.C), contentDescription = null)
                 }
-                // The row's height is fixed to two lines of the title style (a name reads whole in a
-                // three-column grid), and wrapContentHeight centres the text in it, so the card keeps
-                // the same height with or without the badge.
+                // The row's height is fixed to one line of the title style, and wrapContentHeight
+                // centres the text in it, so the card keeps the same height with or without the
+                // badge.
                 val lineHeight = TextUtils.calculateJpTextHeight(AppTheme.typography.titleStyle)
                 Text(
-                    modifier = Modifier.height(lineHeight * 2).wrapContentHeight(),
+                    modifier = Modifier.height(lineHeight).wrapContentHeight(),
                     text = title.name,
                     color = AppTheme.colors.textPrimary,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = 2,
+                    maxLines = 1,
                     style = AppTheme.typography.titleStyle
                 )
             }
