@@ -72,8 +72,11 @@ public class Device {
 
     /**
      * Robolectric's runner, starting the process as a phone does: the manifest's content providers
-     * (androidx.startup's InitializationProvider …) are created before the Application's onCreate. Robolectric
-     * can do this but leaves it off by default.
+     * (androidx.startup's InitializationProvider …) are created before the Application's onCreate; and each
+     * activity has its own context, as on a phone, where Robolectric by default lends every activity the
+     * application's: a theme switch (AppCompat's night mode) then changed that shared context in place, and an
+     * activity recreated for it drew its titles with the old theme's colours (black on dark). Robolectric can do
+     * both but leaves them off by default.
      */
     public static final class Phone extends RobolectricTestRunner {
         public Phone(Class<?> testClass) throws InitializationError {
@@ -84,6 +87,7 @@ public class Device {
         protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            System.setProperty("robolectric.createActivityContexts", "true");
             super.beforeTest(sandbox, method, bootstrappedMethod);
         }
     }
