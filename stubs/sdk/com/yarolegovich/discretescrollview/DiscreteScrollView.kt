@@ -70,6 +70,18 @@ open class DiscreteScrollView @JvmOverloads constructor(
         }
     }
 
+    // As the library does: the first and the last item can stand at the center too (half the free space
+    // as padding on each side, the items drawn across it).
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        super.onLayout(changed, l, t, r, b)
+        val child = getChildAt(0) ?: return
+        val horizontal = linearLayoutManager.orientation == LinearLayoutManager.HORIZONTAL
+        val pad = ((if (horizontal) width - child.width else height - child.height) / 2).coerceAtLeast(0)
+        if (pad == (if (horizontal) paddingLeft else paddingTop)) return
+        clipToPadding = false
+        if (horizontal) setPadding(pad, paddingTop, pad, paddingBottom) else setPadding(paddingLeft, pad, paddingRight, pad)
+    }
+
     fun addOnItemChangedListener(listener: OnItemChangedListener<ViewHolder>) {
         itemChangedListeners += listener
     }
