@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.response.TitleDetail2Response.TabContent
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.IssueVolumeDetailCarouselView
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.age_check.AgeCheckDialogFragment
+import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.issue_purchase.IssuePurchasedDialog
+import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.issue_read_confirm.IssueReadConfirmBottomSheetDialog
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.quest_info.QuestInfoDialog
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.viewer_setting.ViewerSettingDialog
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.IssueTabEvent
@@ -22,6 +24,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_main.titl
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Fragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.list.TitleDetail2ChapterListFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.list.TitleDetail2IssueListFragment
+import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.issue.IssueViewerActivity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga.MangaViewerActivity
 import com.valvirio.android_googleplay.velrovik_jp.component.scalable_image_viewer.ScalableImageActivity
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode
@@ -115,6 +118,29 @@ class TitleJobsTest : BackendJobTest() {
         assertEquals(VolumeDetailActivity::class.java.name, started!!.component!!.className)
         val texts = textsOf(open(started!!)) { "Iron Lantern vol. 2" in it }
         assertTrue(texts.toString(), "Iron Lantern vol. 2" in texts && "300" in texts && "Mika Sorano" in texts)
+    }
+
+    /** T6 from T8: a user without coins buys an issue of the free volume by Buy and "Read with coins"; the purchased sign shows, then the issue opens. */
+    @Test
+    fun freeVolumeIssueIsBoughtFromItsDetail() {
+        val volume = open(VolumeDetailActivity.createIntent(app, 50301, null)) as FragmentActivity
+        textsOf(volume) { "Snowfield Relay vol. 1" in it }
+        // taps the shown text (the sale's own Buy stays hidden) through its clickable parent, once laid out
+        fun tapShown(root: () -> View?, text: String) {
+            fun shown() = root()?.let { r -> views(r).firstOrNull { it is TextView && it.text.toString() == text && it.isShown && it.width > 0 } }
+            settle { shown() != null }
+            generateSequence(shown()) { it.parent as? View }.first { it.isClickable }.click()
+        }
+        tapShown({ volume.window.decorView }, "Buy")
+        tapShown({ fragments(volume.supportFragmentManager).filterIsInstance<IssueReadConfirmBottomSheetDialog>().firstOrNull()?.dialog?.window?.decorView },
+            "Read with coins")
+        fun sign() = fragments(volume.supportFragmentManager).filterIsInstance<IssuePurchasedDialog>().firstOrNull()?.dialog?.window?.decorView
+        settle { (sign()?.width ?: 0) > 0 }
+        assertTrue("no purchased sign with a width", (sign()?.width ?: 0) > 0)
+        var viewer: Intent? = null
+        settle { shadowOf(volume).nextStartedActivity?.also { viewer = it } != null }
+        assertEquals(IssueViewerActivity::class.java.name, viewer?.component?.className)
+        assertEquals(50301, viewer?.getIntExtra("extra_issue_id", 0))
     }
 
     /** V6: tapping the volume's centred cover opens it in the zoomable image screen, which loads it. */
