@@ -14,7 +14,9 @@
 // start.wait (longest wait for a screen to settle, ms of real time, default 10000),
 // start.quiet (how long a screen must stay unchanged to count as settled, ms of device time, default 5000),
 // start.qualifiers (optional Robolectric qualifiers, e.g. w411dp-h891dp-xxhdpi).
-// start.steps also takes media-home: (browses the app's media browser service as the phone's media home does; MediaHome).
+// start.steps also takes media-home: (browses the app's media browser service as the phone's media home does; MediaHome)
+// and push:TITLE BODY LINK, the three separated by the unit separator 0x1f (a push handed to the app's messaging
+// service as FCM delivers one; Push); a tap on the title of a notification in the shade taps that notification.
 package start;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -175,6 +177,7 @@ public class Device {
                 case "back": back(); break;
                 case "open": open(arg, false); break;
                 case "media-home": MediaHome.show(app, out, waitMs); break;
+                case "push": push(arg.split("\u001f", -1)); break;
                 default: throw new AssertionError("unknown step \"" + step + "\"");
             }
         }
@@ -206,8 +209,16 @@ public class Device {
 
     /** Taps a text (or a content description, or "@id/name": a view id), scrolling a list to it when it is out of view. */
     private void tap(String text) throws Exception {
-        if (stack.isEmpty()) throw new AssertionError("cannot tap \"" + text + "\": the app has closed");
         String want = text.trim();
+        String shade = Push.tap(app, want);
+        if (shade != null) {
+            out.println();
+            out.println("tap \"" + text + "\": " + shade);
+            settle();
+            if (!follow() && !stack.isEmpty()) show();
+            return;
+        }
+        if (stack.isEmpty()) throw new AssertionError("cannot tap \"" + text + "\": the app has closed");
         if (want.matches("@[0-9.]+,[0-9.]+")) {
             // a point of the screen in dp (an image with no text): a finger's touch there
             String[] xy = want.substring(1).split(",");
@@ -321,6 +332,12 @@ public class Device {
         out.println("type \"" + text + "\"" + (enter ? " and enter" : "") + ": " + how);
         settle();
         if (!follow()) show();
+    }
+
+    /** A push arrives (title, body, link): the app's messaging service gets it as FCM hands it over. */
+    private void push(String[] parts) throws Exception {
+        if (parts.length != 3) throw new AssertionError("push takes a title, a body and a link");
+        Push.deliver(app, out, waitMs, parts[0], parts[1], parts[2]);
     }
 
     /** Presses back: the key goes to the topmost window (a dialog or pop-up first, else the activity). */
