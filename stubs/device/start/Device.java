@@ -31,6 +31,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Toast;
 import java.io.File;
 import java.io.IOException;
@@ -55,6 +56,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
@@ -62,11 +65,12 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(Device.Phone.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = Device.WebPage.class)
 public class Device {
     private static final long STEP_MS = 100;
     /** How long a new dialog or pop-up's texts stay unchanged before it is printed (ms of device time). */
@@ -91,6 +95,20 @@ public class Device {
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             System.setProperty("robolectric.createActivityContexts", "true");
             super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
+
+    /**
+     * Robolectric's web view, which draws no page and keeps the URL of its last loadUrl; here it keeps the URL of its
+     * last postUrl too (a page opened by a POST), for the screen print (Screen.web).
+     */
+    @Implements(WebView.class)
+    public static class WebPage extends ShadowWebView {
+        String posted;
+
+        @Implementation
+        protected void postUrl(String url, byte[] postData) {
+            posted = url;
         }
     }
 

@@ -27,6 +27,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
@@ -58,7 +59,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 final class Screen {
 
@@ -106,6 +109,8 @@ final class Screen {
     /** The windows a touch reaches, bottom first: from the topmost that takes every touch (a dialog) up. */
     final List<View> touchable = new ArrayList<>();
     final List<Item> items = new ArrayList<>();
+    /** The web views shown (Robolectric draws no page): each prints the URL it loaded. */
+    final List<WebView> webs = new ArrayList<>();
 
     private Screen(Activity activity) {
         this.activity = activity;
@@ -131,14 +136,16 @@ final class Screen {
     /** The lines printed for this screen: one a text, a line between windows. */
     List<String> lines() {
         List<String> out = new ArrayList<>();
-        View last = windows.isEmpty() ? null : windows.get(0);
-        for (Item i : items) {
-            if (i.window != last) out.add("--- " + windowName(i.window) + " ---");
-            last = i.window;
-            out.add(i.line());
+        for (View w : windows) {
+            List<String> own = new ArrayList<>();
+            for (Item i : items) if (i.window == w) own.add(i.line());
+            for (WebView v : webs) if (v.getRootView() == w) own.addAll(web(v));
+            if (w != windows.get(0) && !own.isEmpty()) out.add("--- " + windowName(w) + " ---");
+            out.addAll(own);
         }
         for (View w : windows) {
-            if (w == windows.get(0) || items.stream().anyMatch(i -> i.window == w)) continue;
+            if (w == windows.get(0) || items.stream().anyMatch(i -> i.window == w)
+                    || webs.stream().anyMatch(v -> v.getRootView() == w)) continue;
             out.add("--- " + windowName(w) + " (" + w.getWidth() + "x" + w.getHeight() + "): nothing readable ---");
         }
         return out;
@@ -149,7 +156,21 @@ final class Screen {
         StringBuilder b = new StringBuilder(String.valueOf(System.identityHashCode(activity)));
         for (View w : windows) b.append('|').append(System.identityHashCode(w));
         for (Item i : items) b.append('\n').append(i.text);
+        for (WebView v : webs) b.append('\n').append(web(v));
         return b.toString();
+    }
+
+    /** What a web view loaded: "web: URL" (its last loadUrl), and "web: POST URL" (its last postUrl). */
+    static List<String> web(WebView v) {
+        List<String> out = new ArrayList<>();
+        Object shadow = Shadow.extract(v);
+        String url = ((ShadowWebView) shadow).getLastLoadedUrl();
+        if (url != null) out.add("web: " + url);
+        if (shadow instanceof Device.WebPage && ((Device.WebPage) shadow).posted != null) {
+            out.add("web: POST " + ((Device.WebPage) shadow).posted);
+        }
+        if (out.isEmpty()) out.add("web: (nothing loaded)");
+        return out;
     }
 
     List<String> texts() {
@@ -351,6 +372,8 @@ final class Screen {
             } catch (RuntimeException e) {
                 // a Compose view not composed yet: nothing to read
             }
+        } else if (v instanceof WebView) {
+            webs.add((WebView) v);
         } else if (v instanceof TextView) {
             TextView tv = (TextView) v;
             CharSequence t = tv.getText();
