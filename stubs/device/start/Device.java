@@ -14,7 +14,9 @@
 // start.wait (longest wait for a screen to settle, ms of real time, default 10000),
 // start.quiet (how long a screen must stay unchanged to count as settled, ms of device time, default 5000),
 // start.qualifiers (optional Robolectric qualifiers, e.g. w411dp-h891dp-xxhdpi).
-// start.steps also takes media-home: (browses the app's media browser service as the phone's media home does; MediaHome).
+// start.steps also takes media-home: (browses the app's media browser service as the phone's media home does; MediaHome)
+// and push:TITLE BODY LINK, the three separated by the unit separator 0x1f (a push handed to the app's messaging
+// service as FCM delivers one; Push); a tap on the title of a notification in the shade taps that notification.
 package start;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +31,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Toast;
 import java.io.File;
 import java.io.IOException;
@@ -53,6 +56,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
@@ -60,11 +65,12 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(Device.Phone.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = Device.WebPage.class)
 public class Device {
     private static final long STEP_MS = 100;
     /** How long a new dialog or pop-up's texts stay unchanged before it is printed (ms of device time). */
@@ -89,6 +95,20 @@ public class Device {
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             System.setProperty("robolectric.createActivityContexts", "true");
             super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
+
+    /**
+     * Robolectric's web view, which draws no page and keeps the URL of its last loadUrl; here it keeps the URL of its
+     * last postUrl too (a page opened by a POST), for the screen print (Screen.web).
+     */
+    @Implements(WebView.class)
+    public static class WebPage extends ShadowWebView {
+        String posted;
+
+        @Implementation
+        protected void postUrl(String url, byte[] postData) {
+            posted = url;
         }
     }
 
@@ -175,6 +195,7 @@ public class Device {
                 case "back": back(); break;
                 case "open": open(arg, false); break;
                 case "media-home": MediaHome.show(app, out, waitMs); break;
+                case "push": push(arg.split("\u001f", -1)); break;
                 default: throw new AssertionError("unknown step \"" + step + "\"");
             }
         }
@@ -206,8 +227,16 @@ public class Device {
 
     /** Taps a text (or a content description, or "@id/name": a view id), scrolling a list to it when it is out of view. */
     private void tap(String text) throws Exception {
-        if (stack.isEmpty()) throw new AssertionError("cannot tap \"" + text + "\": the app has closed");
         String want = text.trim();
+        String shade = Push.tap(app, want);
+        if (shade != null) {
+            out.println();
+            out.println("tap \"" + text + "\": " + shade);
+            settle();
+            if (!follow() && !stack.isEmpty()) show();
+            return;
+        }
+        if (stack.isEmpty()) throw new AssertionError("cannot tap \"" + text + "\": the app has closed");
         if (want.matches("@[0-9.]+,[0-9.]+")) {
             // a point of the screen in dp (an image with no text): a finger's touch there
             String[] xy = want.substring(1).split(",");
@@ -321,6 +350,12 @@ public class Device {
         out.println("type \"" + text + "\"" + (enter ? " and enter" : "") + ": " + how);
         settle();
         if (!follow()) show();
+    }
+
+    /** A push arrives (title, body, link): the app's messaging service gets it as FCM hands it over. */
+    private void push(String[] parts) throws Exception {
+        if (parts.length != 3) throw new AssertionError("push takes a title, a body and a link");
+        Push.deliver(app, out, waitMs, parts[0], parts[1], parts[2]);
     }
 
     /** Presses back: the key goes to the topmost window (a dialog or pop-up first, else the activity). */
