@@ -3,12 +3,18 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.i
 import android.Manifest
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.epoxy.models.PageIssueViewerLastNextBindingModel
 import backend.BackendServer
 import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.airbnb.epoxy.EpoxyViewHolder
+import com.github.chrisbanes.photoview.PhotoView
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy.viewer.PageIssueViewerMainModel
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.epoxy.viewer.PageIssueViewerSpreadModel
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.R
 import com.valvirio.android_googleplay.velrovik_jp.model.PurchaseType
 import com.valvirio.android_googleplay.velrovik_jp.presentation.splash.SplashActivity
@@ -23,7 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** V4: a user opens the trial of "Iron Lantern vol. 1" and the viewer lists its trial pages from the backend. */
+/**
+ * V4: a user opens the trial of "Iron Lantern vol. 1", the viewer lists its trial pages from the backend, and its
+ * spread toggle shows them in pairs across the viewer.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class IssueViewerActivityTest {
@@ -72,5 +81,13 @@ class IssueViewerActivityTest {
         val pages = models.take(3).map { (it as PageIssueViewerMainModel).page.imageUrl }
         assertEquals(listOf(3, 4, 1).map { "${server.baseUrl()}/img/page$it.png" }, pages)
         assertTrue(models.last() is PageIssueViewerLastNextBindingModel)
+
+        // the foot menu's spread toggle pairs the pages; a spread's image spans the viewer's width as a single page's
+        viewer.findViewById<View>(R.id.orientation).performClick()
+        fun spreadImage() = list.children.map { list.getChildViewHolder(it) as EpoxyViewHolder }
+            .firstOrNull { it.model is PageIssueViewerSpreadModel }
+            ?.let { (it.itemView as ViewGroup).children.first { v -> v is PhotoView } }
+        idleUntil { (spreadImage()?.width ?: 0) > 0 }
+        assertEquals(list.width, spreadImage()?.width)
     }
 }
