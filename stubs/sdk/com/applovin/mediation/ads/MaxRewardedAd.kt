@@ -1,10 +1,13 @@
 // Stand-in for AppLovin MAX rewarded ads (ads; not served as used): no network. loadAd reports
 // onAdLoaded; showAd plays a placeholder at once and reports onAdDisplayed, onRewardedVideoStarted,
 // onRewardedVideoCompleted, onUserRewarded, onAdHidden in that order; showing an ad that is not
-// loaded reports onAdDisplayFailed. Callbacks run on the caller's thread.
+// loaded reports onAdDisplayFailed. As in the SDK, each callback runs on the main thread on a later
+// turn of its looper (posted to its Handler, one turn each), never inside the call.
 package com.applovin.mediation.ads
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdFormat
 import com.applovin.mediation.MaxAdWaterfallInfo
@@ -25,25 +28,31 @@ class MaxRewardedAd private constructor(val adUnitId: String) {
 
     fun loadAd() {
         val ad = loadedAd ?: MaxAd(adUnitId, MaxAdFormat.REWARDED, NETWORK_NAME, MaxAdWaterfallInfo(NETWORK_NAME, 0L))
-        loadedAd = ad
-        listener?.onAdLoaded(ad)
+        Handler(Looper.getMainLooper()).post {
+            loadedAd = ad
+            listener?.onAdLoaded(ad)
+        }
     }
 
     fun showAd() {
         val ad = loadedAd
-        val l = listener
         if (ad == null) {
             val failed = MaxAd(adUnitId, MaxAdFormat.REWARDED, null, MaxAdWaterfallInfo(NETWORK_NAME, 0L))
-            l?.onAdDisplayFailed(failed, MaxError(AD_NOT_READY, "The ad is not ready to be shown.", null))
+            report { onAdDisplayFailed(failed, MaxError(AD_NOT_READY, "The ad is not ready to be shown.", null)) }
             return
         }
         // A shown ad is used up; the next one needs another loadAd.
         loadedAd = null
-        l?.onAdDisplayed(ad)
-        l?.onRewardedVideoStarted(ad)
-        l?.onRewardedVideoCompleted(ad)
-        l?.onUserRewarded(ad, MaxReward("", 0))
-        l?.onAdHidden(ad)
+        report { onAdDisplayed(ad) }
+        report { onRewardedVideoStarted(ad) }
+        report { onRewardedVideoCompleted(ad) }
+        report { onUserRewarded(ad, MaxReward("", 0)) }
+        report { onAdHidden(ad) }
+    }
+
+    // The listener set when the callback runs gets it; after destroy none does.
+    private fun report(callback: MaxRewardedAdListener.() -> Unit) {
+        Handler(Looper.getMainLooper()).post { listener?.callback() }
     }
 
     fun destroy() {
