@@ -217,6 +217,9 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         val daily = androidx.databinding.DataBindingUtil.getBinding<com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.databinding.DialogDailyBonusBinding>(
             homeDialog(root, "DailyBonusDialog")!!.requireView())!!
         views(daily.rewardMovieWatchMovieButton.root).first { it.hasOnClickListeners() }.click()
+        // The ad reports on later turns of the main thread; the home's video loading ends once the reward is paid.
+        settle { !androidx.lifecycle.ViewModelProvider(root)[com.valvirio.android_googleplay.velrovik_jp.component.component_main.home.Home2ViewModel::class.java]
+            .movieRewardLoadingState.value }
         val texts = textsOf(open(com.valvirio.android_googleplay.velrovik_jp.presentation.pointlog.PointLogActivity.createIntent(app))) { "Daily bonus" in it }
         assertTrue(texts.toString(), "Daily bonus" in texts)
     }
