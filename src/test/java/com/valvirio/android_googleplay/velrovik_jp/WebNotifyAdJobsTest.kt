@@ -205,6 +205,11 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         var viewer: Intent? = null
         settle { shadowOf(detail).nextStartedActivity?.also { viewer = it } != null }
         assertEquals(103003, viewer?.getIntExtra("chapter_id", 0))
+        // The loading dialog shown while the video played is not left over the title once the chapter opens.
+        fun loading() = fragments(detail.supportFragmentManager)
+            .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.loading.LoadingMovieReward>()
+        settle { loading().isEmpty() }
+        assertTrue(loading().isEmpty())
     }
 
     /** A3: after the login bonus the home tab offers the daily bonus; watching its video adds the bonus points. */

@@ -682,13 +682,16 @@ class TitleDetail2ViewModel @Inject constructor(
      * リワード広告の再生
      */
     fun playChapterMovieReward(chapter: Chapter) {
-        // Set before launching so the loading UI shows at once. The second callback clears it when
-        // playback does not lead to the viewer, and cancelLoadingMovieReward clears it as well.
+        // Set before launching so the loading UI shows at once. Both callbacks clear it, and
+        // cancelLoadingMovieReward clears it as well; only success opens the viewer.
         _uiState.update { it.copy(isMovieRewardLoading = true) }
         viewModelScope.launch {
             playChapterMovieRewardUseCase.execute(
                 chapter.chapterId,
-                { openViewer(chapter) },
+                {
+                    _uiState.update { it.copy(isMovieRewardLoading = false) }
+                    openViewer(chapter)
+                },
                 { _uiState.update { it.copy(isMovieRewardLoading = false) } },
             )
         }
