@@ -205,6 +205,11 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         var viewer: Intent? = null
         settle { shadowOf(detail).nextStartedActivity?.also { viewer = it } != null }
         assertEquals(103003, viewer?.getIntExtra("chapter_id", 0))
+        // The loading dialog shown while the video played is not left over the title once the chapter opens.
+        fun loading() = fragments(detail.supportFragmentManager)
+            .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.loading.LoadingMovieReward>()
+        settle { loading().isEmpty() }
+        assertTrue(loading().isEmpty())
     }
 
     /** A3: after the login bonus the home tab offers the daily bonus; watching its video adds the bonus points. */
@@ -217,6 +222,9 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         val daily = androidx.databinding.DataBindingUtil.getBinding<com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.databinding.DialogDailyBonusBinding>(
             homeDialog(root, "DailyBonusDialog")!!.requireView())!!
         views(daily.rewardMovieWatchMovieButton.root).first { it.hasOnClickListeners() }.click()
+        // The ad reports on later turns of the main thread; the home's video loading ends once the reward is paid.
+        settle { !androidx.lifecycle.ViewModelProvider(root)[com.valvirio.android_googleplay.velrovik_jp.component.component_main.home.Home2ViewModel::class.java]
+            .movieRewardLoadingState.value }
         val texts = textsOf(open(com.valvirio.android_googleplay.velrovik_jp.presentation.pointlog.PointLogActivity.createIntent(app))) { "Daily bonus" in it }
         assertTrue(texts.toString(), "Daily bonus" in texts)
     }
