@@ -13,13 +13,16 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.daily_bonus.DailyBonusDialog
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.login_bonus.LoginBonusDialog
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.home.Home2Fragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.home.ResumeReadDialog
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.search_suggest.SearchSuggestFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.search_top.SearchTopFragment
+import com.valvirio.android_googleplay.velrovik_jp.component.component_main.series.SeriesDay
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.series.SeriesFragment
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Activity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga.MangaViewerActivity
@@ -126,23 +129,40 @@ class HomeJobsTest : BackendJobTest() {
         assertEquals(null, showing(again)?.javaClass?.simpleName)
     }
 
-    /** H4: the series tab's Completed page holds the completed titles; its first card names and opens the first of them. */
+    /** H4: the series tab's Completed page, reached day by day from Fri, holds both completed titles; its first card names and opens the first of them. */
     @Test
     fun seriesCompletedPageOpensACompletedTitle() {
         val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
         root.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_series
         var series: Fragment? = null
         settle { series = fragments(root.supportFragmentManager).firstOrNull { it is SeriesFragment }; series?.view != null }
-        assertTrue(tap(series!!.requireView(), "Completed"))
+        // a day at a time to Fri, then on through Sat and Sun to Completed, as a user swipes: each page left gives its
+        // row back to the pool the next page takes its row from (Fri's, of one title, comes to Completed)
+        val tabs = series!!.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        fun step(to: Int) {
+            tabs.getTabAt(to)!!.view.click()
+            settle {
+                fragments(series!!.childFragmentManager).any { it.arguments?.getSerializable("key_tab_index_id") == SeriesDay.values()[to] &&
+                    it.view?.let { v -> views(v).any { r -> r is RecyclerView && r.childCount > 0 } } == true }
+            }
+        }
+        repeat(SeriesDay.values().size) {
+            val at = tabs.selectedTabPosition
+            if (at != SeriesDay.FRIDAY.index) step(if (at < SeriesDay.FRIDAY.index) at + 1 else at - 1)
+        }
+        listOf(SeriesDay.SATURDAY, SeriesDay.SUNDAY, SeriesDay.END).forEach { step(it.index) }
         // the completed tab's page: its first card is the first completed title
+        var page: Fragment? = null
         var card: View? = null
         settle {
-            val page = fragments(series!!.childFragmentManager).firstOrNull { it.arguments?.getSerializable("key_tab_index_id")?.toString() == "END" }
+            page = fragments(series!!.childFragmentManager).firstOrNull { it.arguments?.getSerializable("key_tab_index_id")?.toString() == "END" }
             card = page?.view?.let { views(it).firstOrNull { v -> v.hasOnClickListeners() } }
             card != null
         }
         // the card names its title
         assertTrue("The Quiet Detective of Pier 9" in mutableListOf<String>().also { collect(card!!, it) })
+        val texts = mutableListOf<String>().also { collect(page!!.requireView(), it) }
+        assertTrue(texts.toString(), "Snowfield Relay" in texts)
         card!!.click()
         val detail = started(root)
         assertEquals(TitleDetail2Activity::class.java.name, detail.component!!.className)

@@ -6,6 +6,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyGridTitleSeriesSpreadBinding
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.hide
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.show
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import ui.UiElevation
 
@@ -29,6 +30,7 @@ abstract class GridTitleSeriesSpreadEpoxyModel(
         // With no first title, this slot is hidden instead of bound.
         titles.getOrNull(0)?.let { title ->
             holder.binding.gridSeriesSpread1.apply {
+                root.show()
                 this.title = title
                 this.uiElevation = UiElevation.ELEVATION_1
                 this.onClickTitle = View.OnClickListener {
@@ -42,6 +44,7 @@ abstract class GridTitleSeriesSpreadEpoxyModel(
         // With fewer than two titles, the second slot is hidden.
         titles.getOrNull(1)?.let { title ->
             holder.binding.gridSeriesSpread2.apply {
+                root.show()
                 this.title = title
                 this.uiElevation = UiElevation.ELEVATION_1
                 this.onClickTitle = View.OnClickListener {
