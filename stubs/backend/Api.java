@@ -1371,7 +1371,7 @@ final class Api {
         }
         for (Content.Genre g : c.genres) resp.add("all_genres", genre(g, r, false));
         for (Content.Ranking rk : c.rankings) {
-            resp.add("title_groups", titleGroup(rk.name + " ranking", "", c.titles(rk.titles), r.user, r, "search_ranking", "ranking_" + rk.id));
+            resp.add("title_groups", titleGroup(rk.name + " ranking", "", c.titles(rk.titles), r.user, r, "search_ranking", null));
         }
         return new Ok("search_top_2_response", resp);
     }

@@ -54,6 +54,16 @@ open class QuestItemModel(
         bindQuest(holder)
     }
 
+    // Epoxy's diff binds a row again only when its model differs, so the quest is compared as
+    // a generated model compares its attributes.
+    override fun equals(other: Any?): Boolean {
+        if (other === this) return true
+        if (other !is QuestItemModel || !super.equals(other)) return false
+        return quest == other.quest
+    }
+
+    override fun hashCode(): Int = 31 * super.hashCode() + quest.hashCode()
+
     /*****
      * QuestItemModel に基づいて UI を更新します。
      *

@@ -3,10 +3,13 @@ package com.valvirio.android_googleplay.velrovik_jp
 import android.content.Intent
 import android.view.View
 import android.net.Uri
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.app_message.FullScreenAppMessageDialog
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.search_top.SearchTopActivity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Activity
+import com.valvirio.android_googleplay.velrovik_jp.databinding.ItemListQuestBinding
 import com.valvirio.android_googleplay.velrovik_jp.presentation.comment.feed.CommentFeedActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.newinformation.NewInformationActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.pointlog.PointLogActivity
@@ -66,11 +69,12 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue(recyclerItems(title.window.decorView) > 0)
     }
 
-    /** Q1: the search top lists the rankings with their titles. */
+    /** Q1: the search top lists the rankings with their titles; they offer no "More" (the search top opens no list for one). */
     @Test
     fun searchTopShowsTheRankings() {
         val texts = textsOf(open(Intent(app, SearchTopActivity::class.java))) { "Overall ranking" in it }
         assertTrue(texts.toString(), "The Quiet Detective of Pier 9" in texts)
+        assertTrue(texts.toString(), "More" !in texts)
     }
 
     /** Q3: a genre's search results list its titles. */
@@ -102,11 +106,21 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Rainy-day reads" in texts)
     }
 
-    /** R3: the quests list the missions with their rewards. */
+    /** R3: the quests list the missions with their rewards; a finished quest's reward is received from its row, which shows it at once. */
     @Test
     fun questsListTheMissions() {
-        val texts = textsOf(open(QuestActivity.createIntent(app))) { "Read 3 chapters" in it }
+        // a bookmark finishes the quest "Bookmark a title"
+        val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 102))
+        settle { recyclerItems(detail.window.decorView) > 0 }
+        detail.findViewById<View>(R.id.menu_bookmark).click()
+        settle { (detail.findViewById<View>(R.id.bookmark_button) as android.widget.Checkable).isChecked }
+        val quests = open(QuestActivity.createIntent(app))
+        val texts = textsOf(quests) { "Read 3 chapters" in it && "Receive" in it }
         assertTrue(texts.toString(), "30 bonus points" in texts)
+        fun rows() = views(quests.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemListQuestBinding }
+        rows().first { it.textButton.text == "Receive" }.button.click()
+        settle { rows().any { it.imageClear.isShown } }
+        assertTrue(rows().any { it.imageClear.isShown })
     }
 
     /** P4: the point history holds the first-install bonus the registration gave. */
