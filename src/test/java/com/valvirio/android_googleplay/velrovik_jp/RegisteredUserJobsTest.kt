@@ -86,6 +86,14 @@ class RegisteredUserJobsTest : BackendJobTest() {
         val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 101))
         settle { recyclerItems(detail.window.decorView) > 0 }
         assertTrue(recyclerItems(detail.window.decorView) > 0)
+        // the list's last row scrolls out from under the continue-reading bar
+        val binding = fragments((detail as FragmentActivity).supportFragmentManager)
+            .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Fragment>().first().binding
+        val list = binding.epoxyRecyclerView
+        settle { binding.readContinueChapterButtonFrame.visibility == View.VISIBLE }
+        settle { list.scrollBy(0, 10000); !list.canScrollVertically(1) }
+        val lastBottom = list.top + (0 until list.childCount).maxOf { list.getChildAt(it).bottom }
+        assertTrue("last row ends at $lastBottom, the bar starts at ${binding.readContinueChapterButtonFrame.top}", lastBottom <= binding.readContinueChapterButtonFrame.top)
     }
 
     /** R1: the title ranking lists the overall ranking in order. */
@@ -156,7 +164,7 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Hello from the test" in texts)
     }
 
-    /** T5: a free chapter opens the viewer; a paid one first asks to confirm with points, and confirming opens it. */
+    /** T5: a free chapter opens the viewer; a paid one first asks to confirm with points, and confirming opens it; a first premium one explains premium. */
     @Test
     fun chapterOpensFreeOrAfterThePointConfirmation() {
         val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 103)) as FragmentActivity
@@ -185,6 +193,17 @@ class RegisteredUserJobsTest : BackendJobTest() {
         viewer = null
         settle { shadowOf(detail).nextStartedActivity?.also { viewer = it } != null }
         assertEquals(103003, viewer?.getIntExtra("chapter_id", 0))
+        // a first premium chapter explains premium in a pop-up over the confirmation, one a user can read
+        val premium = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 106)) as FragmentActivity
+        fun premiumModel() = fragments(premium.supportFragmentManager)
+            .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Fragment>().firstOrNull()?.viewModel
+        settle { premiumModel()?.uiState?.value?.response != null }
+        premiumModel()!!.onClickChapterTabEvent(com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Action2.TapChapter(
+            premiumModel()!!.uiState.value.response!!.tabs.filterIsInstance<app.response.TitleDetail2Response.TabContent.ChapterTabContent>().first().chapters.first { it.chapterId == 106003 }))
+        fun guide() = fragments(premium.supportFragmentManager)
+            .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.about_premium_dialog.AboutPremiumDialog>().firstOrNull()?.dialog?.window?.decorView
+        settle { (guide()?.width ?: 0) > 0 }
+        assertTrue("no premium pop-up with a width", (guide()?.width ?: 0) > 0)
     }
 
     /** T6: an issue of the title's volume is bought with coins through the read confirmation and shows as purchased. */

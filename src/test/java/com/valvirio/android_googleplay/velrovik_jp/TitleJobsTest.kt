@@ -78,6 +78,17 @@ class TitleJobsTest : BackendJobTest() {
         assertEquals(3, listItems(issues) { it is TitleDetail2IssueListFragment })
         val texts = textsOf(issues) { "Iron Lantern vol. 1" in it }
         assertTrue(texts.toString(), "Iron Lantern vol. 1" in texts)
+        // the Volumes tab's group grid: each card's name below its cover, not drawn over it
+        val volumes = openTitle(101)
+        val list = titleFragment(volumes).binding.epoxyRecyclerView
+        fun pager() = views(volumes.window.decorView).filterIsInstance<androidx.viewpager2.widget.ViewPager2>().firstOrNull()
+        settle { list.scrollBy(0, 10000); pager() != null }
+        pager()!!.currentItem = 1
+        fun card() = views(volumes.window.decorView).firstNotNullOfOrNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it)
+            as? com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.EpoxyCardVolumeForGridBinding }
+        settle { list.scrollBy(0, 10000); (card()?.title?.height ?: 0) > 0 }
+        val (cover, name) = listOf(card()!!.thumbnail, card()!!.title).map { IntArray(2).also { xy -> it.getLocationInWindow(xy) }[1] }
+        assertTrue("cover at $cover (${card()!!.thumbnail.height} high), name at $name", card()!!.thumbnail.height > 0 && name >= cover + card()!!.thumbnail.height)
     }
 
     /** T7: back from a chapter opened on the title, the viewer's close report shows the quest the user completed. */
