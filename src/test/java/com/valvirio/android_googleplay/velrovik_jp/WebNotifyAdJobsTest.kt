@@ -181,7 +181,10 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertTrue(appLovin.isInitialized && appLovin.settings.isMuted)
     }
 
-    /** A2: with too few points, a paid chapter's confirmation offers a reward video; watching it opens the chapter. */
+    /**
+     * A2: with too few points, a paid chapter's confirmation offers a reward video; watching it opens the chapter.
+     * A3: once the day's chapter videos are used up, it offers the daily bonus video, whose points open the chapter.
+     */
     @Test
     fun rewardVideoUnlocksAPaidChapter() {
         // The registration's points would pay the chapter; the video is offered when they fall short.
@@ -191,25 +194,34 @@ class WebNotifyAdJobsTest : BackendJobTest() {
             .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Fragment>().firstOrNull()
         settle { titleFragment()?.viewModel?.uiState?.value?.response != null }
         val viewModel = titleFragment()!!.viewModel
-        val chapter = viewModel.uiState.value.response!!.tabs
-            .filterIsInstance<app.response.TitleDetail2Response.TabContent.ChapterTabContent>().first().chapters.first { it.chapterId == 103003 }
-        while (shadowOf(detail).nextStartedActivity != null) Unit
-        viewModel.onClickChapterTabEvent(com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Action2.TapChapter(chapter))
-        settle { fragments(detail.supportFragmentManager).any { it is com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.read_confirm.ReadConfirmBottomSheetDialog } }
-        val confirm = fragments(detail.supportFragmentManager).filterIsInstance<androidx.fragment.app.DialogFragment>().first()
-        fun bindings() = views(confirm.dialog!!.window!!.decorView).mapNotNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) }
-        settle { bindings().any { it is com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ElementReadConfirmRewardChapterBinding } }
-        val reward = bindings().filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ElementReadConfirmRewardChapterBinding>().first()
-        views(reward.root).first { it.hasOnClickListeners() && androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) is
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonReadConfirmChapterRewardBinding }.click()
-        var viewer: Intent? = null
-        settle { shadowOf(detail).nextStartedActivity?.also { viewer = it } != null }
+        fun watch(chapterId: Int, button: String): Intent? {
+            val chapter = viewModel.uiState.value.response!!.tabs
+                .filterIsInstance<app.response.TitleDetail2Response.TabContent.ChapterTabContent>().first().chapters.first { it.chapterId == chapterId }
+            while (shadowOf(detail).nextStartedActivity != null) Unit
+            viewModel.onClickChapterTabEvent(com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Action2.TapChapter(chapter))
+            fun confirm() = fragments(detail.supportFragmentManager)
+                .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.read_confirm.ReadConfirmBottomSheetDialog>()
+                .firstOrNull()?.dialog?.window?.decorView
+            fun words() = confirm()?.let { mutableListOf<String>().also { texts -> collect(it, texts) } }?.firstOrNull { it.startsWith(button) }
+            settle { words() != null }
+            assertTrue(button, tap(confirm()!!, words()!!))
+            var viewer: Intent? = null
+            settle { shadowOf(detail).nextStartedActivity?.also { viewer = it } != null }
+            // The loading dialog shown while the video played is not left over the title once the chapter opens.
+            fun loading() = fragments(detail.supportFragmentManager)
+                .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.loading.LoadingMovieReward>()
+            settle { loading().isEmpty() }
+            assertTrue(loading().isEmpty())
+            return viewer
+        }
+        val viewer = watch(103003, "Watch a video to read")
         assertEquals(103003, viewer?.getIntExtra("chapter_id", 0))
-        // The loading dialog shown while the video played is not left over the title once the chapter opens.
-        fun loading() = fragments(detail.supportFragmentManager)
-            .filterIsInstance<com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.loading.LoadingMovieReward>()
-        settle { loading().isEmpty() }
-        assertTrue(loading().isEmpty())
+        backendUsers().forEach { u -> field(u, "chapterRewardCount").setInt(u, 3) }
+        val bonusViewer = watch(103004, "Daily bonus video")
+        assertEquals(103004, bonusViewer?.getIntExtra("chapter_id", 0))
+        // the bonus pays the chapter: the viewer shows it rather than "Not enough points"
+        val texts = textsOf(open(bonusViewer!!)) { "The Quiet Detective of Pier 9 chapter 4" in it || "Not enough points" in it }
+        assertTrue(texts.toString(), "The Quiet Detective of Pier 9 chapter 4" in texts)
     }
 
     /** A3: after the login bonus the home tab offers the daily bonus; watching its video adds the bonus points. */

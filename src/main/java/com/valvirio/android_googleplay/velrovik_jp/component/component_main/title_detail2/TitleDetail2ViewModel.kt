@@ -704,7 +704,10 @@ class TitleDetail2ViewModel @Inject constructor(
         _uiState.update { it.copy(isMovieRewardLoading = true) }
         viewModelScope.launch {
             playDailyBonusMovieRewardUseCase.execute(
-                { openViewer(chapter) },
+                {
+                    _uiState.update { it.copy(isMovieRewardLoading = false) }
+                    openViewer(chapter)
+                },
                 { _uiState.update { it.copy(isMovieRewardLoading = false) } },
             )
         }
