@@ -13,6 +13,7 @@ import result.Result
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import error.AppError
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -265,9 +266,11 @@ class ChapterRewardLoader @Inject constructor(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
-            // Any exception thrown while requesting, including the cast above, reaches the user as
+            // Any other exception thrown while requesting, including the cast above, reaches the user as
             // a retryable NetworkError.
             val error = ErrorMapper.mapError(e)
 
