@@ -13,6 +13,7 @@ import result.Result
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 import error.AppError
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -224,12 +225,14 @@ class DailyBonusMovieReward @Inject constructor(
           onFailure(CommunicationError(afterLoading))
         }
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       TrackerHub.trackLog2(
         "[MovieReward] exception request daily bonus earned. " +
             "message: ${ErrorMapper.mapError(e).message}"
       )
-      // Any exception here, including one thrown while building the failure result, gets the same
+      // Any other exception here, including one thrown while building the failure result, gets the same
       // retry of the request only.
       val afterLoading = suspend {
         requestDailyBonus(onSuccess, onFailure)
