@@ -1068,7 +1068,7 @@ class ApiRepository @Inject constructor(
         // here.
         ps["secret"] = apiParamRepository.refreshToken
         ps["uuid"] = apiParamRepository.accessToken
-        ps["id"] = id
+        ps["search_query"] = id.toString()
 
         val response = mupApi.getTitleListSearch(
             hash = hashCreator.createHash(ps),
