@@ -1,6 +1,7 @@
 package app.dao;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
@@ -136,9 +137,10 @@ public final class SearchSuggestDaoImpl implements SearchSuggestDao {
         query.bindString(3, keyword);
         // false means no transaction is used. The cancellation signal lets cancelling the
         // coroutine abort the running query.
-        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<SearchSuggestTitleEntity>>() {
+        final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<SearchSuggestTitleEntity>>() {
             public List<SearchSuggestTitleEntity> call() throws Exception {
-                Cursor cursor = DBUtil.query(SearchSuggestDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(SearchSuggestDaoImpl.this.database, query, false, cancellationSignal);
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");

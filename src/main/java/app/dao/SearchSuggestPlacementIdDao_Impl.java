@@ -77,7 +77,7 @@ public final class SearchSuggestPlacementIdDao_Impl implements SearchSuggestPlac
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<SearchSuggestPlacementIdEntity>() {
       @Override
       public SearchSuggestPlacementIdEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfPlacementId = CursorUtil.getColumnIndexOrThrow(_cursor, "placementId");
