@@ -48,7 +48,7 @@ object EventMapper {
                 )
             }
 
-            // body here is read from event.pickup, as the line below shows.
+            // body here is read from event.lastPageRecommend, as the line below shows.
             EventOuterClass.Event.OptionCase.LAST_PAGE_RECOMMEND -> {
                 ContentItem.LastPageRecommend(
                     id = event.id,
@@ -56,7 +56,7 @@ object EventMapper {
                     imageSmallUrl = event.imageSmallUrl,
                     imageXLargeUrl = event.imageXLargeUrl,
                     urlScheme = event.urlScheme,
-                    body = event.pickup.body,
+                    body = event.lastPageRecommend.body,
                 )
             }
 
