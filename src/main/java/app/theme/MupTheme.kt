@@ -7,6 +7,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.platform.LocalColors
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.platform.LocalCustomView
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.platform.LocalShapes
@@ -43,7 +44,7 @@ fun MupTheme(
         LocalColors.provides(extraColors),
         LocalShapes.provides(typographyStyles),
         LocalTypography.provides(spacing),
-        LocalCustomView.provides(RateLimiter()),
+        LocalCustomView.provides(remember { RateLimiter() }),
     ) {
         // Material typography comes from getMupTypography, the same shared value the getters below
         // expose.
