@@ -38,6 +38,11 @@ class CharByCharTextView @JvmOverloads constructor(
 
     fun setHeaderBalloon(balloon: BalloonComment?) {
         if (balloon is BalloonComment.Visible) {
+            // A new message is typed from its first character; the same message goes on where it is.
+            if (balloon.message != headerBalloon?.message) {
+                charIndex = 0
+                putText = ""
+            }
             headerBalloon = balloon
             // Only a Visible balloon sets the text; any other BalloonComment keeps the previous balloon
             // and text.
@@ -66,9 +71,17 @@ class CharByCharTextView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animationScope.coroutineContext.cancelChildren()
+        if (visibility == VISIBLE) {
+            startAnimation()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        animationScope.coroutineContext.cancel()
+        animationScope.coroutineContext.cancelChildren()
     }
 
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
