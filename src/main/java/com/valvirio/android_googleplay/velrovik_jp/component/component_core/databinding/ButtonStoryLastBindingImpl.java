@@ -63,6 +63,9 @@ public class ButtonStoryLastBindingImpl extends ButtonStoryLastBinding  {
         if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         }
+        else {
+            variableSet = false;
+        }
         return variableSet;
     }
 
