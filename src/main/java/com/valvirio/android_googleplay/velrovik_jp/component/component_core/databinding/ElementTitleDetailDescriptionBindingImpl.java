@@ -101,8 +101,7 @@ public class ElementTitleDetailDescriptionBindingImpl extends ElementTitleDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.titleDetail == variableId) {
-            app.response.TitleDetail.class.cast(variable);
-            setTitleDetail(null);
+            setTitleDetail((app.response.TitleDetail) variable);
         }
         else {
             variableSet = false;
