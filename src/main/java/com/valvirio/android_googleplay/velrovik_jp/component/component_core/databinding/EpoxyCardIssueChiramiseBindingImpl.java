@@ -74,7 +74,7 @@ public class EpoxyCardIssueChiramiseBindingImpl extends EpoxyCardIssueChiramiseB
             mOnClick = (android.view.View.OnClickListener) variable;
         }
         else {
-            return variableSet;
+            return false;
         }
         synchronized(this) {
             mDirtyFlags |= 0x1L;
