@@ -74,7 +74,7 @@ public class EpoxyCardIssueNewReleaseBindingImpl extends EpoxyCardIssueNewReleas
             mOnClick = (android.view.View.OnClickListener) variable;
         }
         else {
-            return variableSet;
+            return false;
         }
         synchronized(this) {
             mDirtyFlags |= 0x1L;
