@@ -131,9 +131,9 @@ public class EpoxyCarouselIssueGroupBindingImpl extends EpoxyCarouselIssueGroupB
         return false;
     }
     private boolean onChangeHeading(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingCardGroupOnBackgroundBinding Heading, int fieldId) {
-        // Only a change to BR.heading sets flag 0. No mask in executeBindings tests flag 0, so it
+        // Only a catch-all change (BR._all) sets flag 0. No mask in executeBindings tests flag 0, so it
         // only forces the heading's own bindings to run.
-        if (fieldId == BR.heading) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

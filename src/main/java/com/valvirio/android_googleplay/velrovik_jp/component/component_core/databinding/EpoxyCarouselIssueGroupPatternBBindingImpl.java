@@ -130,9 +130,9 @@ public class EpoxyCarouselIssueGroupPatternBBindingImpl extends EpoxyCarouselIss
         return false;
     }
     private boolean onChangeHeading(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.HeadingCardGroupOnSurfaceBinding Heading, int fieldId) {
-        // Only BR.heading changes mark flag 0. No mask below tests bit 0, so it just causes
+        // Only a catch-all change (BR._all) marks flag 0. No mask below tests bit 0, so it just causes
         // executeBindingsOn(heading) to run.
-        if (fieldId == BR.heading) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

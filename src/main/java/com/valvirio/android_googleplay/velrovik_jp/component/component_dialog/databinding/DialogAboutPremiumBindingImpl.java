@@ -47,7 +47,7 @@ public class DialogAboutPremiumBindingImpl extends DialogAboutPremiumBinding {
     }
 
     private boolean onChangeButtonCancel(ButtonPopupCloseBinding buttonPopupCloseBinding, int i) {
-        if (i == BR.buttonCancel) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

@@ -207,9 +207,9 @@ public class DialogSpecialCommercialLowBindingImpl extends DialogSpecialCommerci
         return false;
     }
     private boolean onChangeButtonCancel(com.valvirio.android_googleplay.velrovik_jp.component.component_core.databinding.ButtonPopupCloseBinding ButtonCancel, int fieldId) {
-        // Only the buttonCancel property of the included binding marks this binding dirty. Any
+        // Only a catch-all change (BR._all) of the included binding marks this binding dirty. Any
         // other property change returns false.
-        if (fieldId == BR.buttonCancel) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
