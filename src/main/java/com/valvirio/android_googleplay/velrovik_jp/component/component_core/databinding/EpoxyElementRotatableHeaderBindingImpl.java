@@ -145,8 +145,7 @@ public class EpoxyElementRotatableHeaderBindingImpl extends EpoxyElementRotatabl
             setOnClickInformation((android.view.View.OnClickListener) variable);
         }
         else if (BR.titleDetail == variableId) {
-            app.response.TitleDetail.class.cast(variable);
-            setTitleDetail(null);
+            setTitleDetail((app.response.TitleDetail) variable);
         }
         else if (BR.onClickEvent == variableId) {
             setOnClickEvent((android.view.View.OnClickListener) variable);

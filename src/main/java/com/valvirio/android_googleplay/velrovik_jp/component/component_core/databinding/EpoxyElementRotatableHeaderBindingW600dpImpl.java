@@ -164,9 +164,7 @@ public class EpoxyElementRotatableHeaderBindingW600dpImpl extends EpoxyElementRo
             setOnClickInformation((android.view.View.OnClickListener) variable);
         }
         else if (BR.titleDetail == variableId) {
-            app.response.TitleDetail.class.cast(variable);
-                // Whatever value is passed, setTitleDetail receives null.
-                setTitleDetail(null);
+            setTitleDetail((app.response.TitleDetail) variable);
         }
         else if (BR.onClickEvent == variableId) {
             setOnClickEvent((android.view.View.OnClickListener) variable);

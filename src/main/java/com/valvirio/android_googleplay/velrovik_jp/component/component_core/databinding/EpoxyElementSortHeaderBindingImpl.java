@@ -89,9 +89,7 @@ public class EpoxyElementSortHeaderBindingImpl extends EpoxyElementSortHeaderBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.titleDetail == variableId) {
-            app.response.TitleDetail.class.cast(variable);
-                // Whatever value is passed, setTitleDetail receives null.
-                setTitleDetail(null);
+            setTitleDetail((app.response.TitleDetail) variable);
         }
         else if (BR.sortType == variableId) {
             setSortType((com.valvirio.android_googleplay.velrovik_jp.model.ListDirection) variable);
