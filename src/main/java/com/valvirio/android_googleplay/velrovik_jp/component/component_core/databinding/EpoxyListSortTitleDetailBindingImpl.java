@@ -94,6 +94,7 @@ public class EpoxyListSortTitleDetailBindingImpl extends EpoxyListSortTitleDetai
 
     @Override
     public void setTitleDetail(@Nullable TitleDetail TitleDetail) {
+        this.mTitleDetail = TitleDetail;
         // Only marks flag 0x1, which re-runs the ticket block (mask 0x9).
         synchronized(this) {
             mDirtyFlags |= 0x1L;
