@@ -63,6 +63,9 @@ public class HeadingOriginalGroupBindingImpl extends HeadingOriginalGroupBinding
         if (BR.onClickMoreText == variableId) {
             setOnClickMoreText((View.OnClickListener) variable);
         }
+        else {
+            variableSet = false;
+        }
         return variableSet;
     }
 
