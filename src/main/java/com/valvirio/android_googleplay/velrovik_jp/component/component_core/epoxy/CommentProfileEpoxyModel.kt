@@ -43,8 +43,9 @@ abstract class CommentProfileEpoxyModel(
         super.onViewAttachedToWindow(holder)
         // If bind has not run yet, the binding is null and no watcher is registered.
         binding?.let { profileBinding ->
-            profileBinding.nicknameEdit.addTextChangedListener(
-                object : TextWatcher {
+            holder.textWatcher?.let { holder.binding.nicknameEdit.removeTextChangedListener(it) }
+            holder.textWatcher = null
+            val watcher = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -67,8 +68,15 @@ abstract class CommentProfileEpoxyModel(
 
                     override fun afterTextChanged(s: Editable?) = Unit
                 }
-            )
+            holder.textWatcher = watcher
+            profileBinding.nicknameEdit.addTextChangedListener(watcher)
         }
+    }
+
+    override fun onViewDetachedFromWindow(holder: CommentProfileHolder) {
+        holder.textWatcher?.let { holder.binding.nicknameEdit.removeTextChangedListener(it) }
+        holder.textWatcher = null
+        super.onViewDetachedFromWindow(holder)
     }
 
     override fun shouldSaveViewState(): Boolean = true
@@ -77,6 +85,7 @@ abstract class CommentProfileEpoxyModel(
 
     class CommentProfileHolder : EpoxyHolder() {
         lateinit var binding: EpoxyElementCommentProfileBinding
+        var textWatcher: TextWatcher? = null
 
         override fun bindView(itemView: View) {
             binding = EpoxyElementCommentProfileBinding.bind(itemView)
