@@ -11,6 +11,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R
@@ -96,12 +97,24 @@ abstract class SpreadPageEpoxyModel(
      */
     private var rightBitmap: Bitmap? = null
     private var leftBitmap: Bitmap? = null
+    private var rightTarget: FutureTarget<Bitmap>? = null
+    private var leftTarget: FutureTarget<Bitmap>? = null
 
     override fun unbind(holder: SpreadPageHolder) {
         // Replaces the composed bitmap with the background colour so a reused view does not
         // briefly show this spread.
         holder.binding.image.setImageResource(R.color.viewer_page_background)
+        clearTargets(holder.binding.root.context)
         super.unbind(holder)
+    }
+
+    private fun clearTargets(context: Context) {
+        Glide.with(context.applicationContext).clear(rightTarget)
+        Glide.with(context.applicationContext).clear(leftTarget)
+        rightTarget = null
+        leftTarget = null
+        rightBitmap = null
+        leftBitmap = null
     }
 
     private fun drawSpread(holder: SpreadPageHolder) {
@@ -131,6 +144,7 @@ abstract class SpreadPageEpoxyModel(
 
         private fun loadSpread(context: Context, model: SpreadPageEpoxyModel, holder: SpreadPageHolder) {
             // Both requests start together, and either one may finish first.
+            model.clearTargets(context)
             loadPage(context, model, holder, model.page.right, true)
             loadPage(context, model, holder, model.page.left, false)
         }
@@ -167,7 +181,7 @@ abstract class SpreadPageEpoxyModel(
                         Handler(Looper.getMainLooper()).post {
                             // Posted to the main looper so the view updates in drawSpread run on
                             // the main thread.
-                            pageModel.drawSpread(holder)
+                            if (target === (if (isRight) pageModel.rightTarget else pageModel.leftTarget)) pageModel.drawSpread(holder)
                         }
                         return false
                     }
@@ -175,10 +189,12 @@ abstract class SpreadPageEpoxyModel(
                     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                         // Either half failing shows the reload group. Reload then requests both
                         // halves again.
-                        holder.binding.reloadGroup.show()
+                        Handler(Looper.getMainLooper()).post {
+                            if (target === (if (isRight) pageModel.rightTarget else pageModel.leftTarget)) holder.binding.reloadGroup.show()
+                        }
                         return false
                     }
-                }).submit()
+                }).submit().also { if (isRight) pageModel.rightTarget = it else pageModel.leftTarget = it }
         }
     }
 }
