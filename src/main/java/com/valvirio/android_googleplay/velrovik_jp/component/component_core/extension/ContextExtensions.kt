@@ -46,8 +46,8 @@ fun Context.isPortrait(): Boolean {
 }
 
 fun Context.isCompactWidth(): Boolean {
-    // Compares the height in dp (second of the pair) against 600.
-    return getScreenDpSize().second < Dp(600f).value
+    // Compares the width in dp (first of the pair) against 600.
+    return getScreenDpSize().first < Dp(600f).value
 }
 
 /**
