@@ -39,9 +39,9 @@ fun ImageView.loadImageWithBlur(url: String?) {
                     dataSource: DataSource,
                     isFirstResource: Boolean,
                 ): Boolean {
-                    val bitmap = (resource as BitmapDrawable).bitmap
-                    // A recycled bitmap can't be blurred, so the view is hidden instead.
-                    if (bitmap?.isRecycled == true) {
+                    val bitmap = (resource as? BitmapDrawable)?.bitmap
+                    // A missing or recycled bitmap can't be blurred, so the view is hidden instead.
+                    if (bitmap == null || bitmap.isRecycled) {
                         makeInvisible()
                         return false
                     }
