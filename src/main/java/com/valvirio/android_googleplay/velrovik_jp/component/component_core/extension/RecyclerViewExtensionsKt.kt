@@ -23,7 +23,7 @@ fun EpoxyRecyclerView.setGridLayoutHeight(
     val horizontalPadding = context.resources.getDimensionPixelSize(horizontalPaddingRes)
     val widthDp = context.resources.getDimension(widthRes)
     val heightDp = context.resources.getDimension(heightRes)
-    val ratio = widthDp / heightDp
+    val ratio = heightDp / widthDp
 
     // The decoration gives each item spacing / 2 on both sides, so padding is cut by that half.
     // With padding 16 and spacing 8, that is 12 + 4 = 16 at each outer edge.
@@ -38,7 +38,7 @@ fun EpoxyRecyclerView.setGridLayoutHeight(
     // 8 and 3 columns: (360 - 32 - 16) / 3 = 104. With ratio 1.5, 3 rows and vertical spacing 12:
     // 468 + 24 = 492.
     val height =
-        ((totalWidth - 2 * horizontalPadding - (columns - 1) * spacing) / columns) * ratio * numRows + verticalSpacing * (numRows - 1)
+        ((totalWidth - 2 * horizontalPadding - (columns - 1) * spacing) / columns) * ratio * numRows + verticalSpacing * (numRows - 1).coerceAtLeast(0.0)
 
     layoutParams = layoutParams.apply {
         this.height = height.toInt()
