@@ -57,11 +57,11 @@ public class DialogAboutMpBindingImpl extends DialogAboutMpBinding {
     }
 
     /**
-     * Only a change of the include's own buttonCancel property counts. Any other id returns false
+     * Only an all-properties change of the include counts. Any other id returns false
      * and leaves the flags alone.
      */
     private boolean onChangeButtonCancel(ButtonPopupCloseBinding buttonPopupCloseBinding, int i) {
-        if (i == BR.buttonCancel) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
