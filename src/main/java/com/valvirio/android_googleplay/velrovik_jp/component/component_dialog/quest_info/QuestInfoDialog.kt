@@ -96,7 +96,7 @@ class QuestInfoDialog : DialogFragment() {
 
         dialog.setContentView(binding.root)
 
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCanceledOnTouchOutside(false)
     }
