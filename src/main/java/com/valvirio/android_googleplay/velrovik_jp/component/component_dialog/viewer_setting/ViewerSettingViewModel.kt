@@ -9,6 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ViewerSetting
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import app.repository.FavoriteStore
 import dispatcher.DispatcherProvider
@@ -66,7 +67,7 @@ class ViewerSettingViewModel @AssistedInject constructor(
     }
 
     fun saveSetting() {
-        viewModelScope.launch(dispatcherProvider.io()) {
+        viewModelScope.launch(dispatcherProvider.io() + NonCancellable) {
             val nextButton = nextButtonWidthValue.value
             val prevButton = prevButtonWidthValue.value
             // Skips saving while either width is still unset, e.g. before the first stored setting
