@@ -188,7 +188,7 @@ class Home2Fragment :
                             // been fetched, so it never appears with an empty background. If the
                             // fetch fails or takes longer than 2000 ms, the bonus is skipped.
                             Glide
-                                .with(requireContext())
+                                .with(this@Home2Fragment)
                                 .load(CleanGlideUrl(loginBonus.backgroundImageUrl))
                                 .listener(
                                     object : RequestListener<Drawable> {
