@@ -3,6 +3,7 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_main.hom
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.home.Home2ViewModel
 import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
@@ -44,7 +45,7 @@ internal class Home2ScreenStateImpl(
          * Shows an empty string until a popup event arrives, and again whenever the latest event
          * is not ShowPopup.
          */
-        @Composable get() = HomePopupFlow(viewModel.homePopup).collectAsState(initial = "").value
+        @Composable get() = remember(viewModel.homePopup) { HomePopupFlow(viewModel.homePopup) }.collectAsState(initial = "").value
 
     override fun pullToRefresh() = viewModel.pullToRefresh()
 
