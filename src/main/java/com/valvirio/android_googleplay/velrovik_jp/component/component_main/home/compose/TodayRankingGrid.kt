@@ -109,8 +109,12 @@ internal fun TodayRankingGrid(
             // in 4 columns gives ceil(12 / 4) = 3 rows, so 2 more rows are drawn here.
             for (row in 0..<(rowCount - 1)) {
                 Row(
-                    modifier = Modifier
-                        .onSizeChanged { recommendHeight = it.height },
+                    // Only the last row, which holds the recommend card, sets its minimum height
+                    modifier = if (row == rowCount - 2) {
+                        Modifier.onSizeChanged { recommendHeight = it.height }
+                    } else {
+                        Modifier
+                    },
                     verticalAlignment = Alignment.Top,
                     horizontalArrangement = Arrangement.spacedBy(Dimens.spacing)
                 ) {
