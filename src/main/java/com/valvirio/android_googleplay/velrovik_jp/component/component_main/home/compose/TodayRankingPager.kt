@@ -29,7 +29,7 @@ fun TodayRankingPager(
     ) { page ->
         // Pages wrap around the available content groups.
         val contentGroup = todayRanking.contentGroup.getOrNull(
-            page % todayRanking.contentGroup.size
+            page % todayRanking.contentGroup.size.coerceAtLeast(1)
         )
         // When no group is found, this page is left blank.
         contentGroup?.let {
