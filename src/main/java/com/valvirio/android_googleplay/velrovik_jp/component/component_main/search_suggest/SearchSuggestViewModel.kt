@@ -8,6 +8,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.SearchSuggestItem.Searc
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatcher.DispatcherProvider
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,6 +27,7 @@ class SearchSuggestViewModel @Inject constructor(
 ) : ViewModel(), DefaultLifecycleObserver {
 
     private val _uiState = MutableStateFlow<SearchSuggestUiState>(SearchSuggestUiState.EMPTY)
+    private var suggestJob: Job? = null
     private val localHistory = searchHistoryUseCase.getSearchHistoryFlow()
     /**
      * The histories field in _uiState is always replaced by the stored history. combine emits
@@ -106,6 +108,7 @@ class SearchSuggestViewModel @Inject constructor(
 
     /** テキストフィールドのTextクリア */
     fun onClickTextFieldClear() {
+        suggestJob?.cancel()
         viewModelScope.launch {
             // Only titles and authors are cleared; histories keep following the stored history.
             _uiState.update { it.copy(titles = listOf(), authors = listOf()) }
@@ -118,7 +121,8 @@ class SearchSuggestViewModel @Inject constructor(
      * 入力されたテキストに合致するタイトルと作者名を取得する
      */
     fun onTextFieldValueChange(query: String) {
-        viewModelScope.launch {
+        suggestJob?.cancel()
+        suggestJob = viewModelScope.launch {
             val titles = searchSuggestUseCase.followTitle(query)
             val authors = searchSuggestUseCase.unfollowTitle(query)
 
