@@ -70,7 +70,7 @@ class SearchTopFragment : Hilt_SearchTopFragment() {
 
     private fun subscribe() {
         lifecycle.addObserver(viewModel)
-        viewModel.data.observeForeverNonNull { controller.setData(it) }
+        viewModel.data.observeNonNull(viewLifecycleOwner) { controller.setData(it) }
         viewModel.openCommand.observeThrottled(viewLifecycleOwner) {
             when (it) {
                 is OpenCommand.OpenGenre -> startActivityFromFragment(this, screenNavigation.createGenreIntent(it.genre.id, it.genre.name))
