@@ -42,7 +42,7 @@ class SeriesMangaContentController(
         data.titles.drop(spreadCount).forEach { title ->
             add(
                 CardTitleWithFavBindingModel()
-                    .id("title_id_$title.id")
+                    .id("title_id_${title.id}")
                     .elevation(UiElevation.ELEVATION_1)
                     .title(title)
                     .onClickListener { model, _, _, position ->
