@@ -34,7 +34,7 @@ class SeriesNovelContentController(
       // 通常のカードタイトル
       add(
         CardTitleWithFavBindingModel().apply {
-          id("title_id_$title.id")
+          id("title_id_${title.id}")
           uiElevation(UiElevation.ELEVATION_1)
           title(title)
           onClickTitle { model, _, _, position ->
