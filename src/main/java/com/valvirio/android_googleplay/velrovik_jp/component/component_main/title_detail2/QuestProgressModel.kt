@@ -64,6 +64,7 @@ abstract class QuestProgressModel(
                 constraintSet.applyTo(binding.constraintLayoutProgressBar)
             }
             progressAnimator.start()
+            holder.progressAnimator = progressAnimator
             animated = true
         } else {
             constraintSet.setGuidelinePercent(binding.guideline.id, quest.progress)
@@ -71,8 +72,15 @@ abstract class QuestProgressModel(
         }
     }
 
+    override fun unbind(holder: Holder) {
+        super.unbind(holder)
+        holder.progressAnimator?.cancel()
+        holder.progressAnimator = null
+    }
+
     class Holder : EpoxyHolder() {
         lateinit var binding: ListQuestTitleDetail2Binding
+        var progressAnimator: ValueAnimator? = null
 
         override fun bindView(itemView: View) {
             binding = ListQuestTitleDetail2Binding.bind(itemView)
