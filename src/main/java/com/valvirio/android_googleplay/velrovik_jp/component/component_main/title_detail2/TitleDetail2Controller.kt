@@ -44,6 +44,7 @@ internal class TitleDetail2Controller(
     private var bindPager: ViewPager2? = null
     private var bindTab: TabLayout? = null
     private var tabNames: List<String> = emptyList()
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun buildModels(data: TitleDetail2UiState?) {
         // With no response, no models are added and the list is shown empty.
@@ -271,9 +272,10 @@ internal class TitleDetail2Controller(
         val tab = bindTab
         val pager = bindPager
         if (tab != null && pager != null) {
-            TabLayoutMediator(tab, pager) { tab, position ->
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(tab, pager) { tab, position ->
                 tab.text = tabNames[position]
-            }.attach()
+            }.also { it.attach() }
         }
     }
 }
