@@ -375,6 +375,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
             it.clearVideoSurface()
             it.release()
         }
+        exoPlayer = null
         // Cancel before _binding is cleared. Otherwise a pending withEndAction from the fade
         // animations would read binding after it is null and throw.
         binding.readContinueChapterButtonFrame.animate().cancel()
