@@ -446,6 +446,11 @@ class TitleDetail2ChapterListFragment :
         observeUiEvent()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onClickReadConfirmComment(readConfirmData: ReadConfirmData) {
         viewModel.onClickComment(readConfirmData.chapter)
     }
