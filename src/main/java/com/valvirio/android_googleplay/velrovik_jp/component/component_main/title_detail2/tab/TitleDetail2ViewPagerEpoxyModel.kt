@@ -20,6 +20,7 @@ abstract class TitleDetail2ViewPagerEpoxyModel(
 ) : EpoxyModelWithHolder<TitleDetail2ViewPagerEpoxyModel.ViewPagerHolder>() {
     class ViewPagerHolder : EpoxyHolder() {
         lateinit var binding: ElementTitleDetail2ViewPagerBinding
+        var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
         override fun bindView(itemView: View) {
             binding = ElementTitleDetail2ViewPagerBinding.bind(itemView)
         }
@@ -38,6 +39,7 @@ abstract class TitleDetail2ViewPagerEpoxyModel(
      * listeners.
      */
     fun bindViewPager(holder: ViewPagerHolder) {
+        holder.pageChangeCallback?.let { holder.binding.viewPager.unregisterOnPageChangeCallback(it) }
         // Unset listeners fall back to no-op handlers
         holder.binding.viewPager.adapter = ChapterAdapter(
             tabContents,
@@ -51,14 +53,14 @@ abstract class TitleDetail2ViewPagerEpoxyModel(
         holder.binding.viewPager.setCurrentItem(currentPosition, false)
         // Registered after the jump above, so restoring currentPosition is not reported through
         // onPageSelected.
-        holder.binding.viewPager.registerOnPageChangeCallback(object :
+        holder.pageChangeCallback = object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // The qualifier is needed because this callback's own onPageSelected method
                 // shadows the model's property. The property is read at each call.
                 this@TitleDetail2ViewPagerEpoxyModel.onPageSelected?.invoke(position)
             }
-        })
+        }.also { holder.binding.viewPager.registerOnPageChangeCallback(it) }
     }
     class ChapterAdapter(
         private val tabContents: List<TitleDetail2Response.TabContent>,
