@@ -130,7 +130,7 @@ abstract class MangaViewerAdModel(@EpoxyAttribute val page: Page.NativeAdPage) :
 
     private fun showMaxAd(holder: AdHolder, adConfig: AdConfig.UnitConfig) {
         val context = holder.binding.root.context
-        MaxAdView(adConfig.unitId, MaxAdFormat.LEADER, context)
+        MaxAdView(adConfig.unitId, MaxAdFormat.MREC, context)
             .also { maxAdView = it }
             .apply {
                 setRequestListener { onAdRequestStarted(it) }
@@ -190,6 +190,7 @@ abstract class MangaViewerAdModel(@EpoxyAttribute val page: Page.NativeAdPage) :
         val placementId = adConfig.frameId
         holder.binding.adBelvevo.container.removeAllViews()
         holder.binding.adBelvevo.container.show()
+        holder.binding.adBelvevo.root.show()
         // Kept on the holder because loading happens in onViewAttachedToWindow, not here.
         holder.banner =
             AdFullscreenBanner(holder.binding.root.context, placementId, object : AdFullscreenBannerListener() {
