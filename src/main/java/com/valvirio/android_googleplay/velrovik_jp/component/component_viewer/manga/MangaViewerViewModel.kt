@@ -45,6 +45,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -78,9 +80,10 @@ class MangaViewerViewModel @Inject constructor(
     private val viewerSettingFlow: Flow<ViewerSetting> =
         combine(
             viewerSettingUseCase.observeFavorites(),
-            viewerSettingUseCase.observeFavoriteIds()
-        ) { portraitSetting, landscapeSetting ->
-            if (_uiState.value.isPortrait) portraitSetting else landscapeSetting
+            viewerSettingUseCase.observeFavoriteIds(),
+            _uiState.map { it.isPortrait }.distinctUntilChanged()
+        ) { portraitSetting, landscapeSetting, isPortrait ->
+            if (isPortrait) portraitSetting else landscapeSetting
         }
 
     /**
@@ -475,12 +478,12 @@ class MangaViewerViewModel @Inject constructor(
     }
 
     internal fun selectChapter(chapter: Chapter) {
-        // Blocks a second open while one is in progress. The flag is set inside the coroutine, and
-        // is cleared before the result is handled.
+        // Blocks a second open while one is in progress. The flag is set before the coroutine
+        // starts, and is cleared before the result is handled.
         if (uiState.value.isLoading) return
         val title = uiState.value.viewerResponse?.title ?: return
+        _uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch(dispatcherProvider.io) {
-            _uiState.update { it.copy(isLoading = true) }
             // Point.EMPTY is used when no point data is returned.
             val point = pointUseCase.refreshData() ?: Point.EMPTY
             val ticket = ticketUseCase.spendCoins(title.id)
