@@ -134,7 +134,11 @@ internal class UiEventCollector(
                 val next = uiEvent.position
                 Timber.d("currentPosition[${fragment.currentPosition}] -> nextPosition[${next.index}] with smooth scroll[${next.needToSmoothScroll}]")
 
-                fragment.binding.recyclerView.smoothScrollToPosition(next.index)
+                if (next.needToSmoothScroll) {
+                    fragment.binding.recyclerView.smoothScrollToPosition(next.index)
+                } else {
+                    fragment.binding.recyclerView.scrollToPosition(next.index)
+                }
 
                 // The position is stored as soon as the scroll is requested, before any animation
                 // ends.
