@@ -177,6 +177,7 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
                 updateResumePosition()
                 val error = AppError.NetworkError()
                 showRetryDialog(error.alertTitle, error.alertMessage) {
+                  exoPlayer?.prepare()
                   viewModel.retry()
                 }
               }
@@ -420,6 +421,7 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
   override fun onDestroyView() {
     exoPlayer?.clearVideoSurface()
     exoPlayer?.release()
+    exoPlayer = null
     super.onDestroyView()
   }
 
