@@ -98,7 +98,10 @@ class SplashActivity :
         launchRepeatOnLifecycle(Lifecycle.State.RESUMED) {
             viewModel.uiState.collect { uiState ->
                 if (uiState.isLoading) {
-                    loadingDialog.show(supportFragmentManager, "loading")
+                    supportFragmentManager.executePendingTransactions()
+                    if (!loadingDialog.isAdded) {
+                        loadingDialog.show(supportFragmentManager, "loading")
+                    }
                 } else {
                     // Looked up by tag rather than the lazy field, so only a dialog that is
                     // actually attached gets dismissed. dismissAllowingStateLoss avoids a crash if

@@ -122,7 +122,10 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
                     }
 
                     if (state.isLoading) {
-                        loadingDialog.show(childFragmentManager, TAG_LOADING)
+                        childFragmentManager.executePendingTransactions()
+                        if (!loadingDialog.isAdded) {
+                            loadingDialog.show(childFragmentManager, TAG_LOADING)
+                        }
                     } else {
                         // collect runs one state at a time, so this pause also holds back the next
                         // state and the movie-reward dialog below. The dialog is looked up by tag
