@@ -52,9 +52,9 @@ class ScalableImageActivity : Hilt_ScalableImageActivity() {
     }
 
     private fun loadImage(imageUrl: String) {
-        // The application context ties this request to the app rather than to this activity's
-        // lifecycle.
-        Glide.with(applicationContext)
+        // The activity ties this request to its own lifecycle, so it is cleared when the
+        // screen is destroyed.
+        Glide.with(this)
             .load(CleanGlideUrl(imageUrl))
             .apply(RequestOptions()).listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
