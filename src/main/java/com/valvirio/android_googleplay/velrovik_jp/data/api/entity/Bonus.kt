@@ -18,7 +18,7 @@ class Bonus(
         val CREATOR: Parcelable.Creator<Bonus> = object : Parcelable.Creator<Bonus> {
             override fun newArray(size: Int): Array<Bonus?> = arrayOfNulls(size)
 
-            override fun createFromParcel(source: Parcel): Bonus = Bonus(source.readString(), source.readString(), source.readString())
+            override fun createFromParcel(source: Parcel): Bonus = Bonus(source.readString()!!, source.readString()!!, source.readString()!!)
         }
 
     }
