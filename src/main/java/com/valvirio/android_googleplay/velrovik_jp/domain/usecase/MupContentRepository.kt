@@ -13,6 +13,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.MediaHomeCluster
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup
 import jp.co.zallania.velrovik.proto.ResponseOuterClass.Response
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every sync method returns failures as values instead of throwing, so callers only ever get a
@@ -52,9 +53,11 @@ class MupContentRepository @Inject constructor(
 
                 else -> ApiResult.FailureResult(ErrorMapper.mapError(RuntimeException()))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any Exception from the request or the mapping ends here, and ErrorMapper picks the
-            // AppError it becomes.
+            // Any other Exception from the request or the mapping ends here, and ErrorMapper picks
+            // the AppError it becomes.
             ApiResult.FailureResult(ErrorMapper.mapError(e))
         }
     }
@@ -79,6 +82,8 @@ class MupContentRepository @Inject constructor(
 
                 else -> ApiResult.FailureResult(ErrorMapper.mapError(RuntimeException()))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.FailureResult(ErrorMapper.mapError(e))
         }
@@ -107,6 +112,8 @@ class MupContentRepository @Inject constructor(
 
                 else -> ApiResult.FailureResult(ErrorMapper.mapError(RuntimeException()))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.FailureResult(ErrorMapper.mapError(e))
         }
@@ -135,6 +142,8 @@ class MupContentRepository @Inject constructor(
 
                 else -> ApiResult.FailureResult(ErrorMapper.mapError(RuntimeException()))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.FailureResult(ErrorMapper.mapError(e))
         }
