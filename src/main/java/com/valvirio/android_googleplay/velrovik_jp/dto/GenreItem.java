@@ -22,7 +22,7 @@ public class GenreItem implements Serializable {
      */
     public GenreType getGenreType() {
         GenreType genreType;
-        switch (type) {
+        switch (type == null ? "" : type) {
             case "main":
                 genreType = GenreType.MAIN;
                 break;
