@@ -71,7 +71,7 @@ public class TitleBannerItem implements Serializable {
         }
     }
 
-    public class NativeAd {
+    public class NativeAd implements Serializable {
         @SerializedName(value = "asp")
         public String asp;
 
