@@ -59,7 +59,7 @@ private fun TabLayout.updateTabMode(
     val screenPx = metrics.widthPixels
     // E.g. screen 1080, tabs 300/250/200: total 750 < 1080 and 1080/3 = 360 ≥ 300, so fixed.
     val tabMode =
-        tabPxTotal < screenPx && screenPx / tabLayout.tabCount >= tabWidthMax
+        count > 0 && tabPxTotal < screenPx && screenPx / tabLayout.tabCount >= tabWidthMax
     // Only ever switches to fixed; nothing here switches back to scrollable.
     if (tabMode) {
         this.tabMode = TabLayout.MODE_FIXED
