@@ -114,12 +114,12 @@ data class Comment(
                 return@forEach
             }
 
-            // The reference is used directly as a regex. This works because it holds only ">" and
-            // digits, which are not metacharacters.
-            val pattern = Pattern.compile(reference)
+            // The reference is used as a regex, followed by a check that no digit comes next. This
+            // works because it holds only ">" and digits, which are not metacharacters.
+            val pattern = Pattern.compile(reference + "(?!\\d)")
             val matcher = pattern.matcher(body)
 
-            if (matcher.find()) {
+            if (matcher.find(lastIndex)) {
                 startIndex = matcher.start()
                 lastIndex = matcher.end()
             }
