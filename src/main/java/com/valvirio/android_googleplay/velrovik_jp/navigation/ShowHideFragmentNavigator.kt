@@ -56,6 +56,7 @@ class ShowHideFragmentNavigator(
         var f = manager.findFragmentByTag(tag)
         if (f == null) {
             f = manager.fragmentFactory.instantiate(context.classLoader, className)
+            f.arguments = args
             ft.add(containerId, f, tag)
         } else {
             ft.show(f).setMaxLifecycle(f, Lifecycle.State.RESUMED)
