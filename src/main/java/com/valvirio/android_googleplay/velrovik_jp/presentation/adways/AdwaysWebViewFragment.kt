@@ -54,16 +54,16 @@ class AdwaysWebViewFragment : Hilt_AdwaysWebViewFragment() {
             loadUrl(url)
             // Back is consumed only while the WebView has history; returning false lets the
             // activity handle it and leave the screen.
-            setOnKeyListener { _, keyCode, _ ->
-                if ((keyCode == KeyEvent.KEYCODE_BACK) && canGoBack()) {
+            setOnKeyListener { _, keyCode, event ->
+                if ((keyCode == KeyEvent.KEYCODE_BACK) && event.action == KeyEvent.ACTION_DOWN && canGoBack()) {
                     webViewGoBack()
                     return@setOnKeyListener true
                 }
                 return@setOnKeyListener false
             }
         }
-        // Retry is observed only if the binding already holds a view model; with none,
-        // retryCommand is never subscribed here.
+        // Retry is observed through the view model set on the binding.
+        fragmentBinding.viewModel = viewModel
         fragmentBinding.viewModel?.also { subscribe(it) }
         binding = fragmentBinding
         binding.lifecycleOwner = viewLifecycleOwner
