@@ -94,8 +94,10 @@ class BookShelfUnmuteViewModel @Inject internal constructor(
                 is Success -> {
                     _uiState.postValue(UiState.Loaded)
                     // Removes the unmuted volume locally instead of reloading. If no list has
-                    // loaded yet, volumes.value is null and null is posted.
-                    _volumes.postValue(volumes.value?.filterNot { it == volume })
+                    // loaded yet, volumes.value is null and null is set on the main thread.
+                    viewModelScope.launch {
+                        _volumes.value = _volumes.value?.filterNot { it == volume }
+                    }
                 }
                 is Failure -> {
                     when (res.error) {
