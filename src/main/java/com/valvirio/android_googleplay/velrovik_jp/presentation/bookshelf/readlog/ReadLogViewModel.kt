@@ -105,6 +105,7 @@ class ReadLogViewModel @Inject constructor(
 
         val filteredTitleGroup = titles.copy(titles = filteredTitles)
 
+        _isEmpty.postValue(filteredTitles.isEmpty())
         _titles.postValue(filteredTitleGroup)
     }
 
