@@ -97,7 +97,7 @@ class CommentFeedFragment : Hilt_CommentFeedFragment() {
     }
 
     private fun subscribeScrollEnd() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each time the list is scrolled to its end, the next feed page is requested.
             binding.recyclerView.awaitScrollEnd {
                 viewModel.fetchNextFeed()
@@ -129,5 +129,10 @@ class CommentFeedFragment : Hilt_CommentFeedFragment() {
         // RecyclerView that is already set up.
         subscribe(viewModel)
         subscribeScrollEnd()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 }
