@@ -113,7 +113,7 @@ class CommentFeedViewModel @Inject constructor(
 
     fun fetchNextFeed() {
         val data = _commentUiData.value
-        data?.comments?.firstOrNull()?.let {
+        data?.comments?.lastOrNull()?.let {
             fetchNextFeed(it.getCommentId())
         }
     }
