@@ -33,6 +33,8 @@ class CommentHistoryFragment : Hilt_CommentHistoryFragment() {
                 binding.recyclerView.hide()
                 binding.noHistoryText.show()
             } else {
+                binding.noHistoryText.hide()
+                binding.recyclerView.show()
                 controller?.comments = comments
                 controller?.requestModelBuild()
             }
@@ -45,7 +47,7 @@ class CommentHistoryFragment : Hilt_CommentHistoryFragment() {
     }
 
     private fun subscribeScrollEnd() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each time the list is scrolled to its end, the next page is requested.
             binding.recyclerView.awaitScrollEnd {
                 viewModel.fetchNextFeed()
