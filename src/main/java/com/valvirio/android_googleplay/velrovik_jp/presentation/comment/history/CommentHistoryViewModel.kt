@@ -21,7 +21,7 @@ import result.Success
 import timber.log.Timber
 
 /**
- * The user's own comment history (comment/history), paged by the id of the first loaded comment
+ * The user's own comment history (comment/history), paged by the id of the last loaded comment
  * as the comment feed is. A comment opens its title; the delete action asks first, then deletes
  * the comment and drops it from the list.
  */
@@ -62,7 +62,7 @@ class CommentHistoryViewModel @Inject constructor(
 
     fun fetchNextFeed() {
         if (_hasNext.value == false) return
-        _comments.value?.firstOrNull()?.let { fetchNextHistory(it.getCommentId()) }
+        _comments.value?.lastOrNull()?.let { fetchNextHistory(it.getCommentId()) }
     }
 
     fun selectComment(comment: Comment) {
@@ -96,8 +96,8 @@ class CommentHistoryViewModel @Inject constructor(
 
     private fun fetchNextHistory(lastCommentId: Int) {
         if (_uiState.value == UiState.Loading) return
-        viewModelScope.launch(Dispatchers.Main) {
-            _uiState.postValue(UiState.Loading)
+        viewModelScope.launch(Dispatchers.Main.immediate) {
+            _uiState.value = UiState.Loading
             when (val result = commentUseCase.reportComment(lastCommentId)) {
                 is Success -> {
                     val current = _comments.value ?: mutableListOf()
