@@ -187,7 +187,7 @@ class CommentListFragment : Hilt_CommentListFragment(),
     }
 
     private fun subscribeScrollEnd() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.recyclerView.awaitScrollEnd {
                 binding.viewModel?.fetchNextPage()
             }
