@@ -232,8 +232,8 @@ class CommentListViewModel @AssistedInject constructor(
         }
         // Updates the list before the request; the Failure branch toggles it back.
         toggleLike(commentId)
+        uiState.value = UiState.Loading
         viewModelScope.launch(Dispatchers.IO) {
-            uiState.postValue(UiState.Loading)
             when (val result = commentUseCase.fetchComment(commentId)) {
                 is Success -> {
                     Timber.d("onComplete deleteLike")
@@ -258,11 +258,11 @@ class CommentListViewModel @AssistedInject constructor(
             return
         }
         val sort = sortType.value
-        // The id of the first loaded comment goes with the request; an empty list sends no
+        // The id of the last loaded comment goes with the request; an empty list sends no
         // request.
-        val comment = comments.value?.first?.firstOrNull() ?: return
+        val comment = comments.value?.first?.lastOrNull() ?: return
+        uiState.value = UiState.Loading
         viewModelScope.launch(Dispatchers.IO) {
-            uiState.postValue(UiState.Loading)
             when (val result =
                 commentUseCase.fetchCommentList(chapterId, sort.value, comment.getCommentId())) {
                 is Success -> {
@@ -349,8 +349,8 @@ class CommentListViewModel @AssistedInject constructor(
         }
         // Updates the list before the request; the Failure branch toggles it back.
         toggleLike(commentId)
+        uiState.value = UiState.Loading
         viewModelScope.launch(Dispatchers.IO) {
-            uiState.postValue(UiState.Loading)
             when (val result = commentUseCase.unlikeComment(commentId)) {
                 is Success -> {
                     Timber.d("onComplete like")
