@@ -15,6 +15,7 @@ import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
 import dagger.hilt.android.AndroidEntryPoint
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseFragment
 import timber.log.Timber
+import java.net.URLEncoder
 
 @AndroidEntryPoint(BaseFragment::class)
 class InquiryFragment : Hilt_InquiryFragment() {
@@ -44,7 +45,7 @@ class InquiryFragment : Hilt_InquiryFragment() {
                         viewModel.close()
                     }
                 }
-                true
+                i == KeyEvent.KEYCODE_BACK
             }
             // Every link goes through InquiryWebViewClient, so navigation stays inside this
             // WebView.
@@ -75,7 +76,8 @@ class InquiryFragment : Hilt_InquiryFragment() {
                 val tagName = it.second
                 val bridgeK = it.third
                 // The body is form-encoded; for example, tag name a and k b give tagname=a&k=b.
-                val postData = "tagname=$tagName&k=$bridgeK"
+                val postData = "tagname=${URLEncoder.encode(tagName.toString(), "UTF-8")}" +
+                    "&k=${URLEncoder.encode(bridgeK.toString(), "UTF-8")}"
                 Timber.d("${it.first} : postData => $postData")
 
                 // This is sent as a POST to the URL held in the triple's first element.
