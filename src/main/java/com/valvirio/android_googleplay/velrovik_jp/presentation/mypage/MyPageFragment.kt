@@ -162,6 +162,11 @@ class MyPageFragment : Hilt_MyPageFragment() {
         binding.tabLayout.getTabAt(viewModel.lastPosition)?.removeBadge()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.composeView.setContent {
