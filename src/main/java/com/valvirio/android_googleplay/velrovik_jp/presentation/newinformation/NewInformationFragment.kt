@@ -130,4 +130,10 @@ class NewInformationFragment : Hilt_NewInformationFragment() {
 
         return view
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+        controller = null
+    }
 }
