@@ -11,6 +11,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.exte
 import com.valvirio.android_googleplay.velrovik_jp.databinding.ActivityPointLogBinding
 import com.valvirio.android_googleplay.velrovik_jp.extension.observeNonNull
 import dagger.hilt.android.AndroidEntryPoint
+import error.AppError
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.base.BaseActivity
 
 @AndroidEntryPoint(BaseActivity::class)
@@ -50,9 +51,21 @@ class PointLogActivity : Hilt_PointLogActivity() {
     }
 
     private fun subscribeToNavigationChanges(viewModel: PointLogViewModel) {
-        // Only the finish command is routed here; the activity closes when it fires.
+        // The activity closes when the finish command fires.
         viewModel.finishCommand.observeNonNull(this) {
             finish()
+        }
+        viewModel.showErrorCommand.observeNonNull(this) { error ->
+            when (error) {
+                is AppError.ServerError -> showServerError(error)
+
+                else -> showRetryDialog(
+                    title = error.alertTitle,
+                    message = error.alertMessage
+                ) {
+                    viewModel.retry()
+                }
+            }
         }
     }
 }

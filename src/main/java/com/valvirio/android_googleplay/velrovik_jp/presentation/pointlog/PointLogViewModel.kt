@@ -97,13 +97,15 @@ class PointLogViewModel @Inject constructor(
                         Timber.d(
                             "pointLog_failure:" + result.error
                         )
-                        // Only network errors move to Failed. Any other error ends as Loaded and
-                        // leaves the page index and hasLogConsumeNextPage unchanged.
+                        // Only network errors move to Failed. Any other error is shown through
+                        // showErrorCommand, ends as Loaded and leaves the page index and
+                        // hasLogConsumeNextPage unchanged.
                         if (result.error is AppError.NetworkError2) {
                             uiState.postValue(
                                 UiState.Failed
                             )
                         } else {
+                            showErrorCommand.postValue(result.error)
                             uiState.postValue(
                                 UiState.Loaded
                             )
@@ -145,6 +147,7 @@ class PointLogViewModel @Inject constructor(
                         if (result.error is AppError.NetworkError2) {
                             uiState.postValue(UiState.Failed)
                         } else {
+                            showErrorCommand.postValue(result.error)
                             uiState.postValue(UiState.Loaded)
                         }
                     }
