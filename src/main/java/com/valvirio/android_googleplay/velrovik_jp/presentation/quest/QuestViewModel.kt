@@ -41,8 +41,8 @@ class QuestViewModel @Inject constructor(
 
     private fun archiveQuest(questId: Int) {
         if (isLoading) return
+        isLoading = true
         viewModelScope.launch(Dispatchers.Default) {
-            isLoading = true
             when (val result = questUseCase.likeItem(questId)) {
                 is Success -> {
                     Timber.d("archiveQuest: onComplete")
@@ -77,6 +77,7 @@ class QuestViewModel @Inject constructor(
 
     private fun fetchQuestList(questId: Int? = null, isRefresh: Boolean = false) {
         if (isLoading) return
+        isLoading = true
         viewModelScope.launch(Dispatchers.Default) {
             when (val result = questUseCase.unlikeItem(questId)) {
                 is Success -> {
@@ -130,7 +131,7 @@ class QuestViewModel @Inject constructor(
     }
 
     fun retry() {
-        fetchQuestList()
+        fetchQuestList(isRefresh = true)
     }
 
     fun selectQuest(quest: Quest, referrerName: String) {
@@ -142,7 +143,7 @@ class QuestViewModel @Inject constructor(
                     // The quest is not opened; the posted lambda fetches again when the view calls
                     // it.
                     showQuestEndMessageDialogCommand.postValue {
-                        fetchQuestList()
+                        fetchQuestList(isRefresh = true)
                     }
                     return
                 }
