@@ -82,7 +82,6 @@ class RegisterUserInfoFragment : Hilt_RegisterUserInfoFragment() {
                         onBackNavigation = { activity?.finish() })
                 }
             }
-            observeUiEvents(_viewModel)
         }
     }
 
