@@ -105,4 +105,9 @@ class SpecialFragment : Hilt_SpecialFragment() {
         }
         subscribe(viewModel)
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
