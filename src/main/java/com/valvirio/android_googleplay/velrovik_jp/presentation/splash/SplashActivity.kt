@@ -70,6 +70,8 @@ class SplashActivity :
         LoadingDialog.newInstance()
     }
 
+    private var isPostNotificationPermissionRequested = false
+
     private fun getIntentDataString(): String? = intent?.run {
         // The "url" extra is removed once read, so a later onResume won't start from the same URL
         // again. The return exits getIntentDataString, not just run.
@@ -198,12 +200,13 @@ class SplashActivity :
             else -> {
                 // True once the user has refused before. The app does not ask again here; it
                 // records not_allow and carries on.
-                if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
+                if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS) || isPostNotificationPermissionRequested) {
                     Timber.d("shouldShowRequestPermissionRationale true")
                     updateUserPropertyPushNotification(false)
                     onNotLaunched()
                 } else {
                     Timber.d("You can directly ask for the permission.")
+                    isPostNotificationPermissionRequested = true
                     activityResultLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 }
             }
