@@ -99,6 +99,11 @@ class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListe
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
