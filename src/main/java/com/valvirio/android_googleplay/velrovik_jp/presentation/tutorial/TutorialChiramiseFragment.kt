@@ -67,4 +67,10 @@ class TutorialChiramiseFragment : Hilt_TutorialChiramiseFragment() {
         binding.recyclerView.setController(controller)
         subscribe(viewModel)
     }
+
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        _binding = null
+        super.onDestroyView()
+    }
 }
