@@ -64,4 +64,9 @@ class TutorialSpecialFragment : Hilt_TutorialSpecialFragment() {
         binding.recyclerView.setController(controller)
         subscribe(viewModel)
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
