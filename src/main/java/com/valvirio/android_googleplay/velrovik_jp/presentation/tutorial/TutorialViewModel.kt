@@ -43,7 +43,7 @@ class TutorialViewModel @Inject constructor(
     private val _openChiramiseCommand = SingleLiveData<Pair<Chiramise, String>>()
     val openChiramiseCommand: LiveData<Pair<Chiramise, String>> = _openChiramiseCommand
 
-    private val _showMessageCommand = MutableLiveData<MessageType>()
+    private val _showMessageCommand = SingleLiveData<MessageType>()
     val showMessageCommand: LiveData<MessageType> = _showMessageCommand
 
 
