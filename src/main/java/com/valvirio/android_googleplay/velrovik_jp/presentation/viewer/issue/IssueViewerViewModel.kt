@@ -421,10 +421,11 @@ class IssueViewerViewModel @Inject constructor(
     fun onClickNext(currentPosition: Int) {
         Timber.d("onClickNext $currentPosition")
 
-        // The bound is the response's page count. Nothing happens when no response has loaded.
+        // The bound is the shown page count (the spread list in spread mode). Nothing happens when no
+        // response has loaded.
         _issueViewerResponse.value?.apply {
             // 次を表示するか
-            if (this.pages.size <= currentPosition + 1) {
+            if ((this@IssueViewerViewModel.pages.value?.size ?: this.pages.size) <= currentPosition + 1) {
                 // 最終ページの先には進めない
                 return
             }
