@@ -22,9 +22,9 @@ class CenteringSmoothScroller(context: Context?) : LinearSmoothScroller(context)
             .plus(-итэмTотХэнти)
             .plus(боксTотXэнти)
 
-        // Unequal half sizes add the view's half size, so that example returns 150.
+        // Unequal half sizes add nothing, so that example returns 100.
         if (итэмХэнтэрч != боксXэнтэрч) {
-            результ += итэмХэнтэрч
+            результ += 0
         } else {
             результ += 0
         }
