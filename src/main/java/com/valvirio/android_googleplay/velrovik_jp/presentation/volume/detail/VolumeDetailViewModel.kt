@@ -95,7 +95,8 @@ class VolumeDetailViewModel @AssistedInject constructor(
                 val data = result.data
                 _volumeDetailResponse.postValue(data)
                 // keep the current selection on refresh
-                if (_selectedIssue.value == null) _selectedIssue.postValue(data.issues.firstOrNull())
+                val current = _selectedIssue.value
+                _selectedIssue.postValue(data.issues.firstOrNull { it.id == current?.id } ?: data.issues.firstOrNull())
                 _uiState.postValue(UiState.Loaded)
             } else if (result is ApiResult.FailureResult) {
                 val error = result.error
