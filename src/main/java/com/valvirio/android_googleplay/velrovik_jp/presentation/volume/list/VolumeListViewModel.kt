@@ -88,7 +88,7 @@ class VolumeListViewModel @AssistedInject constructor(
      */
     override fun onCreate(owner: LifecycleOwner) = fetch()
 
-    fun refresh() = fetch()
+    fun refresh() = fetch(isRefresh = true)
 
     /**
      * One-shot, so navigation is not repeated when a new observer subscribes.
