@@ -75,6 +75,6 @@ class VolumeRankingViewModel @Inject constructor(
     /** リトライ */
     fun retry() {
         Timber.d("retry!!!")
-        fetch()
+        fetch(isRetry = true)
     }
 }
