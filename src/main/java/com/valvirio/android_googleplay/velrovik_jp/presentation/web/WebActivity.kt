@@ -83,16 +83,16 @@ class WebActivity : Hilt_WebActivity() {
                 .show()
 
 
-        } else {
+        } else if (lastNonConfigurationInstance == null) {
             // The starting URL comes from the intent rather than from a page, so there is no
-            // referrer.
+            // referrer. A retained view model already holds the current page.
             viewModel.openUrl(url, null)
         }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // This is read back in onCreate, so the same URL is opened again after recreation.
+        // This is read back in onCreate, so the same URL is opened again when the view model was not retained.
         outState.putString(EXTRA_URL, url)
     }
 
