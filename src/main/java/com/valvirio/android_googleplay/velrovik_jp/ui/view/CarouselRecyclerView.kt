@@ -69,6 +69,11 @@ class CarouselRecyclerView @JvmOverloads constructor(context: Context, attribute
                     // manager type makes this callback throw ClassCastException.
                     val lastVisibleItemPosition =  (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                     val itemCount = (this.layoutManager as CarouselLinearLayoutManager).itemCount
+                    // Nothing laid out yet, so wait for the next tick instead of scrolling
+                    if (itemCount == 0 || lastVisibleItemPosition == RecyclerView.NO_POSITION) {
+                        setAutoScrollTimer(recyclerView)
+                        return@subscribe
+                    }
 
                     // Move on to the next item, wrapping around to the first one after the last
                     recyclerView.smoothScrollToPosition(if (lastVisibleItemPosition == itemCount - 1) 0 else lastVisibleItemPosition + 1)
