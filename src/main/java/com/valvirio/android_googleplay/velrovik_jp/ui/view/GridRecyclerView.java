@@ -62,8 +62,8 @@ public class GridRecyclerView extends RecyclerView {
             animationParams.count = count;
             animationParams.index = index;
             animationParams.columnsCount = columns;
-            // Integer division: 9 children in 3 columns give 3 rows.
-            animationParams.rowsCount = count / columns;
+            // Rounded up: 9 children in 3 columns give 3 rows, 10 give 4.
+            animationParams.rowsCount = (count + columns - 1) / columns;
 
             // Positions are counted from the last child, so the last item always sits at the
             // bottom-right. E.g. count 9, columns 3: index 8 gives column 2, row 2; index 4 gives
