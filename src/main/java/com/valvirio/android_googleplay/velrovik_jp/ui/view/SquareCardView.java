@@ -1,5 +1,8 @@
 package com.valvirio.android_googleplay.velrovik_jp.ui.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.cardview.widget.CardView;
 
 import com.valvirio.android_googleplay.velrovik_jp.extension.DimensionExtensionsKt;
@@ -37,5 +40,13 @@ public class SquareCardView extends CardView {
 
     protected SquareCardView() {
         super(null);
+    }
+
+    public SquareCardView(Context context) {
+        super(context);
+    }
+
+    public SquareCardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
