@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import app.featureflag.DateFormatHelper
-import java.net.URLDecoder as UrlDecoder
 import com.valvirio.android_googleplay.velrovik_jp.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_main.title_detail2.TitleDetail2Activity
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.issue.IssueViewerActivity
@@ -34,9 +33,7 @@ import timber.log.Timber
  */
 object DeepLinkRouter {
     private fun queryParam(uri: Uri, name: String): String? {
-        return (uri.getQueryParameter(name))?.let {
-            UrlDecoder.decode(it)
-        }
+        return uri.getQueryParameter(name)
     }
 
     @Suppress("DEPRECATION")
@@ -75,7 +72,7 @@ object DeepLinkRouter {
 
         val intent: Intent? = when (dest) {
             TrackerDestination.TITLE -> {
-                val titleId = queryParam(uri, "title_id")?.toInt()
+                val titleId = queryParam(uri, "title_id")?.toIntOrNull()
                 val placementId: String? = DateFormatHelper.pathLabel(uri)
                 if (null != titleId) {
                     TitleDetail2Activity.createTitleIntent(context, titleId, placementId, screenReferrer, source)
@@ -84,8 +81,8 @@ object DeepLinkRouter {
                 }
             }
             TrackerDestination.CHAPTER -> {
-                val titleId = queryParam(uri, "title_id")?.toInt()
-                val chapterId = queryParam(uri, "chapter_id")?.toInt()
+                val titleId = queryParam(uri, "title_id")?.toIntOrNull()
+                val chapterId = queryParam(uri, "chapter_id")?.toIntOrNull()
                 val placementId: String? = DateFormatHelper.pathLabel(uri)
 
                 val intentTitle: Intent? = if (null != titleId && null != placementId) {
@@ -110,8 +107,8 @@ object DeepLinkRouter {
                 null
             }
             TrackerDestination.ISSUE -> {
-                val volumeId = queryParam(uri, "volume_id")?.toInt()
-                val issueId = queryParam(uri, "issue_id")?.toInt()
+                val volumeId = queryParam(uri, "volume_id")?.toIntOrNull()
+                val issueId = queryParam(uri, "issue_id")?.toIntOrNull()
                 val placementId: String? = DateFormatHelper.pathLabel(uri)
 
                 val intentTitle: Intent? = issueId?.let {
@@ -137,8 +134,8 @@ object DeepLinkRouter {
                 null
             }
             TrackerDestination.VOLUME -> {
-                val volumeId = (queryParam(uri, "volume_id")?.toInt() ?: 0)
-                val issueId = (queryParam(uri, "issue_id")?.toInt() ?: 0)
+                val volumeId = (queryParam(uri, "volume_id")?.toIntOrNull() ?: 0)
+                val issueId = (queryParam(uri, "issue_id")?.toIntOrNull() ?: 0)
                 val placementId: String? = DateFormatHelper.pathLabel(uri)
 
                 if (volumeId > 0 && issueId > 0) {
@@ -180,7 +177,7 @@ object DeepLinkRouter {
                 StoreActivity.createIntent(context)
             }
             TrackerDestination.SPECIAL -> {
-                val specialId = queryParam(uri, "special_id")?.toInt()
+                val specialId = queryParam(uri, "special_id")?.toIntOrNull()
                 val placementId: String? = DateFormatHelper.pathLabel(uri)
                 if (null != specialId) {
                     SpecialActivity.createIntent(context, specialId, placementId)
