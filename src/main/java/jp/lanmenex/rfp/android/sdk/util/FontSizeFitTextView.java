@@ -1,6 +1,8 @@
 package jp.lanmenex.rfp.android.sdk.util;
 
+import android.content.Context;
 import android.graphics.Paint;
+import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.TextView;
 
@@ -8,6 +10,14 @@ public class FontSizeFitTextView extends TextView {
 
     protected FontSizeFitTextView() {
         super(null);
+    }
+
+    public FontSizeFitTextView(Context context) {
+        super(context);
+    }
+
+    public FontSizeFitTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override
