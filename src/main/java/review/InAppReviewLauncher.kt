@@ -33,7 +33,7 @@ class InAppReviewLauncher @Inject constructor(
                 // if the user never saw or submitted a review.
                 flow.addOnCompleteListener { comp: Task<Void> ->
 
-                    Timber.d("launchReviewFlow.addOnCompleteListener: ${comp.result}")
+                    Timber.d("launchReviewFlow.addOnCompleteListener: ${comp.isSuccessful}")
 
                     // レビューフローの終了を通知する
                     onReviewFlowComplete.invoke()
