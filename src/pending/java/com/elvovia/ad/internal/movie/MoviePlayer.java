@@ -154,7 +154,10 @@ public class MoviePlayer implements PlaybackControl, Player.Listener {
 
     @Override
     public final void release() {
-        // no-op
+        // Drops pending timeout checks and releases the underlying player.
+        this.handler.removeCallbacksAndMessages(null);
+        this.timeoutToken = null;
+        this.player.release();
     }
     @Override
     public final void replay() {
