@@ -29,11 +29,11 @@ abstract class CarouselOriginalGroupEpoxyModel(
     var onTitleClick: ((Title, Int, String) -> Unit)? = null
     var onClickMore: ((TitleGroup.TitleGroupEntry, String) -> Unit)? = null
 
-    override fun N2(): Boolean = true
+    override fun shouldSaveViewState(): Boolean = true
 
-    override fun t2(): Int = R.layout.epoxy_carousel_original_group
+    override fun getDefaultLayout(): Int = R.layout.epoxy_carousel_original_group
 
-    override fun p2(holder: OriginalGroupHolder) {
+    override fun bind(holder: OriginalGroupHolder) {
         // 先頭のgridCount件はグリッドで、それ以降はCarouselで表示
         val gridCount = holder.binding.root.context.resources.getInteger(R.integer.original_group_grid_count)
         // The dimen is read as a raw TypedValue so that a unitless float item can be taken through

@@ -31,11 +31,11 @@ abstract class CarouselRecommendSpecialGroupEpoxyModel(
     @JvmField
     var onTitleClick: ((Title, Int) -> Unit)? = null
 
-    override fun N2(): Boolean = true
+    override fun shouldSaveViewState(): Boolean = true
 
-    override fun t2(): Int = R.layout.epoxy_carousel_recommend_special_group
+    override fun getDefaultLayout(): Int = R.layout.epoxy_carousel_recommend_special_group
 
-    override fun p2(holder: RecommendSpecialGroupHolder) {
+    override fun bind(holder: RecommendSpecialGroupHolder) {
         val context = holder.binding.root.context
         // At the normal breakpoint, the special visual sits outside the carousel and the titles
         // scroll in one row. Otherwise, the visual becomes the first carousel item in a two-row

@@ -24,11 +24,11 @@ abstract class CarouselSearchFreeTitleEpoxyModel(
     @JvmField
     var onFreeTitleClick: ((FreeTitle, Int) -> Unit)? = null
 
-    override fun N2(): Boolean = true
+    override fun shouldSaveViewState(): Boolean = true
 
-    override fun t2(): Int = R.layout.epoxy_carousel_card_title_with_limit
+    override fun getDefaultLayout(): Int = R.layout.epoxy_carousel_card_title_with_limit
 
-    override fun p2(holder: SearchFreeTitleHolder) {
+    override fun bind(holder: SearchFreeTitleHolder) {
         // Read once per bind, in pixels, and passed to every card.
         val cardElevation = holder.binding.root.context.resources.getDimension(R.dimen.card_elevation)
 
