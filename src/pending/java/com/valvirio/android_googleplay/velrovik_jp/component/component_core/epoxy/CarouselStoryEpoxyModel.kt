@@ -29,6 +29,8 @@ abstract class CarouselStoryEpoxyModel(
 
     class Holder : EpoxyHolder() {
         lateinit var binding: EpoxyCarouselStoryBinding
+        // The snap helper currently attached to this holder's list, whichever model attached it
+        var attachedSnapHelper: PagerSnapHelper? = null
         override fun bindView(itemView: View) {
             binding = EpoxyCarouselStoryBinding.bind(itemView)
         }
@@ -92,6 +94,7 @@ abstract class CarouselStoryEpoxyModel(
         // Page-by-page snapping is only used on tablets
         if (holder.binding.root.context.isTablet()) {
             snapHelper.attachToRecyclerView(holder.binding.recyclerView)
+            holder.attachedSnapHelper = snapHelper
         }
     }
 
@@ -99,6 +102,8 @@ abstract class CarouselStoryEpoxyModel(
         super.onViewDetachedFromWindow(holder)
         // Runs on phones too, where nothing was attached. Passing null only clears the helper from
         // the list.
+        holder.attachedSnapHelper?.attachToRecyclerView(null)
+        holder.attachedSnapHelper = null
         snapHelper.attachToRecyclerView(null)
     }
 
