@@ -18,10 +18,10 @@ import ranking.TitleRankingItemModel_
 abstract class CarouselTitleRankingEpoxyModel : EpoxyModelWithHolder<CarouselTitleRankingEpoxyModel.TitleRankingHolder>() {
 
     /**
-     * DoNotHash keeps these fields out of the model's equals and hashCode, so changing only them
-     * does not make Epoxy rebind this model.
+     * titleGroups takes part in the model's equals and hashCode, so new group data makes Epoxy
+     * rebind this model. DoNotHash keeps the click listeners below out of equals and hashCode.
      */
-    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
+    @EpoxyAttribute
     var titleGroups: List<TitleGroup> = emptyList()
 
     @JvmField
