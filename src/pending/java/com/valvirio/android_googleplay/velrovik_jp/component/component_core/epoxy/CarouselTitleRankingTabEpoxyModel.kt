@@ -70,7 +70,8 @@ abstract class CarouselTitleRankingTabEpoxyModel(titleGroups: List<TitleGroup>) 
         }
         // Tab labels come from the group at the same index, so tabs and pages stay in step; a
         // missing group gives a blank label.
-        TabLayoutMediator(
+        holder.tabLayoutMediator?.detach()
+        holder.tabLayoutMediator = TabLayoutMediator(
             holder.binding.tabLayout,
             holder.binding.viewPager
         ) { tab: TabLayout.Tab, position: Int ->
@@ -81,11 +82,12 @@ abstract class CarouselTitleRankingTabEpoxyModel(titleGroups: List<TitleGroup>) 
                 ?: run {
                     tab.text = ""
                 }
-        }.attach()
+        }.also { it.attach() }
     }
 
     class CarouselTitleRankingTabHolder : EpoxyHolder() {
         lateinit var binding: EpoxyCarouselTitleRankingTabBinding
+        var tabLayoutMediator: TabLayoutMediator? = null
 
         override fun bindView(itemView: View) {
             binding = EpoxyCarouselTitleRankingTabBinding.bind(itemView)
