@@ -38,8 +38,8 @@ data class TitleDetail2Description(
             // Nested parcelables are loaded with this class's class loader.
             return TitleDetail2Description(
                 parcel.readParcelable(TitleDetail2Description::class.java.classLoader),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
                 ArrayList<AuthorInfo>().apply {
                     // readInt runs once to build the range, before any author is read.
                     for (i in 0 until parcel.readInt()){
