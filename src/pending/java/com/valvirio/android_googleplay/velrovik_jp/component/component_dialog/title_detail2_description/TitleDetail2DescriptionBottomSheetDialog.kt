@@ -169,7 +169,7 @@ class TitleDetail2DescriptionBottomSheetDialog : BottomSheetDialogFragment() {
         // With no description, neither controller gets data, so both lists stay empty.
         titleDetail2Description?.also { desc ->
             authorController.setData(desc.authors)
-            genresController.setData(desc.title.genres)
+            genresController.setData(desc.genres)
         }
     }
 
