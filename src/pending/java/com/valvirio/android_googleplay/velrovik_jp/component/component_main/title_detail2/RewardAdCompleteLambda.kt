@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 internal class RewardAdCompleteLambda(private val model: TitleDetail2ViewModel, private val chapter: Chapter) : Lambda<Unit>(0), Function0<Unit> {
 
 	override fun invoke() {
-		Timber.a("playAdMobMovieReward complete")
+		Timber.d("playAdMobMovieReward complete")
 		// Clears the loading flag that ShowAdCoroutine set, before the chapter opens in the
 		// viewer.
 		model._uiState.updateAndGet { it.copy(isMovieRewardLoading = false) }
