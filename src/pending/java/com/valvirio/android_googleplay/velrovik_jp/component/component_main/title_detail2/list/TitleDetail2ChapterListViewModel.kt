@@ -81,7 +81,7 @@ class TitleDetail2ChapterListViewModel(
                 }
             }
 
-            when (val resultChapterList = chapterListUseCase.fetchBadgeCount(args.titleId)) {
+            when (val resultChapterList = chapterListUseCase.fetchBadgeCount(titleId)) {
                 is Result.Success -> {
                     val chapterListResponse = resultChapterList.value
                     val profileIcon = chapterListResponse.profileIcon
@@ -135,8 +135,8 @@ class TitleDetail2ChapterListViewModel(
      */
     private fun sortBy(chapters: List<Chapter>, sortOrder: SortOrder): List<Chapter> {
         return when (sortOrder) {
-            SortOrder.ASC -> chapters.sortedByDescending { it.chapterId }
-            SortOrder.DESC -> chapters.sortedBy { it.chapterId }
+            SortOrder.ASC -> chapters.sortedBy { it.chapterId }
+            SortOrder.DESC -> chapters.sortedByDescending { it.chapterId }
         }
     }
 
