@@ -105,7 +105,7 @@ public class ChapterItem implements Serializable {
                 if (isRental()) {
                     status = ChapterStatus.RENTAL;
                 } else {
-                    if (isSakiyomi) {
+                    if (Boolean.TRUE.equals(isSakiyomi)) {
                         status = ChapterStatus.PAID_ONLY;
                     } else {
                         status = ChapterStatus.MP;
