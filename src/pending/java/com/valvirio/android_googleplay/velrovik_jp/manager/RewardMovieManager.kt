@@ -160,6 +160,7 @@ class RewardMovieManager(
 
     // Dispatches each emitted item by provider name. Every failure path calls play(itemIndex + 1),
     // so the next item in order is tried. Unknown names are skipped the same way.
+    subscription?.dispose()
     subscription = itemSubject.subscribe({
       when (it.provider) {
         "adfurikun" -> showAdfurikun(it)
@@ -176,9 +177,7 @@ class RewardMovieManager(
     })
 
     repository.findBySpotId(kindId, true)
-      .doOnError {
-        repository.findBySpotId(kindId, false)
-      }
+      .onErrorResumeNext(repository.findBySpotId(kindId, false))
       .observeOn(AndroidSchedulers.mainThread())
       .subscribeBy(onNext = {
         items = it.sortedWith(ItemComparator()).toList()
@@ -245,6 +244,7 @@ class RewardMovieManager(
 
       override fun onFailed(reason: FailNotificationReason?, zoneId: String?) {
         d.a.a_2.a("maio: onFailed " + reason?.name)
+        disposables.clear()
         play(itemIndex + 1)
       }
     })
@@ -502,8 +502,8 @@ class RewardMovieManager(
           play(itemIndex + 1)
           callback?.onError2(AspError(item.provider, it.message ?: "adstir:1"))
         }, onComplete = {
-          play(itemIndex + 1)
           disposables.clear()
+          play(itemIndex + 1)
         }).addTo(disposables)
 
       adstirInterstitial?.apply {
@@ -538,6 +538,7 @@ class RewardMovieManager(
 
     override fun onFailed(p0: Int) {
       d.a.a_2.a("adstir: onFailed")
+      manager.disposables.clear()
       manager.play(manager.itemIndex + 1)
       manager.callback?.onError2(AspError(item.provider, "adstir:2"))
     }
@@ -550,6 +551,7 @@ class RewardMovieManager(
 
     override fun onStartFailed(p0: Int) {
       d.a.a_2.a("adstir: onStartFailed")
+      manager.disposables.clear()
       manager.play(manager.itemIndex + 1)
       manager.callback?.onError2(AspError(item.provider, "adstir:2"))
     }
