@@ -105,6 +105,11 @@ class BookShelfFragment : Hilt_BookShelfFragment() {
         binding.tabLayout.getTabAt(viewModel.lastPosition)?.removeBadge()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
