@@ -47,6 +47,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import popup.HomePopup
 import remoteconfig.RemoteConfig
 import response.HomeResponse
@@ -164,10 +165,9 @@ class HomeViewModel @Inject constructor(
 
     fun nextHomePopup() {
         viewModelScope.launch {
-            // Emits the first popup without removing it from the list. It is removed only when the
-            // list is rebuilt in createPopupListAndShow. An empty list emits null and falls
-            // through to the header balloons.
-            homePopupList.firstOrNull().let {
+            // Removes the first popup from the list and emits it. An empty list emits null and
+            // falls through to the header balloons.
+            homePopupList.removeFirstOrNull().let {
                 _showPopupState.emit(it)
                 if (it == null) {
                     showBalloon()
@@ -504,7 +504,9 @@ class HomeViewModel @Inject constructor(
                     }
                     _homeResponse.postValue(result.value)
                     setIsAvailableDailyBonus(result.value.isAvailableDailyBonus)
-                    createPopupListAndShow(result.value)
+                    withContext(dispatcherProvider.main) {
+                        createPopupListAndShow(result.value)
+                    }
                     uiState.postValue(ViewerUiState.Hidden)
                 }
                 is Failure -> {
