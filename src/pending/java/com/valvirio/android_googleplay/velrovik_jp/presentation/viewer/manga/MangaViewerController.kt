@@ -99,7 +99,7 @@ class MangaViewerController(
                                     )
                                     if (shouldBeBookmarked) {
                                         track(
-                                            TrackerEvents.ShareEvent(
+                                            TrackerEvents.AddBookmarkEvent(
                                                 title = title,
                                                 source = TrackerEvents.TrackerViewerSource.MANGA_VIEWER
                                             )
