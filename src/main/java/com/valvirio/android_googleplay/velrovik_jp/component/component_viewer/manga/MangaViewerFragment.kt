@@ -307,6 +307,7 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
         // destroyed view.
         binding.recyclerView.removeOnScrollListener(onScrollListener)
         helper.attachToRecyclerView(null)
+        spreadHelper.attachToRecyclerView(null)
         super.onDestroyView()
     }
 

@@ -300,7 +300,11 @@ LoadingMovieReward.LoadingMovieRewardListener  {
 
 		observe(viewModel.scrollEvent, viewLifecycleOwner) { event ->
 			a_2.a("currentPosition[$currentPosition] -> nextPosition[${event.position}] with smooth scroll[${event.smoothScroll}]")
-			binding.recyclerView.smoothScrollToPosition(event.position)
+			if (event.smoothScroll) {
+				binding.recyclerView.smoothScrollToPosition(event.position)
+			} else {
+				binding.recyclerView.scrollToPosition(event.position)
+			}
 			// Only read by the log line above.
 			currentPosition = event.position
 		}
@@ -492,6 +496,7 @@ LoadingMovieReward.LoadingMovieRewardListener  {
 	override fun onDestroyView() {
 		binding.recyclerView.removeOnScrollListener(onScrollListener)
 		helper.attachToRecyclerView(null)
+		spreadHelper.attachToRecyclerView(null)
 		super.onDestroyView()
 	}
 
