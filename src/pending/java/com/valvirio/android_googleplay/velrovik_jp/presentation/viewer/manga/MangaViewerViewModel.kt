@@ -33,7 +33,9 @@ import com.valvirio.android_googleplay.velrovik_jp.presentation.viewer.issue.Pag
 
 import errors.MupError
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import service.BookmarkService
 import service.MangaViewerService
@@ -128,14 +130,16 @@ class MangaViewerViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.io) {
             when (val result = bookmarkService.addBookmark(viewerResponse.title.id)) {
                 is DataResult.Success -> {
-                    _showMessageCommand.postValue(
-                        MessageCommand.BOOKMARK_ADDED
-                    )
-
-                    if (!isNotificationEnabled) {
-                        _showMessageCommand.postValue(
-                            MessageCommand.NOTIFICATION_ENABLED
+                    withContext(Dispatchers.Main) {
+                        _showMessageCommand.setValue(
+                            MessageCommand.BOOKMARK_ADDED
                         )
+
+                        if (!isNotificationEnabled) {
+                            _showMessageCommand.setValue(
+                                MessageCommand.NOTIFICATION_ENABLED
+                            )
+                        }
                     }
 
                     _mangaViewerResponse.postValue(newViewerResponse)
@@ -176,14 +180,16 @@ class MangaViewerViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.io) {
             val result = bookmarkService.deleteBookmark(viewerResponse.title.id)
             if (result is DataResult.Success) {
-                _showMessageCommand.postValue(
-                    MessageCommand.BOOKMARK_DELETED
-                )
-
-                if (isNotificationEnabled) {
-                    _showMessageCommand.postValue(
-                        MessageCommand.NOTIFICATION_DISABLED
+                withContext(Dispatchers.Main) {
+                    _showMessageCommand.setValue(
+                        MessageCommand.BOOKMARK_DELETED
                     )
+
+                    if (isNotificationEnabled) {
+                        _showMessageCommand.setValue(
+                            MessageCommand.NOTIFICATION_DISABLED
+                        )
+                    }
                 }
                 Timber.d("deleteBookmark: onComplete")
 
@@ -555,19 +561,20 @@ class MangaViewerViewModel @Inject constructor(
 
         val currentResponse = _mangaViewerResponse.value ?: return
 
-        // The flag is set only on success. A failed report leaves it false, so the next progress
+        // The flag is set before the report and cleared again if it fails, so the next progress
         // change tries again.
         if (needSendCompleteReading()) {
             Timber.d("onProgressChanged needSendCompleteReading")
+            hasSendCompleteReading = true
             viewModelScope.launch(dispatcherProvider.io) {
                 val result = viewerUseCase.completeReading(currentResponse.chapter.id)
                 when (result) {
                     is DataResult.Success -> {
                         // 最後のページに行ったら読了報告（1回)
-                        hasSendCompleteReading = true
                         Timber.d("completeReading succeeded.")
                     }
                     is DataResult.Error -> {
+                        withContext(Dispatchers.Main) { hasSendCompleteReading = false }
                         Timber.d("completeReading failure.")
                     }
                 }
