@@ -14,7 +14,7 @@ internal class MovieRewardCompleteAction(private val model: MangaViewerViewModel
      * Hides the reward UI first, then reopens the viewer on the given chapter.
      */
     override fun invoke() {
-        Timber.a("playAdMobMovieReward complete")
+        Timber.d("playAdMobMovieReward complete")
         model.movieRewardState.postValue(ViewerUiState.Hidden)
         // The viewer mode comes from the chapter itself, not from the current viewer.
         model.openViewerCommand.postValue(
