@@ -98,7 +98,7 @@ class MovieViewerViewModel @Inject constructor(
 
   val isVisibleController = MutableLiveData<Boolean>()
 
-  private val _openViewerCommand = MutableLiveData<Chapter>()
+  private val _openViewerCommand = SingleLiveData<Chapter>()
   val openViewerCommand: LiveData<Chapter> = _openViewerCommand
 
   private val _closeCommand = SingleLiveData<Int>()
@@ -109,7 +109,7 @@ class MovieViewerViewModel @Inject constructor(
 
   val showErrorCommand = SingleLiveData<AppError>()
 
-  private val _showMessageCommand = MutableLiveData<MessageCommand>()
+  private val _showMessageCommand = SingleLiveData<MessageCommand>()
   val showMessageCommand: LiveData<MessageCommand> = _showMessageCommand
 
   val shareCommand = SingleLiveData<String>()
