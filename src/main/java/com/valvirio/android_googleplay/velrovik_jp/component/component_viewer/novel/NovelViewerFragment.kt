@@ -370,6 +370,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
         // The landing-page URL is read only inside the fetch callback. Nothing opens until that
         // callback runs.
         remoteConfig.fetch {
+            if (!isAdded) return@fetch
             startActivity(screenNavigation.createSearchIntent(landingPage.aboutConsumeUrl))
         }
     }
@@ -381,12 +382,14 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
 
     override fun onClickReadConfirmAboutTicket(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
+            if (!isAdded) return@fetch
             startActivity(screenNavigation.createSearchIntent(landingPage.aboutTicketUrl))
         }
     }
 
     override fun onClickReadConfirmAboutSakiyomi(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
+            if (!isAdded) return@fetch
             startActivity(screenNavigation.createSearchIntent(landingPage.aboutSakiyomiUrl))
         }
     }
@@ -403,6 +406,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
 
     override fun onClickAboutPremiumDetail() {
         remoteConfig.fetch {
+            if (!isAdded) return@fetch
             startActivity(screenNavigation.createSearchIntent(landingPage.aboutPremiumUrl))
         }
     }

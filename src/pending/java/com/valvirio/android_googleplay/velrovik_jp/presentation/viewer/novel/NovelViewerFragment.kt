@@ -298,7 +298,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
     }
 
     private fun subscribeMessage(model: NovelViewerViewModel) {
-        model.showMessageCommand.subscribe(this) { command ->
+        model.showMessageCommand.subscribe(viewLifecycleOwner) { command ->
             showToast(getString(command.toResId()))
         }
     }
@@ -356,6 +356,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
         // URLs are read inside the fetch callback, so the page opens only after the fetch
         // completes. It uses the values available at that point.
         remoteConfig.fetch {
+            if (!isAdded) return@fetch
             startActivity(
                 WebActivity.createIntent(
                     requireContext(),
@@ -367,6 +368,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
 
     override fun onClickReadConfirmAboutSakiyomi(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
+            if (!isAdded) return@fetch
             startActivity(
                 WebActivity.createIntent(
                     requireContext(),
@@ -378,6 +380,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
 
     override fun onClickReadConfirmAboutConsume(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
+            if (!isAdded) return@fetch
             startActivity(
                 WebActivity.createIntent(
                     requireContext(),
@@ -393,6 +396,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
 
     override fun onClickAboutPremiumDetail() {
         remoteConfig.fetch {
+            if (!isAdded) return@fetch
             startActivity(
                 WebActivity.createIntent(
                     requireContext(),
