@@ -164,9 +164,6 @@ public class BookmarkActivity extends BaseActivity {
                     return;
                 }
 
-                // リスト表示
-                setupList(body.titles);
-
                 // Non-silent mode rebuilds the adapter and listeners. Silent mode keeps the
                 // adapter and swaps its items.
                 if (!silent) {
