@@ -50,7 +50,7 @@ public class CommentHistoryViewAdapter extends RecyclerView.Adapter<CommentHisto
   Comment findComment(Long commentId) {
     if (comments != null) {
       for (Comment c : comments) {
-        if (c.id.intValue() == commentId.intValue()) {
+        if (c.id.longValue() == commentId.longValue()) {
           return c;
         }
       }
