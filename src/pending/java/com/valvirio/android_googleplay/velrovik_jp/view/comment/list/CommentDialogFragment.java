@@ -129,10 +129,11 @@ public class CommentDialogFragment extends DialogFragment {
       // Each pattern is compiled as a regular expression, so characters such as '.' or '?' in it
       // are not matched literally.
       Matcher matcher = Pattern.compile(pattern).matcher(comment.body);
-      if (matcher.find()) {
-        start = matcher.start();
-        end = matcher.end();
+      if (!matcher.find()) {
+        continue;
       }
+      start = matcher.start();
+      end = matcher.end();
       spannableString.setSpan(new ClickableSpan() {
         @Override
         public void onClick(View widget) {
