@@ -171,6 +171,7 @@ public class CommentListActivity extends BaseActivity implements CommentListCont
      * clears it, so scrolling does not send the same page twice.
      */
     private boolean loading = false;
+    private boolean scrollListenerAdded = false;
 
     private boolean isMyRead;
     private int chapterId;
@@ -384,7 +385,10 @@ public class CommentListActivity extends BaseActivity implements CommentListCont
             commentList.setAdapter(adapter);
             commentList.scheduleLayoutAnimation();
 
-            setupScrollListener();
+            if (!scrollListenerAdded) {
+                setupScrollListener();
+                scrollListenerAdded = true;
+            }
         }
         adapter.refresh();
 
@@ -400,8 +404,12 @@ public class CommentListActivity extends BaseActivity implements CommentListCont
         com.a.a.b_2.b(CommentDialogFragment.newInstance(comment))
                 .a((fragment) -> {
                     fragment.setLinkClickListener((linkText) -> {
-                        long num = Long.valueOf(linkText.replace(">>", ""));
-                        presenter.showLinkedComment(chapterId, num);
+                        try {
+                            long num = Long.valueOf(linkText.replace(">>", ""));
+                            presenter.showLinkedComment(chapterId, num);
+                        } catch (NumberFormatException e) {
+                            com.google.a.a.a.a.a.a_2.a(e);
+                        }
                     });
                     fragment.show(getSupportFragmentManager(), CommentListActivity.class.getSimpleName());
                 });
@@ -601,7 +609,7 @@ public class CommentListActivity extends BaseActivity implements CommentListCont
                 totalItemCount = layoutManager.r();
 
                 // 末尾付近まで来たら最後のコメント以降を追加で読み込む
-                if (!loading && lastVisiblePosition <= totalItemCount + 1) {
+                if (!loading && totalItemCount <= lastVisiblePosition + 1) {
 
                     Comment lastComment = adapter.getLastComment();
                     if (lastComment != null) {
