@@ -24,6 +24,7 @@ import com.valvirio.android_googleplay.velrovik_jp.util.DateFormatter;
 import com.valvirio.android_googleplay.velrovik_jp.util.ImageLoader;
 import com.valvirio.android_googleplay.velrovik_jp.util.ImageUrl;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -89,7 +90,7 @@ public class CommentViewAdapter extends RecyclerView.Adapter{
     }
 
     Comment getLastComment() {
-        if (comments != null) {
+        if (comments != null && !comments.isEmpty()) {
             return comments.get(comments.size() - 1);
         }
         return null;
@@ -114,7 +115,7 @@ public class CommentViewAdapter extends RecyclerView.Adapter{
      */
     void removeAll() {
         if (comments != null) {
-            c_2.a(comments).a(c -> removeComment(c.id));
+            c_2.a(new ArrayList<>(comments)).a(c -> removeComment(c.id));
             notifyDataSetChanged();
         }
     }
@@ -216,19 +217,19 @@ public class CommentViewAdapter extends RecyclerView.Adapter{
                 continue;
             }
 
-            // The anchor text is used as a regular expression, and only its first match in the
-            // body is linked.
-            Matcher matcher = Pattern.compile(anchor).matcher(comment.body);
-            if (matcher.find()) {
+            // The anchor text is matched literally, not followed by another digit, and every
+            // match in the body is linked.
+            Matcher matcher = Pattern.compile(Pattern.quote(anchor) + "(?!\\d)").matcher(comment.body);
+            while (matcher.find()) {
                 start = matcher.start();
                 end = matcher.end();
+                spannableString.setSpan(new ClickableSpan() {
+                    @Override
+                    public void onClick(View widget) {
+                        listener.onLinkClick(anchor);
+                    }
+                }, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             }
-            spannableString.setSpan(new ClickableSpan() {
-                @Override
-                public void onClick(View widget) {
-                    listener.onLinkClick(anchor);
-                }
-            }, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         }
 
         return spannableString;
