@@ -13,6 +13,7 @@ import com.valvirio.android_googleplay.velrovik_jp.manager.AnalyticsManager
 import com.valvirio.android_googleplay.velrovik_jp.util.RecyclerViewScrolledToTheEndSubject
 import com.valvirio.android_googleplay.velrovik_jp.view.common.BaseActivity
 import dagger.android.AndroidInjection
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
@@ -30,6 +31,7 @@ class CommentFeedActivity : BaseActivity(), CommentFeedView {
      * Lazy because it needs binding.recyclerView, which exists only once the layout is inflated.
      */
     private val scrolledToTheEndSubject by lazy { RecyclerViewScrolledToTheEndSubject(binding.recyclerView) }
+    private var scrolledToTheEndDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,13 +60,19 @@ class CommentFeedActivity : BaseActivity(), CommentFeedView {
         super.onResume()
         // This asks for more after the last shown item. It expects at least one item, because
         // last() throws NoSuchElementException on an empty list.
-        scrolledToTheEndSubject.connect()
+        scrolledToTheEndDisposable = scrolledToTheEndSubject.connect()
                 .subscribeBy(onNext = {
                     d.a.a.a("onNext: $it")
                     val item = controller.items.last()
                     d.a.a.a("onNext: ${item.id} ")
                     presenter.loadReplies(item.id)
                 })
+    }
+
+    override fun onPause() {
+        scrolledToTheEndDisposable?.dispose()
+        scrolledToTheEndDisposable = null
+        super.onPause()
     }
 
     override fun onDestroy() {
