@@ -198,7 +198,7 @@ public class CustomWebViewActivity extends BaseActivity {
             if (TextUtils.isEmpty(this.bridgeTagName) || TextUtils.isEmpty(this.bridgeK)) {
                 finish();
             } else {
-                String postData = "tagname=" + this.bridgeTagName + "&k=" + this.bridgeK;
+                String postData = "tagname=" + Uri.encode(this.bridgeTagName) + "&k=" + Uri.encode(this.bridgeK);
                 mWebView.postUrl(this.url, postData.getBytes());
             }
         } else {
