@@ -181,14 +181,16 @@ public final class MyDialogFragment extends DialogFragment {
     }
 
     /**
-     * Every stop dismisses the dialog, so it is not restored when the host comes back or is
-     * recreated.
+     * A stop dismisses the dialog only when the host activity is finishing, so it is restored
+     * when the host comes back or is recreated.
      */
     @Override
     public void onStop() {
         super.onStop();
-        // 停止時には状態保存後でもダイアログを閉じる
-        this.dismissAllowingStateLoss();
+        // ホスト終了時の停止では状態保存後でもダイアログを閉じる
+        if (getActivity() != null && getActivity().isFinishing()) {
+            this.dismissAllowingStateLoss();
+        }
     }
 
     @Override
