@@ -110,10 +110,7 @@ class RecommendTitleDialogFragment : DialogFragment() {
 
         val closeButton = ButterKnife.findById<ImageButton>(view, R.id.recommend_title_close_button)
         closeButton.setOnClickListener {
-            val callback = callback
-            if (callback != null) {
-                this@RecommendTitleDialogFragment.dismiss()
-            }
+            this@RecommendTitleDialogFragment.dismiss()
         }
         return view
     }
@@ -138,6 +135,7 @@ class RecommendTitleDialogFragment : DialogFragment() {
             // Re-registered on every start so the callback hears of each dismissal, whether from
             // the close button, back press or a touch outside.
             dialog!!.setOnDismissListener { dialog ->
+                this@RecommendTitleDialogFragment.onDismiss(dialog)
                 val callback = callback
                 if (callback != null) {
                     callback.onDismissed()
