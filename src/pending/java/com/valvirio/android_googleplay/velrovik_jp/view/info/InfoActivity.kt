@@ -103,6 +103,7 @@ class InfoActivity : AppCompatActivity(), InfoContract.InfoView {
      */
     override fun showError(message: String) {
         binding.progressBar.hide()
+        binding.swipeRefresh.isRefreshing = false
         DialogUtils.showDialog(this, message, "", null)
     }
 
