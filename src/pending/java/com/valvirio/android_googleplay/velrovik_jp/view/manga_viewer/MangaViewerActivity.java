@@ -299,8 +299,8 @@ public class MangaViewerActivity extends BaseActivity implements
 	@Override
 	public void nextPage() {
 		int position = layoutManager.p();
-		// Moves forward only while p() is below a(). previousPage stops at 0.
-		if ((controller.getAdapter().a()) > position) {
+		// Moves forward only while p() is below a() - 1. previousPage stops at 0.
+		if ((controller.getAdapter().a() - 1) > position) {
 			viewer.c(position + 1);
 		}
 	}
