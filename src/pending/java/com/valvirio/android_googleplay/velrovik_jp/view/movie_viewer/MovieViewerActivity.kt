@@ -123,8 +123,8 @@ class MovieViewerActivity : BaseActivity(),CommentFeedView{
             // The next-chapter button lives inside the player's controller layout, so it is looked
             // up by id rather than taken from the binding.
             val nextButton = playerView.findViewById<View>(R.id.exo_next_chapter) as View
-           nextButton.setOnClickListener { presenter.onNextChapter() }
-            previousButton.setOnClickListener { presenter.onPreviousChapter() }
+           nextButton.setOnClickListener { resetPlaybackState(); presenter.onNextChapter() }
+            previousButton.setOnClickListener { resetPlaybackState(); presenter.onPreviousChapter() }
             playPauseButton.setOnClickListener { presenter.onPlayPauseClicked() }
         }
 
@@ -238,7 +238,7 @@ class MovieViewerActivity : BaseActivity(),CommentFeedView{
         nextButton.isSelected = enabled
 
         // Replaces the listener set in onCreate, so only one handler stays attached.
-        nextButton.setOnClickListener { presenter.onNextChapter() }
+        nextButton.setOnClickListener { resetPlaybackState(); presenter.onNextChapter() }
     }
 
     // Control view
@@ -304,7 +304,7 @@ class MovieViewerActivity : BaseActivity(),CommentFeedView{
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 if (playWhenReady && playbackState == 3) {
                     // 再生準備完了
-                    showLoading()
+                    hideLoading()
                 }
                 if (playbackState == 4) {
                     // 再生終了
