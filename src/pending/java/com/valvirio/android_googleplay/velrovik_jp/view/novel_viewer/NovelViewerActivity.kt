@@ -199,7 +199,7 @@ class NovelViewerActivity : AppCompatActivity(), NovelViewerContract.ComicsView 
         val dialog = ReadConfirmDialogFragment.newInstance(
             chapterItem,
             point,
-            false,
+            canComment,
             remainingRewardCount
         )
         dialog.setListener(callback)
