@@ -18,6 +18,7 @@ import com.valvirio.android_googleplay.velrovik_jp.util.RecyclerViewScrolledToTh
 import com.valvirio.android_googleplay.velrovik_jp.view.common.BaseActivity
 import com.valvirio.android_googleplay.velrovik_jp.view.common.NoticeDialog
 import dagger.android.AndroidInjection
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
 import javax.inject.Inject
@@ -46,6 +47,8 @@ class QuestListActivity : BaseActivity(), QuestListContract.QuestListView {
     private val scrolledToTheEndSubject: RecyclerViewScrolledToTheEndSubject by lazy {
         RecyclerViewScrolledToTheEndSubject(binding.recyclerView)
     }
+
+    private var scrolledToTheEndDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -77,7 +80,8 @@ class QuestListActivity : BaseActivity(), QuestListContract.QuestListView {
     override fun onResume() {
         super.onResume()
         // Each end-of-list event asks the presenter for the next page.
-        scrolledToTheEndSubject.connect()
+        scrolledToTheEndDisposable?.dispose()
+        scrolledToTheEndDisposable = scrolledToTheEndSubject.connect()
                 .subscribeBy(onNext = {
                     Timber.a("onNext: $it ")
                     presenter.loadMore()
