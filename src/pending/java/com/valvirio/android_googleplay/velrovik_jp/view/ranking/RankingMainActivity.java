@@ -161,11 +161,13 @@ public class RankingMainActivity extends BaseActivity implements RankingPageFrag
                 if (!response.isSuccessful()) {
                     errorHandler.handleError(RankingMainActivity.this, response.code(), response);
                 } else {
-                    showRankings(rankingResponse.rankings);
                     if (flag) {
+                        showRankings(rankingResponse.rankings);
                         updateRankings(rankingResponse.additional.rankings);
                     } else {
-                        showRankings(rankingResponse.additional.rankings);
+                        List<RankingItem> allRankings = new ArrayList<>(rankingResponse.rankings);
+                        allRankings.addAll(rankingResponse.additional.rankings);
+                        showRankings(allRankings);
                     }
                 }
             }
