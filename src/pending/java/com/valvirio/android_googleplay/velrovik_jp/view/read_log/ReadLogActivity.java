@@ -164,7 +164,6 @@ public class ReadLogActivity extends BaseActivity {
                 } else {
                     // 読んだ履歴描画
                     showReadLogs(bookmarkListResponse.titles);
-                    showReadLogs(bookmarkListResponse.readLog.titles);
                 }
             }
             @Override

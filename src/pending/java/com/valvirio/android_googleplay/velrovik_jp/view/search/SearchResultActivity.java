@@ -156,7 +156,6 @@ public class SearchResultActivity extends BaseActivity {
                     errorHelper.handleError(SearchResultActivity.this, response.code(), response);
                 } else {
                     showTitles(bookmarkListResponse.titles);
-                    showTitles(bookmarkListResponse.bookmarks.titles);
                 }
             }
             @Override
@@ -187,7 +186,6 @@ public class SearchResultActivity extends BaseActivity {
                     errorHelper.handleError(SearchResultActivity.this, response.code(), response);
                 } else {
                     showTitles(bookmarkListResponse.titles);
-                    showTitles(bookmarkListResponse.bookmarks.titles);
                 }
             }
             @Override
@@ -216,7 +214,6 @@ public class SearchResultActivity extends BaseActivity {
                     errorHelper.handleError(SearchResultActivity.this, response.code(), response);
                 } else {
                     showTitles(bookmarkListResponse.titles);
-                    showTitles(bookmarkListResponse.bookmarks.titles);
                 }
             }
             @Override

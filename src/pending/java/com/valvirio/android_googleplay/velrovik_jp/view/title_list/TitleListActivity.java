@@ -93,7 +93,7 @@ public class TitleListActivity extends BaseActivity{
         super.onPause();
 
         // Subscriptions end on pause, so no response callback runs while the screen is paused.
-        disposables.dispose();
+        disposables.clear();
     }
 
     private void reload(){
@@ -123,7 +123,6 @@ public class TitleListActivity extends BaseActivity{
                 .a(AndroidSchedulers.mainThread())
                 .a(response -> {
                     showTitles(response.titles);
-                    showTitles(response.section.titles);
                 }, throwable -> {
                     // Failures that are not HTTP errors, such as network exceptions, are reported
                     // as 500; HTTP errors keep the server's status.
