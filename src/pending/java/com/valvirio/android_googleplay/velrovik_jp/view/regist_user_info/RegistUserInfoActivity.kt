@@ -267,6 +267,7 @@ class RegistUserInfoActivity : BaseActivity() {
                         }
                     } else {
                         // エラー処理
+                        hideProgress()
                         helper.showResponseError(this@RegistUserInfoActivity, response.code(), response)
                     }
                 }
@@ -380,6 +381,7 @@ class RegistUserInfoActivity : BaseActivity() {
                         finish()
                     } else {
                         // エラー処理
+                        hideProgress()
                         helper.showResponseError(this@RegistUserInfoActivity, response.code(), response)
                     }
                 }
