@@ -105,7 +105,7 @@ public class ReviewActivity extends BaseActivity {
         super.onPause();
         // Drops pending profile requests so their callbacks do not run after the screen leaves the
         // foreground.
-        disposables.dispose();
+        disposables.clear();
     }
 
     @Override
