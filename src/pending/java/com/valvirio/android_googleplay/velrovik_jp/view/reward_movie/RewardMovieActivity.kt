@@ -102,6 +102,9 @@ class RewardMovieActivity : BaseActivity(), RewardMovieView {
     override fun onDestroy() {
         super.onDestroy()
         presenter.onDestroy()
+        disposable?.dispose()
+        player?.f()
+        player = null
     }
 
     override fun onBackPressed() {
