@@ -199,7 +199,6 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 					}else {
 						//ジャンル取得の成功
 						setupGenreList(genreListResponse.genres);
-						setupGenreList(genreListResponse.genreGroup.genres);
 
 					}
 				}
