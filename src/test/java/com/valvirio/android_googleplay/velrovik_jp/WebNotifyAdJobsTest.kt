@@ -99,6 +99,26 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertEquals(listOf(RootActivity::class.java.name, TitleDetail2Activity::class.java.name), started)
     }
 
+    /** N1, W1: a push linking to a web page whose address has an encoded query opens the in-app web page on exactly that address. */
+    @Test
+    fun pushLinkToAWebPageLoadsThatPage() {
+        val page = server.baseUrl() + "/web/help.html?q=a%2Bb"
+        val service = Robolectric.buildService(MupMessagingReceivedService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(mapOf("url" to "velrovik://open/web?url=" + java.net.URLEncoder.encode(page, "UTF-8")),
+            RemoteMessage.Notification("Help", "Searching for a+b", null)))
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .first { it.extras.getString(android.app.Notification.EXTRA_TITLE) == "Help" }
+        val splash = open(shadowOf(shown.contentIntent).savedIntent)
+        var webIntent: Intent? = null
+        settle {
+            generateSequence { shadowOf(splash).nextStartedActivity }.forEach { if (it.component?.className == WebActivity::class.java.name) webIntent = it }
+            webIntent != null
+        }
+        val webView = views(open(webIntent!!).window.decorView).filterIsInstance<WebView>().first()
+        settle { shadowOf(webView).lastLoadedUrl != null }
+        assertEquals(page, shadowOf(webView).lastLoadedUrl)
+    }
+
     /** N1: a data-only push (no notification part) shows no notification. */
     @Test
     fun dataOnlyPushShowsNothing() {
