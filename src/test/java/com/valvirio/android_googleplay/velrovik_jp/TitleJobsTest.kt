@@ -131,10 +131,12 @@ class TitleJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Iron Lantern vol. 2" in texts && "300" in texts && "Mika Sorano" in texts)
     }
 
-    /** T6 from T8: a user without coins buys an issue of the free volume by Buy and "Read with coins"; the purchased sign shows, then the issue opens. */
+    /** T6 from T8: a user without coins buys an issue of the free volume by Buy and "Read with coins"; the purchased sign shows,
+     *  then the issue opens; back on the volume, the bought issue offers Read, not Buy. */
     @Test
     fun freeVolumeIssueIsBoughtFromItsDetail() {
-        val volume = open(VolumeDetailActivity.createIntent(app, 50301, null)) as FragmentActivity
+        val screen = Robolectric.buildActivity(VolumeDetailActivity::class.java, VolumeDetailActivity.createIntent(app, 50301, null)).setup()
+        val volume = screen.get() as FragmentActivity
         textsOf(volume) { "Snowfield Relay vol. 1" in it }
         // taps the shown text (the sale's own Buy stays hidden) through its clickable parent, once laid out
         fun tapShown(root: () -> View?, text: String) {
@@ -152,6 +154,11 @@ class TitleJobsTest : BackendJobTest() {
         settle { shadowOf(volume).nextStartedActivity?.also { viewer = it } != null }
         assertEquals(IssueViewerActivity::class.java.name, viewer?.component?.className)
         assertEquals(50301, viewer?.getIntExtra("extra_issue_id", 0))
+        // the viewer covers the volume screen; back from it, the screen starts again and loads the volume anew
+        screen.pause().stop().restart().resume()
+        fun shownWords() = views(volume.window.decorView).filter { it is TextView && it.isShown && it.width > 0 }.map { (it as TextView).text.toString() }
+        settle { "Read" in shownWords() }
+        assertTrue(shownWords().toString(), "Read" in shownWords() && "Buy" !in shownWords())
     }
 
     /** V6: tapping the volume's centred cover opens it in the zoomable image screen, which loads it. */
