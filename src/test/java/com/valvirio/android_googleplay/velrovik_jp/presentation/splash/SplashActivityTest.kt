@@ -1,6 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.presentation.splash
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -61,6 +62,32 @@ class SplashActivityTest {
 
         assertNotNull("splash started nothing", next)
         assertEquals(WelcomeActivity::class.java.name, next!!.component!!.className)
+    }
+
+    /** S3: a new user who refuses the notification prompt (the system denies it) still goes on to the welcome screen. */
+    @Test
+    fun deniedNotificationPromptStillGoesOnToTheWelcomeScreen() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
+        val prompt = shadowOf(splash).nextStartedActivity
+        assertNotNull("splash did not ask for the notification permission", prompt)
+
+        // The prompt covers the splash; the system answers "denied" and the splash comes back.
+        controller.pause()
+        shadowOf(splash).receiveResult(prompt, Activity.RESULT_OK, null)
+        controller.resume()
+        var next: Intent? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(splash).nextStartedActivity
+            if (next != null) break
+            Thread.sleep(50)
+        }
+
+        assertNotNull("splash started nothing", next)
+        assertEquals("splash asked again instead of going on", WelcomeActivity::class.java.name, next!!.component?.className)
     }
 
     /** S3: a start the backend refuses (requests signed with another key) takes the error path: a retry dialog, no next screen. */
