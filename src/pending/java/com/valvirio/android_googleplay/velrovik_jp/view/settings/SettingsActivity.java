@@ -6,6 +6,7 @@ import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -280,6 +281,7 @@ public class SettingsActivity extends BaseActivity implements MyDialogFragment.D
                 public void onResponse(Call<BookmarkDeleteResponse> call, Response<BookmarkDeleteResponse> response) {
                     BookmarkDeleteResponse body = response.body();
                     if (!response.isSuccessful()) {
+                        hideProgress();
                         Toast errorToast;
                         if(imageQuality != null) {
                             errorToast = Toast.makeText(getApplicationContext(), "画質モードの変更に失敗しました。", Toast.LENGTH_SHORT);
@@ -298,6 +300,7 @@ public class SettingsActivity extends BaseActivity implements MyDialogFragment.D
                 @Override
                 public void onFailure(Call<BookmarkDeleteResponse> call, Throwable t) {
                     hideProgress();
+                    errorHandler.handleError(SettingsActivity.this, 500, null);
                 }
             });
         }
@@ -364,6 +367,9 @@ public class SettingsActivity extends BaseActivity implements MyDialogFragment.D
 
     @OnLongClick(R.id.settings_title)
     public boolean debug() {
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
+            return false;
+        }
         ClipData.Item item = new ClipData.Item(getSecret());
         String[] type = {ClipDescription.MIMETYPE_TEXT_PLAIN};
         ClipData data = new ClipData(new ClipDescription("text_data", type), item);
