@@ -245,7 +245,7 @@ public class SettingActivity extends AppCompatActivity
               .b("深夜データダウンロード機能を使用するには、端末の通知設定を許可してください" )
               .a(2131623990, (DialogInterface dialogInterface, int which) -> {
                 nightPushCacheSwitch.setChecked(false);
-              }).c();
+              }).c().setOnCancelListener(dialogInterface -> nightPushCacheSwitch.setChecked(false));
         }
       }else{
         presenter.onNightPushCacheChanged(false);
