@@ -247,9 +247,13 @@ public class SplashActivity extends BaseActivity {
                                 String path = linkedUri.getPath();
                                 if (path != null && path.equals("/quest_done")) {
                                     String questIdStr = linkedUri.getQueryParameter("quest_id");
-                                    Integer questId = Integer.parseInt(questIdStr);
-                                    requestQuestDone(questId);
-                                    return;
+                                    try {
+                                        Integer questId = Integer.parseInt(questIdStr);
+                                        requestQuestDone(questId);
+                                        return;
+                                    } catch (NumberFormatException e) {
+                                        e.printStackTrace();
+                                    }
                                 }
                                 break;
                             default:
@@ -265,6 +269,8 @@ public class SplashActivity extends BaseActivity {
 
                         // リンク遷移の実行
                         linkRouter.handleUrl(this, url);
+
+                        this.finish();  // SplashActivityを終了
                         return;
                     }
                 }
@@ -370,7 +376,6 @@ public class SplashActivity extends BaseActivity {
             timerSubscription.dispose();
             timerSubscription = null;
         }
-        this.disposables.dispose();
     }
 
     @Override
@@ -383,6 +388,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         Logger.log("SplashActivity", "onDestroy");
+        this.disposables.dispose();
         super.onDestroy();
     }
 
