@@ -45,6 +45,9 @@ public class PointLogActivity extends BaseActivity {
 	// Network Error Handling
 	private ErrorHandler networkHelper;
 
+	private ProgressDialog mProgressDialog;
+	private boolean mDestroyed;
+
 	// ----------------------------------------
 	// Lifecycle
 	// ----------------------------------------
@@ -60,6 +63,15 @@ public class PointLogActivity extends BaseActivity {
 		networkHelper = ErrorHandler.getInstance(getApplicationContext());
 		reload();
 		loadPointLogs();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mDestroyed = true;
+		if (mProgressDialog != null && mProgressDialog.isShowing()) {
+			mProgressDialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 	// ----------------------------------------
@@ -126,10 +138,14 @@ public class PointLogActivity extends BaseActivity {
 		progressDialog.setIndeterminate(true);
 		progressDialog.setMessage("Loading...");
 		progressDialog.show();
+		mProgressDialog = progressDialog;
 
 		Callback<PointLogResponse> pointLogCallback = new Callback<PointLogResponse>() {
 			@Override
 			public void onResponse(Call<PointLogResponse> call, Response<PointLogResponse> response) {
+				if (mDestroyed) {
+					return;
+				}
 				// Checked so that a dialog which is already gone is not dismissed again.
 				if(progressDialog.isShowing()) {
 					progressDialog.dismiss();
@@ -155,6 +171,9 @@ public class PointLogActivity extends BaseActivity {
 
 			@Override
 			public void onFailure(Call<PointLogResponse> call, Throwable t) {
+				if (mDestroyed) {
+					return;
+				}
 				// Transport failures are reported with code 500 and no response.
 				if (progressDialog.isShowing()) {
 					progressDialog.dismiss();
