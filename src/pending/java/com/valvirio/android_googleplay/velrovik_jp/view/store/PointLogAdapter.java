@@ -74,6 +74,14 @@ public class PointLogAdapter extends ArrayAdapter<PointLogItem> {
                 viewHolder.pointText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_mermaid, 0, 0, 0);
             }
         }
+        else {
+            viewHolder.pointText.setText("");
+            viewHolder.pointText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)    // API 17 以上
+            {
+                viewHolder.pointText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            }
+        }
 
         return convertView;
     }

@@ -180,7 +180,10 @@ fun TextView.setTextAndColor(text: String?, color: Int) {
 /** Colours a point or ticket count by its sign: a negative one red, zero dimmed, a positive one as it is. */
 fun TextView.setTintColor(value: Int) {
     when {
-        value < 0 -> setTextColor(Color.parseColor("#E53935"))
+        value < 0 -> {
+            setTextColor(Color.parseColor("#E53935"))
+            alpha = 1f
+        }
         value == 0 -> alpha = 0.5f
         else -> alpha = 1f
     }
