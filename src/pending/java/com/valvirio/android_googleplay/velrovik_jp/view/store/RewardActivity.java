@@ -154,7 +154,6 @@ public class RewardActivity extends BaseActivity implements ViewPager.OnPageChan
                 }
 
                 setupRewardList(resp.items);
-                setupRewardList(resp.data.items);
             }
 
             @Override
@@ -474,7 +473,7 @@ public class RewardActivity extends BaseActivity implements ViewPager.OnPageChan
                     break;
                 case NEW:
                     recommend.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.mark_new));
-                    recommend.setVisibility(View.INVISIBLE);
+                    recommend.setVisibility(View.VISIBLE);
                     break;
                 default:
                     recommend.setVisibility(View.INVISIBLE);
