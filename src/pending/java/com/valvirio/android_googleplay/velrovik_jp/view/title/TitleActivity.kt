@@ -616,8 +616,9 @@ class TitleActivity : BaseActivity(), TitleContract.TitleView {
     }
 
     override fun showCommunicationError() {
-        // Each call creates a new dialog and overwrites the field, so hideCommunicationError only
-        // dismisses the latest one.
+        // Any earlier dialog is dismissed first, because each call creates a new dialog and
+        // overwrites the field, and hideCommunicationError only dismisses the latest one.
+        progressDialog?.dismiss()
         progressDialog = DialogUtil.createCommunicationErrorDialog(this) {
             presenter.retry()
         }
