@@ -36,11 +36,11 @@ import retrofit2.Response;
 public class BookmarkActivity extends BaseActivity {
 
     // リソース
-    @BindView(com.valvirio.android_googleplay.velrovik_jp.R.ResourceIds.activity_bookmark_toolbar)
+    @BindView(com.valvirio.android_googleplay.velrovik_jp.R.id.activity_bookmark_toolbar)
     Toolbar mToolbar;
-    @BindView(com.valvirio.android_googleplay.velrovik_jp.R.ResourceIds.bookmark_list)
+    @BindView(com.valvirio.android_googleplay.velrovik_jp.R.id.bookmark_list)
     ListView mListView;
-    @BindView(com.valvirio.android_googleplay.velrovik_jp.R.ResourceIds.bookmark_empty_text)
+    @BindView(com.valvirio.android_googleplay.velrovik_jp.R.id.bookmark_empty_text)
     TextView mEmptyText;
 
     // フィールド
@@ -123,7 +123,7 @@ public class BookmarkActivity extends BaseActivity {
             public boolean onMenuItemClick(MenuItem item) {
                 // Every menu click is reported as handled, but only the search item opens a
                 // screen.
-                if (item.getItemId() == com.valvirio.android_googleplay.velrovik_jp.R.ResourceIds.toolbar_action_search) {
+                if (item.getItemId() == com.valvirio.android_googleplay.velrovik_jp.R.id.toolbar_action_search) {
                     Intent intent = SearchActivity.createIntent(getApplicationContext());
                     startActivity(intent);
                 }

@@ -20,9 +20,9 @@ public class BookmarkActivity_ViewBinding implements Unbinder {
   public BookmarkActivity_ViewBinding(BookmarkActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.findRequiredViewAsType(source, R.ResourceIds.activity_bookmark_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mListView = Utils.findRequiredViewAsType(source, R.ResourceIds.bookmark_list, "field 'mListView'", ListView.class);
-    target.mEmptyText = Utils.findRequiredViewAsType(source, R.ResourceIds.bookmark_empty_text, "field 'mEmptyText'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.activity_bookmark_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.bookmark_list, "field 'mListView'", ListView.class);
+    target.mEmptyText = Utils.findRequiredViewAsType(source, R.id.bookmark_empty_text, "field 'mEmptyText'", TextView.class);
   }
 
   @Override

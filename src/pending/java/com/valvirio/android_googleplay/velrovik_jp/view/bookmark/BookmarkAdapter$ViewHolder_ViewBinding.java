@@ -20,12 +20,12 @@ public class BookmarkAdapter$ViewHolder_ViewBinding implements Unbinder {
   public BookmarkAdapter$ViewHolder_ViewBinding(BookmarkAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.thumbnailImage = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_bookmark_thumbnail_image, "field 'thumbnailImage'", ImageView.class);
-    target.upImage = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_bookmark_up_image, "field 'upImage'", ImageView.class);
-    target.titleNameText = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_bookmark_title_name_text, "field 'titleNameText'", TextView.class);
-    target.descriptionShortText = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_bookmark_description_short, "field 'descriptionShortText'", TextView.class);
-    target.bookmarkCountText = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_bookmark_bookmark_count_text, "field 'bookmarkCountText'", TextView.class);
-    target.deleteButton = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_bookmark_delete, "field 'deleteButton'", Button.class);
+    target.thumbnailImage = Utils.findRequiredViewAsType(source, R.id.list_item_bookmark_thumbnail_image, "field 'thumbnailImage'", ImageView.class);
+    target.upImage = Utils.findRequiredViewAsType(source, R.id.list_item_bookmark_up_image, "field 'upImage'", ImageView.class);
+    target.titleNameText = Utils.findRequiredViewAsType(source, R.id.list_item_bookmark_title_name_text, "field 'titleNameText'", TextView.class);
+    target.descriptionShortText = Utils.findRequiredViewAsType(source, R.id.list_item_bookmark_description_short, "field 'descriptionShortText'", TextView.class);
+    target.bookmarkCountText = Utils.findRequiredViewAsType(source, R.id.list_item_bookmark_bookmark_count_text, "field 'bookmarkCountText'", TextView.class);
+    target.deleteButton = Utils.findRequiredViewAsType(source, R.id.list_item_bookmark_delete, "field 'deleteButton'", Button.class);
   }
 
   @Override

@@ -52,7 +52,7 @@ public class BookmarkAdapter extends BaseSwipeAdapter {
     @Override
     public int getSwipeLayoutResourceId(int position) {
         // Every position uses the same swipe layout id.
-        return R.ResourceIds.list_item_bookmark_swipe;
+        return R.id.list_item_bookmark_swipe;
     }
 
     /**
@@ -186,17 +186,17 @@ public class BookmarkAdapter extends BaseSwipeAdapter {
      */
     static class ViewHolder {
 
-        @BindView(R.ResourceIds.list_item_bookmark_thumbnail_image)
+        @BindView(R.id.list_item_bookmark_thumbnail_image)
         ImageView thumbnailImage;
-        @BindView(R.ResourceIds.list_item_bookmark_up_image)
+        @BindView(R.id.list_item_bookmark_up_image)
         ImageView upImage;
-        @BindView(R.ResourceIds.list_item_bookmark_title_name_text)
+        @BindView(R.id.list_item_bookmark_title_name_text)
         TextView titleNameText;
-        @BindView(R.ResourceIds.list_item_bookmark_description_short)
+        @BindView(R.id.list_item_bookmark_description_short)
         TextView descriptionShortText;
-        @BindView(R.ResourceIds.list_item_bookmark_bookmark_count_text)
+        @BindView(R.id.list_item_bookmark_bookmark_count_text)
         TextView bookmarkCountText;
-        @BindView(R.ResourceIds.list_item_bookmark_delete)
+        @BindView(R.id.list_item_bookmark_delete)
         Button deleteButton;
 
         public ViewHolder(View view) {

@@ -23,11 +23,11 @@ public class TitlesAdapter$ViewHolder_ViewBinding implements Unbinder {
     public TitlesAdapter$ViewHolder_ViewBinding(TitlesAdapter.ViewHolder holder, View source) {
         this.holder = holder;
 
-        holder.mainImg = Utils.findRequiredViewAsType(source, R.ResourceIds.fragment_end_page_recommend_item_main_img, "field 'mainImg'", ImageView.class);
-        holder.title = Utils.findRequiredViewAsType(source, R.ResourceIds.fragment_end_page_recommend_item_title, "field 'title'", TextView.class);
-        holder.msg = Utils.findRequiredViewAsType(source, R.ResourceIds.fragment_end_page_recommend_item_msg, "field 'msg'", TextView.class);
-        holder.favoriteCnt = Utils.findRequiredViewAsType(source, R.ResourceIds.fragment_end_page_recommend_item_favorite_cnt, "field 'favoriteCnt'", TextView.class);
-        holder.recommendItem = Utils.findRequiredViewAsType(source, R.ResourceIds.fragment_end_page_recommend_item, "field 'recommendItem'", LinearLayout.class);
+        holder.mainImg = Utils.findRequiredViewAsType(source, R.id.fragment_end_page_recommend_item_main_img, "field 'mainImg'", ImageView.class);
+        holder.title = Utils.findRequiredViewAsType(source, R.id.fragment_end_page_recommend_item_title, "field 'title'", TextView.class);
+        holder.msg = Utils.findRequiredViewAsType(source, R.id.fragment_end_page_recommend_item_msg, "field 'msg'", TextView.class);
+        holder.favoriteCnt = Utils.findRequiredViewAsType(source, R.id.fragment_end_page_recommend_item_favorite_cnt, "field 'favoriteCnt'", TextView.class);
+        holder.recommendItem = Utils.findRequiredViewAsType(source, R.id.fragment_end_page_recommend_item, "field 'recommendItem'", LinearLayout.class);
     }
 
     @Override

@@ -68,11 +68,11 @@ public class TitlesAdapter extends ArrayAdapter<TitleDetailItem> {
      * that layout.
      */
     static class ViewHolder {
-        @BindView(R.ResourceIds.fragment_end_page_recommend_item_main_img) ImageView mainImg;
-        @BindView(R.ResourceIds.fragment_end_page_recommend_item_title) TextView title;
-        @BindView(R.ResourceIds.fragment_end_page_recommend_item_msg) TextView msg;
-        @BindView(R.ResourceIds.fragment_end_page_recommend_item_favorite_cnt) TextView favoriteCnt;
-        @BindView(R.ResourceIds.fragment_end_page_recommend_item) LinearLayout recommendItem;
+        @BindView(R.id.fragment_end_page_recommend_item_main_img) ImageView mainImg;
+        @BindView(R.id.fragment_end_page_recommend_item_title) TextView title;
+        @BindView(R.id.fragment_end_page_recommend_item_msg) TextView msg;
+        @BindView(R.id.fragment_end_page_recommend_item_favorite_cnt) TextView favoriteCnt;
+        @BindView(R.id.fragment_end_page_recommend_item) LinearLayout recommendItem;
 
         public ViewHolder(View view) {
             ButterKnife.bind(this, view);

@@ -58,7 +58,7 @@ public class DebugActivity extends AppCompatActivity {
     @Inject
     ApiService api;
 
-    @BindView(R.ResourceIds.debug_list)
+    @BindView(R.id.debug_list)
     ListView debugList;
 
     @Override

@@ -18,7 +18,7 @@ public class DebugActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Throws if the view is missing or not a ListView.
-        target.debugList = Utils.findRequiredViewAsType(source, R.ResourceIds.debug_list, "field 'debugList'", ListView.class);
+        target.debugList = Utils.findRequiredViewAsType(source, R.id.debug_list, "field 'debugList'", ListView.class);
     }
 
     @Override

@@ -47,15 +47,15 @@ import retrofit2.Response;
  * from the API. Start it through createIntent.
  */
 public class SpecialDetailActivity extends BaseActivity {
-    @BindView(R.ResourceIds.app_bar)
+    @BindView(R.id.app_bar)
     AppBarLayout mAppBarLayout;
-    @BindView(R.ResourceIds.special_detail_collapsing_toolbar)
+    @BindView(R.id.special_detail_collapsing_toolbar)
     CollapsingToolbarLayout mCollapsingToolbarLayout;
-    @BindView(R.ResourceIds.special_detail_toolbar)
+    @BindView(R.id.special_detail_toolbar)
     Toolbar mToolbar;
-    @BindView(R.ResourceIds.special_detail_main_visual_image)
+    @BindView(R.id.special_detail_main_visual_image)
     ImageView mMainVisualImage;
-    @BindView(R.ResourceIds.special_detail_recycler_view)
+    @BindView(R.id.special_detail_recycler_view)
     RecyclerView mTitlesRecyclerView;
 
     private Integer specialId;

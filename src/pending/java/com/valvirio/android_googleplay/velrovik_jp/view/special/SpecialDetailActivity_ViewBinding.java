@@ -22,11 +22,11 @@ public class SpecialDetailActivity_ViewBinding implements Unbinder {
   public SpecialDetailActivity_ViewBinding(SpecialDetailActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.findRequiredViewAsType(source, R.ResourceIds.special_detail_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.app_bar, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.mCollapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.special_detail_collapsing_toolbar, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.mMainVisualImage = Utils.findRequiredViewAsType(source, R.ResourceIds.special_detail_main_visual_image, "field 'mMainVisualImage'", ImageView.class);
-    target.mTitlesRecyclerView = Utils.findRequiredViewAsType(source, R.ResourceIds.special_detail_recycler_view, "field 'mTitlesRecyclerView'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.special_detail_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.mCollapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.special_detail_collapsing_toolbar, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.mMainVisualImage = Utils.findRequiredViewAsType(source, R.id.special_detail_main_visual_image, "field 'mMainVisualImage'", ImageView.class);
+    target.mTitlesRecyclerView = Utils.findRequiredViewAsType(source, R.id.special_detail_recycler_view, "field 'mTitlesRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -26,12 +26,12 @@ public class OldStoreActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the layout lacks the id or the view has another type, so the layout
     // and these fields must change together.
-    target.mToolbar = Utils.findRequiredViewAsType(source, R.ResourceIds.store_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mSelectBirthYearSpinner = Utils.findRequiredViewAsType(source, R.ResourceIds.store_setting_birth_year_spinner, "field 'mSelectBirthYearSpinner'", Spinner.class);
-    target.mSelectBirthMonthSpinner = Utils.findRequiredViewAsType(source, R.ResourceIds.store_setting_birth_month_spinner, "field 'mSelectBirthMonthSpinner'", Spinner.class);
-    target.navigationLayout = Utils.findRequiredView(source, R.ResourceIds.navigation_layout, "field 'navigationLayout'");
-    target.navigationText = Utils.findRequiredViewAsType(source, R.ResourceIds.navigation_text, "field 'navigationText'", TextView.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.acquisition_history_button, "method 'onClickAcquisitionHistoryButton'");
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.store_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mSelectBirthYearSpinner = Utils.findRequiredViewAsType(source, R.id.store_setting_birth_year_spinner, "field 'mSelectBirthYearSpinner'", Spinner.class);
+    target.mSelectBirthMonthSpinner = Utils.findRequiredViewAsType(source, R.id.store_setting_birth_month_spinner, "field 'mSelectBirthMonthSpinner'", Spinner.class);
+    target.navigationLayout = Utils.findRequiredView(source, R.id.navigation_layout, "field 'navigationLayout'");
+    target.navigationText = Utils.findRequiredViewAsType(source, R.id.navigation_text, "field 'navigationText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.acquisition_history_button, "method 'onClickAcquisitionHistoryButton'");
     viewAcquisitionHistoryButton = view;
     // The debouncing listener drops repeat taps that land before the first one is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -32,13 +32,13 @@ import retrofit2.Response;
  */
 public class PointLogActivity extends BaseActivity {
 
-	@BindView(R.ResourceIds.point_log_toolbar)
+	@BindView(R.id.point_log_toolbar)
 	Toolbar mToolbar;
 
-	@BindView(R.ResourceIds.point_log_list)
+	@BindView(R.id.point_log_list)
 	ListView mListView;
 
-	@BindView(R.ResourceIds.point_log_list_empty_text)
+	@BindView(R.id.point_log_list_empty_text)
 	TextView mEmptyText;
 
 

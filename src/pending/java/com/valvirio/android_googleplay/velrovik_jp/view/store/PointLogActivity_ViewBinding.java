@@ -20,9 +20,9 @@ public class PointLogActivity_ViewBinding implements Unbinder {
   public PointLogActivity_ViewBinding(PointLogActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.findRequiredViewAsType(source, R.ResourceIds.point_log_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mListView = Utils.findRequiredViewAsType(source, R.ResourceIds.point_log_list, "field 'mListView'", ListView.class);
-    target.mEmptyText = Utils.findRequiredViewAsType(source, R.ResourceIds.point_log_list_empty_text, "field 'mEmptyText'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.point_log_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.point_log_list, "field 'mListView'", ListView.class);
+    target.mEmptyText = Utils.findRequiredViewAsType(source, R.id.point_log_list_empty_text, "field 'mEmptyText'", TextView.class);
   }
 
   @Override

@@ -18,9 +18,9 @@ public class PointLogAdapter$ViewHolder_ViewBinding implements Unbinder {
   public PointLogAdapter$ViewHolder_ViewBinding(PointLogAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.dateText = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_point_log_date_text, "field 'dateText'", TextView.class);
-    target.nameText = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_point_log_name_text, "field 'nameText'", TextView.class);
-    target.pointText = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_point_log_point_text, "field 'pointText'", TextView.class);
+    target.dateText = Utils.findRequiredViewAsType(source, R.id.list_item_point_log_date_text, "field 'dateText'", TextView.class);
+    target.nameText = Utils.findRequiredViewAsType(source, R.id.list_item_point_log_name_text, "field 'nameText'", TextView.class);
+    target.pointText = Utils.findRequiredViewAsType(source, R.id.list_item_point_log_point_text, "field 'pointText'", TextView.class);
   }
 
   @Override

@@ -87,11 +87,11 @@ public class PointLogAdapter extends ArrayAdapter<PointLogItem> {
     }
 
     static class ViewHolder {
-        @BindView(R.ResourceIds.list_item_point_log_date_text)
+        @BindView(R.id.list_item_point_log_date_text)
         TextView dateText;
-        @BindView(R.ResourceIds.list_item_point_log_name_text)
+        @BindView(R.id.list_item_point_log_name_text)
         TextView nameText;
-        @BindView(R.ResourceIds.list_item_point_log_point_text)
+        @BindView(R.id.list_item_point_log_point_text)
         TextView pointText;
 
         public ViewHolder(View v) {

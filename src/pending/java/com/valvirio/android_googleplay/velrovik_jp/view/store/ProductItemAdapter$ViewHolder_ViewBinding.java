@@ -19,7 +19,7 @@ public class ProductItemAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.genreImg = Utils.findRequiredViewAsType(source, R.ResourceIds.grid_view_manga_genre_img, "field 'genreImg'", ToggleButton.class);
+    target.genreImg = Utils.findRequiredViewAsType(source, R.id.grid_view_manga_genre_img, "field 'genreImg'", ToggleButton.class);
   }
 
   @Override

@@ -32,7 +32,7 @@ public class ProductItemAdapter extends ArrayAdapter {
 	private ErrorHandler networkHelper;
 
 	static class ViewHolder {
-		@BindView(R.ResourceIds.grid_view_manga_genre_img)
+		@BindView(R.id.grid_view_manga_genre_img)
 		ToggleButton genreImg;
 	}
 
@@ -86,11 +86,11 @@ public class ProductItemAdapter extends ArrayAdapter {
 
 		ProductItem p = items.get(position);
 
-		ImageView icon = (ImageView) view.findViewById(R.ResourceIds.icon);
-		TextView productName = (TextView) view.findViewById(R.ResourceIds.productName);
-		TextView bonus = (TextView) view.findViewById(R.ResourceIds.bonus);
-		TextView prText = (TextView) view.findViewById(R.ResourceIds.pr_text);
-		TextView payButton = (TextView) view.findViewById(R.ResourceIds.payButton);
+		ImageView icon = (ImageView) view.findViewById(R.id.icon);
+		TextView productName = (TextView) view.findViewById(R.id.productName);
+		TextView bonus = (TextView) view.findViewById(R.id.bonus);
+		TextView prText = (TextView) view.findViewById(R.id.pr_text);
+		TextView payButton = (TextView) view.findViewById(R.id.payButton);
 
 		// Item types other than PAYMENT and REWARD keep the layout's default content.
 		switch (p.getItemType()) {

@@ -19,12 +19,12 @@ public class TitleAdapter$ViewHolder_ViewBinding implements Unbinder {
   public TitleAdapter$ViewHolder_ViewBinding(TitleAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.thumbnailImage = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_title_thumbnail_image, "field 'thumbnailImage'", ImageView.class);
-    target.sakiyomiImage = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_title_sakiyomi_image, "field 'sakiyomiImage'", ImageView.class);
-    target.nameText = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_title_name_text, "field 'nameText'", TextView.class);
-    target.descriptionShortText = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_title_description_short_text, "field 'descriptionShortText'", TextView.class);
-    target.bookmarkText = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_title_bookmark_text, "field 'bookmarkText'", TextView.class);
-    target.updatedayText = Utils.findRequiredViewAsType(source, R.ResourceIds.list_item_title_updateday_text, "field 'updatedayText'", TextView.class);
+    target.thumbnailImage = Utils.findRequiredViewAsType(source, R.id.list_item_title_thumbnail_image, "field 'thumbnailImage'", ImageView.class);
+    target.sakiyomiImage = Utils.findRequiredViewAsType(source, R.id.list_item_title_sakiyomi_image, "field 'sakiyomiImage'", ImageView.class);
+    target.nameText = Utils.findRequiredViewAsType(source, R.id.list_item_title_name_text, "field 'nameText'", TextView.class);
+    target.descriptionShortText = Utils.findRequiredViewAsType(source, R.id.list_item_title_description_short_text, "field 'descriptionShortText'", TextView.class);
+    target.bookmarkText = Utils.findRequiredViewAsType(source, R.id.list_item_title_bookmark_text, "field 'bookmarkText'", TextView.class);
+    target.updatedayText = Utils.findRequiredViewAsType(source, R.id.list_item_title_updateday_text, "field 'updatedayText'", TextView.class);
   }
 
   @Override

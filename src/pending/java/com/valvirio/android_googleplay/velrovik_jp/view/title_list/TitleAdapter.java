@@ -105,22 +105,22 @@ public class TitleAdapter extends ArrayAdapter<TitleDetailItem> {
 
     static class ViewHolder {
 
-        @BindView(R.ResourceIds.list_item_title_thumbnail_image)
+        @BindView(R.id.list_item_title_thumbnail_image)
         ImageView thumbnailImage;
 
-        @BindView(R.ResourceIds.list_item_title_sakiyomi_image)
+        @BindView(R.id.list_item_title_sakiyomi_image)
         ImageView sakiyomiImage;
 
-        @BindView(R.ResourceIds.list_item_title_name_text)
+        @BindView(R.id.list_item_title_name_text)
         TextView nameText;
 
-        @BindView(R.ResourceIds.list_item_title_description_short_text)
+        @BindView(R.id.list_item_title_description_short_text)
         TextView descriptionShortText;
 
-        @BindView(R.ResourceIds.list_item_title_bookmark_text)
+        @BindView(R.id.list_item_title_bookmark_text)
         TextView bookmarkText;
 
-        @BindView(R.ResourceIds.list_item_title_updateday_text)
+        @BindView(R.id.list_item_title_updateday_text)
         TextView updatedayText;
 
         public ViewHolder(View view) {

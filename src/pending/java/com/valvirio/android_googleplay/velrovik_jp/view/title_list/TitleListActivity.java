@@ -32,8 +32,8 @@ public class TitleListActivity extends BaseActivity{
 
     @Inject ApiService api;
 
-    @BindView(R.ResourceIds.title_list_toolbar) Toolbar mToolbar;
-    @BindView(R.ResourceIds.title_list) ListView mListView;
+    @BindView(R.id.title_list_toolbar) Toolbar mToolbar;
+    @BindView(R.id.title_list) ListView mListView;
     private TitleAdapter adapter;
 
     private TitleListType listType;

@@ -18,8 +18,8 @@ public class TitleListActivity_ViewBinding implements Unbinder {
   public TitleListActivity_ViewBinding(TitleListActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.findRequiredViewAsType(source, R.ResourceIds.title_list_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mListView = Utils.findRequiredViewAsType(source, R.ResourceIds.title_list, "field 'mListView'", ListView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.title_list_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.title_list, "field 'mListView'", ListView.class);
   }
 
   @Override

@@ -66,9 +66,9 @@ public class SettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ResourceIds.settings_toolbar, "field 'toolbar'", Toolbar.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.setting_change_regist_info_base, "field 'cangeRegisterInfoBase' and method 'onViewClicked'");
-    target.cangeRegisterInfoBase = Utils.castView(view, R.ResourceIds.setting_change_regist_info_base, "field 'cangeRegisterInfoBase'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.settings_toolbar, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.setting_change_regist_info_base, "field 'cangeRegisterInfoBase' and method 'onViewClicked'");
+    target.cangeRegisterInfoBase = Utils.castView(view, R.id.setting_change_regist_info_base, "field 'cangeRegisterInfoBase'", LinearLayout.class);
     viewChangeRegistInfoBase = view;
     // All listeners forward to the same onViewClicked, so that method has to tell the rows apart
     // by the clicked view's id. The debouncing base class ignores clicks that follow too closely
@@ -79,8 +79,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.setting_comment_profile, "field 'commentProfile' and method 'onViewClicked'");
-    target.commentProfile = Utils.castView(view, R.ResourceIds.setting_comment_profile, "field 'commentProfile'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.setting_comment_profile, "field 'commentProfile' and method 'onViewClicked'");
+    target.commentProfile = Utils.castView(view, R.id.setting_comment_profile, "field 'commentProfile'", TextView.class);
     viewCommentProfile = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,8 +88,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.setting_comment_post_history, "field 'commentPostHistory' and method 'onViewClicked'");
-    target.commentPostHistory = Utils.castView(view, R.ResourceIds.setting_comment_post_history, "field 'commentPostHistory'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.setting_comment_post_history, "field 'commentPostHistory' and method 'onViewClicked'");
+    target.commentPostHistory = Utils.castView(view, R.id.setting_comment_post_history, "field 'commentPostHistory'", TextView.class);
     viewCommentPostHistory = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,9 +99,9 @@ public class SettingActivity_ViewBinding implements Unbinder {
     });
     // qualityText, colorSwitch, titleColorBase, versionText and nightPushCacheSwitch get no
     // listener from this binding; they are only looked up and cast.
-    target.qualityText = Utils.findRequiredViewAsType(source, R.ResourceIds.settings_image_quality_text, "field 'qualityText'", TextView.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.settings_image_quality_base, "field 'imageQualityBase' and method 'onViewClicked'");
-    target.imageQualityBase = Utils.castView(view, R.ResourceIds.settings_image_quality_base, "field 'imageQualityBase'", LinearLayout.class);
+    target.qualityText = Utils.findRequiredViewAsType(source, R.id.settings_image_quality_text, "field 'qualityText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.settings_image_quality_base, "field 'imageQualityBase' and method 'onViewClicked'");
+    target.imageQualityBase = Utils.castView(view, R.id.settings_image_quality_base, "field 'imageQualityBase'", LinearLayout.class);
     viewImageQualityBase = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,10 +109,10 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.colorSwitch = Utils.findRequiredViewAsType(source, R.ResourceIds.settings_title_color_switch, "field 'colorSwitch'", SwitchCompat.class);
-    target.titleColorBase = Utils.findRequiredViewAsType(source, R.ResourceIds.settings_title_color_base, "field 'titleColorBase'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.settings_inquiry_base, "field 'inquiryBase' and method 'onViewClicked'");
-    target.inquiryBase = Utils.castView(view, R.ResourceIds.settings_inquiry_base, "field 'inquiryBase'", LinearLayout.class);
+    target.colorSwitch = Utils.findRequiredViewAsType(source, R.id.settings_title_color_switch, "field 'colorSwitch'", SwitchCompat.class);
+    target.titleColorBase = Utils.findRequiredViewAsType(source, R.id.settings_title_color_base, "field 'titleColorBase'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.settings_inquiry_base, "field 'inquiryBase' and method 'onViewClicked'");
+    target.inquiryBase = Utils.castView(view, R.id.settings_inquiry_base, "field 'inquiryBase'", LinearLayout.class);
     viewInquiryBase = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -120,8 +120,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.settings_questions_base, "field 'questionsBase' and method 'onViewClicked'");
-    target.questionsBase = Utils.castView(view, R.ResourceIds.settings_questions_base, "field 'questionsBase'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.settings_questions_base, "field 'questionsBase' and method 'onViewClicked'");
+    target.questionsBase = Utils.castView(view, R.id.settings_questions_base, "field 'questionsBase'", LinearLayout.class);
     viewQuestionsBase = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,8 +129,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.settings_data_takeover_base, "field 'dataTakeoverBase' and method 'onViewClicked'");
-    target.dataTakeoverBase = Utils.castView(view, R.ResourceIds.settings_data_takeover_base, "field 'dataTakeoverBase'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.settings_data_takeover_base, "field 'dataTakeoverBase' and method 'onViewClicked'");
+    target.dataTakeoverBase = Utils.castView(view, R.id.settings_data_takeover_base, "field 'dataTakeoverBase'", LinearLayout.class);
     viewDataTakeoverBase = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,8 +138,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.settings_terms_base, "field 'termsBase' and method 'onViewClicked'");
-    target.termsBase = Utils.castView(view, R.ResourceIds.settings_terms_base, "field 'termsBase'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.settings_terms_base, "field 'termsBase' and method 'onViewClicked'");
+    target.termsBase = Utils.castView(view, R.id.settings_terms_base, "field 'termsBase'", LinearLayout.class);
     viewTermsBase = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,8 +147,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.settings_privacy_policy_base, "field 'privacyPolicyBase' and method 'onViewClicked'");
-    target.privacyPolicyBase = Utils.castView(view, R.ResourceIds.settings_privacy_policy_base, "field 'privacyPolicyBase'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.settings_privacy_policy_base, "field 'privacyPolicyBase' and method 'onViewClicked'");
+    target.privacyPolicyBase = Utils.castView(view, R.id.settings_privacy_policy_base, "field 'privacyPolicyBase'", LinearLayout.class);
     viewPrivacyPolicyBase = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -156,8 +156,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.settings_specified_commercial_transactions_law_fund_settlement_law_base, "field 'specifiedCommercialTransactionsLawFundSettlementLawBase' and method 'onViewClicked'");
-    target.specifiedCommercialTransactionsLawFundSettlementLawBase = Utils.castView(view, R.ResourceIds.settings_specified_commercial_transactions_law_fund_settlement_law_base, "field 'specifiedCommercialTransactionsLawFundSettlementLawBase'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.settings_specified_commercial_transactions_law_fund_settlement_law_base, "field 'specifiedCommercialTransactionsLawFundSettlementLawBase' and method 'onViewClicked'");
+    target.specifiedCommercialTransactionsLawFundSettlementLawBase = Utils.castView(view, R.id.settings_specified_commercial_transactions_law_fund_settlement_law_base, "field 'specifiedCommercialTransactionsLawFundSettlementLawBase'", LinearLayout.class);
     viewCommercialTransactionsLawBase = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -165,8 +165,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.settings_copyright_notice_base, "field 'copyrightNoticeBase' and method 'onViewClicked'");
-    target.copyrightNoticeBase = Utils.castView(view, R.ResourceIds.settings_copyright_notice_base, "field 'copyrightNoticeBase'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.settings_copyright_notice_base, "field 'copyrightNoticeBase' and method 'onViewClicked'");
+    target.copyrightNoticeBase = Utils.castView(view, R.id.settings_copyright_notice_base, "field 'copyrightNoticeBase'", LinearLayout.class);
     viewCopyrightNoticeBase = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -174,8 +174,8 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.settings_licenses_base, "field 'licensesBase' and method 'onViewClicked'");
-    target.licensesBase = Utils.castView(view, R.ResourceIds.settings_licenses_base, "field 'licensesBase'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.settings_licenses_base, "field 'licensesBase' and method 'onViewClicked'");
+    target.licensesBase = Utils.castView(view, R.id.settings_licenses_base, "field 'licensesBase'", LinearLayout.class);
     viewLicensesBase = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -183,9 +183,9 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.versionText = Utils.findRequiredViewAsType(source, R.ResourceIds.settings_app_vertion_text, "field 'versionText'", TextView.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.secret_button, "field 'secretButton' and method 'onViewClicked'");
-    target.secretButton = Utils.castView(view, R.ResourceIds.secret_button, "field 'secretButton'", LinearLayout.class);
+    target.versionText = Utils.findRequiredViewAsType(source, R.id.settings_app_vertion_text, "field 'versionText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.secret_button, "field 'secretButton' and method 'onViewClicked'");
+    target.secretButton = Utils.castView(view, R.id.secret_button, "field 'secretButton'", LinearLayout.class);
     viewSecretButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -193,10 +193,10 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.nightPushCacheSwitch = Utils.findRequiredViewAsType(source, R.ResourceIds.settings_night_push_cache_switch, "field 'nightPushCacheSwitch'", SwitchCompat.class);
+    target.nightPushCacheSwitch = Utils.findRequiredViewAsType(source, R.id.settings_night_push_cache_switch, "field 'nightPushCacheSwitch'", SwitchCompat.class);
     // restoreButton is stored as a plain View with no cast, so the layout may use any view type
     // for this id.
-    view = Utils.findRequiredView(source, R.ResourceIds.settings_restore, "field 'restoreButton' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.settings_restore, "field 'restoreButton' and method 'onViewClicked'");
     target.restoreButton = view;
     viewRestore = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -206,7 +206,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
       }
     });
     // This view and the next two are bound only for clicks and have no field on the activity.
-    view = Utils.findRequiredView(source, R.ResourceIds.settings_comment_guide_line_base, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.settings_comment_guide_line_base, "method 'onViewClicked'");
     viewCommentGuideLineBase = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -214,7 +214,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.image_push_dl_question, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.image_push_dl_question, "method 'onViewClicked'");
     viewImagePushDlQuestion = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -222,7 +222,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.clear_cache, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.clear_cache, "method 'onViewClicked'");
     viewClearCache = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
