@@ -21,21 +21,21 @@ import com.valvirio.android_googleplay.velrovik_jp.util.CountFormatter;
  */
 public class TokuyomiView extends FrameLayout {
 
-    @BindView(R.ResourceIds.tokuyomi_layout)
+    @BindView(R.id.tokuyomi_layout)
     View tokuyomiLayout;
-    @BindView(R.ResourceIds.tokuyomi_title_text)
+    @BindView(R.id.tokuyomi_title_text)
     ImageView titleImage;
-    @BindView(R.ResourceIds.chapter_count_text)
+    @BindView(R.id.chapter_count_text)
     TextView chapterCountText;
-    @BindView(R.ResourceIds.before_point_text)
+    @BindView(R.id.before_point_text)
     TextView beforePointText;
-    @BindView(R.ResourceIds.after_point_text)
+    @BindView(R.id.after_point_text)
     TextView afterPointText;
-    @BindView(R.ResourceIds.discount_ratio_text)
+    @BindView(R.id.discount_ratio_text)
     TextView discountRatioText;
-    @BindView(R.ResourceIds.description_text)
+    @BindView(R.id.description_text)
     TextView descriptionText;
-    @BindView(R.ResourceIds.empty_image)
+    @BindView(R.id.empty_image)
     View emptyLayout;
 
     /**

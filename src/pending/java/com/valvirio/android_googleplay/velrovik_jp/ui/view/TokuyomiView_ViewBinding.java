@@ -21,14 +21,14 @@ public class TokuyomiView_ViewBinding implements Unbinder {
 
     // tokuyomiLayout and emptyLayout are plain View fields, so they are looked up without a type
     // check.
-    target.tokuyomiLayout = Utils.findRequiredView(source, R.ResourceIds.tokuyomi_layout, "field 'tokuyomiLayout'");
-    target.titleImage = Utils.findRequiredViewAsType(source, R.ResourceIds.tokuyomi_title_text, "field 'titleImage'", ImageView.class);
-    target.chapterCountText = Utils.findRequiredViewAsType(source, R.ResourceIds.chapter_count_text, "field 'chapterCountText'", TextView.class);
-    target.beforePointText = Utils.findRequiredViewAsType(source, R.ResourceIds.before_point_text, "field 'beforePointText'", TextView.class);
-    target.afterPointText = Utils.findRequiredViewAsType(source, R.ResourceIds.after_point_text, "field 'afterPointText'", TextView.class);
-    target.discountRatioText = Utils.findRequiredViewAsType(source, R.ResourceIds.discount_ratio_text, "field 'discountRatioText'", TextView.class);
-    target.descriptionText = Utils.findRequiredViewAsType(source, R.ResourceIds.description_text, "field 'descriptionText'", TextView.class);
-    target.emptyLayout = Utils.findRequiredView(source, R.ResourceIds.empty_image, "field 'emptyLayout'");
+    target.tokuyomiLayout = Utils.findRequiredView(source, R.id.tokuyomi_layout, "field 'tokuyomiLayout'");
+    target.titleImage = Utils.findRequiredViewAsType(source, R.id.tokuyomi_title_text, "field 'titleImage'", ImageView.class);
+    target.chapterCountText = Utils.findRequiredViewAsType(source, R.id.chapter_count_text, "field 'chapterCountText'", TextView.class);
+    target.beforePointText = Utils.findRequiredViewAsType(source, R.id.before_point_text, "field 'beforePointText'", TextView.class);
+    target.afterPointText = Utils.findRequiredViewAsType(source, R.id.after_point_text, "field 'afterPointText'", TextView.class);
+    target.discountRatioText = Utils.findRequiredViewAsType(source, R.id.discount_ratio_text, "field 'discountRatioText'", TextView.class);
+    target.descriptionText = Utils.findRequiredViewAsType(source, R.id.description_text, "field 'descriptionText'", TextView.class);
+    target.emptyLayout = Utils.findRequiredView(source, R.id.empty_image, "field 'emptyLayout'");
   }
 
   @Override

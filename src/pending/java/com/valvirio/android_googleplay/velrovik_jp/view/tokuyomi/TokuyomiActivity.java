@@ -38,14 +38,14 @@ public class TokuyomiActivity extends BaseActivity implements Tokuyomi.TokuyomiC
 
     @Inject Tokuyomi.TokuyomiPresenter presenter;
 
-    @BindView(R.ResourceIds.close_image) ImageView closeImage;
-    @BindView(R.ResourceIds.date_text) TextView dateText;
-    @BindView(R.ResourceIds.description_text) TextView descriptionText;
-    @BindView(R.ResourceIds.tokuyomi_description_text) TextView tokuyomiDescriptionText;
-    @BindView(R.ResourceIds.tokuyomi_full_button) TokuyomiView tokuyomiView;
-    @BindView(R.ResourceIds.tokuyomi_progress) ProgressBar tokuyomiProgress;
-    @BindView(R.ResourceIds.button_tokuyomi) ImageView tokuyomiButton;
-    @BindView(R.ResourceIds.tokuyomi_button_text) TextView tokuyomiButtonText;
+    @BindView(R.id.close_image) ImageView closeImage;
+    @BindView(R.id.date_text) TextView dateText;
+    @BindView(R.id.description_text) TextView descriptionText;
+    @BindView(R.id.tokuyomi_description_text) TextView tokuyomiDescriptionText;
+    @BindView(R.id.tokuyomi_full_button) TokuyomiView tokuyomiView;
+    @BindView(R.id.tokuyomi_progress) ProgressBar tokuyomiProgress;
+    @BindView(R.id.button_tokuyomi) ImageView tokuyomiButton;
+    @BindView(R.id.tokuyomi_button_text) TextView tokuyomiButtonText;
 
     private int titleId;
     private String titleName;
@@ -209,7 +209,7 @@ public class TokuyomiActivity extends BaseActivity implements Tokuyomi.TokuyomiC
         dateText.setText(getString(R.string.bulk_tokuyomi_date_dialog, shardName));
     }
 
-    @OnClick(R.ResourceIds.button_tokuyomi)
+    @OnClick(R.id.button_tokuyomi)
     void onClickTokuyomiButton() {
         if (bulkRead == null) {
             finish();
@@ -236,12 +236,12 @@ public class TokuyomiActivity extends BaseActivity implements Tokuyomi.TokuyomiC
         }
     }
 
-    @OnClick(R.ResourceIds.tokuyomi_description_text)
+    @OnClick(R.id.tokuyomi_description_text)
     void onClickTokuyomiDescription() {
         presenter.showDescription();
     }
 
-    @OnClick(R.ResourceIds.close_image)
+    @OnClick(R.id.close_image)
     void onClickClose() {
         finish();
     }

@@ -32,8 +32,8 @@ public class TokuyomiActivity_ViewBinding implements Unbinder {
     View view;
     // Looked up first and cast after, because the plain view is also needed to attach the
     // listener.
-    view = Utils.findRequiredView(source, R.ResourceIds.close_image, "field 'closeImage' and method 'onClickClose'");
-    target.closeImage = Utils.castView(view, R.ResourceIds.close_image, "field 'closeImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.close_image, "field 'closeImage' and method 'onClickClose'");
+    target.closeImage = Utils.castView(view, R.id.close_image, "field 'closeImage'", ImageView.class);
     closeView = view;
     // DebouncingOnClickListener ignores further clicks until the current one has been handled, so
     // a double tap does not trigger twice.
@@ -43,10 +43,10 @@ public class TokuyomiActivity_ViewBinding implements Unbinder {
         target.onClickClose();
       }
     });
-    target.dateText = Utils.findRequiredViewAsType(source, R.ResourceIds.date_text, "field 'dateText'", TextView.class);
-    target.descriptionText = Utils.findRequiredViewAsType(source, R.ResourceIds.description_text, "field 'descriptionText'", TextView.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.tokuyomi_description_text, "field 'tokuyomiDescriptionText' and method 'onClickTokuyomiDescription'");
-    target.tokuyomiDescriptionText = Utils.castView(view, R.ResourceIds.tokuyomi_description_text, "field 'tokuyomiDescriptionText'", TextView.class);
+    target.dateText = Utils.findRequiredViewAsType(source, R.id.date_text, "field 'dateText'", TextView.class);
+    target.descriptionText = Utils.findRequiredViewAsType(source, R.id.description_text, "field 'descriptionText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tokuyomi_description_text, "field 'tokuyomiDescriptionText' and method 'onClickTokuyomiDescription'");
+    target.tokuyomiDescriptionText = Utils.castView(view, R.id.tokuyomi_description_text, "field 'tokuyomiDescriptionText'", TextView.class);
     tokuyomiDescriptionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,10 +54,10 @@ public class TokuyomiActivity_ViewBinding implements Unbinder {
         target.onClickTokuyomiDescription();
       }
     });
-    target.tokuyomiView = Utils.findRequiredViewAsType(source, R.ResourceIds.tokuyomi_full_button, "field 'tokuyomiView'", TokuyomiView.class);
-    target.tokuyomiProgress = Utils.findRequiredViewAsType(source, R.ResourceIds.tokuyomi_progress, "field 'tokuyomiProgress'", ProgressBar.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.button_tokuyomi, "field 'tokuyomiButton' and method 'onClickTokuyomiButton'");
-    target.tokuyomiButton = Utils.castView(view, R.ResourceIds.button_tokuyomi, "field 'tokuyomiButton'", ImageView.class);
+    target.tokuyomiView = Utils.findRequiredViewAsType(source, R.id.tokuyomi_full_button, "field 'tokuyomiView'", TokuyomiView.class);
+    target.tokuyomiProgress = Utils.findRequiredViewAsType(source, R.id.tokuyomi_progress, "field 'tokuyomiProgress'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.button_tokuyomi, "field 'tokuyomiButton' and method 'onClickTokuyomiButton'");
+    target.tokuyomiButton = Utils.castView(view, R.id.button_tokuyomi, "field 'tokuyomiButton'", ImageView.class);
     tokuyomiButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class TokuyomiActivity_ViewBinding implements Unbinder {
         target.onClickTokuyomiButton();
       }
     });
-    target.tokuyomiButtonText = Utils.findRequiredViewAsType(source, R.ResourceIds.tokuyomi_button_text, "field 'tokuyomiButtonText'", TextView.class);
+    target.tokuyomiButtonText = Utils.findRequiredViewAsType(source, R.id.tokuyomi_button_text, "field 'tokuyomiButtonText'", TextView.class);
   }
 
   @Override
