@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valvirio.android_googleplay.velrovik_jp.R;
+import com.valvirio.android_googleplay.velrovik_jp.util.ImageLoader;
+import com.valvirio.android_googleplay.velrovik_jp.util.ImageUrl;
 import com.valvirio.android_googleplay.velrovik_jp.view.common.CustomWebViewActivity;
 
 /**
@@ -59,6 +61,7 @@ public class AdPageWebViewFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mainImage = (ImageView) view.findViewById(R.id.webview_page_main_image);
+        ImageLoader.with(getContext()).load(new ImageUrl(imageUrl)).into(mainImage);
         // A tap opens url in an external viewer via ACTION_VIEW when browserMode is set, otherwise
         // in the in-app web view with an empty title.
         mainImage.setOnClickListener(v -> {
