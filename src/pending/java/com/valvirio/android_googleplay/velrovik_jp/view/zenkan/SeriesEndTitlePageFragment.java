@@ -121,6 +121,7 @@ public class SeriesEndTitlePageFragment extends BaseFragment {
         // screen.
         if (!ErrorHandler.isNetworkConnected(getActivity().getApplicationContext())) {
             ErrorHandler.showConnectionError(getActivity(), this);
+            swipeRefreshLayout.setRefreshing(false);
             return;
         }
 
