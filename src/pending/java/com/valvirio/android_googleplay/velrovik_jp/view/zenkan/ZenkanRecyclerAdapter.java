@@ -56,6 +56,7 @@ public class ZenkanRecyclerAdapter extends RecyclerView.Adapter {
 
         if ("after".equals(eventItem.type)) {
             holder.nameText.setText(eventItem.titleName);
+            holder.dateText.setVisibility(View.VISIBLE);
             holder.dateText.setText(context.getString(R.string.attention_to_next_serialization));
         } else if ("title".equals(eventItem.type)) {
             holder.nameText.setText(eventItem.titleName);
@@ -69,6 +70,7 @@ public class ZenkanRecyclerAdapter extends RecyclerView.Adapter {
             }
         } else if ("special".equals(eventItem.type)) {
             holder.nameText.setText(eventItem.specialSubject);
+            holder.dateText.setVisibility(View.GONE);
         }
     }
 
