@@ -562,13 +562,13 @@ class TitleActivity : BaseActivity(), TitleContract.TitleView {
 
     override fun showDialog(title: String, message: String, positiveButton: Pair<String, (() -> Unit)>) {
         AlertDialog.Builder(this@TitleActivity)
-            .a(title)
-            .b(message)
-            .a(positiveButton.first) { _, _ ->
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(positiveButton.first) { _, _ ->
                 positiveButton.second.invoke()
             }
-            .a(false)
-            .c()
+            .setCancelable(false)
+            .show()
     }
 
     /**

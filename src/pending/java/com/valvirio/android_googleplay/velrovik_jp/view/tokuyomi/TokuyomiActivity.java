@@ -149,10 +149,10 @@ public class TokuyomiActivity extends BaseActivity implements Tokuyomi.TokuyomiC
     public void showMessage(int title, int message) {
 
         new AlertDialog.Builder(this)
-                .a(title)
-                .b(message)
-                .a("閉じる", null)
-                .c();
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton("閉じる", null)
+                .show();
     }
 
     @Override
@@ -160,16 +160,16 @@ public class TokuyomiActivity extends BaseActivity implements Tokuyomi.TokuyomiC
         hideProgress();
 
         dialog = new AlertDialog.Builder(this)
-                .a(bookmarked? R.string.register_bookmark : R.string.cancel_bookmark)
-                .b(message)
-                .a(R.string.ok, (dialog, which) -> {
+                .setTitle(bookmarked? R.string.register_bookmark : R.string.cancel_bookmark)
+                .setMessage(message)
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
                     // Confirming repeats the read with the same bookmarked flag and shows progress
                     // until the presenter answers.
                     presenter.read(titleId, bookmarked);
                     reload();
                 })
-                .b(R.string.cancel, null)
-                .c();
+                .setNegativeButton(R.string.cancel, null)
+                .show();
 
     }
 
@@ -179,11 +179,11 @@ public class TokuyomiActivity extends BaseActivity implements Tokuyomi.TokuyomiC
         hideProgress();
 
         dialog = new AlertDialog.Builder(this)
-                .a(R.string.subscribe_title)
-                .b(getString(R.string.ask_subscribe, String.valueOf(id)))
-                .a(R.string.dialog_ok, (dialog, which) -> presenter.retry(id))
-                .b(R.string.cancel, null)
-                .c();
+                .setTitle(R.string.subscribe_title)
+                .setMessage(getString(R.string.ask_subscribe, String.valueOf(id)))
+                .setPositiveButton(R.string.dialog_ok, (dialog, which) -> presenter.retry(id))
+                .setNegativeButton(R.string.cancel, null)
+                .show();
 
     }
 
@@ -219,12 +219,12 @@ public class TokuyomiActivity extends BaseActivity implements Tokuyomi.TokuyomiC
         // uses purchaseOption.
         if (bulkRead.isFinished()) {
             new AlertDialog.Builder(this)
-                    .b(R.string.tokuyomi_end_promote)
-                    .a(R.string.positive, (dialog, which) -> {
+                    .setMessage(R.string.tokuyomi_end_promote)
+                    .setPositiveButton(R.string.positive, (dialog, which) -> {
                         presenter.promote();
                     })
-                    .a(false)
-                    .c();
+                    .setCancelable(false)
+                    .show();
         } else {
             if (bulkRead.isReadable()) {
                 reload();

@@ -93,10 +93,10 @@ public class CommentHistoryViewAdapter extends RecyclerView.Adapter<CommentHisto
     holder.rootView.setOnClickListener(v -> presenter.onCommentClick(comment.targetId));
     // The delete request is sent only from the delete-labelled button; cancel has no listener.
     holder.deleteText.setOnClickListener(v -> new AlertDialog.Builder(context)
-        .b(R.string.message_confirm_delete)
-        .a(R.string.label_delete, (dialog, which) -> presenter.deleteComment(comment.id))
-        .b(R.string.label_cancel, null)
-        .c()
+        .setMessage(R.string.message_confirm_delete)
+        .setPositiveButton(R.string.label_delete, (dialog, which) -> presenter.deleteComment(comment.id))
+        .setNegativeButton(R.string.label_cancel, null)
+        .show()
     );
   }
 

@@ -74,8 +74,8 @@ public class CommentDialogFragment extends DialogFragment {
     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
     // dismissAllowingStateLoss lets the close button work even after the host's state has been
     // saved.
-    builder.b(view).a("閉じる", (dialog, id) -> dismissAllowingStateLoss());
-    return builder.b();
+    builder.setView(view).setPositiveButton("閉じる", (dialog, id) -> dismissAllowingStateLoss());
+    return builder.create();
   }
 
   @Override

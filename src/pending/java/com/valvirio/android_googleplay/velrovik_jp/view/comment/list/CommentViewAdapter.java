@@ -152,24 +152,24 @@ public class CommentViewAdapter extends RecyclerView.Adapter{
 
         // The comment is deleted only after the user confirms. Cancel just closes the dialog.
         holder.deleteText.setOnClickListener(view -> new AlertDialog.Builder(context)
-                .b(R.string.comment_delete_message)
-                .a(R.string.label_delete, (dialog, which) -> moderationListener.deleteComment(comment.id))
-                .b(R.string.label_cancel, null)
-                .c()
+                .setMessage(R.string.comment_delete_message)
+                .setPositiveButton(R.string.label_delete, (dialog, which) -> moderationListener.deleteComment(comment.id))
+                .setNegativeButton(R.string.label_cancel, null)
+                .show()
         );
         // Hiding needs the same confirmation step as deletion.
         holder.goneText.setOnClickListener(view -> new AlertDialog.Builder(context)
-                .b(R.string.comment_gone_message)
-                .a(R.string.label_delete, (dialog, which) -> moderationListener.hideComment(comment.id))
-                .b(R.string.label_cancel, null)
-                .c()
+                .setMessage(R.string.comment_gone_message)
+                .setPositiveButton(R.string.label_delete, (dialog, which) -> moderationListener.hideComment(comment.id))
+                .setNegativeButton(R.string.label_cancel, null)
+                .show()
         );
         // Reporting also asks for confirmation, and its confirm button reuses the delete label.
         holder.reportText.setOnClickListener(view -> new AlertDialog.Builder(context)
-                .b(R.string.comment_report_message)
-                .a(R.string.label_delete, (dialog, which) -> moderationListener.reportComment(comment.id))
-                .b(R.string.label_cancel, null)
-                .c()
+                .setMessage(R.string.comment_report_message)
+                .setPositiveButton(R.string.label_delete, (dialog, which) -> moderationListener.reportComment(comment.id))
+                .setNegativeButton(R.string.label_cancel, null)
+                .show()
         );
         holder.replyText.setOnClickListener(view -> {
             listener.onReply(comment);

@@ -156,17 +156,17 @@ public class CommentProfileActivity extends BaseActivity implements CommentProfi
 
 	@Override
 	public void showMessageDialog(String s) {
-		new AlertDialog.Builder(this).b(s).a("OK", null)
-				.c();
+		new AlertDialog.Builder(this).setMessage(s).setPositiveButton("OK", null)
+				.show();
 	}
 
 	@Override
 	public void showAlert(int title, int message) {
 		new AlertDialog.Builder(this)
-				.a(title)
-				.b(message)
-				.a(R.string.label_ok, null)
-				.c();
+				.setTitle(title)
+				.setMessage(message)
+				.setPositiveButton(R.string.label_ok, null)
+				.show();
 	}
 
 	@Override
@@ -182,10 +182,10 @@ public class CommentProfileActivity extends BaseActivity implements CommentProfi
 	@Override
 	public void showUnlockCondition(String condition) {
 		new AlertDialog.Builder(this)
-				.a("解放条件")
-				.b(condition)
-				.a("閉じる", null)
-				.c();
+				.setTitle("解放条件")
+				.setMessage(condition)
+				.setPositiveButton("閉じる", null)
+				.show();
 	}
 
 

@@ -242,10 +242,10 @@ public class SettingActivity extends AppCompatActivity
         }else if(!isEnableNotification){
           // 深夜ダウンロード機能を利用するためには、端末の通知設定を許可してください。
           new AlertDialog.Builder(this)
-              .b("深夜データダウンロード機能を使用するには、端末の通知設定を許可してください" )
-              .a(2131623990, (DialogInterface dialogInterface, int which) -> {
+              .setMessage("深夜データダウンロード機能を使用するには、端末の通知設定を許可してください" )
+              .setPositiveButton(2131623990, (DialogInterface dialogInterface, int which) -> {
                 nightPushCacheSwitch.setChecked(false);
-              }).c().setOnCancelListener(dialogInterface -> nightPushCacheSwitch.setChecked(false));
+              }).show().setOnCancelListener(dialogInterface -> nightPushCacheSwitch.setChecked(false));
         }
       }else{
         presenter.onNightPushCacheChanged(false);
@@ -255,10 +255,10 @@ public class SettingActivity extends AppCompatActivity
 
   @Override public void showAlertDialog(int iconId, int messageId) {
     new AlertDialog.Builder(this)
-        .a(iconId)
-        .b(messageId)
-        .a("閉じる", null)
-        .c();
+        .setTitle(iconId)
+        .setMessage(messageId)
+        .setPositiveButton("閉じる", null)
+        .show();
   }
 
   @Override public void showToast(String message) {

@@ -83,9 +83,9 @@ class ZenkanPageFragment : Fragment(), ZenkanPageView {
 
     override fun showError(message: String) {
         context?.let {
-            AlertDialog.Builder(it).b(message)
-                    .a("閉じる", null)
-                    .c()
+            AlertDialog.Builder(it).setMessage(message)
+                    .setPositiveButton("閉じる", null)
+                    .show()
         }
     }
 
