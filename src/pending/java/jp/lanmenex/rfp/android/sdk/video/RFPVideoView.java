@@ -42,6 +42,7 @@ public class RFPVideoView extends PlaceholderView implements MediaController.Med
     boolean pendingPrepared = true;
     boolean isPlaying = false;
     private com.google.android.exoplayer2.h.a.a_2 cache = null;
+    private static com.google.android.exoplayer2.h.a.a_2 sharedCache = null;
     /**
      * 動画の読み込みに失敗した場合に、何回リトライするかを保持
      */
@@ -211,7 +212,10 @@ public class RFPVideoView extends PlaceholderView implements MediaController.Med
             k evictor = new k(cacheSizeByte);
 
             File cacheFile = new File(context.getCacheDir(), "rfp");
-            cache = new com.google.android.exoplayer2.h.a.l(cacheFile, evictor);
+            if (sharedCache == null) {
+                sharedCache = new com.google.android.exoplayer2.h.a.l(cacheFile, evictor);
+            }
+            cache = sharedCache;
             dataSourceFactory2 = new e(cache, dataSourceFactory);
 
         } else {
