@@ -218,6 +218,9 @@ public class VideoAdActivity extends FragmentActivity {
         // TimerTask runs on a background thread, so every view update is posted to uiHandler,
         // which was created on the main thread in onCreate. pausePlayback and resetPlayback cancel
         // this timer and set the field to null.
+        if (progressTimer != null) {
+            progressTimer.cancel();
+        }
         progressTimer = new Timer();
         progressTimer.schedule(new TimerTask() {
             @Override
@@ -307,6 +310,9 @@ public class VideoAdActivity extends FragmentActivity {
         controlPanel.setVisibility(View.VISIBLE);
         // 動画再生中のみタイマーセット
         if (videoView.isPlaying()) {
+            if (hideTimer != null) {
+                hideTimer.cancel();
+            }
             hideTimer = new Timer();
             hideTimer.schedule(new TimerTask() {
                 @Override
