@@ -143,6 +143,7 @@ public class VideoAdView extends FrameLayout {
                     // A START that start() deferred because no impression list was set is sent on
                     // a later prepare.
                     if (startTrackingPending) {
+                        startTrackingPending = false;
                         sendTrackingUrls();
                         sendTrackingEvent(TrackingLog.TrackingEvent.START);
                     }
@@ -202,10 +203,10 @@ public class VideoAdView extends FrameLayout {
             playButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Playing from this button bypasses start(), so it never sends impressions or
-                    // START.
+                    // Playing from this button goes through start(), so the first start sends
+                    // impressions and START.
                     if (!videoView.isPlaying()) {
-                        startProgressTimer();
+                        start();
                     }
                 }
             });
@@ -258,6 +259,9 @@ public class VideoAdView extends FrameLayout {
     private void startProgressTimer() {
         playButton.setVisibility(View.GONE);
         videoView.start();
+        if (progressTimer != null) {
+            progressTimer.cancel();
+        }
         progressTimer = new Timer();
         progressTimer.schedule(new TimerTask() {
             @Override
@@ -297,6 +301,14 @@ public class VideoAdView extends FrameLayout {
         videoView.seekTo(position);
 
         startProgressTimer();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (progressTimer != null) {
+            pausePlayback();
+        }
+        super.onDetachedFromWindow();
     }
 
     private void pausePlayback() {
@@ -482,6 +494,9 @@ public class VideoAdView extends FrameLayout {
         }
 
         private void launchFullscreen() {
+            if (adResponse == null) {
+                return;
+            }
             sendTrackingEvent(TrackingLog.TrackingEvent.FULLSCREEN);
 
             // Pausing first freezes the position that goes into the intent and stops the progress
