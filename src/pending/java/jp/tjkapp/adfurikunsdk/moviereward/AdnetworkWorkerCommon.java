@@ -136,7 +136,7 @@ abstract class AdnetworkWorkerCommon {
 
     /**
      * Returns false for an empty key or class name, or when the class cannot be loaded.
-     * ClassNotFoundException is ignored.
+     * A class that cannot be loaded is logged as a warning.
      */
     protected boolean isClassAvailable(String key, String className) {
         boolean result = false;
@@ -152,6 +152,7 @@ abstract class AdnetworkWorkerCommon {
                     logger.debug_w("adfurikun", key + " : sdk not found.");
                 }
             } catch (ClassNotFoundException e) {
+                logger.debug_w("adfurikun", key + " : sdk not found.");
             }
         }
 
@@ -164,8 +165,9 @@ abstract class AdnetworkWorkerCommon {
      * { } 内の処理は別スレッドで実行します.<br>
      */
     protected void recordImpression() {
-        // The report is sent on a new thread. customParams is read when the thread runs, not when
-        // this is called, so a later setCustomParams changes what is sent.
+        // The report is sent on a new thread. customParams is copied when this is called, so a
+        // later setCustomParams does not change what is sent.
+        final Map<String, String> params = new HashMap<>(getCustomParams());
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -176,7 +178,7 @@ abstract class AdnetworkWorkerCommon {
                         userId,
                         GlossomAdsDevice.getPreferencesAdvertisingId(activity),
                         "",
-                        getCustomParams());
+                        params);
             }
         }).start();
     }
@@ -187,6 +189,7 @@ abstract class AdnetworkWorkerCommon {
      * { } 内の処理は別スレッドで実行します.<br>
      */
     protected void recordFinished() {
+        final Map<String, String> params = new HashMap<>(getCustomParams());
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -196,7 +199,7 @@ abstract class AdnetworkWorkerCommon {
                         logger,
                         userId,
                         GlossomAdsDevice.getPreferencesAdvertisingId(activity),
-                        getCustomParams());
+                        params);
             }
         }).start();
     }
