@@ -88,7 +88,7 @@ internal class AdnetworkWorker_6010 : AdnetworkWorker() {
                         logger.detail("adfurikun", logPrefix() + " AMoAdInterstitialVideo.Listener() onStart")
                         onStartShow()
                         onShowStarted()
-                        play()
+                        isPlaying = true
                     }
                 }
 
