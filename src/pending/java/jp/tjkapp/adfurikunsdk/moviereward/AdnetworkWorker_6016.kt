@@ -106,6 +106,7 @@ internal class AdnetworkWorker_6016 : AdnetworkWorker() {
                     ad?.run {
                         // ignore ads that were loaded for another placement
                         if (this.placementId == placementId) {
+                            rewardAd?.takeIf { it !== this }?.d()
                             rewardAd = (this as RewardedVideoAd)
                             notifyLoadSuccess()
                         } else {
@@ -171,7 +172,7 @@ internal class AdnetworkWorker_6016 : AdnetworkWorker() {
                     ad?.run {
                         // ignore ads that were loaded for another placement
                         if (this.placementId == placementId) {
-                            interstitialAd = null
+                            interstitialAd?.takeIf { it !== this }?.c()
                             interstitialAd = (this as InterstitialAd)
                             notifyLoadSuccess()
                         } else {
@@ -200,9 +201,9 @@ internal class AdnetworkWorker_6016 : AdnetworkWorker() {
         // Nothing loads until initWorker has stored a non-empty placement id.
         placementId?.run {
             if (isRewardMode()) {
-                // A new ad object is built on every call, but it is stored only once onAdLoaded
-                // accepts it. If the load is skipped here, the new object is not referenced
-                // afterwards.
+                // A new ad object is built only when no load is pending and no valid loaded ad is
+                // held; onAdLoaded destroys the ad it replaces.
+                if (mIsLoading || rewardAd?.run { e() && !b() } == true) return@run
                 createRewardedVideoAd(this).run {
                     // mIsLoading blocks a second load until onAdLoaded or onError clears it.
                     if (!e() && !mIsLoading) {
@@ -211,6 +212,7 @@ internal class AdnetworkWorker_6016 : AdnetworkWorker() {
                     }
                 }
             } else {
+                if (mIsLoading || interstitialAd?.run { d() && !b() } == true) return@run
                 createInterstitialAd(this).run {
                     if (!d() && !mIsLoading) {
                         mIsLoading = true
