@@ -168,7 +168,7 @@ abstract class MovieMediatorCommon {
 
                 @Override
                 public void run( ) {
-                    scheduleCacheRefresh( GetInfo.CacheExpirationSettings.SERVER_SETTINGS );
+                    scheduleCacheRefresh( GetInfo.CacheExpirationSettings.SDK_SETTINGS );
                 }
 
             }, ( 10 * 1000 ) );
@@ -460,6 +460,8 @@ abstract class MovieMediatorCommon {
 
         workerQueue.clear( );
         workers.clear( );
+
+        handler.getLooper( ).quit( );
     }
 
     public boolean isTestMode( ) {
