@@ -15,6 +15,7 @@ import backend.BackendServer
 import com.valvirio.android_googleplay.velrovik_jp.presentation.root.RootActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.splash.SplashActivity
 import com.valvirio.android_googleplay.velrovik_jp.presentation.welcome.WelcomeActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -58,10 +59,22 @@ abstract class BackendJobTest {
         afterWelcome = shadowOf(welcome).nextStartedActivity
     }
 
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
     protected fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
+    }
+
+    /**
+     * Closes the screens the test opened. Left open, their work (requests, images, popups) goes on after the test and
+     * posts to the main looper, which the next test's set-up runs before its application exists.
+     */
+    @After
+    fun closeOpenedScreens() {
+        opened.asReversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     protected fun settle(done: () -> Boolean) {
