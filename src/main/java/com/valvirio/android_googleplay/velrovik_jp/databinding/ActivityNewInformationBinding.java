@@ -40,13 +40,13 @@ public abstract class ActivityNewInformationBinding extends androidx.databinding
     public static ActivityNewInformationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the returned root has no parent, and root only supplies layout
         // params.
-        return (ActivityNewInformationBinding)androidx.databinding.ViewDataBinding.<ActivityNewInformationBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_new_information, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityNewInformationBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_new_information, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityNewInformationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller must add the returned root to a container.
-        return (ActivityNewInformationBinding)androidx.databinding.ViewDataBinding.<ActivityNewInformationBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_new_information, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityNewInformationBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_new_information, null, false, component);
     }
     public static ActivityNewInformationBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -40,13 +40,13 @@ public abstract class ActivityPointLogBinding extends androidx.databinding.ViewD
     public static ActivityPointLogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the returned root has no parent, and root only supplies layout
         // params.
-        return (ActivityPointLogBinding)androidx.databinding.ViewDataBinding.<ActivityPointLogBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_point_log, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityPointLogBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_point_log, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityPointLogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller must add the returned root to a container.
-        return (ActivityPointLogBinding)androidx.databinding.ViewDataBinding.<ActivityPointLogBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_point_log, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityPointLogBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_point_log, null, false, component);
     }
     public static ActivityPointLogBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -52,12 +52,12 @@ public abstract class ActivityRankingBinding extends androidx.databinding.ViewDa
     @Deprecated
     @NonNull
     public static ActivityRankingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityRankingBinding)androidx.databinding.ViewDataBinding.<ActivityRankingBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_ranking, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityRankingBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_ranking, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityRankingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityRankingBinding)androidx.databinding.ViewDataBinding.<ActivityRankingBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_ranking, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityRankingBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_ranking, null, false, component);
     }
     public static ActivityRankingBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -40,13 +40,13 @@ public abstract class ActivityRegisterBinding extends androidx.databinding.ViewD
     public static ActivityRegisterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the returned root has no parent, and root only supplies layout
         // params.
-        return (ActivityRegisterBinding)androidx.databinding.ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_register, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_register, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityRegisterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller must add the returned root to a container.
-        return (ActivityRegisterBinding)androidx.databinding.ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_register, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_register, null, false, component);
     }
     public static ActivityRegisterBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

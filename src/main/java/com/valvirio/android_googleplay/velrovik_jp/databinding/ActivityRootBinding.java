@@ -40,13 +40,13 @@ public abstract class ActivityRootBinding extends androidx.databinding.ViewDataB
     public static ActivityRootBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the returned root has no parent, and root only supplies layout
         // params.
-        return (ActivityRootBinding)androidx.databinding.ViewDataBinding.<ActivityRootBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_root, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityRootBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_root, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityRootBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller must add the returned root to a container.
-        return (ActivityRootBinding)androidx.databinding.ViewDataBinding.<ActivityRootBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_root, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityRootBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_root, null, false, component);
     }
     public static ActivityRootBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

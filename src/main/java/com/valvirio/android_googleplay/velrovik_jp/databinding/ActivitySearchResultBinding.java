@@ -52,12 +52,12 @@ public abstract class ActivitySearchResultBinding extends androidx.databinding.V
     @Deprecated
     @NonNull
     public static ActivitySearchResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivitySearchResultBinding)androidx.databinding.ViewDataBinding.<ActivitySearchResultBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_search_result, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivitySearchResultBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_search_result, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivitySearchResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ActivitySearchResultBinding)androidx.databinding.ViewDataBinding.<ActivitySearchResultBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_search_result, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivitySearchResultBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_search_result, null, false, component);
     }
     public static ActivitySearchResultBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

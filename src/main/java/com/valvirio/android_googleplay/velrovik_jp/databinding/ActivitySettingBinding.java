@@ -40,13 +40,13 @@ public abstract class ActivitySettingBinding extends androidx.databinding.ViewDa
     public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the returned root has no parent, and root only supplies layout
         // params.
-        return (ActivitySettingBinding)androidx.databinding.ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_setting, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_setting, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller must add the returned root to a container.
-        return (ActivitySettingBinding)androidx.databinding.ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_setting, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_setting, null, false, component);
     }
     public static ActivitySettingBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

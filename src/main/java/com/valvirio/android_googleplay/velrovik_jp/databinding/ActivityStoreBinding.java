@@ -40,13 +40,13 @@ public abstract class ActivityStoreBinding extends androidx.databinding.ViewData
     public static ActivityStoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the returned root has no parent, and root only supplies layout
         // params.
-        return (ActivityStoreBinding)androidx.databinding.ViewDataBinding.<ActivityStoreBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_store, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityStoreBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_store, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityStoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller must add the returned root to a container.
-        return (ActivityStoreBinding)androidx.databinding.ViewDataBinding.<ActivityStoreBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_store, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityStoreBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_store, null, false, component);
     }
     public static ActivityStoreBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -34,13 +34,13 @@ public abstract class ActivityWebViewerBinding extends androidx.databinding.View
     public static ActivityWebViewerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the returned root has no parent yet, and root only supplies
         // layout params.
-        return (ActivityWebViewerBinding)androidx.databinding.ViewDataBinding.<ActivityWebViewerBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_web_viewer, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityWebViewerBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_web_viewer, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityWebViewerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller must add the returned root to a container.
-        return (ActivityWebViewerBinding)androidx.databinding.ViewDataBinding.<ActivityWebViewerBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_web_viewer, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityWebViewerBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_web_viewer, null, false, component);
     }
     public static ActivityWebViewerBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

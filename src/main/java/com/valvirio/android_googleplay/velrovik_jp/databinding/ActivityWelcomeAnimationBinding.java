@@ -52,13 +52,13 @@ public abstract class ActivityWelcomeAnimationBinding extends androidx.databindi
     public static ActivityWelcomeAnimationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the returned root has no parent, and root only supplies layout
         // params.
-        return (ActivityWelcomeAnimationBinding)androidx.databinding.ViewDataBinding.<ActivityWelcomeAnimationBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_welcome_animation, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityWelcomeAnimationBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_welcome_animation, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityWelcomeAnimationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller must attach the returned root itself.
-        return (ActivityWelcomeAnimationBinding)androidx.databinding.ViewDataBinding.<ActivityWelcomeAnimationBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_welcome_animation, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityWelcomeAnimationBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_welcome_animation, null, false, component);
     }
     public static ActivityWelcomeAnimationBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -40,13 +40,13 @@ public abstract class ActivityWelcomeBinding extends androidx.databinding.ViewDa
     public static ActivityWelcomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the returned root has no parent, and root only supplies layout
         // params.
-        return (ActivityWelcomeBinding)androidx.databinding.ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_welcome, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_welcome, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityWelcomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller must add the returned root to a container.
-        return (ActivityWelcomeBinding)androidx.databinding.ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_welcome, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.activity_welcome, null, false, component);
     }
     public static ActivityWelcomeBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -46,13 +46,13 @@ public abstract class DialogCommentBinding extends androidx.databinding.ViewData
     public static DialogCommentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the returned root has no parent, and root only supplies layout
         // params.
-        return (DialogCommentBinding)androidx.databinding.ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.dialog_comment, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.dialog_comment, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static DialogCommentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller must attach the returned root itself.
-        return (DialogCommentBinding)androidx.databinding.ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.dialog_comment, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.dialog_comment, null, false, component);
     }
     public static DialogCommentBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

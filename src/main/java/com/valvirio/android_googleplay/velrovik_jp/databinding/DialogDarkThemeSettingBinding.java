@@ -35,14 +35,14 @@ public abstract class DialogDarkThemeSettingBinding extends androidx.databinding
     public static DialogDarkThemeSettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the returned root has no parent, and root only supplies layout
         // params.
-        return (DialogDarkThemeSettingBinding)androidx.databinding.ViewDataBinding.<DialogDarkThemeSettingBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.dialog_dark_theme_setting, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogDarkThemeSettingBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.dialog_dark_theme_setting, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static DialogDarkThemeSettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller must attach the returned root, for example as a
         // dialog view.
-        return (DialogDarkThemeSettingBinding)androidx.databinding.ViewDataBinding.<DialogDarkThemeSettingBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.dialog_dark_theme_setting, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogDarkThemeSettingBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.dialog_dark_theme_setting, null, false, component);
     }
     public static DialogDarkThemeSettingBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -35,14 +35,14 @@ public abstract class DialogQualityModeBinding extends androidx.databinding.View
     public static DialogQualityModeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the returned root has no parent, and root only supplies layout
         // params.
-        return (DialogQualityModeBinding)androidx.databinding.ViewDataBinding.<DialogQualityModeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.dialog_quality_mode, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogQualityModeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.dialog_quality_mode, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static DialogQualityModeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller must attach the returned root, for example as a
         // dialog view.
-        return (DialogQualityModeBinding)androidx.databinding.ViewDataBinding.<DialogQualityModeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.dialog_quality_mode, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogQualityModeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.dialog_quality_mode, null, false, component);
     }
     public static DialogQualityModeBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

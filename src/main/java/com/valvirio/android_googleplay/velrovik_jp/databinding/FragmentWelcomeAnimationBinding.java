@@ -42,12 +42,12 @@ public abstract class FragmentWelcomeAnimationBinding extends androidx.databindi
     @Deprecated
     @NonNull
     public static FragmentWelcomeAnimationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentWelcomeAnimationBinding)androidx.databinding.ViewDataBinding.<FragmentWelcomeAnimationBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_welcome_animation, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentWelcomeAnimationBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_welcome_animation, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FragmentWelcomeAnimationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentWelcomeAnimationBinding)androidx.databinding.ViewDataBinding.<FragmentWelcomeAnimationBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_welcome_animation, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentWelcomeAnimationBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_welcome_animation, null, false, component);
     }
     public static FragmentWelcomeAnimationBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -64,12 +64,12 @@ public abstract class FragmentWelcomeBinding extends androidx.databinding.ViewDa
     @Deprecated
     @NonNull
     public static FragmentWelcomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentWelcomeBinding)androidx.databinding.ViewDataBinding.<FragmentWelcomeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_welcome, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentWelcomeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_welcome, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FragmentWelcomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentWelcomeBinding)androidx.databinding.ViewDataBinding.<FragmentWelcomeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_welcome, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentWelcomeBinding>inflateInternal(inflater, com.valvirio.android_googleplay.velrovik_jp.R.layout.fragment_welcome, null, false, component);
     }
     public static FragmentWelcomeBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
