@@ -80,7 +80,7 @@ public abstract class FragmentIssueViewerHideBarBinding extends ViewDataBinding 
   @NonNull
   public static FragmentIssueViewerHideBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentIssueViewerHideBarBinding)ViewDataBinding.inflateInternal(inflater, 2131558827, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131558827, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -89,6 +89,6 @@ public abstract class FragmentIssueViewerHideBarBinding extends ViewDataBinding 
       @Nullable Object component) {
     // With no parent, the root's layout parameters are not applied and the view is left
     // unattached.
-    return (FragmentIssueViewerHideBarBinding)ViewDataBinding.inflateInternal(inflater, 2131558827, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131558827, null, false, component);
   }
 }

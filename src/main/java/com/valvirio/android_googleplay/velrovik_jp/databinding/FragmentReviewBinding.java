@@ -71,7 +71,7 @@ public abstract class FragmentReviewBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentReviewBinding)ViewDataBinding.inflateInternal(inflater, 2131558841, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131558841, root, attachToRoot, component);
   }
   
   @NonNull
@@ -83,7 +83,7 @@ public abstract class FragmentReviewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller must add the root view itself.
-    return (FragmentReviewBinding)ViewDataBinding.inflateInternal(inflater, 2131558841, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131558841, null, false, component);
   }
   
   /**

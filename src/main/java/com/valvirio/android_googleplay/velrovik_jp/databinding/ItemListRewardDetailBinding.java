@@ -94,7 +94,7 @@ public abstract class ItemListRewardDetailBinding extends ViewDataBinding {
   public static ItemListRewardDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while item_list_reward_detail is generated as this binding class.
-    return (ItemListRewardDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_list_reward_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_list_reward_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class ItemListRewardDetailBinding extends ViewDataBinding {
   public static ItemListRewardDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so no container layout params are applied to the root.
-    return (ItemListRewardDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_list_reward_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_list_reward_detail, null, false, component);
   }
 
   public static ItemListRewardDetailBinding bind(@NonNull View view) {

@@ -68,7 +68,7 @@ public abstract class ItemListRewardDetailDecideButtonBinding extends ViewDataBi
   public static ItemListRewardDetailDecideButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout is generated as this binding class.
-    return (ItemListRewardDetailDecideButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_list_reward_detail_decide_button, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_list_reward_detail_decide_button, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class ItemListRewardDetailDecideButtonBinding extends ViewDataBi
   public static ItemListRewardDetailDecideButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so no container layout params are applied to the root.
-    return (ItemListRewardDetailDecideButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_list_reward_detail_decide_button, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_list_reward_detail_decide_button, null, false, component);
   }
 
   public static ItemListRewardDetailDecideButtonBinding bind(@NonNull View view) {

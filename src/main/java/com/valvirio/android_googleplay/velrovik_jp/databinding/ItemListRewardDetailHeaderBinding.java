@@ -83,7 +83,7 @@ public abstract class ItemListRewardDetailHeaderBinding extends ViewDataBinding 
   public static ItemListRewardDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while item_list_reward_detail_header is generated as this binding class.
-    return (ItemListRewardDetailHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_list_reward_detail_header, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_list_reward_detail_header, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class ItemListRewardDetailHeaderBinding extends ViewDataBinding 
   public static ItemListRewardDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so no container layout params are applied to the root.
-    return (ItemListRewardDetailHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_list_reward_detail_header, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_list_reward_detail_header, null, false, component);
   }
 
   public static ItemListRewardDetailHeaderBinding bind(@NonNull View view) {
