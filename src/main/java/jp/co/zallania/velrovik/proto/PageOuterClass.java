@@ -141,7 +141,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
     private void mergeBookmarkPage(BookmarkPage bookmarkPage) {
         Objects.requireNonNull(bookmarkPage);
         if (this.contentCase_ == 5 && this.content_ != BookmarkPage.getDefaultInstance()) {
-            this.content_ = (Object) BookmarkPage.newBuilder((BookmarkPage) this.content_).mergeFrom((GeneratedMessageLite) bookmarkPage).buildPartial();
+            this.content_ = BookmarkPage.newBuilder((BookmarkPage) this.content_).mergeFrom((GeneratedMessageLite) bookmarkPage).buildPartial();
         } else {
             this.content_ = bookmarkPage;
         }
@@ -151,7 +151,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
     private void mergeEmptyPage(EmptyPage emptyPage) {
         Objects.requireNonNull(emptyPage);
         if (this.contentCase_ == 7 && this.content_ != EmptyPage.getDefaultInstance()) {
-            this.content_ = (Object) EmptyPage.newBuilder((EmptyPage) this.content_).mergeFrom((GeneratedMessageLite) emptyPage).buildPartial();
+            this.content_ = EmptyPage.newBuilder((EmptyPage) this.content_).mergeFrom((GeneratedMessageLite) emptyPage).buildPartial();
         } else {
             this.content_ = emptyPage;
         }
@@ -161,7 +161,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
     private void mergeEventPage(EventPage eventPage) {
         Objects.requireNonNull(eventPage);
         if (this.contentCase_ == 2 && this.content_ != EventPage.getDefaultInstance()) {
-            this.content_ = (Object) EventPage.newBuilder((EventPage) this.content_).mergeFrom((GeneratedMessageLite) eventPage).buildPartial();
+            this.content_ = EventPage.newBuilder((EventPage) this.content_).mergeFrom((GeneratedMessageLite) eventPage).buildPartial();
         } else {
             this.content_ = eventPage;
         }
@@ -171,7 +171,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
     private void mergeIssueLastPage(IssueLastPage issueLastPage) {
         Objects.requireNonNull(issueLastPage);
         if (this.contentCase_ == 6 && this.content_ != IssueLastPage.getDefaultInstance()) {
-            this.content_ = (Object) IssueLastPage.newBuilder((IssueLastPage) this.content_).mergeFrom((GeneratedMessageLite) issueLastPage).buildPartial();
+            this.content_ = IssueLastPage.newBuilder((IssueLastPage) this.content_).mergeFrom((GeneratedMessageLite) issueLastPage).buildPartial();
         } else {
             this.content_ = issueLastPage;
         }
@@ -181,7 +181,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
     private void mergeIssuePrPage(IssuePrPage issuePrPage) {
         Objects.requireNonNull(issuePrPage);
         if (this.contentCase_ == 8 && this.content_ != IssuePrPage.getDefaultInstance()) {
-            this.content_ = (Object) IssuePrPage.newBuilder((IssuePrPage) this.content_).mergeFrom((GeneratedMessageLite) issuePrPage).buildPartial();
+            this.content_ = IssuePrPage.newBuilder((IssuePrPage) this.content_).mergeFrom((GeneratedMessageLite) issuePrPage).buildPartial();
         } else {
             this.content_ = issuePrPage;
         }
@@ -191,7 +191,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
     private void mergeLastPage(LastPage lastPage) {
         Objects.requireNonNull(lastPage);
         if (this.contentCase_ == 4 && this.content_ != LastPage.getDefaultInstance()) {
-            this.content_ = (Object) LastPage.newBuilder((LastPage) this.content_).mergeFrom((GeneratedMessageLite) lastPage).buildPartial();
+            this.content_ = LastPage.newBuilder((LastPage) this.content_).mergeFrom((GeneratedMessageLite) lastPage).buildPartial();
         } else {
             this.content_ = lastPage;
         }
@@ -201,7 +201,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
     private void mergeMainPage(MainPage mainPage) {
         Objects.requireNonNull(mainPage);
         if (this.contentCase_ == 1 && this.content_ != MainPage.getDefaultInstance()) {
-            this.content_ = (Object) MainPage.newBuilder((MainPage) this.content_).mergeFrom((GeneratedMessageLite) mainPage).buildPartial();
+            this.content_ = MainPage.newBuilder((MainPage) this.content_).mergeFrom((GeneratedMessageLite) mainPage).buildPartial();
         } else {
             this.content_ = mainPage;
         }
@@ -211,7 +211,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
     private void mergeMultiTitleRecommendPage(MultiTitleRecommendPage multiTitleRecommendPage) {
         Objects.requireNonNull(multiTitleRecommendPage);
         if (this.contentCase_ == 11 && this.content_ != MultiTitleRecommendPage.getDefaultInstance()) {
-            this.content_ = (Object) MultiTitleRecommendPage.newBuilder((MultiTitleRecommendPage) this.content_).mergeFrom((GeneratedMessageLite) multiTitleRecommendPage).buildPartial();
+            this.content_ = MultiTitleRecommendPage.newBuilder((MultiTitleRecommendPage) this.content_).mergeFrom((GeneratedMessageLite) multiTitleRecommendPage).buildPartial();
         } else {
             this.content_ = multiTitleRecommendPage;
         }
@@ -221,7 +221,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
     private void mergeNativeAdPage(NativeAdPage nativeAdPage) {
         Objects.requireNonNull(nativeAdPage);
         if (this.contentCase_ == 3 && this.content_ != NativeAdPage.getDefaultInstance()) {
-            this.content_ = (Object) NativeAdPage.newBuilder((NativeAdPage) this.content_).mergeFrom((GeneratedMessageLite) nativeAdPage).buildPartial();
+            this.content_ = NativeAdPage.newBuilder((NativeAdPage) this.content_).mergeFrom((GeneratedMessageLite) nativeAdPage).buildPartial();
         } else {
             this.content_ = nativeAdPage;
         }
@@ -231,7 +231,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
     private void mergeSingleTitleRecommendPage(SingleTitleRecommendPage singleTitleRecommendPage) {
         Objects.requireNonNull(singleTitleRecommendPage);
         if (this.contentCase_ == 10 && this.content_ != SingleTitleRecommendPage.getDefaultInstance()) {
-            this.content_ = (Object) SingleTitleRecommendPage.newBuilder((SingleTitleRecommendPage) this.content_).mergeFrom((GeneratedMessageLite) singleTitleRecommendPage).buildPartial();
+            this.content_ = SingleTitleRecommendPage.newBuilder((SingleTitleRecommendPage) this.content_).mergeFrom((GeneratedMessageLite) singleTitleRecommendPage).buildPartial();
         } else {
             this.content_ = singleTitleRecommendPage;
         }
@@ -241,7 +241,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
     private void mergeUserActionPage(UserActionPage userActionPage) {
         Objects.requireNonNull(userActionPage);
         if (this.contentCase_ == 9 && this.content_ != UserActionPage.getDefaultInstance()) {
-            this.content_ = (Object) UserActionPage.newBuilder((UserActionPage) this.content_).mergeFrom((GeneratedMessageLite) userActionPage).buildPartial();
+            this.content_ = UserActionPage.newBuilder((UserActionPage) this.content_).mergeFrom((GeneratedMessageLite) userActionPage).buildPartial();
         } else {
             this.content_ = userActionPage;
         }
@@ -1577,7 +1577,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
         private void mergeIssue(IssueOuterClass.Issue issue) {
             Objects.requireNonNull(issue);
             if (this.contentCase_ == 1 && this.content_ != IssueOuterClass.Issue.getDefaultInstance()) {
-                this.content_ = (Object) IssueOuterClass.Issue.newBuilder((IssueOuterClass.Issue) this.content_).mergeFrom((GeneratedMessageLite) issue).buildPartial();
+                this.content_ = IssueOuterClass.Issue.newBuilder((IssueOuterClass.Issue) this.content_).mergeFrom((GeneratedMessageLite) issue).buildPartial();
             } else {
                 this.content_ = issue;
             }
@@ -1587,7 +1587,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
         private void mergeRecommendVolumes(VolumeGroupOuterClass.VolumeGroup recommendVolumes) {
             Objects.requireNonNull(recommendVolumes);
             if (this.contentCase_ == 3 && this.content_ != VolumeGroupOuterClass.VolumeGroup.getDefaultInstance()) {
-                this.content_ = (Object) VolumeGroupOuterClass.VolumeGroup.newBuilder((VolumeGroupOuterClass.VolumeGroup) this.content_).mergeFrom((GeneratedMessageLite) recommendVolumes).buildPartial();
+                this.content_ = VolumeGroupOuterClass.VolumeGroup.newBuilder((VolumeGroupOuterClass.VolumeGroup) this.content_).mergeFrom((GeneratedMessageLite) recommendVolumes).buildPartial();
             } else {
                 this.content_ = recommendVolumes;
             }
@@ -1597,7 +1597,7 @@ public static final class Page extends GeneratedMessageLite implements PageOrBui
         private void mergeTitle(TitleOuterClass.Title title) {
             Objects.requireNonNull(title);
             if (this.contentCase_ == 2 && this.content_ != TitleOuterClass.Title.getDefaultInstance()) {
-                this.content_ = (Object) TitleOuterClass.Title.newBuilder((TitleOuterClass.Title) this.content_).mergeFrom((GeneratedMessageLite) title).buildPartial();
+                this.content_ = TitleOuterClass.Title.newBuilder((TitleOuterClass.Title) this.content_).mergeFrom((GeneratedMessageLite) title).buildPartial();
             } else {
                 this.content_ = title;
             }
