@@ -74,7 +74,7 @@ class ApiRepositoryTest {
         assertTrue(detail is Result.Failure)
     }
 
-    /** P4: the earned and the used point history each hash the endpoint they call, so the server takes both. */
+    /** The earned and the used point history each hash the endpoint they call, so the server takes both. */
     @Test
     fun earnedAndUsedPointLogsPassTheHashCheck() = runBlocking {
         repository.fetchStart(session = "")

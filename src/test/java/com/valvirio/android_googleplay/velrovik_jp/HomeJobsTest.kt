@@ -52,7 +52,7 @@ import org.robolectric.annotation.LooperMode
 @Config(qualifiers = "h6000dp")
 class HomeJobsTest : BackendJobTest() {
 
-    /** H1: the home feed shows the backend's sections; a ranked title opens its detail, a section's "more" its list, the header the news. */
+    /** The home feed shows the backend's sections; a ranked title opens its detail, a section's "more" its list, the header the news. */
     @Test
     fun homeFeedShowsItsSectionsAndOpensTitlesAndLists() {
         val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
@@ -77,7 +77,7 @@ class HomeJobsTest : BackendJobTest() {
         assertEquals(R.id.tab_series, tabs.selectedItemId)
     }
 
-    /** H2/H3: the day's login bonus, the daily bonus and the resume offer come one after another; resuming opens the title and the chapter. */
+    /** The day's login bonus, the daily bonus and the resume offer come one after another; resuming opens the title and the chapter. */
     @Test
     fun homePopupsComeInTurnAndResumeOpensTheLastChapter() {
         val viewer = open(MangaViewerActivity.createIntent(app, 101001, ViewerMode.FREE_OR_CONSUME))
@@ -106,7 +106,7 @@ class HomeJobsTest : BackendJobTest() {
         assertTrue(opened.any { it.component!!.className == TitleDetail2Activity::class.java.name && it.getIntExtra("titleId", 0) == 101 })
     }
 
-    /** H3: declining the resume offer discards it; the next home start offers nothing. */
+    /** Declining the resume offer discards it; the next home start offers nothing. */
     @Test
     fun declinedResumeIsNotOfferedAgain() {
         val viewer = open(MangaViewerActivity.createIntent(app, 101001, ViewerMode.FREE_OR_CONSUME))
@@ -129,7 +129,7 @@ class HomeJobsTest : BackendJobTest() {
         assertEquals(null, showing(again)?.javaClass?.simpleName)
     }
 
-    /** H4: the series tab's Completed page, reached day by day from Fri, holds both completed titles; its first card names and opens the first of them. */
+    /** The series tab's Completed page, reached day by day from Fri, holds both completed titles; its first card names and opens the first of them. */
     @Test
     fun seriesCompletedPageOpensACompletedTitle() {
         val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
@@ -169,7 +169,7 @@ class HomeJobsTest : BackendJobTest() {
         assertEquals(103, detail.getIntExtra("titleId", 0))
     }
 
-    /** Q2: a typed keyword lists matching titles; searching it opens the results and keeps it in the history. */
+    /** A typed keyword lists matching titles; searching it opens the results and keeps it in the history. */
     @Test
     fun typedKeywordSuggestsTitlesAndIsKeptInTheHistory() {
         val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
@@ -196,7 +196,7 @@ class HomeJobsTest : BackendJobTest() {
         assertTrue(fragments(root.supportFragmentManager).none { it is SearchSuggestFragment })
     }
 
-    /** Q4: a show-more list lists the section's titles, and a title opens its detail. */
+    /** A show-more list lists the section's titles, and a title opens its detail. */
     @Test
     fun showMoreListListsTheSectionsTitles() {
         val list = open(TitleListActivity.createIntent(app, SearchType.SEARCH_BY_SHOW_MORE, "new_series"))
@@ -208,7 +208,7 @@ class HomeJobsTest : BackendJobTest() {
         assertEquals(112, detail.getIntExtra("titleId", 0))
     }
 
-    /** Q4: a genre's list (the title detail's genre tag opens it) lists that genre's titles only. */
+    /** A genre's list (the title detail's genre tag opens it) lists that genre's titles only. */
     @Test
     fun genreListListsTheGenresTitles() {
         val list = open(TitleListActivity.createIntent(app, SearchType.GENRE, genre = Genre(3, "Mystery", false, "")))
@@ -216,7 +216,7 @@ class HomeJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "The Quiet Detective of Pier 9" in texts && "Iron Lantern" !in texts)
     }
 
-    /** Q4: the zenkan list lists the titles with complete volumes only, and a title opens its detail. */
+    /** The zenkan list lists the titles with complete volumes only, and a title opens its detail. */
     @Test
     fun zenkanListListsTheTitlesWithCompleteVolumes() {
         val list = open(TitleListActivity.createIntent(app, SearchType.ZENKAN))

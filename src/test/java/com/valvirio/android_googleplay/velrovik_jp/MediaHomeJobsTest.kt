@@ -18,7 +18,7 @@ import start.MediaHome
 @LooperMode(LooperMode.Mode.PAUSED)
 class MediaHomeJobsTest : BackendJobTest() {
 
-    /** S9: no root before the user agrees to the comment policy; then the stand-in's clusters and their titles. */
+    /** No root before the user agrees to the comment policy; then the stand-in's clusters and their titles. */
     @Test
     fun mediaHomeBrowsesTheClustersOnceTheCommentPolicyIsAgreed() {
         assertNull(MediaHome.browse(app, 10_000))

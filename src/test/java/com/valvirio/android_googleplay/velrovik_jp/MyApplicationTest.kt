@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S1: the Application starts from the manifest, through its Hilt graph, and applies the stored theme. */
+/** The Application starts from the manifest, through its Hilt graph, and applies the stored theme. */
 @RunWith(RobolectricTestRunner::class)
 class MyApplicationTest {
 

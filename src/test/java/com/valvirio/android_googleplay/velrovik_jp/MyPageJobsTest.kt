@@ -66,7 +66,7 @@ import java.io.File
 @LooperMode(LooperMode.Mode.PAUSED)
 class MyPageJobsTest : BackendJobTest() {
 
-    /** B3: a premium chapter read with bonus points puts its title, absent before, on the My page premium shelf. */
+    /** A premium chapter read with bonus points puts its title, absent before, on the My page premium shelf. */
     @Test
     fun premiumChapterReadWithBonusPointsShowsOnThePremiumShelf() {
         val myPage = openMyPage()
@@ -80,7 +80,7 @@ class MyPageJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Midnight Greenhouse" in texts)
     }
 
-    /** B4/B5: a volume with bought issues stands on the Purchased shelf; tapping it lists the bought issues only. */
+    /** A volume with bought issues stands on the Purchased shelf; tapping it lists the bought issues only. */
     @Test
     fun boughtVolumeShowsOnTheShelfAndListsItsBoughtIssues() {
         own(50101, 50102)
@@ -92,7 +92,7 @@ class MyPageJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Vol. 1" in texts && "Vol. 2" in texts && "Vol. 3" !in texts)
     }
 
-    /** B6: the Purchased shelf's search button opens the shelf search, which finds a bought volume by its author. */
+    /** The Purchased shelf's search button opens the shelf search, which finds a bought volume by its author. */
     @Test
     fun shelfSearchFindsABoughtVolumeByItsAuthor() {
         own(50101, 50201)
@@ -107,7 +107,7 @@ class MyPageJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "The Quiet Detective of Pier 9" in texts && "Iron Lantern" !in texts)
     }
 
-    /** B7: Settings' hidden volumes list a hidden volume; showing it again puts it back on the Purchased shelf. */
+    /** Settings' hidden volumes list a hidden volume; showing it again puts it back on the Purchased shelf. */
     @Test
     fun hiddenVolumeShownAgainReturnsToTheShelf() {
         own(50201)
@@ -121,7 +121,7 @@ class MyPageJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "The Quiet Detective of Pier 9" in texts)
     }
 
-    /** C3: a comment the user posted on a chapter shows in Settings' comment history. */
+    /** A comment the user posted on a chapter shows in Settings' comment history. */
     @Test
     fun postedCommentShowsInTheCommentHistory() {
         postComment("Shelf history check")
@@ -129,7 +129,7 @@ class MyPageJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Shelf history check" in texts)
     }
 
-    /** C4: a nickname saved with a picked icon in the comment profile (from Settings) replaces "Guest" on My page. */
+    /** A nickname saved with a picked icon in the comment profile (from Settings) replaces "Guest" on My page. */
     @Test
     fun savedCommentProfileNamesTheUserOnMyPage() {
         val profile = open(settingsRow("Comment profile", CommentProfileActivity::class.java))
@@ -147,7 +147,7 @@ class MyPageJobsTest : BackendJobTest() {
         assertTrue(info.toString(), "Shelf Reader" in info && "Guest" !in info)
     }
 
-    /** M2: My page's menu opens Settings, whose rows open the store, the point history, the terms and the licences. */
+    /** My page's menu opens Settings, whose rows open the store, the point history, the terms and the licences. */
     @Test
     fun myPageMenuOpensSettingsWhoseRowsOpenTheirScreens() {
         val myPage = openMyPage()
@@ -166,7 +166,7 @@ class MyPageJobsTest : BackendJobTest() {
             com.google.android.gms.oss.licenses.OssLicensesMenuActivity::class.java).map { it.name }, opened)
     }
 
-    /** M3: the image quality picked in Settings is saved and comes back when Settings is opened again. */
+    /** The image quality picked in Settings is saved and comes back when Settings is opened again. */
     @Test
     fun pickedImageQualityIsKept() {
         val settings = open(SettingActivity.createIntent(app)) as FragmentActivity
@@ -178,7 +178,7 @@ class MyPageJobsTest : BackendJobTest() {
         assertEquals(ImageQuality.HIGH, viewModel.imageQuality.value)
     }
 
-    /** M4: picking "Always dark" in Settings switches the app to the night theme. */
+    /** Picking "Always dark" in Settings switches the app to the night theme. */
     @Test
     fun alwaysDarkSwitchesToTheNightTheme() {
         val settings = open(SettingActivity.createIntent(app)) as androidx.appcompat.app.AppCompatActivity
@@ -196,7 +196,7 @@ class MyPageJobsTest : BackendJobTest() {
         }
     }
 
-    /** M5: clearing the image cache empties Glide's disk cache and says so. */
+    /** Clearing the image cache empties Glide's disk cache and says so. */
     @Test
     fun clearingTheImageCacheEmptiesTheDiskCache() {
         // Glide is a process-wide singleton that outlives each test's data folder; start it afresh in this one's.
@@ -210,7 +210,7 @@ class MyPageJobsTest : BackendJobTest() {
         assertTrue(toastTexts().toString(), app.getString(R.string.j) in toastTexts())
     }
 
-    /** M6: "Account backup", and "Takeover update" once confirmed, open the bridge's pages for this user in the in-app browser. */
+    /** "Account backup", and "Takeover update" once confirmed, open the bridge's pages for this user in the in-app browser. */
     @Test
     fun backupAndTakeoverOpenTheBridgePages() {
         val settings = open(SettingActivity.createIntent(app))
@@ -227,7 +227,7 @@ class MyPageJobsTest : BackendJobTest() {
         assertTrue(takeover, takeover.startsWith("$bridge/ntv/115/update/top?UUID=") && takeover.endsWith("type=2"))
     }
 
-    /** M7: gender, age and a genre saved in the registration info (from Settings) are what it shows when opened again. */
+    /** Gender, age and a genre saved in the registration info (from Settings) are what it shows when opened again. */
     @Test
     fun savedRegistrationInfoComesBack() {
         val register = open(settingsRow("Registration info", RegisterUserInfoActivity::class.java))
@@ -245,7 +245,7 @@ class MyPageJobsTest : BackendJobTest() {
         assertEquals(listOf("Mystery"), state.genres.filter { it.isSelected }.map { it.name })
     }
 
-    /** M8: deleting the user data through both confirmations restarts the app, which greets a new user. */
+    /** Deleting the user data through both confirmations restarts the app, which greets a new user. */
     @Test
     fun deletingUserDataRestartsAsANewUser() {
         val settings = open(SettingActivity.createIntent(app)) as FragmentActivity
@@ -264,7 +264,7 @@ class MyPageJobsTest : BackendJobTest() {
         assertEquals(WelcomeActivity::class.java.name, next?.component?.className)
     }
 
-    /** M8: a user registered with the bridge is offered the backup page instead of the deletion, and keeps the data. */
+    /** A user registered with the bridge is offered the backup page instead of the deletion, and keeps the data. */
     @Test
     fun bridgeUserIsSentToTheBackupInsteadOfDeleting() {
         backendUsers().forEach { field(it, "bridgeYear").setInt(it, 1990) }
@@ -284,7 +284,7 @@ class MyPageJobsTest : BackendJobTest() {
     private fun userSet(user: Any, name: String) =
         field(user, name).get(user) as MutableSet<Int>
 
-    /** The user has bought these issues (the purchase itself is T6's). */
+    /** The user has bought these issues (the purchase itself is checked by issueIsBoughtWithCoinsFromTheTitle). */
     private fun own(vararg issueIds: Int) = backendUsers().forEach { userSet(it, "purchasedIssues").addAll(issueIds.toList()) }
 
     private fun hide(volumeId: Int) = backendUsers().forEach { userSet(it, "mutedVolumes").add(volumeId) }

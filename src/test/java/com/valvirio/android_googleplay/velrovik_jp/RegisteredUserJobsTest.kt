@@ -36,13 +36,13 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 class RegisteredUserJobsTest : BackendJobTest() {
 
-    /** S5/S6: accepting the terms registers the device; a first install goes on to the bonus animation. */
+    /** Accepting the terms registers the device; a first install goes on to the bonus animation. */
     @Test
     fun acceptingTheTermsRegistersAndShowsTheFirstInstallBonus() {
         assertEquals(WelcomeAnimationActivity::class.java.name, afterWelcome.component!!.className)
     }
 
-    /** S3/S4: a returning user's start shows the backend's full-screen app message. */
+    /** A returning user's start shows the backend's full-screen app message. */
     @Test
     fun returningUserGetsTheAppMessage() {
         val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) as FragmentActivity
@@ -50,7 +50,7 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue(splash.supportFragmentManager.fragments.any { it is FullScreenAppMessageDialog })
     }
 
-    /** S2/S3: a title link goes through the deep-link entry and the splash, and opens the title over the tabs. */
+    /** A title link goes through the deep-link entry and the splash, and opens the title over the tabs. */
     @Test
     fun titleLinkOpensTheTitleOverTheTabs() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("velrovik://open/title?title_id=101")).setPackage(app.packageName)
@@ -69,7 +69,7 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue(recyclerItems(title.window.decorView) > 0)
     }
 
-    /** Q1: the search top lists the rankings with their titles; they offer no "More" (the search top opens no list for one). */
+    /** The search top lists the rankings with their titles; they offer no "More" (the search top opens no list for one). */
     @Test
     fun searchTopShowsTheRankings() {
         val texts = textsOf(open(Intent(app, SearchTopActivity::class.java))) { "Overall ranking" in it }
@@ -77,14 +77,14 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "More" !in texts)
     }
 
-    /** Q3: a genre's search results list its titles. */
+    /** A genre's search results list its titles. */
     @Test
     fun genreSearchListsTheGenresTitles() {
         val texts = textsOf(open(SearchResultActivity.createIntent(app, 1, "Action"))) { "Iron Lantern" in it }
         assertTrue(texts.toString(), "Titles (2)" in texts && "Clockwork Alley" in texts)
     }
 
-    /** T1: the title detail shows the title's sections. */
+    /** The title detail shows the title's sections. */
     @Test
     fun titleDetailShowsTheTitle() {
         val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 101))
@@ -100,21 +100,21 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue("last row ends at $lastBottom, the bar starts at ${binding.readContinueChapterButtonFrame.top}", lastBottom <= binding.readContinueChapterButtonFrame.top)
     }
 
-    /** R1: the title ranking lists the overall ranking in order. */
+    /** The title ranking lists the overall ranking in order. */
     @Test
     fun titleRankingListsTheOverallRanking() {
         val texts = textsOf(open(TitleRankingActivity.createIntent(app, "Overall"))) { "Iron Lantern" in it }
         assertTrue(texts.toString(), texts.indexOf("The Quiet Detective of Pier 9") < texts.indexOf("Iron Lantern"))
     }
 
-    /** R2: a special feature page shows its titles. */
+    /** A special feature page shows its titles. */
     @Test
     fun specialPageShowsItsTitles() {
         val texts = textsOf(open(SpecialActivity.createIntent(app, 1, null))) { "Midnight Greenhouse" in it }
         assertTrue(texts.toString(), "Rainy-day reads" in texts)
     }
 
-    /** R3: the quests list the missions with their rewards; a finished quest's reward is received from its row, which shows it at once. */
+    /** The quests list the missions with their rewards; a finished quest's reward is received from its row, which shows it at once. */
     @Test
     fun questsListTheMissions() {
         // a bookmark finishes the quest "Bookmark a title"
@@ -131,35 +131,35 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue(rows().any { it.imageClear.isShown })
     }
 
-    /** P4: the point history holds the first-install bonus the registration gave. */
+    /** The point history holds the first-install bonus the registration gave. */
     @Test
     fun pointHistoryHoldsTheRegistrationBonus() {
         val texts = textsOf(open(PointLogActivity.createIntent(app))) { "First install bonus" in it }
         assertTrue(texts.toString(), "+60" in texts)
     }
 
-    /** P5: the ticket wallet lists the user's free tickets. */
+    /** The ticket wallet lists the user's free tickets. */
     @Test
     fun ticketWalletListsTheTickets() {
         val texts = textsOf(open(TicketDetailActivity.createIntent(app))) { "Iron Lantern" in it }
         assertTrue(texts.toString(), "Starfruit Bakery" in texts)
     }
 
-    /** C2: the comment feed shows the latest comments. */
+    /** The comment feed shows the latest comments. */
     @Test
     fun commentFeedShowsTheLatestComments() {
         val texts = textsOf(open(CommentFeedActivity.createIntent(app))) { "Team relay stories are the best." in it }
         assertTrue(texts.toString(), "Snowfield Relay" in texts)
     }
 
-    /** N5: the news list shows the backend's notices. */
+    /** The news list shows the backend's notices. */
     @Test
     fun newsListShowsTheNotices() {
         val texts = textsOf(open(NewInformationActivity.createIntent(app))) { "New series: Starfruit Bakery" in it }
         assertTrue(texts.toString(), "New series: Starfruit Bakery" in texts)
     }
 
-    /** C1: a chapter's comments are listed, and a comment posted through the screen's post button joins the list. */
+    /** A chapter's comments are listed, and a comment posted through the screen's post button joins the list. */
     @Test
     fun chapterCommentsListAndTakeAPostedComment() {
         val chapter = com.valvirio.android_googleplay.velrovik_jp.model.Chapter(101001, "Chapter 1", "", 0, true, 1, "", false,
@@ -178,7 +178,7 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Hello from the test" in texts)
     }
 
-    /** T5: a free chapter opens the viewer; a paid one first asks to confirm with points, and confirming opens it; a first premium one explains premium. */
+    /** A free chapter opens the viewer; a paid one first asks to confirm with points, and confirming opens it; a first premium one explains premium. */
     @Test
     fun chapterOpensFreeOrAfterThePointConfirmation() {
         val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 103)) as FragmentActivity
@@ -220,7 +220,7 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue("no premium pop-up with a width", (guide()?.width ?: 0) > 0)
     }
 
-    /** T6: an issue of the title's volume is bought with coins through the read confirmation and shows as purchased. */
+    /** An issue of the title's volume is bought with coins through the read confirmation and shows as purchased. */
     @Test
     fun issueIsBoughtWithCoinsFromTheTitle() {
         // The confirmation pays issues with coins only (mc), which come from store purchases the billing stand-in never
@@ -246,7 +246,7 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue(issues()!!.first { it.id == 50101 }.isPurchased)
     }
 
-    /** T2/B1: a title bookmarked from its detail's toolbar shows in the My page bookmark list. */
+    /** A title bookmarked from its detail's toolbar shows in the My page bookmark list. */
     @Test
     fun bookmarkedTitleShowsInTheBookmarkList() {
         val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 101))
@@ -257,7 +257,7 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Iron Lantern" in texts)
     }
 
-    /** B2: a chapter opened in the viewer puts its title in the My page reading history. */
+    /** A chapter opened in the viewer puts its title in the My page reading history. */
     @Test
     fun openedChapterShowsInTheReadingHistory() {
         val viewer = open(com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga.MangaViewerActivity.createIntent(app, 101001, com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode.FREE_OR_CONSUME))
@@ -266,7 +266,7 @@ class RegisteredUserJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Iron Lantern" in texts)
     }
 
-    /** M1: the My page tab shows the user's points and tickets above the four shelf tabs. */
+    /** The My page tab shows the user's points and tickets above the four shelf tabs. */
     @Test
     fun myPageShowsPointsTicketsAndShelfTabs() {
         val myPage = openMyPage()

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast
 @LooperMode(LooperMode.Mode.PAUSED)
 class StoreListJobsTest : BackendJobTest() {
 
-    /** R4: the ticket button's campaign screen lists the free tickets; its second tab the free manga, whose title opens. */
+    /** The ticket button's campaign screen lists the free tickets; its second tab the free manga, whose title opens. */
     @Test
     fun campaignTitlesListTicketsAndFreeManga() {
         val screen = open(AppIntentFactory(app).createLoginIntent())
@@ -65,7 +65,7 @@ class StoreListJobsTest : BackendJobTest() {
         assertEquals(110, title.getIntExtra("titleId", 0))
     }
 
-    /** R5: the home tab's braneria button opens the braneria collection, which lists the novels. */
+    /** The home tab's braneria button opens the braneria collection, which lists the novels. */
     @Test
     fun homeBraneriaButtonOpensTheNovels() {
         val root = open(RootActivity.createIntent(app))
@@ -77,7 +77,7 @@ class StoreListJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "The Cartographer of Salt Bay" in texts)
     }
 
-    /** R6/R7: the e-book store home shows this week's free volume, which opens in the title detail, and trial issues,
+    /** The e-book store home shows this week's free volume, which opens in the title detail, and trial issues,
      * which open in the issue viewer; a volume group's "more" opens that group's volume list. */
     @Test
     fun volumeHomeOpensAFreeVolumeAndAGroupsList() {
@@ -100,7 +100,7 @@ class StoreListJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Complete your collection" in texts)
     }
 
-    /** R8: the store home's ranking grid, in rank order, and its "more" opening the volume ranking under its tabs. */
+    /** The store home's ranking grid, in rank order, and its "more" opening the volume ranking under its tabs. */
     @Test
     fun volumeHomeRankingOpensTheVolumeRanking() {
         val home = open(VolumeHomeActivity.createIntent(app))
@@ -116,7 +116,7 @@ class StoreListJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), texts.indexOf("The Quiet Detective of Pier 9") in 0 until texts.indexOf("Iron Lantern"))
     }
 
-    /** S6/S7: after the bonus animation the tutorial opens over the tabs; it shows sample chapters and recommended
+    /** After the bonus animation the tutorial opens over the tabs; it shows sample chapters and recommended
      * titles, bookmarks a recommended title, and a sample chapter opens its title with the chapter's viewer on top. */
     @Test
     fun tutorialAfterTheBonusOpensASampleChapter() {

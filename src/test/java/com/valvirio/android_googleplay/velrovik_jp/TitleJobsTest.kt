@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast
 @LooperMode(LooperMode.Mode.PAUSED)
 class TitleJobsTest : BackendJobTest() {
 
-    /** T3: the toolbar's share offers the title's share text to any app, through a chooser. */
+    /** The toolbar's share offers the title's share text to any app, through a chooser. */
     @Test
     fun shareOffersTheTitlesShareText() {
         val detail = openTitle(101)
@@ -67,7 +67,7 @@ class TitleJobsTest : BackendJobTest() {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!, send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Iron Lantern by Mika Sorano"))
     }
 
-    /** T4: the title's full chapter list holds all its chapters; the volume's issue list holds every issue, bought or not. */
+    /** The title's full chapter list holds all its chapters; the volume's issue list holds every issue, bought or not. */
     @Test
     fun fullChapterListAndVolumeIssueList() {
         val chapters = openTitle(101)
@@ -91,7 +91,7 @@ class TitleJobsTest : BackendJobTest() {
         assertTrue("cover at $cover (${card()!!.thumbnail.height} high), name at $name", card()!!.thumbnail.height > 0 && name >= cover + card()!!.thumbnail.height)
     }
 
-    /** T7: back from a chapter opened on the title, the viewer's close report shows the quest the user completed. */
+    /** Back from a chapter opened on the title, the viewer's close report shows the quest the user completed. */
     @Test
     fun returnFromTheViewerShowsTheCompletedQuest() {
         val detail = openTitle(101)
@@ -116,7 +116,7 @@ class TitleJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Bookmark a title" in texts)
     }
 
-    /** T8: an issue opened from the title's issue tab shows its volume's detail with the issue's price. */
+    /** An issue opened from the title's issue tab shows its volume's detail with the issue's price. */
     @Test
     fun issueOpensItsVolumeDetail() {
         val detail = openTitle(101)
@@ -131,7 +131,7 @@ class TitleJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Iron Lantern vol. 2" in texts && "300" in texts && "Mika Sorano" in texts)
     }
 
-    /** T6 from T8: a user without coins buys an issue of the free volume by Buy and "Read with coins"; the purchased sign shows,
+    /** From the volume detail, a user without coins buys an issue of the free volume by Buy and "Read with coins"; the purchased sign shows,
      *  then the issue opens; back on the volume, the bought issue offers Read, not Buy. */
     @Test
     fun freeVolumeIssueIsBoughtFromItsDetail() {
@@ -161,7 +161,7 @@ class TitleJobsTest : BackendJobTest() {
         assertTrue(shownWords().toString(), "Read" in shownWords() && "Buy" !in shownWords())
     }
 
-    /** V6: tapping the volume's centred cover opens it in the zoomable image screen, which loads it. */
+    /** Tapping the volume's centred cover opens it in the zoomable image screen, which loads it. */
     @Test
     fun coverTapOpensTheZoomableCover() {
         val volume = open(VolumeDetailActivity.createIntent(app, 50101, null))
@@ -183,7 +183,7 @@ class TitleJobsTest : BackendJobTest() {
         assertTrue(views(image.window.decorView).filterIsInstance<ImageView>().any { it.drawable != null })
     }
 
-    /** T9: an issue group's list shows its issues. */
+    /** An issue group's list shows its issues. */
     @Test
     fun issueGroupListShowsItsIssues() {
         val list = open(IssueListActivity.createIntent(app, "volume_502"))
@@ -192,7 +192,7 @@ class TitleJobsTest : BackendJobTest() {
         assertEquals(4, recyclerItems(list.window.decorView))
     }
 
-    /** V5: the viewer's settings set the tap-zone width, which is kept when the settings are opened again. */
+    /** The viewer's settings set the tap-zone width, which is kept when the settings are opened again. */
     @Test
     fun viewerSettingsKeepTheTapZoneWidth() {
         val viewer = open(MangaViewerActivity.createIntent(app, 101001, ViewerMode.FREE_OR_CONSUME)) as FragmentActivity
@@ -216,7 +216,7 @@ class TitleJobsTest : BackendJobTest() {
         assertEquals(width, views(again.dialog!!.window!!.decorView).filterIsInstance<SeekBar>().first().progress)
     }
 
-    /** P2: the store asks for the birth month before any purchase: no choice is refused; a choice registers it and lists the items. */
+    /** The store asks for the birth month before any purchase: no choice is refused; a choice registers it and lists the items. */
     @Test
     fun ageCheckComesBeforeTheStoreItems() {
         val store = open(StoreActivity.createIntent(app)) as FragmentActivity
@@ -232,7 +232,7 @@ class TitleJobsTest : BackendJobTest() {
         assertNull(fragments(store.supportFragmentManager).firstOrNull { it is AgeCheckDialogFragment })
     }
 
-    /** P1: tapping a store item starts the billing flow for its product; the billing stand-in never pays, so no coins come. */
+    /** Tapping a store item starts the billing flow for its product; the billing stand-in never pays, so no coins come. */
     @Test
     fun storeItemStartsTheBillingFlow() {
         startProviders()
@@ -249,7 +249,7 @@ class TitleJobsTest : BackendJobTest() {
         assertTrue(coins.toString(), coins.all { it == 0 })
     }
 
-    /** P3: restoring purchases checks the store for unconsumed ones; with none pending it reports success. */
+    /** Restoring purchases checks the store for unconsumed ones; with none pending it reports success. */
     @Test
     fun restoreReportsNoPendingPurchase() {
         startProviders()

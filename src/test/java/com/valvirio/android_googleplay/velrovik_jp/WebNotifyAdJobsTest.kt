@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowWebView
 @LooperMode(LooperMode.Mode.PAUSED)
 class WebNotifyAdJobsTest : BackendJobTest() {
 
-    /** W1: the settings' terms row opens the in-app web page on the backend's terms; an app link in it opens the title. */
+    /** The settings' terms row opens the in-app web page on the backend's terms; an app link in it opens the title. */
     @Test
     fun termsOpenInTheWebPageAndAppLinksRouteInside() {
         val web = open(startedFromSettings("Terms of use"))
@@ -49,7 +49,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertEquals(TitleDetail2Activity::class.java.name, next?.component?.className)
     }
 
-    /** W1: the web page opened without an address says so and closes once the message is dismissed. */
+    /** The web page opened without an address says so and closes once the message is dismissed. */
     @Test
     fun webPageWithoutAddressSaysSoAndCloses() {
         val web = open(Intent(app, WebActivity::class.java))
@@ -60,7 +60,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertTrue(web.isFinishing)
     }
 
-    /** W2: the settings' contact row opens the support page, posting the bridge's tag name and key to it. */
+    /** The settings' contact row opens the support page, posting the bridge's tag name and key to it. */
     @Test
     @Config(shadows = [PostRecordingWebView::class])
     fun contactPostsTheBridgeTagToTheSupportPage() {
@@ -73,14 +73,14 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertTrue(body, Regex("tagname=reader-[0-9a-f]{6}&k=").matches(body))
     }
 
-    /** W3: the settings' licences row opens the open-source licences screen. */
+    /** The settings' licences row opens the open-source licences screen. */
     @Test
     fun licencesOpenFromTheSettings() {
         val licences = startedFromSettings("Licences")
         assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity", licences.component?.className)
     }
 
-    /** N1: a received push shows a notification that opens its link through the splash: the title over the tabs. */
+    /** A received push shows a notification that opens its link through the splash: the title over the tabs. */
     @Test
     fun pushShowsANotificationThatOpensItsLink() {
         val service = Robolectric.buildService(MupMessagingReceivedService::class.java).create().get()
@@ -99,7 +99,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertEquals(listOf(RootActivity::class.java.name, TitleDetail2Activity::class.java.name), started)
     }
 
-    /** N1, W1: a push linking to a web page whose address has an encoded query opens the in-app web page on exactly that address. */
+    /** A push linking to a web page whose address has an encoded query opens the in-app web page on exactly that address. */
     @Test
     fun pushLinkToAWebPageLoadsThatPage() {
         val page = server.baseUrl() + "/web/help.html?q=a%2Bb"
@@ -119,7 +119,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertEquals(page, shadowOf(webView).lastLoadedUrl)
     }
 
-    /** N1: a data-only push (no notification part) shows no notification. */
+    /** A data-only push (no notification part) shows no notification. */
     @Test
     fun dataOnlyPushShowsNothing() {
         val service = Robolectric.buildService(MupMessagingReceivedService::class.java).create().get()
@@ -127,7 +127,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 
-    /** N2: the home tab registers the device's push token with the backend. */
+    /** The home tab registers the device's push token with the backend. */
     @Test
     fun homeRegistersThePushToken() {
         val users = backendUsers()
@@ -138,7 +138,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertTrue(users.any { field(it, "fcmToken").get(it) == token })
     }
 
-    /** N3: following a title from its toolbar turns its new-chapter push on, and the title shows followed when opened again. */
+    /** Following a title from its toolbar turns its new-chapter push on, and the title shows followed when opened again. */
     @Test
     fun followedTitleStaysFollowed() {
         val detail = open(Intent(app, TitleDetail2Activity::class.java).putExtra("titleId", 101))
@@ -150,7 +150,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertTrue((again.findViewById<View>(R.id.notice_button) as android.widget.Checkable).isChecked)
     }
 
-    /** N4: the free tickets the registration gives pop up in-app, naming their title. */
+    /** The free tickets the registration gives pop up in-app, naming their title. */
     @Test
     fun newTicketsPopUpWithTheirTitle() {
         open(Intent(app, RootActivity::class.java))
@@ -162,7 +162,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertTrue(popupTexts().toString(), "Iron Lantern" in popupTexts())
     }
 
-    /** N6: the settings' notifications row opens the system's notification settings of this app. */
+    /** The settings' notifications row opens the system's notification settings of this app. */
     @Test
     fun notificationsRowOpensTheSystemNotificationSettings() {
         val settings = startedFromSettings("Notifications")
@@ -170,7 +170,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertEquals(app.packageName, settings.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE))
     }
 
-    /** N6: a bookmarked title with chapters after the one last read puts a badge on the My page bookmarks tab. */
+    /** A bookmarked title with chapters after the one last read puts a badge on the My page bookmarks tab. */
     @Test
     fun unreadBookmarkBadgesTheBookmarksTab() {
         val viewer = open(com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.manga.MangaViewerActivity.createIntent(app, 101001,
@@ -190,7 +190,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertTrue(bookmarksTab()?.badge?.isVisible == true)
     }
 
-    /** A1: opening the tabs starts the ad SDKs: AppLovin with MAX mediation, muted. */
+    /** Opening the tabs starts the ad SDKs: AppLovin with MAX mediation, muted. */
     @Test
     fun tabsStartTheAdSdks() {
         val appLovin = com.applovin.sdk.AppLovinSdk.getInstance(app)
@@ -202,8 +202,8 @@ class WebNotifyAdJobsTest : BackendJobTest() {
     }
 
     /**
-     * A2: with too few points, a paid chapter's confirmation offers a reward video; watching it opens the chapter.
-     * A3: once the day's chapter videos are used up, it offers the daily bonus video, whose points open the chapter.
+     * With too few points, a paid chapter's confirmation offers a reward video; watching it opens the chapter.
+     * Once the day's chapter videos are used up, it offers the daily bonus video, whose points open the chapter.
      */
     @Test
     fun rewardVideoUnlocksAPaidChapter() {
@@ -244,7 +244,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "The Quiet Detective of Pier 9 chapter 4" in texts)
     }
 
-    /** A3: after the login bonus the home tab offers the daily bonus; watching its video adds the bonus points. */
+    /** After the login bonus the home tab offers the daily bonus; watching its video adds the bonus points. */
     @Test
     fun dailyBonusVideoAddsBonusPoints() {
         val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
@@ -261,7 +261,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertTrue(texts.toString(), "Daily bonus" in texts)
     }
 
-    /** A4: the comment list shows a native ad in its ad slot. */
+    /** The comment list shows a native ad in its ad slot. */
     @Test
     fun commentListShowsANativeAd() {
         val chapter = com.valvirio.android_googleplay.velrovik_jp.model.Chapter(101001, "Chapter 1", "", 0, true, 1, "", false,
@@ -274,7 +274,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertTrue(ad()?.isShown == true)
     }
 
-    /** A5: the Adways offer wall loads its page; its close link closes it. */
+    /** The Adways offer wall loads its page; its close link closes it. */
     @Test
     fun adwaysWallLoadsAndCloses() {
         val url = server.baseUrl() + "/web/help.html"
@@ -287,7 +287,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertTrue(wall.isFinishing)
     }
 
-    /** A6: the SkyFlag offer wall loads its page with the advertising id added; an app link in it opens the title. */
+    /** The SkyFlag offer wall loads its page with the advertising id added; an app link in it opens the title. */
     @Test
     fun skyFlagWallLoadsWithTheAdIdAndRoutesAppLinks() {
         val url = server.baseUrl() + "/web/help.html?media=1"
@@ -301,7 +301,7 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertEquals(TitleDetail2Activity::class.java.name, next?.component?.className)
     }
 
-    /** A7: the home tab shows the login bonus calendar, the week's days with their points. */
+    /** The home tab shows the login bonus calendar, the week's days with their points. */
     @Test
     fun homeShowsTheLoginBonusCalendar() {
         val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity

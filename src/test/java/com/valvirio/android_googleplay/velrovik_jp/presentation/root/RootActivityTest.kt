@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** S8: the tab shell shows its tabs and switches the tab screens, handing each pick to NavigationDelegate. */
+/** The tab shell shows its tabs and switches the tab screens, handing each pick to NavigationDelegate. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class RootActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** S3: the launcher's splash starts the session against the backend and sends a new user on to the welcome screen. */
+/** The launcher's splash starts the session against the backend and sends a new user on to the welcome screen. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SplashActivityTest {
@@ -64,7 +64,7 @@ class SplashActivityTest {
         assertEquals(WelcomeActivity::class.java.name, next!!.component!!.className)
     }
 
-    /** S3: a new user who refuses the notification prompt (the system denies it) still goes on to the welcome screen. */
+    /** A new user who refuses the notification prompt (the system denies it) still goes on to the welcome screen. */
     @Test
     fun deniedNotificationPromptStillGoesOnToTheWelcomeScreen() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -90,7 +90,7 @@ class SplashActivityTest {
         assertEquals("splash asked again instead of going on", WelcomeActivity::class.java.name, next!!.component?.className)
     }
 
-    /** S3: a start the backend refuses (requests signed with another key) takes the error path: a retry dialog, no next screen. */
+    /** A start the backend refuses (requests signed with another key) takes the error path: a retry dialog, no next screen. */
     @Test
     fun refusedStartShowsTheRetryDialog() {
         System.setProperty("app.api_key", "another-key")

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MupDatabaseTest {
 
-    /** Q2's search history: a word searched twice is kept once, and a deleted word is gone. */
+    /** The search history: a word searched twice is kept once, and a deleted word is gone. */
     @Test
     fun searchHistoryKeepsEachWordOnceAndDeletesByWord() = runBlocking {
         val database = AppSettingsModule.provideDatabase(ApplicationProvider.getApplicationContext<Context>())

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 /**
- * V4: a user opens the trial of "Iron Lantern vol. 1", the viewer lists its trial pages from the backend, and its
+ * A user opens the trial of "Iron Lantern vol. 1", the viewer lists its trial pages from the backend, and its
  * spread toggle shows them in pairs across the viewer.
  */
 @RunWith(RobolectricTestRunner::class)

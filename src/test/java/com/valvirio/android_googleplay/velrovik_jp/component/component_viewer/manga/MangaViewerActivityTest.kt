@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** V1: a user opens chapter 1 of "Iron Lantern" and the viewer lists the chapter's pages from the backend. */
+/** A user opens chapter 1 of "Iron Lantern" and the viewer lists the chapter's pages from the backend. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class MangaViewerActivityTest {
@@ -65,7 +65,7 @@ class MangaViewerActivityTest {
         val list = viewer.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
 
-        // the chapter's 6 pages, then the in-content ad page (A4), the event page, the user action page and the last page
+        // the chapter's 6 pages, then the in-content ad page, the event page, the user action page and the last page
         val models = (list.adapter as EpoxyControllerAdapter).copyOfModels
         assertEquals(10, models.size)
         assertTrue(models[6] is PageMangaViewerAdEpoxyModel)

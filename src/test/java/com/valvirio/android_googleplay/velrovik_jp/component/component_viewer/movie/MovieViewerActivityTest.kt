@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** V3: a user opens episode 1 of the anime "Clockwork Alley" and the viewer plays its stream from the backend. */
+/** A user opens episode 1 of the anime "Clockwork Alley" and the viewer plays its stream from the backend. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class MovieViewerActivityTest {

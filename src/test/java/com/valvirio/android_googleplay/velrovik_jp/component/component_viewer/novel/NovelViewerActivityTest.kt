@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** V2: a user opens part 1 of the novel "The Cartographer of Salt Bay" and the viewer loads its page from the backend. */
+/** A user opens part 1 of the novel "The Cartographer of Salt Bay" and the viewer loads its page from the backend. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class NovelViewerActivityTest {
