@@ -127,7 +127,7 @@ class TitleJobsTest : BackendJobTest() {
         var started: Intent? = null
         settle { shadowOf(detail).nextStartedActivity?.also { started = it } != null }
         assertEquals(VolumeDetailActivity::class.java.name, started!!.component!!.className)
-        val texts = textsOf(open(started!!)) { "Iron Lantern vol. 2" in it }
+        val texts = textsOf(open(started)) { "Iron Lantern vol. 2" in it }
         assertTrue(texts.toString(), "Iron Lantern vol. 2" in texts && "300" in texts && "Mika Sorano" in texts)
     }
 
@@ -177,8 +177,8 @@ class TitleJobsTest : BackendJobTest() {
         var zoom: Intent? = null
         settle { shadowOf(volume).nextStartedActivity?.also { zoom = it } != null }
         assertEquals(ScalableImageActivity::class.java.name, zoom!!.component!!.className)
-        assertTrue(zoom!!.getStringExtra("extra_image_url")!!.endsWith(".png"))
-        val image = open(zoom!!)
+        assertTrue(zoom.getStringExtra("extra_image_url")!!.endsWith(".png"))
+        val image = open(zoom)
         settle { views(image.window.decorView).filterIsInstance<ImageView>().any { it.drawable != null } }
         assertTrue(views(image.window.decorView).filterIsInstance<ImageView>().any { it.drawable != null })
     }
