@@ -71,11 +71,11 @@ public static final class AppMessageResponse extends GeneratedMessageLite<AppMes
     }
 
     public static AppMessageResponseOuterClass.AppMessageResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AppMessageResponseOuterClass.AppMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AppMessageResponseOuterClass.AppMessageResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AppMessageResponseOuterClass.AppMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static com.google.protobuf.Parser<AppMessageResponseOuterClass.AppMessageResponse> parser() {
@@ -131,43 +131,43 @@ public static final class AppMessageResponse extends GeneratedMessageLite<AppMes
     }
 
     public static AppMessageResponseOuterClass.AppMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppMessageResponseOuterClass.AppMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AppMessageResponseOuterClass.AppMessageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AppMessageResponseOuterClass.AppMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppMessageResponseOuterClass.AppMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AppMessageResponseOuterClass.AppMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppMessageResponseOuterClass.AppMessageResponse parseFrom(InputStream inputStream) throws IOException {
-        return (AppMessageResponseOuterClass.AppMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AppMessageResponseOuterClass.AppMessageResponse parseFrom(CodedInputStream input) throws IOException {
-        return (AppMessageResponseOuterClass.AppMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppMessageResponseOuterClass.AppMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppMessageResponseOuterClass.AppMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static AppMessageResponseOuterClass.AppMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppMessageResponseOuterClass.AppMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppMessageResponseOuterClass.AppMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppMessageResponseOuterClass.AppMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppMessageResponseOuterClass.AppMessageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppMessageResponseOuterClass.AppMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AppMessageResponseOuterClass.AppMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppMessageResponseOuterClass.AppMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

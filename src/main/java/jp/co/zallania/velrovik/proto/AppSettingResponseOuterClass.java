@@ -86,11 +86,11 @@ public static final class AppSettingResponse extends GeneratedMessageLite<AppSet
     }
 
     public static AppSettingResponseOuterClass.AppSettingResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AppSettingResponseOuterClass.AppSettingResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AppSettingResponseOuterClass.AppSettingResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AppSettingResponseOuterClass.AppSettingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static com.google.protobuf.Parser<AppSettingResponseOuterClass.AppSettingResponse> parser() {
@@ -126,43 +126,43 @@ public static final class AppSettingResponse extends GeneratedMessageLite<AppSet
     }
 
     public static AppSettingResponseOuterClass.AppSettingResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppSettingResponseOuterClass.AppSettingResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AppSettingResponseOuterClass.AppSettingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AppSettingResponseOuterClass.AppSettingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppSettingResponseOuterClass.AppSettingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AppSettingResponseOuterClass.AppSettingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppSettingResponseOuterClass.AppSettingResponse parseFrom(InputStream inputStream) throws IOException {
-        return (AppSettingResponseOuterClass.AppSettingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AppSettingResponseOuterClass.AppSettingResponse parseFrom(CodedInputStream input) throws IOException {
-        return (AppSettingResponseOuterClass.AppSettingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppSettingResponseOuterClass.AppSettingResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppSettingResponseOuterClass.AppSettingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static AppSettingResponseOuterClass.AppSettingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppSettingResponseOuterClass.AppSettingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppSettingResponseOuterClass.AppSettingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppSettingResponseOuterClass.AppSettingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppSettingResponseOuterClass.AppSettingResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppSettingResponseOuterClass.AppSettingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AppSettingResponseOuterClass.AppSettingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppSettingResponseOuterClass.AppSettingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -66,51 +66,51 @@ public static final class BridgeConfigResponse extends GeneratedMessageLite impl
    }
 
    public static BridgeConfigResponseOuterClass.BridgeConfigResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (BridgeConfigResponseOuterClass.BridgeConfigResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BridgeConfigResponseOuterClass.BridgeConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BridgeConfigResponseOuterClass.BridgeConfigResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BridgeConfigResponseOuterClass.BridgeConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BridgeConfigResponseOuterClass.BridgeConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BridgeConfigResponseOuterClass.BridgeConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BridgeConfigResponseOuterClass.BridgeConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BridgeConfigResponseOuterClass.BridgeConfigResponse parseFrom(CodedInputStream input) throws IOException {
-      return (BridgeConfigResponseOuterClass.BridgeConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BridgeConfigResponseOuterClass.BridgeConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BridgeConfigResponseOuterClass.BridgeConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BridgeConfigResponseOuterClass.BridgeConfigResponse parseFrom(InputStream input) throws IOException {
-      return (BridgeConfigResponseOuterClass.BridgeConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BridgeConfigResponseOuterClass.BridgeConfigResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BridgeConfigResponseOuterClass.BridgeConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BridgeConfigResponseOuterClass.BridgeConfigResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BridgeConfigResponseOuterClass.BridgeConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BridgeConfigResponseOuterClass.BridgeConfigResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BridgeConfigResponseOuterClass.BridgeConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BridgeConfigResponseOuterClass.BridgeConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BridgeConfigResponseOuterClass.BridgeConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BridgeConfigResponseOuterClass.BridgeConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BridgeConfigResponseOuterClass.BridgeConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {

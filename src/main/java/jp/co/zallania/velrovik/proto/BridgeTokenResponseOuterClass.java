@@ -66,51 +66,51 @@ public static final class BridgeTokenResponse extends GeneratedMessageLite imple
    }
 
    public static BridgeTokenResponseOuterClass.BridgeTokenResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (BridgeTokenResponseOuterClass.BridgeTokenResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BridgeTokenResponseOuterClass.BridgeTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BridgeTokenResponseOuterClass.BridgeTokenResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BridgeTokenResponseOuterClass.BridgeTokenResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BridgeTokenResponseOuterClass.BridgeTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BridgeTokenResponseOuterClass.BridgeTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BridgeTokenResponseOuterClass.BridgeTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BridgeTokenResponseOuterClass.BridgeTokenResponse parseFrom(CodedInputStream input) throws IOException {
-      return (BridgeTokenResponseOuterClass.BridgeTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BridgeTokenResponseOuterClass.BridgeTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BridgeTokenResponseOuterClass.BridgeTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BridgeTokenResponseOuterClass.BridgeTokenResponse parseFrom(InputStream input) throws IOException {
-      return (BridgeTokenResponseOuterClass.BridgeTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BridgeTokenResponseOuterClass.BridgeTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BridgeTokenResponseOuterClass.BridgeTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BridgeTokenResponseOuterClass.BridgeTokenResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BridgeTokenResponseOuterClass.BridgeTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BridgeTokenResponseOuterClass.BridgeTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BridgeTokenResponseOuterClass.BridgeTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BridgeTokenResponseOuterClass.BridgeTokenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BridgeTokenResponseOuterClass.BridgeTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BridgeTokenResponseOuterClass.BridgeTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BridgeTokenResponseOuterClass.BridgeTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {

@@ -42,11 +42,11 @@ public static final class CampaignTitlesResponse extends GeneratedMessageLite<Ca
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CampaignTitlesResponseOuterClass.CampaignTitlesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CampaignTitlesResponseOuterClass.CampaignTitlesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private CampaignTitlesResponse() {
@@ -215,43 +215,43 @@ public static final class CampaignTitlesResponse extends GeneratedMessageLite<Ca
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampaignTitlesResponseOuterClass.CampaignTitlesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampaignTitlesResponseOuterClass.CampaignTitlesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CampaignTitlesResponseOuterClass.CampaignTitlesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampaignTitlesResponseOuterClass.CampaignTitlesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampaignTitlesResponseOuterClass.CampaignTitlesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampaignTitlesResponseOuterClass.CampaignTitlesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseFrom(InputStream inputStream) throws IOException {
-        return (CampaignTitlesResponseOuterClass.CampaignTitlesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampaignTitlesResponseOuterClass.CampaignTitlesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CampaignTitlesResponseOuterClass.CampaignTitlesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampaignTitlesResponseOuterClass.CampaignTitlesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }
 

@@ -38,11 +38,11 @@ public static final class ChapterListResponse extends GeneratedMessageLite<Chapt
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ChapterListResponseOuterClass.ChapterListResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ChapterListResponseOuterClass.ChapterListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private ChapterListResponse() {
@@ -198,43 +198,43 @@ public static final class ChapterListResponse extends GeneratedMessageLite<Chapt
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChapterListResponseOuterClass.ChapterListResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChapterListResponseOuterClass.ChapterListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ChapterListResponseOuterClass.ChapterListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChapterListResponseOuterClass.ChapterListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChapterListResponseOuterClass.ChapterListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChapterListResponseOuterClass.ChapterListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseFrom(InputStream inputStream) throws IOException {
-        return (ChapterListResponseOuterClass.ChapterListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChapterListResponseOuterClass.ChapterListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ChapterListResponseOuterClass.ChapterListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChapterListResponseOuterClass.ChapterListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }
 

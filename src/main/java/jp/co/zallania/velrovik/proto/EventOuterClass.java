@@ -173,11 +173,11 @@ public static final class Event extends GeneratedMessageLite<EventOuterClass.Eve
         }
 
         public static Comic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Comic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Comic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Comic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public final String getPublishDayTitle() {
@@ -349,11 +349,11 @@ public static final class Event extends GeneratedMessageLite<EventOuterClass.Eve
         }
 
         public static Matomeyomi parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Matomeyomi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Matomeyomi parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Matomeyomi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public final String getTitle() {
@@ -501,11 +501,11 @@ public static final class Event extends GeneratedMessageLite<EventOuterClass.Eve
         }
 
         public static LastPageRecommend parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LastPageRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LastPageRecommend parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LastPageRecommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public final String getBody() {
@@ -696,11 +696,11 @@ public static final class Event extends GeneratedMessageLite<EventOuterClass.Eve
         }
 
         public static Pickup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Pickup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pickup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pickup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public final String getTitle() {
@@ -1024,11 +1024,11 @@ public static final class Event extends GeneratedMessageLite<EventOuterClass.Eve
     }
 
     public static EventOuterClass.Event parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EventOuterClass.Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EventOuterClass.Event parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EventOuterClass.Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public int getId() {

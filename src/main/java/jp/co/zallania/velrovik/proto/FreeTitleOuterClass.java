@@ -229,51 +229,51 @@ public static final class FreeTitle extends GeneratedMessageLite implements Free
     }
 
     public static FreeTitleOuterClass.FreeTitle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FreeTitleOuterClass.FreeTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FreeTitleOuterClass.FreeTitle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FreeTitleOuterClass.FreeTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FreeTitleOuterClass.FreeTitle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FreeTitleOuterClass.FreeTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FreeTitleOuterClass.FreeTitle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FreeTitleOuterClass.FreeTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FreeTitleOuterClass.FreeTitle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FreeTitleOuterClass.FreeTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FreeTitleOuterClass.FreeTitle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FreeTitleOuterClass.FreeTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FreeTitleOuterClass.FreeTitle parseFrom(InputStream input) throws IOException {
-        return (FreeTitleOuterClass.FreeTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FreeTitleOuterClass.FreeTitle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FreeTitleOuterClass.FreeTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FreeTitleOuterClass.FreeTitle parseDelimitedFrom(InputStream input) throws IOException {
-        return (FreeTitleOuterClass.FreeTitle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FreeTitleOuterClass.FreeTitle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FreeTitleOuterClass.FreeTitle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FreeTitleOuterClass.FreeTitle parseFrom(CodedInputStream input) throws IOException {
-        return (FreeTitleOuterClass.FreeTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FreeTitleOuterClass.FreeTitle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FreeTitleOuterClass.FreeTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FreeTitleBuilder newBuilder() {

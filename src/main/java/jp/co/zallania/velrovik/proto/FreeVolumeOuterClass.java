@@ -171,51 +171,51 @@ public static final class FreeVolume extends GeneratedMessageLite<FreeVolumeOute
     }
 
     public static FreeVolumeOuterClass.FreeVolume parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FreeVolumeOuterClass.FreeVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FreeVolumeOuterClass.FreeVolume parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FreeVolumeOuterClass.FreeVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static FreeVolumeOuterClass.FreeVolume parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FreeVolumeOuterClass.FreeVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FreeVolumeOuterClass.FreeVolume parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FreeVolumeOuterClass.FreeVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FreeVolumeOuterClass.FreeVolume parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FreeVolumeOuterClass.FreeVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FreeVolumeOuterClass.FreeVolume parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FreeVolumeOuterClass.FreeVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FreeVolumeOuterClass.FreeVolume parseFrom(InputStream inputStream) throws IOException {
-        return (FreeVolumeOuterClass.FreeVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FreeVolumeOuterClass.FreeVolume parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FreeVolumeOuterClass.FreeVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static FreeVolumeOuterClass.FreeVolume parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FreeVolumeOuterClass.FreeVolume) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FreeVolumeOuterClass.FreeVolume parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FreeVolumeOuterClass.FreeVolume) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static FreeVolumeOuterClass.FreeVolume parseFrom(CodedInputStream input) throws IOException {
-        return (FreeVolumeOuterClass.FreeVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FreeVolumeOuterClass.FreeVolume parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FreeVolumeOuterClass.FreeVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

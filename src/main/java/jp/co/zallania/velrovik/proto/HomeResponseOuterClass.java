@@ -349,35 +349,35 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseFrom(InputStream input) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseDelimitedFrom(InputStream input) throws IOException {
@@ -389,11 +389,11 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseFrom(CodedInputStream input) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem.LoginBonusItemBuilder newBuilder() {
@@ -903,35 +903,35 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseFrom(InputStream input) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseDelimitedFrom(InputStream input) throws IOException {
@@ -943,11 +943,11 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseFrom(CodedInputStream input) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus.LoginBonusBuilder newBuilder() {
@@ -1109,35 +1109,35 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseFrom(InputStream input) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseDelimitedFrom(InputStream input) throws IOException {
@@ -1149,11 +1149,11 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseFrom(CodedInputStream input) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus.DailyBonusBuilder newBuilder() {
@@ -2252,35 +2252,35 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
     }
 
     public static HomeResponseOuterClass.HomeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HomeResponseOuterClass.HomeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HomeResponseOuterClass.HomeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeResponseOuterClass.HomeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HomeResponseOuterClass.HomeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HomeResponseOuterClass.HomeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HomeResponseOuterClass.HomeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeResponseOuterClass.HomeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HomeResponseOuterClass.HomeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HomeResponseOuterClass.HomeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HomeResponseOuterClass.HomeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeResponseOuterClass.HomeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HomeResponseOuterClass.HomeResponse parseFrom(InputStream input) throws IOException {
-        return (HomeResponseOuterClass.HomeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HomeResponseOuterClass.HomeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeResponseOuterClass.HomeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HomeResponseOuterClass.HomeResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -2292,11 +2292,11 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
     }
 
     public static HomeResponseOuterClass.HomeResponse parseFrom(CodedInputStream input) throws IOException {
-        return (HomeResponseOuterClass.HomeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HomeResponseOuterClass.HomeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeResponseOuterClass.HomeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HomeResponseOuterClass.HomeResponse.HomeResponseBuilder newBuilder() {

@@ -41,7 +41,7 @@ public static final class IssueChiramise extends GeneratedMessageLite<IssueChira
     }
 
     public static IssueChiramiseOuterClass.IssueChiramise parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IssueChiramiseOuterClass.IssueChiramise) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IssueChiramiseOuterClass.IssueChiramise, Builder> implements IssueChiramiseOrBuilder {
@@ -51,47 +51,47 @@ public static final class IssueChiramise extends GeneratedMessageLite<IssueChira
     }
 
     public static IssueChiramiseOuterClass.IssueChiramise parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IssueChiramiseOuterClass.IssueChiramise) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static IssueChiramiseOuterClass.IssueChiramise parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IssueChiramiseOuterClass.IssueChiramise) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IssueChiramiseOuterClass.IssueChiramise parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IssueChiramiseOuterClass.IssueChiramise) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IssueChiramiseOuterClass.IssueChiramise parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (IssueChiramiseOuterClass.IssueChiramise) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IssueChiramiseOuterClass.IssueChiramise parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (IssueChiramiseOuterClass.IssueChiramise) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IssueChiramiseOuterClass.IssueChiramise parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IssueChiramiseOuterClass.IssueChiramise) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static IssueChiramiseOuterClass.IssueChiramise parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IssueChiramiseOuterClass.IssueChiramise) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static IssueChiramiseOuterClass.IssueChiramise parseFrom(InputStream inputStream) throws IOException {
-        return (IssueChiramiseOuterClass.IssueChiramise) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IssueChiramiseOuterClass.IssueChiramise parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IssueChiramiseOuterClass.IssueChiramise) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static IssueChiramiseOuterClass.IssueChiramise parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (IssueChiramiseOuterClass.IssueChiramise) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IssueChiramiseOuterClass.IssueChiramise parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (IssueChiramiseOuterClass.IssueChiramise) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Builder newBuilder(IssueChiramiseOuterClass.IssueChiramise prototype) {

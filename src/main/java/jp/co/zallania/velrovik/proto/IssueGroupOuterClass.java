@@ -62,7 +62,7 @@ public static final class IssueGroup extends GeneratedMessageLite<IssueGroupOute
     }
 
     public static IssueGroupOuterClass.IssueGroup parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IssueGroupOuterClass.IssueGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IssueGroupOuterClass.IssueGroup, Builder> implements MessageLiteOrBuilder {
@@ -72,47 +72,47 @@ public static final class IssueGroup extends GeneratedMessageLite<IssueGroupOute
     }
 
     public static IssueGroupOuterClass.IssueGroup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IssueGroupOuterClass.IssueGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static IssueGroupOuterClass.IssueGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IssueGroupOuterClass.IssueGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IssueGroupOuterClass.IssueGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IssueGroupOuterClass.IssueGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IssueGroupOuterClass.IssueGroup parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (IssueGroupOuterClass.IssueGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IssueGroupOuterClass.IssueGroup parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (IssueGroupOuterClass.IssueGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IssueGroupOuterClass.IssueGroup parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IssueGroupOuterClass.IssueGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static IssueGroupOuterClass.IssueGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IssueGroupOuterClass.IssueGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static IssueGroupOuterClass.IssueGroup parseFrom(InputStream inputStream) throws IOException {
-        return (IssueGroupOuterClass.IssueGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IssueGroupOuterClass.IssueGroup parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IssueGroupOuterClass.IssueGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static IssueGroupOuterClass.IssueGroup parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (IssueGroupOuterClass.IssueGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IssueGroupOuterClass.IssueGroup parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (IssueGroupOuterClass.IssueGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Builder newBuilder(IssueGroupOuterClass.IssueGroup prototype) {

@@ -49,51 +49,51 @@ public static final class MediaHomeClusterGroup extends GeneratedMessageLite imp
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup parseFrom(InputStream in) throws IOException {
-        return (MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup parseDelimitedFrom(InputStream in) throws IOException {
-        return (MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaHomeClusterGroupOuterClass.MediaHomeClusterGroup getDefaultInstance() {

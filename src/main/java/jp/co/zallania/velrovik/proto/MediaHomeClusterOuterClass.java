@@ -93,51 +93,51 @@ public static final class MediaHomeCluster extends GeneratedMessageLite implemen
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster parseFrom(InputStream in) throws IOException {
-        return (MediaHomeClusterOuterClass.MediaHomeCluster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MediaHomeClusterOuterClass.MediaHomeCluster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster parseDelimitedFrom(InputStream in) throws IOException {
-        return (MediaHomeClusterOuterClass.MediaHomeCluster) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaHomeClusterOuterClass.MediaHomeCluster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (MediaHomeClusterOuterClass.MediaHomeCluster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaHomeClusterOuterClass.MediaHomeCluster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaHomeClusterOuterClass.MediaHomeCluster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaHomeClusterOuterClass.MediaHomeCluster) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (MediaHomeClusterOuterClass.MediaHomeCluster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaHomeClusterOuterClass.MediaHomeCluster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MediaHomeClusterOuterClass.MediaHomeCluster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaHomeClusterOuterClass.MediaHomeCluster) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaHomeClusterOuterClass.MediaHomeCluster getDefaultInstance() {

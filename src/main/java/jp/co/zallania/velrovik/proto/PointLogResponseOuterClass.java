@@ -62,11 +62,11 @@ public static final class PointLogResponse extends GeneratedMessageLite implemen
     }
 
     public static PointLogResponseOuterClass.PointLogResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PointLogResponseOuterClass.PointLogResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PointLogResponseOuterClass.PointLogResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PointLogResponseOuterClass.PointLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static com.google.protobuf.Parser parser() {
@@ -156,11 +156,11 @@ public static final class PointLogResponse extends GeneratedMessageLite implemen
     }
 
     public static PointLogResponseOuterClass.PointLogResponse parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PointLogResponseOuterClass.PointLogResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PointLogResponseOuterClass.PointLogResponse parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PointLogResponseOuterClass.PointLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     static PointLogResponseOuterClass.PointLogResponse defaultInstance() {
@@ -168,35 +168,35 @@ public static final class PointLogResponse extends GeneratedMessageLite implemen
     }
 
     public static PointLogResponseOuterClass.PointLogResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PointLogResponseOuterClass.PointLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PointLogResponseOuterClass.PointLogResponse parseFrom(ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PointLogResponseOuterClass.PointLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PointLogResponseOuterClass.PointLogResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PointLogResponseOuterClass.PointLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PointLogResponseOuterClass.PointLogResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PointLogResponseOuterClass.PointLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static PointLogResponseOuterClass.PointLogResponse parseFrom(InputStream inputStream) throws IOException {
-        return (PointLogResponseOuterClass.PointLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PointLogResponseOuterClass.PointLogResponse parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PointLogResponseOuterClass.PointLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PointLogResponseOuterClass.PointLogResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PointLogResponseOuterClass.PointLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PointLogResponseOuterClass.PointLogResponse parseFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PointLogResponseOuterClass.PointLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class PointLogResponseBuilder extends GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
@@ -313,11 +313,11 @@ public static final class PointLogResponse extends GeneratedMessageLite implemen
         }
 
         public static PointLog parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (PointLog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PointLog parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PointLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         private void setCreateAt(int createAt) {
@@ -476,11 +476,11 @@ public static final class PointLogResponse extends GeneratedMessageLite implemen
         }
 
         public static PointLog parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (PointLog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static PointLog parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (PointLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         static PointLog defaultInstance() {
@@ -488,35 +488,35 @@ public static final class PointLogResponse extends GeneratedMessageLite implemen
         }
 
         public static PointLog parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (PointLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static PointLog parseFrom(ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (PointLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static PointLog parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PointLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PointLog parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (PointLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static PointLog parseFrom(InputStream inputStream) throws IOException {
-            return (PointLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PointLog parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (PointLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static PointLog parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (PointLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static PointLog parseFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (PointLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static final class PointLogBuilder extends GeneratedMessageLite.Builder implements PointLogResponseOrBuilder {

@@ -56,7 +56,7 @@ public static final class ProfileIcon extends GeneratedMessageLite implements Pr
     }
 
     public static ProfileIconOuterClass.ProfileIcon parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ProfileIconOuterClass.ProfileIcon) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.google.protobuf.Parser parser() {
@@ -161,47 +161,47 @@ public static final class ProfileIcon extends GeneratedMessageLite implements Pr
     }
 
     public static ProfileIconOuterClass.ProfileIcon parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProfileIconOuterClass.ProfileIcon) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ProfileIconOuterClass.ProfileIcon parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ProfileIconOuterClass.ProfileIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProfileIconOuterClass.ProfileIcon parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
-        return (ProfileIconOuterClass.ProfileIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ProfileIconOuterClass.ProfileIcon parseFrom(InputStream inputStream) throws IOException {
-        return (ProfileIconOuterClass.ProfileIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProfileIconOuterClass.ProfileIcon parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProfileIconOuterClass.ProfileIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProfileIconOuterClass.ProfileIcon parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProfileIconOuterClass.ProfileIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ProfileIconOuterClass.ProfileIcon parseFrom(com.google.protobuf.ByteString bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProfileIconOuterClass.ProfileIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ProfileIconOuterClass.ProfileIcon parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProfileIconOuterClass.ProfileIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ProfileIconOuterClass.ProfileIcon parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProfileIconOuterClass.ProfileIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfileIconOuterClass.ProfileIcon parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (ProfileIconOuterClass.ProfileIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProfileIconOuterClass.ProfileIcon parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProfileIconOuterClass.ProfileIcon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements ProfileIconOrBuilder {

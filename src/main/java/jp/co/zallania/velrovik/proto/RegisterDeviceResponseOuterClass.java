@@ -114,51 +114,51 @@ public static final class RegisterDeviceResponse extends GeneratedMessageLite<Re
     }
 
     public static RegisterDeviceResponseOuterClass.RegisterDeviceResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RegisterDeviceResponseOuterClass.RegisterDeviceResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RegisterDeviceResponseOuterClass.RegisterDeviceResponse parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegisterDeviceResponseOuterClass.RegisterDeviceResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RegisterDeviceResponseOuterClass.RegisterDeviceResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (RegisterDeviceResponseOuterClass.RegisterDeviceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RegisterDeviceResponseOuterClass.RegisterDeviceResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegisterDeviceResponseOuterClass.RegisterDeviceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegisterDeviceResponseOuterClass.RegisterDeviceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RegisterDeviceResponseOuterClass.RegisterDeviceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RegisterDeviceResponseOuterClass.RegisterDeviceResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegisterDeviceResponseOuterClass.RegisterDeviceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegisterDeviceResponseOuterClass.RegisterDeviceResponse parseFrom(InputStream inputStream) throws IOException {
-        return (RegisterDeviceResponseOuterClass.RegisterDeviceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RegisterDeviceResponseOuterClass.RegisterDeviceResponse parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegisterDeviceResponseOuterClass.RegisterDeviceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RegisterDeviceResponseOuterClass.RegisterDeviceResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RegisterDeviceResponseOuterClass.RegisterDeviceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RegisterDeviceResponseOuterClass.RegisterDeviceResponse parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegisterDeviceResponseOuterClass.RegisterDeviceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static RegisterDeviceResponseOuterClass.RegisterDeviceResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (RegisterDeviceResponseOuterClass.RegisterDeviceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RegisterDeviceResponseOuterClass.RegisterDeviceResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegisterDeviceResponseOuterClass.RegisterDeviceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }
 

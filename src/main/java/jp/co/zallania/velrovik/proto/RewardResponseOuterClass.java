@@ -66,11 +66,11 @@ public static final class RewardResponse extends GeneratedMessageLite implements
     }
 
     public static RewardResponseOuterClass.RewardResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RewardResponseOuterClass.RewardResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RewardResponseOuterClass.RewardResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RewardResponseOuterClass.RewardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Builder newBuilder(RewardResponseOuterClass.RewardResponse rewardResponseOuterClass$RewardResponse) {
@@ -78,15 +78,15 @@ public static final class RewardResponse extends GeneratedMessageLite implements
     }
 
     public static RewardResponseOuterClass.RewardResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RewardResponseOuterClass.RewardResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RewardResponseOuterClass.RewardResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RewardResponseOuterClass.RewardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RewardResponseOuterClass.RewardResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RewardResponseOuterClass.RewardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addFree(int i, RewardOuterClass.Reward reward) {
@@ -114,31 +114,31 @@ public static final class RewardResponse extends GeneratedMessageLite implements
     }
 
     public static RewardResponseOuterClass.RewardResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RewardResponseOuterClass.RewardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RewardResponseOuterClass.RewardResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RewardResponseOuterClass.RewardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RewardResponseOuterClass.RewardResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RewardResponseOuterClass.RewardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static RewardResponseOuterClass.RewardResponse parseFrom(InputStream inputStream) throws IOException {
-        return (RewardResponseOuterClass.RewardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RewardResponseOuterClass.RewardResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RewardResponseOuterClass.RewardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RewardResponseOuterClass.RewardResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RewardResponseOuterClass.RewardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RewardResponseOuterClass.RewardResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RewardResponseOuterClass.RewardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private RewardResponse() {

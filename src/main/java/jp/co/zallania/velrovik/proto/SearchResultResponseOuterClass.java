@@ -37,47 +37,47 @@ public static final class SearchResultResponse extends GeneratedMessageLite impl
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse parseFrom(InputStream input) throws IOException {
-        return (SearchResultResponseOuterClass.SearchResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchResultResponseOuterClass.SearchResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchResultResponseOuterClass.SearchResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchResultResponseOuterClass.SearchResultResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchResultResponseOuterClass.SearchResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchResultResponseOuterClass.SearchResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchResultResponseOuterClass.SearchResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchResultResponseOuterClass.SearchResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchResultResponseOuterClass.SearchResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SearchResultResponseOuterClass.SearchResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchResultResponseOuterClass.SearchResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse getDefaultInstance() {
@@ -221,7 +221,7 @@ public static final class SearchResultResponse extends GeneratedMessageLite impl
     }
 
     public static SearchResultResponseOuterClass.SearchResultResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchResultResponseOuterClass.SearchResultResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

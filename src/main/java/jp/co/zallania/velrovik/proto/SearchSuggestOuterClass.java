@@ -67,47 +67,47 @@ public static final class SearchSuggest extends GeneratedMessageLite implements 
     }
 
     public static SearchSuggestOuterClass.SearchSuggest parseFrom(InputStream input) throws IOException {
-        return (SearchSuggestOuterClass.SearchSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSuggestOuterClass.SearchSuggest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchSuggestOuterClass.SearchSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSuggestOuterClass.SearchSuggest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSuggestOuterClass.SearchSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchSuggestOuterClass.SearchSuggest parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchSuggestOuterClass.SearchSuggest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSuggestOuterClass.SearchSuggest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchSuggestOuterClass.SearchSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSuggestOuterClass.SearchSuggest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSuggestOuterClass.SearchSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSuggestOuterClass.SearchSuggest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSuggestOuterClass.SearchSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSuggestOuterClass.SearchSuggest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchSuggestOuterClass.SearchSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSuggestOuterClass.SearchSuggest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSuggestOuterClass.SearchSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSuggestOuterClass.SearchSuggest parseFrom(CodedInputStream input) throws IOException {
-        return (SearchSuggestOuterClass.SearchSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSuggestOuterClass.SearchSuggest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSuggestOuterClass.SearchSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchSuggestOuterClass.SearchSuggest getDefaultInstance() {
@@ -259,7 +259,7 @@ public static final class SearchSuggest extends GeneratedMessageLite implements 
     }
 
     public static SearchSuggestOuterClass.SearchSuggest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSuggestOuterClass.SearchSuggest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

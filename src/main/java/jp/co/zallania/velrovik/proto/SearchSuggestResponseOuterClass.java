@@ -174,35 +174,35 @@ public static final class SearchSuggestResponse extends GeneratedMessageLite imp
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchSuggestResponseOuterClass.SearchSuggestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSuggestResponseOuterClass.SearchSuggestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchSuggestResponseOuterClass.SearchSuggestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSuggestResponseOuterClass.SearchSuggestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchSuggestResponseOuterClass.SearchSuggestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchSuggestResponseOuterClass.SearchSuggestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseFrom(InputStream input) throws IOException {
-        return (SearchSuggestResponseOuterClass.SearchSuggestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSuggestResponseOuterClass.SearchSuggestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -214,11 +214,11 @@ public static final class SearchSuggestResponse extends GeneratedMessageLite imp
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SearchSuggestResponseOuterClass.SearchSuggestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSuggestResponseOuterClass.SearchSuggestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

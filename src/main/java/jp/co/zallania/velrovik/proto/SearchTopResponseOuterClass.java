@@ -150,35 +150,35 @@ public static final class SearchTopResponse extends GeneratedMessageLite impleme
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchTopResponseOuterClass.SearchTopResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTopResponseOuterClass.SearchTopResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchTopResponseOuterClass.SearchTopResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTopResponseOuterClass.SearchTopResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchTopResponseOuterClass.SearchTopResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTopResponseOuterClass.SearchTopResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseFrom(InputStream input) throws IOException {
-        return (SearchTopResponseOuterClass.SearchTopResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTopResponseOuterClass.SearchTopResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -190,11 +190,11 @@ public static final class SearchTopResponse extends GeneratedMessageLite impleme
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SearchTopResponseOuterClass.SearchTopResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTopResponseOuterClass.SearchTopResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -107,51 +107,51 @@ public static final class StoreItemListResponse extends GeneratedMessageLite<Sto
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (StoreItemListResponseOuterClass.StoreItemListResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StoreItemListResponseOuterClass.StoreItemListResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (StoreItemListResponseOuterClass.StoreItemListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StoreItemListResponseOuterClass.StoreItemListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (StoreItemListResponseOuterClass.StoreItemListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StoreItemListResponseOuterClass.StoreItemListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseFrom(InputStream inputStream) throws IOException {
-        return (StoreItemListResponseOuterClass.StoreItemListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StoreItemListResponseOuterClass.StoreItemListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (StoreItemListResponseOuterClass.StoreItemListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StoreItemListResponseOuterClass.StoreItemListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StoreItemListResponseOuterClass.StoreItemListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StoreItemListResponseOuterClass.StoreItemListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

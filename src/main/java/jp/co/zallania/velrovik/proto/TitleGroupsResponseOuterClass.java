@@ -97,51 +97,51 @@ public static final class TitleGroupsResponse extends GeneratedMessageLite imple
     }
 
     public static TitleGroupsResponseOuterClass.TitleGroupsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TitleGroupsResponseOuterClass.TitleGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TitleGroupsResponseOuterClass.TitleGroupsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TitleGroupsResponseOuterClass.TitleGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TitleGroupsResponseOuterClass.TitleGroupsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TitleGroupsResponseOuterClass.TitleGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TitleGroupsResponseOuterClass.TitleGroupsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TitleGroupsResponseOuterClass.TitleGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TitleGroupsResponseOuterClass.TitleGroupsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (TitleGroupsResponseOuterClass.TitleGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TitleGroupsResponseOuterClass.TitleGroupsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TitleGroupsResponseOuterClass.TitleGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static TitleGroupsResponseOuterClass.TitleGroupsResponse parseFrom(InputStream inputStream) throws IOException {
-        return (TitleGroupsResponseOuterClass.TitleGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TitleGroupsResponseOuterClass.TitleGroupsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TitleGroupsResponseOuterClass.TitleGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TitleGroupsResponseOuterClass.TitleGroupsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TitleGroupsResponseOuterClass.TitleGroupsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TitleGroupsResponseOuterClass.TitleGroupsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TitleGroupsResponseOuterClass.TitleGroupsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TitleGroupsResponseOuterClass.TitleGroupsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TitleGroupsResponseOuterClass.TitleGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TitleGroupsResponseOuterClass.TitleGroupsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TitleGroupsResponseOuterClass.TitleGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {

@@ -206,51 +206,51 @@ public static final class TutorialRecommendResponse extends GeneratedMessageLite
     }
 
     public static TutorialRecommendResponseOuterClass.TutorialRecommendResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TutorialRecommendResponseOuterClass.TutorialRecommendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TutorialRecommendResponseOuterClass.TutorialRecommendResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TutorialRecommendResponseOuterClass.TutorialRecommendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static TutorialRecommendResponseOuterClass.TutorialRecommendResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (TutorialRecommendResponseOuterClass.TutorialRecommendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TutorialRecommendResponseOuterClass.TutorialRecommendResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TutorialRecommendResponseOuterClass.TutorialRecommendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static TutorialRecommendResponseOuterClass.TutorialRecommendResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TutorialRecommendResponseOuterClass.TutorialRecommendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TutorialRecommendResponseOuterClass.TutorialRecommendResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TutorialRecommendResponseOuterClass.TutorialRecommendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TutorialRecommendResponseOuterClass.TutorialRecommendResponse parseFrom(InputStream inputStream) throws IOException {
-        return (TutorialRecommendResponseOuterClass.TutorialRecommendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TutorialRecommendResponseOuterClass.TutorialRecommendResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TutorialRecommendResponseOuterClass.TutorialRecommendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static TutorialRecommendResponseOuterClass.TutorialRecommendResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TutorialRecommendResponseOuterClass.TutorialRecommendResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TutorialRecommendResponseOuterClass.TutorialRecommendResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TutorialRecommendResponseOuterClass.TutorialRecommendResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static TutorialRecommendResponseOuterClass.TutorialRecommendResponse parseFrom(CodedInputStream input) throws IOException {
-        return (TutorialRecommendResponseOuterClass.TutorialRecommendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TutorialRecommendResponseOuterClass.TutorialRecommendResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TutorialRecommendResponseOuterClass.TutorialRecommendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TutorialRecommendResponseBuilder newBuilder() {

@@ -64,11 +64,11 @@ public static final class VolumeGroupsResponse extends GeneratedMessageLite<Volu
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VolumeGroupsResponseOuterClass.VolumeGroupsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VolumeGroupsResponseOuterClass.VolumeGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -150,7 +150,7 @@ public static final class VolumeGroupsResponse extends GeneratedMessageLite<Volu
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VolumeGroupsResponseOuterClass.VolumeGroupsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Builder newBuilder(VolumeGroupsResponseOuterClass.VolumeGroupsResponse prototype) {
@@ -158,39 +158,39 @@ public static final class VolumeGroupsResponse extends GeneratedMessageLite<Volu
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VolumeGroupsResponseOuterClass.VolumeGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VolumeGroupsResponseOuterClass.VolumeGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VolumeGroupsResponseOuterClass.VolumeGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VolumeGroupsResponseOuterClass.VolumeGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VolumeGroupsResponseOuterClass.VolumeGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseFrom(InputStream inputStream) throws IOException {
-        return (VolumeGroupsResponseOuterClass.VolumeGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VolumeGroupsResponseOuterClass.VolumeGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (VolumeGroupsResponseOuterClass.VolumeGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VolumeGroupsResponseOuterClass.VolumeGroupsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }
 

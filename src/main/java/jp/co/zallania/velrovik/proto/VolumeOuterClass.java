@@ -132,11 +132,11 @@ public static final class Volume extends GeneratedMessageLite<VolumeOuterClass.V
     }
 
     public static VolumeOuterClass.Volume parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VolumeOuterClass.Volume) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VolumeOuterClass.Volume parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VolumeOuterClass.Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -366,7 +366,7 @@ public static final class Volume extends GeneratedMessageLite<VolumeOuterClass.V
     }
 
     public static VolumeOuterClass.Volume parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VolumeOuterClass.Volume) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Builder newBuilder(VolumeOuterClass.Volume prototype) {
@@ -374,39 +374,39 @@ public static final class Volume extends GeneratedMessageLite<VolumeOuterClass.V
     }
 
     public static VolumeOuterClass.Volume parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VolumeOuterClass.Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static VolumeOuterClass.Volume parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VolumeOuterClass.Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VolumeOuterClass.Volume parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VolumeOuterClass.Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VolumeOuterClass.Volume parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VolumeOuterClass.Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VolumeOuterClass.Volume parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VolumeOuterClass.Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VolumeOuterClass.Volume parseFrom(InputStream inputStream) throws IOException {
-        return (VolumeOuterClass.Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VolumeOuterClass.Volume parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VolumeOuterClass.Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static VolumeOuterClass.Volume parseFrom(CodedInputStream input) throws IOException {
-        return (VolumeOuterClass.Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VolumeOuterClass.Volume parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VolumeOuterClass.Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }
 
