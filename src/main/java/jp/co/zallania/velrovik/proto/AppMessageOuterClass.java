@@ -56,7 +56,7 @@ public static final class AppMessage extends GeneratedMessageLite<AppMessageOute
    }
 
    public static AppMessageOuterClass.AppMessage.Builder newBuilder(AppMessageOuterClass.AppMessage prototype) {
-      return (AppMessageOuterClass.AppMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AppMessageOuterClass.AppMessage parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {

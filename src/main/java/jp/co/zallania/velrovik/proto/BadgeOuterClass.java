@@ -71,7 +71,7 @@ public static final class Badge extends GeneratedMessageLite<BadgeOuterClass.Bad
   }
   
   public static BadgeBuilder newBuilder(BadgeOuterClass.Badge badge) {
-    return (BadgeBuilder)DEFAULT_INSTANCE.createBuilder(badge);
+    return DEFAULT_INSTANCE.createBuilder(badge);
   }
   
   public static BadgeOuterClass.Badge parseDelimitedFrom(InputStream stream) throws IOException {

@@ -102,7 +102,7 @@ public static final class BookshelfIssueListResponse extends GeneratedMessageLit
     // the argument is merged over a builder copy of the current volume and the result replaces it,
     // so the old volume object is not changed.
     if (current != null && current != VolumeOuterClass.Volume.getDefaultInstance()) {
-      this.volume_ = (VolumeOuterClass.Volume)((VolumeOuterClass.Volume.Builder)VolumeOuterClass.Volume.newBuilder(this.volume_).mergeFrom(volume)).buildPartial();
+      this.volume_ = VolumeOuterClass.Volume.newBuilder(this.volume_).mergeFrom(volume).buildPartial();
     } else {
       this.volume_ = volume;
     } 

@@ -131,7 +131,7 @@ public static final class CampaignTitlesResponse extends GeneratedMessageLite<Ca
     }
 
     public TitleOuterClass.Title getFreeCampaignTitles(int i) {
-        return (TitleOuterClass.Title) this.freeCampaignTitles_.get(i);
+        return this.freeCampaignTitles_.get(i);
     }
 
     public TitleOuterClass.TitleOrBuilder getFreeCampaignTitlesOrBuilder(int i) {
@@ -177,7 +177,7 @@ public static final class CampaignTitlesResponse extends GeneratedMessageLite<Ca
     }
 
     public TicketOuterClass.Ticket getTickets(int i) {
-        return (TicketOuterClass.Ticket) this.tickets_.get(i);
+        return this.tickets_.get(i);
     }
 
     public MangaOrBuilderB getTicketsOrBuilder(int i) {
@@ -211,7 +211,7 @@ public static final class CampaignTitlesResponse extends GeneratedMessageLite<Ca
     }
 
     public static Builder newBuilder(CampaignTitlesResponseOuterClass.CampaignTitlesResponse response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -120,7 +120,7 @@ public static final class ChapterListResponse extends GeneratedMessageLite<Chapt
     }
 
     public ChapterOuterClass.Chapter getChapters(int i) {
-        return (ChapterOuterClass.Chapter) this.chapters_.get(i);
+        return this.chapters_.get(i);
     }
 
     public MangaOrBuilderD getChaptersOrBuilder(int i) {
@@ -194,7 +194,7 @@ public static final class ChapterListResponse extends GeneratedMessageLite<Chapt
     }
 
     public static Builder newBuilder(ChapterListResponseOuterClass.ChapterListResponse response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -74,7 +74,7 @@ public static final class Chapter extends GeneratedMessageLite<ChapterOuterClass
     }
 
     public static ChapterBuilder newBuilder(ChapterOuterClass.Chapter chapter) {
-        return (ChapterBuilder) DEFAULT_INSTANCE.createBuilder(chapter);
+        return DEFAULT_INSTANCE.createBuilder(chapter);
     }
 
     public static ChapterOuterClass.Chapter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

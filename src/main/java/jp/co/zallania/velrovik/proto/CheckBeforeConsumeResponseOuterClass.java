@@ -88,7 +88,7 @@ public static final class CheckBeforeConsumeResponse extends GeneratedMessageLit
         if (current == null || current == StoreItemOuterClass.StoreItem.getDefaultInstance()) {
             this.offerItem_ = value;
         } else {
-            this.offerItem_ = (StoreItemOuterClass.StoreItem) ((StoreItemOuterClass.StoreItem.StoreItemBuilder) StoreItemOuterClass.StoreItem.newBuilder(this.offerItem_).mergeFrom(value)).buildPartial();
+            this.offerItem_ = StoreItemOuterClass.StoreItem.newBuilder(this.offerItem_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -98,7 +98,7 @@ public static final class CheckBeforeConsumeResponse extends GeneratedMessageLit
         if (current == null || current == EventOuterClass.Event.getDefaultInstance()) {
             this.rewardWallEvent_ = value;
         } else {
-            this.rewardWallEvent_ = (EventOuterClass.Event) ((EventOuterClass.Event.EventBuilder) EventOuterClass.Event.newBuilder(this.rewardWallEvent_).mergeFrom(value)).buildPartial();
+            this.rewardWallEvent_ = EventOuterClass.Event.newBuilder(this.rewardWallEvent_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -102,7 +102,7 @@ public static final class Comment
     }
 
     public static CommentOuterClass.Comment.CommentBuilder newBuilder(CommentOuterClass.Comment prototype) {
-        return (CommentOuterClass.Comment.CommentBuilder) CommentOuterClass.Comment.DEFAULT_INSTANCE
+        return CommentOuterClass.Comment.DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 
@@ -446,7 +446,7 @@ public static final class Comment
         }
 
         public static Option.OptionBuilder newBuilder(Option prototype) {
-            return (Option.OptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Option parseDelimitedFrom(InputStream in, ExtensionRegistryLite registry) throws IOException {

@@ -218,7 +218,7 @@ public static final class CommentProfileResponse extends GeneratedMessageLite<Co
     }
 
     public static Builder newBuilder(CommentProfileResponseOuterClass.CommentProfileResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Entry point used by the protobuf lite runtime for instance creation, schema and parser lookup.

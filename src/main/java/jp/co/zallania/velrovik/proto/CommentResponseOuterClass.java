@@ -243,7 +243,7 @@ public static final class CommentResponse extends GeneratedMessageLite<CommentRe
     }
 
     public static Builder newBuilder(CommentResponseOuterClass.CommentResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Entry point used by the protobuf lite runtime for instance creation, schema and parser lookup.

@@ -88,7 +88,7 @@ public static final class EventListResponse extends GeneratedMessageLite
     }
 
     public EventOuterClass.Event getEvents(int index) {
-        return (EventOuterClass.Event) this.events_.get(index);
+        return this.events_.get(index);
     }
 
     public EventOuterClass.EventOrBuilder getEventsOrBuilder(int index) {

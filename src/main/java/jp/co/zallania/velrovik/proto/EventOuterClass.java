@@ -133,43 +133,43 @@ public static final class Event extends GeneratedMessageLite<EventOuterClass.Eve
         }
 
         public static Comic parseFrom(InputStream input) throws IOException {
-            return (Comic) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Comic parseDelimitedFrom(InputStream input) throws IOException {
-            return (Comic) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Comic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Comic) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Comic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Comic) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Comic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Comic) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Comic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Comic) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Comic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Comic) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Comic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Comic) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Comic parseFrom(CodedInputStream input) throws IOException {
-            return (Comic) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Comic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Comic) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Comic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -309,43 +309,43 @@ public static final class Event extends GeneratedMessageLite<EventOuterClass.Eve
         }
 
         public static Matomeyomi parseFrom(InputStream input) throws IOException {
-            return (Matomeyomi) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Matomeyomi parseDelimitedFrom(InputStream input) throws IOException {
-            return (Matomeyomi) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Matomeyomi parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Matomeyomi) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Matomeyomi parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Matomeyomi) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Matomeyomi parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Matomeyomi) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Matomeyomi parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Matomeyomi) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Matomeyomi parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Matomeyomi) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Matomeyomi parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Matomeyomi) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Matomeyomi parseFrom(CodedInputStream input) throws IOException {
-            return (Matomeyomi) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Matomeyomi parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Matomeyomi) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Matomeyomi parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -461,43 +461,43 @@ public static final class Event extends GeneratedMessageLite<EventOuterClass.Eve
         }
 
         public static LastPageRecommend parseFrom(InputStream input) throws IOException {
-            return (LastPageRecommend) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LastPageRecommend parseDelimitedFrom(InputStream input) throws IOException {
-            return (LastPageRecommend) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LastPageRecommend parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LastPageRecommend) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LastPageRecommend parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LastPageRecommend) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LastPageRecommend parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LastPageRecommend) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LastPageRecommend parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LastPageRecommend) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LastPageRecommend parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LastPageRecommend) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LastPageRecommend parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LastPageRecommend) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LastPageRecommend parseFrom(CodedInputStream input) throws IOException {
-            return (LastPageRecommend) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LastPageRecommend parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LastPageRecommend) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LastPageRecommend parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -656,43 +656,43 @@ public static final class Event extends GeneratedMessageLite<EventOuterClass.Eve
         }
 
         public static Pickup parseFrom(InputStream input) throws IOException {
-            return (Pickup) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Pickup parseDelimitedFrom(InputStream input) throws IOException {
-            return (Pickup) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Pickup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Pickup) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Pickup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Pickup) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Pickup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pickup) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Pickup parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Pickup) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pickup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pickup) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Pickup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Pickup) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pickup parseFrom(CodedInputStream input) throws IOException {
-            return (Pickup) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Pickup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Pickup) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Pickup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -980,47 +980,47 @@ public static final class Event extends GeneratedMessageLite<EventOuterClass.Eve
     }
 
     public static EventBuilder newBuilder(EventOuterClass.Event prototype) {
-        return (EventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EventOuterClass.Event parseFrom(InputStream input) throws IOException {
-        return (EventOuterClass.Event) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EventOuterClass.Event parseDelimitedFrom(InputStream input) throws IOException {
-        return (EventOuterClass.Event) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EventOuterClass.Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EventOuterClass.Event) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EventOuterClass.Event parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EventOuterClass.Event) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EventOuterClass.Event parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EventOuterClass.Event) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EventOuterClass.Event parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EventOuterClass.Event) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EventOuterClass.Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EventOuterClass.Event) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EventOuterClass.Event parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EventOuterClass.Event) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EventOuterClass.Event parseFrom(CodedInputStream input) throws IOException {
-        return (EventOuterClass.Event) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EventOuterClass.Event parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EventOuterClass.Event) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EventOuterClass.Event parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

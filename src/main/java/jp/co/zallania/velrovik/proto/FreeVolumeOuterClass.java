@@ -223,7 +223,7 @@ public static final class FreeVolume extends GeneratedMessageLite<FreeVolumeOute
     }
 
     public static Builder newBuilder(FreeVolumeOuterClass.FreeVolume prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<FreeVolumeOuterClass.FreeVolume> parser() {

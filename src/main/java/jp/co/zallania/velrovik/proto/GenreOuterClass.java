@@ -159,7 +159,7 @@ public static final class Genre extends GeneratedMessageLite<GenreOuterClass.Gen
     }
 
     public static Builder newBuilder(GenreOuterClass.Genre prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GenreOuterClass.Genre> parser() {

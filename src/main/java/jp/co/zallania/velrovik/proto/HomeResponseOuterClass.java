@@ -381,11 +381,11 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseDelimitedFrom(InputStream input) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem parseFrom(CodedInputStream input) throws IOException {
@@ -401,7 +401,7 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem.LoginBonusItemBuilder newBuilder(HomeResponseOuterClass.HomeResponse.LoginBonusItem prototype) {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem.LoginBonusItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class LoginBonusItemBuilder extends GeneratedMessageLite.Builder<HomeResponseOuterClass.HomeResponse.LoginBonusItem, HomeResponseOuterClass.HomeResponse.LoginBonusItem.LoginBonusItemBuilder> implements HomeResponseOuterClass.HomeResponse.LoginBonusItemOrBuilder {
@@ -935,11 +935,11 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseDelimitedFrom(InputStream input) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus parseFrom(CodedInputStream input) throws IOException {
@@ -955,7 +955,7 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus.LoginBonusBuilder newBuilder(HomeResponseOuterClass.HomeResponse.LoginBonus prototype) {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus.LoginBonusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class LoginBonusBuilder extends GeneratedMessageLite.Builder<HomeResponseOuterClass.HomeResponse.LoginBonus, HomeResponseOuterClass.HomeResponse.LoginBonus.LoginBonusBuilder> implements HomeResponseOuterClass.HomeResponse.LoginBonusOrBuilder {
@@ -1141,11 +1141,11 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseDelimitedFrom(InputStream input) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus parseFrom(CodedInputStream input) throws IOException {
@@ -1161,7 +1161,7 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus.DailyBonusBuilder newBuilder(HomeResponseOuterClass.HomeResponse.DailyBonus prototype) {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus.DailyBonusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class DailyBonusBuilder extends GeneratedMessageLite.Builder<HomeResponseOuterClass.HomeResponse.DailyBonus, HomeResponseOuterClass.HomeResponse.DailyBonus.DailyBonusBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
@@ -2284,11 +2284,11 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
     }
 
     public static HomeResponseOuterClass.HomeResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (HomeResponseOuterClass.HomeResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HomeResponseOuterClass.HomeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeResponseOuterClass.HomeResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HomeResponseOuterClass.HomeResponse parseFrom(CodedInputStream input) throws IOException {
@@ -2304,7 +2304,7 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
     }
 
     public static HomeResponseOuterClass.HomeResponse.HomeResponseBuilder newBuilder(HomeResponseOuterClass.HomeResponse prototype) {
-        return (HomeResponseOuterClass.HomeResponse.HomeResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class HomeResponseBuilder extends GeneratedMessageLite.Builder<HomeResponseOuterClass.HomeResponse, HomeResponseOuterClass.HomeResponse.HomeResponseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {

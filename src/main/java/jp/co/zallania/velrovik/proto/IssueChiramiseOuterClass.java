@@ -120,7 +120,7 @@ public static final class IssueChiramise extends GeneratedMessageLite<IssueChira
         if (current == null || current == IssueOuterClass.Issue.getDefaultInstance()) {
             this.issue_ = issue;
         } else {
-            this.issue_ = (IssueOuterClass.Issue) ((IssueOuterClass.Issue.IssueBuilder) IssueOuterClass.Issue.newBuilder(this.issue_).mergeFrom(issue)).buildPartial();
+            this.issue_ = IssueOuterClass.Issue.newBuilder(this.issue_).mergeFrom(issue).buildPartial();
         }
     }
 

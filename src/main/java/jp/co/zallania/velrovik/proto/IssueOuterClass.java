@@ -345,7 +345,7 @@ public static final class Issue extends GeneratedMessageLite<IssueOuterClass.Iss
     }
 
     public static IssueBuilder newBuilder(IssueOuterClass.Issue prototype) {
-      return (IssueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

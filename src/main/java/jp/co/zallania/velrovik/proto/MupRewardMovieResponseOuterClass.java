@@ -185,7 +185,7 @@ public static final class MupRewardMovieResponse
 
     public static Builder newBuilder(MupRewardMovieResponseOuterClass.MupRewardMovieResponse prototype) {
         return
-                (Builder) DEFAULT_INSTANCE.
+                DEFAULT_INSTANCE.
                         createBuilder(prototype);
     }
 

@@ -165,7 +165,7 @@ public static final class NativeAdResponse
 
     public static Builder newBuilder(NativeAdResponseOuterClass.NativeAdResponse prototype) {
         return
-                (Builder) DEFAULT_INSTANCE.
+                DEFAULT_INSTANCE.
                         createBuilder(prototype);
     }
 
@@ -189,7 +189,7 @@ public static final class NativeAdResponse
     }
 
     public NativeAdOuterClass.NativeAd getNativeAds(int index) {
-        return (NativeAdOuterClass.NativeAd)
+        return
                 this.nativeAds_.
                         get(index);
     }

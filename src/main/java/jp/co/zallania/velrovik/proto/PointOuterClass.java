@@ -144,7 +144,7 @@ public static final class Point extends GeneratedMessageLite<PointOuterClass.Poi
     }
 
     public static Builder newBuilder(PointOuterClass.Point prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PointOuterClass.Point parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -50,7 +50,7 @@ public static final class QuestResponse extends GeneratedMessageLite<QuestRespon
         if (currentQuest == null || currentQuest == QuestOuterClass.Quest.getDefaultInstance()) {
             this.quest_ = quest;
         } else {
-            this.quest_ = (QuestOuterClass.Quest) ((QuestOuterClass.Quest.Builder) QuestOuterClass.Quest.newBuilder(this.quest_).mergeFrom(quest)).buildPartial();
+            this.quest_ = QuestOuterClass.Quest.newBuilder(this.quest_).mergeFrom(quest).buildPartial();
         }
     }
 

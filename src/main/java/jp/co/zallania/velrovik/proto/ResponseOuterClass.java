@@ -83,7 +83,7 @@ public static final class Response extends
 
     public static ResponseOuterClass.Response.ResponseBuilder newBuilder(
             ResponseOuterClass.Response prototype) {
-        return (ResponseOuterClass.Response.ResponseBuilder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 prototype);
     }
 
@@ -513,7 +513,7 @@ public static final class Response extends
 
         public static ResponseOuterClass.Response.ErrorResult.ErrorResultBuilder newBuilder(
                 ResponseOuterClass.Response.ErrorResult prototype) {
-            return (ResponseOuterClass.Response.ErrorResult.ErrorResultBuilder) DEFAULT_INSTANCE.createBuilder(
+            return DEFAULT_INSTANCE.createBuilder(
                     prototype);
         }
 
@@ -897,7 +897,7 @@ public static final class Response extends
 
         public static ResponseOuterClass.Response.SuccessResult.SuccessResultBuilder newBuilder(
                 ResponseOuterClass.Response.SuccessResult prototype) {
-            return (ResponseOuterClass.Response.SuccessResult.SuccessResultBuilder) DEFAULT_INSTANCE.createBuilder(
+            return DEFAULT_INSTANCE.createBuilder(
                     prototype);
         }
 

@@ -226,7 +226,7 @@ public static final class RewardResponse extends GeneratedMessageLite implements
         if (rewardOuterClass$Reward2 == null || rewardOuterClass$Reward2 == RewardOuterClass.Reward.getDefaultInstance()) {
             this.reward_ = rewardOuterClass$Reward;
         } else {
-            this.reward_ = (RewardOuterClass.Reward) ((RewardOuterClass.Reward.Builder) RewardOuterClass.Reward.newBuilder(this.reward_).mergeFrom(rewardOuterClass$Reward)).buildPartial();
+            this.reward_ = RewardOuterClass.Reward.newBuilder(this.reward_).mergeFrom(rewardOuterClass$Reward).buildPartial();
         }
     }
 

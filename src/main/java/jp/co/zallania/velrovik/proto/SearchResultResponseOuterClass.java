@@ -105,7 +105,7 @@ public static final class SearchResultResponse extends GeneratedMessageLite impl
     }
 
     public TitleOuterClass.Title getTitles(int index) {
-        return (TitleOuterClass.Title) this.titles_.get(index);
+        return this.titles_.get(index);
     }
 
     public TitleOuterClass.TitleOrBuilder getTitlesOrBuilder(int index) {
@@ -125,7 +125,7 @@ public static final class SearchResultResponse extends GeneratedMessageLite impl
     }
 
     public VolumeOuterClass.Volume getVolumes(int index) {
-        return (VolumeOuterClass.Volume) this.volumes_.get(index);
+        return this.volumes_.get(index);
     }
 
     public VolumeOuterClass.VolumeOrBuilder getVolumesOrBuilder(int index) {

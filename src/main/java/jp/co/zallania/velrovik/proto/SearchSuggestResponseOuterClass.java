@@ -48,7 +48,7 @@ public static final class SearchSuggestResponse extends GeneratedMessageLite imp
     }
 
     public SearchSuggestOuterClass.SearchSuggest getTitles(int i) {
-        return (SearchSuggestOuterClass.SearchSuggest) this.titles_.get(i);
+        return this.titles_.get(i);
     }
 
     public SearchSuggestOuterClass.SearchSuggestOrBuilder getTitlesOrBuilder(int i) {
@@ -106,7 +106,7 @@ public static final class SearchSuggestResponse extends GeneratedMessageLite imp
     }
 
     public SearchSuggestOuterClass.SearchSuggest getAuthors(int i) {
-        return (SearchSuggestOuterClass.SearchSuggest) this.authors_.get(i);
+        return this.authors_.get(i);
     }
 
     public SearchSuggestOuterClass.SearchSuggestOrBuilder getAuthorsOrBuilder(int i) {
@@ -206,11 +206,11 @@ public static final class SearchSuggestResponse extends GeneratedMessageLite imp
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchSuggestResponseOuterClass.SearchSuggestResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchSuggestResponseOuterClass.SearchSuggestResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchSuggestResponseOuterClass.SearchSuggestResponse parseFrom(CodedInputStream input) throws IOException {

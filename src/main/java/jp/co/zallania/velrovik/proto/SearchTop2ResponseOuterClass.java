@@ -178,7 +178,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
         }
 
         public static Builder newBuilder(ComicLabel prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -251,7 +251,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public GenreOuterClass.Genre getPopularGenres(int index) {
-        return (GenreOuterClass.Genre) this.popularGenres_.get(index);
+        return this.popularGenres_.get(index);
     }
 
     public GenreOrBuilder getPopularGenresOrBuilder(int index) {
@@ -319,7 +319,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public EventOuterClass.Event getBanners(int index) {
-        return (EventOuterClass.Event) this.banners_.get(index);
+        return this.banners_.get(index);
     }
 
     public EventOuterClass.EventOrBuilder getBannersOrBuilder(int index) {
@@ -403,7 +403,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
         if (bannerA == null || bannerA == EventOuterClass.Event.getDefaultInstance()) {
             this.bannerA_ = value;
         } else {
-            this.bannerA_ = (EventOuterClass.Event) ((EventOuterClass.Event.EventBuilder) EventOuterClass.Event.newBuilder(this.bannerA_).mergeFrom(value)).buildPartial();
+            this.bannerA_ = EventOuterClass.Event.newBuilder(this.bannerA_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -436,7 +436,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
         if (bannerB == null || bannerB == EventOuterClass.Event.getDefaultInstance()) {
             this.bannerB_ = value;
         } else {
-            this.bannerB_ = (EventOuterClass.Event) ((EventOuterClass.Event.EventBuilder) EventOuterClass.Event.newBuilder(this.bannerB_).mergeFrom(value)).buildPartial();
+            this.bannerB_ = EventOuterClass.Event.newBuilder(this.bannerB_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -449,11 +449,11 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public String getPopularSearchWords(int index) {
-        return (String) this.popularSearchWords_.get(index);
+        return this.popularSearchWords_.get(index);
     }
 
     public ByteString getPopularSearchWordsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.popularSearchWords_.get(index));
+        return ByteString.copyFromUtf8(this.popularSearchWords_.get(index));
     }
 
     private void ensurePopularSearchWordsIsMutable() {
@@ -527,7 +527,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
         if (titleGroup == null || titleGroup == TitleGroupOuterClass.TitleGroup.getDefaultInstance()) {
             this.titleGroup_ = value;
         } else {
-            this.titleGroup_ = (TitleGroupOuterClass.TitleGroup) ((TitleGroupOuterClass.TitleGroup.TitleGroupBuilder) TitleGroupOuterClass.TitleGroup.newBuilder(this.titleGroup_).mergeFrom(value)).buildPartial();
+            this.titleGroup_ = TitleGroupOuterClass.TitleGroup.newBuilder(this.titleGroup_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -548,7 +548,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
 
     @Deprecated
     public FreeTitleOuterClass.FreeTitle getFreeTitles(int index) {
-        return (FreeTitleOuterClass.FreeTitle) this.freeTitles_.get(index);
+        return this.freeTitles_.get(index);
     }
 
     @Deprecated
@@ -617,7 +617,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public GenreOuterClass.Genre getContentTypeGenres(int index) {
-        return (GenreOuterClass.Genre) this.contentTypeGenres_.get(index);
+        return this.contentTypeGenres_.get(index);
     }
 
     public GenreOrBuilder getContentTypeGenresOrBuilder(int index) {
@@ -685,7 +685,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public ComicLabel getLabels(int index) {
-        return (ComicLabel) this.labels_.get(index);
+        return this.labels_.get(index);
     }
 
     public ComicLabelOrBuilder getLabelsOrBuilder(int index) {
@@ -753,7 +753,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public GenreOuterClass.Genre getAllGenres(int index) {
-        return (GenreOuterClass.Genre) this.allGenres_.get(index);
+        return this.allGenres_.get(index);
     }
 
     public GenreOrBuilder getAllGenresOrBuilder(int index) {
@@ -821,7 +821,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public TitleGroupOuterClass.TitleGroup getTitleGroups(int index) {
-        return (TitleGroupOuterClass.TitleGroup) this.titleGroups_.get(index);
+        return this.titleGroups_.get(index);
     }
 
     public TitleGroupOuterClass.TitleGroupOrBuilder getTitleGroupsOrBuilder(int index) {
@@ -929,7 +929,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public static Builder newBuilder(SearchTop2ResponseOuterClass.SearchTop2Response prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

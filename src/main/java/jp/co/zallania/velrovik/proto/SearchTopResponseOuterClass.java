@@ -46,7 +46,7 @@ public static final class SearchTopResponse extends GeneratedMessageLite impleme
     }
 
     public TitleGroupOuterClass.TitleGroup getTitleGroups(int i) {
-        return (TitleGroupOuterClass.TitleGroup) this.titleGroups_.get(i);
+        return this.titleGroups_.get(i);
     }
 
     public TitleGroupOuterClass.TitleGroupOrBuilder getTitleGroupsOrBuilder(int i) {
@@ -104,7 +104,7 @@ public static final class SearchTopResponse extends GeneratedMessageLite impleme
     }
 
     public GenreOuterClass.Genre getGenres(int i) {
-        return (GenreOuterClass.Genre) this.genres_.get(i);
+        return this.genres_.get(i);
     }
 
     public GenreOrBuilder getGenresOrBuilder(int i) {
@@ -182,11 +182,11 @@ public static final class SearchTopResponse extends GeneratedMessageLite impleme
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchTopResponseOuterClass.SearchTopResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTopResponseOuterClass.SearchTopResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTopResponseOuterClass.SearchTopResponse parseFrom(CodedInputStream input) throws IOException {

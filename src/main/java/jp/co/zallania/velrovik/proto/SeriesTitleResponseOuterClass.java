@@ -81,7 +81,7 @@ public static final class SeriesTitleResponse extends GeneratedMessageLite<Serie
     }
 
     public static SeriesTitleResponseBuilder newBuilder(SeriesTitleResponseOuterClass.SeriesTitleResponse response) {
-        return (SeriesTitleResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static SeriesTitleResponseOuterClass.SeriesTitleResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -140,7 +140,7 @@ public static final class SeriesTitleResponse extends GeneratedMessageLite<Serie
     }
 
     public TitleGroupOuterClass.TitleGroup getSeriesTitles(int i) {
-        return (TitleGroupOuterClass.TitleGroup) this.seriesTitles_.get(i);
+        return this.seriesTitles_.get(i);
     }
 
     public int getSeriesTitlesCount() {

@@ -97,7 +97,7 @@ public static final class Special2Response extends GeneratedMessageLite<Special2
         if (current == null || current == SpecialOuterClass.Special.getDefaultInstance()) {
             this.special_ = special;
         } else {
-            this.special_ = (SpecialOuterClass.Special) ((SpecialOuterClass.Special.SpecialBuilder) SpecialOuterClass.Special.newBuilder(this.special_).mergeFrom(special)).buildPartial();
+            this.special_ = SpecialOuterClass.Special.newBuilder(this.special_).mergeFrom(special).buildPartial();
         }
     }
 
@@ -106,7 +106,7 @@ public static final class Special2Response extends GeneratedMessageLite<Special2
     }
 
     public static Special2ResponseBuilder newBuilder(Special2ResponseOuterClass.Special2Response response) {
-        return (Special2ResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static Special2ResponseOuterClass.Special2Response parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -255,7 +255,7 @@ public static final class Special
     }
 
     public static SpecialBuilder newBuilder(SpecialOuterClass.Special prototype) {
-        return (SpecialBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SpecialBuilder extends GeneratedMessageLite.Builder<SpecialOuterClass.Special, SpecialBuilder> implements MessageLiteOrBuilder {

@@ -196,7 +196,7 @@ public static final class StartResponse
     }
 
     public static StartResponseBuilder newBuilder(StartResponseOuterClass.StartResponse prototype) {
-        return (StartResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class StartResponseBuilder extends GeneratedMessageLite.Builder<StartResponseOuterClass.StartResponse, StartResponseBuilder> implements MessageLiteOrBuilder {

@@ -103,7 +103,7 @@ public static final class StoreItemListResponse extends GeneratedMessageLite<Sto
     }
 
     public static Builder newBuilder(StoreItemListResponseOuterClass.StoreItemListResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StoreItemListResponseOuterClass.StoreItemListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -235,7 +235,7 @@ public static final class StoreItemListResponse extends GeneratedMessageLite<Sto
     }
 
     public StoreItemOuterClass.StoreItem getStoreItems(int i) {
-        return (StoreItemOuterClass.StoreItem) this.storeItems_.get(i);
+        return this.storeItems_.get(i);
     }
 
     public int getStoreItemsCount() {

@@ -77,7 +77,7 @@ public static final class TicketDetail extends GeneratedMessageLite<TicketDetail
     }
 
     public static TicketDetailBuilder newBuilder(TicketDetailOuterClass.TicketDetail ticketDetail) {
-        return (TicketDetailBuilder) DEFAULT_INSTANCE.createBuilder(ticketDetail);
+        return DEFAULT_INSTANCE.createBuilder(ticketDetail);
     }
 
     public static TicketDetailOuterClass.TicketDetail parseDelimitedFrom(InputStream inputStream) throws IOException {

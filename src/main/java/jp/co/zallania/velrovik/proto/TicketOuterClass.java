@@ -293,7 +293,7 @@ public static final class Ticket extends
         return (TicketBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TicketBuilder newBuilder(TicketOuterClass.Ticket prototype) {
-        return (TicketBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

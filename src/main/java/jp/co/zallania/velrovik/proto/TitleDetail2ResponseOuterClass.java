@@ -127,11 +127,11 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
         }
 
         public static AuthorInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (AuthorInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AuthorInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AuthorInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AuthorInfo parseFrom(CodedInputStream input) throws IOException {
@@ -274,7 +274,7 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
             if (titleOuterClass$Title == null || titleOuterClass$Title == TitleOuterClass.Title.getDefaultInstance()) {
                 this.title_ = value;
             } else {
-                this.title_ = (TitleOuterClass.Title) ((TitleOuterClass.Title.TitleBuilder) TitleOuterClass.Title.newBuilder(this.title_).mergeFrom(value)).buildPartial();
+                this.title_ = TitleOuterClass.Title.newBuilder(this.title_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -395,7 +395,7 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
             if (eventOuterClass$Event == null || eventOuterClass$Event == EventOuterClass.Event.getDefaultInstance()) {
                 this.banner_ = value;
             } else {
-                this.banner_ = (EventOuterClass.Event) ((EventOuterClass.Event.EventBuilder) EventOuterClass.Event.newBuilder(this.banner_).mergeFrom(value)).buildPartial();
+                this.banner_ = EventOuterClass.Event.newBuilder(this.banner_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -495,11 +495,11 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
         }
 
         public static ChapterTabContent parseDelimitedFrom(InputStream input) throws IOException {
-            return (ChapterTabContent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ChapterTabContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ChapterTabContent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ChapterTabContent parseFrom(CodedInputStream input) throws IOException {
@@ -623,7 +623,7 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
             if (titleOuterClass$Title == null || titleOuterClass$Title == TitleOuterClass.Title.getDefaultInstance()) {
                 this.title_ = value;
             } else {
-                this.title_ = (TitleOuterClass.Title) ((TitleOuterClass.Title.TitleBuilder) TitleOuterClass.Title.newBuilder(this.title_).mergeFrom(value)).buildPartial();
+                this.title_ = TitleOuterClass.Title.newBuilder(this.title_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -651,7 +651,7 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
             if (eventOuterClass$Event == null || eventOuterClass$Event == EventOuterClass.Event.getDefaultInstance()) {
                 this.banner_ = value;
             } else {
-                this.banner_ = (EventOuterClass.Event) ((EventOuterClass.Event.EventBuilder) EventOuterClass.Event.newBuilder(this.banner_).mergeFrom(value)).buildPartial();
+                this.banner_ = EventOuterClass.Event.newBuilder(this.banner_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -950,7 +950,7 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
             if (questOuterClass$Quest == null || questOuterClass$Quest == QuestOuterClass.Quest.getDefaultInstance()) {
                 this.quest_ = value;
             } else {
-                this.quest_ = (QuestOuterClass.Quest) ((QuestOuterClass.Quest.Builder) QuestOuterClass.Quest.newBuilder(this.quest_).mergeFrom(value)).buildPartial();
+                this.quest_ = QuestOuterClass.Quest.newBuilder(this.quest_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -991,11 +991,11 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
         }
 
         public static HeaderTitle parseDelimitedFrom(InputStream input) throws IOException {
-            return (HeaderTitle) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HeaderTitle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (HeaderTitle) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HeaderTitle parseFrom(CodedInputStream input) throws IOException {
@@ -1113,7 +1113,7 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
             if (volumeOuterClass$Volume == null || volumeOuterClass$Volume == VolumeOuterClass.Volume.getDefaultInstance()) {
                 this.volume_ = value;
             } else {
-                this.volume_ = (VolumeOuterClass.Volume) ((VolumeOuterClass.Volume.Builder) VolumeOuterClass.Volume.newBuilder(this.volume_).mergeFrom(value)).buildPartial();
+                this.volume_ = VolumeOuterClass.Volume.newBuilder(this.volume_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -1141,7 +1141,7 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
             if (eventOuterClass$Event == null || eventOuterClass$Event == EventOuterClass.Event.getDefaultInstance()) {
                 this.banner_ = value;
             } else {
-                this.banner_ = (EventOuterClass.Event) ((EventOuterClass.Event.EventBuilder) EventOuterClass.Event.newBuilder(this.banner_).mergeFrom(value)).buildPartial();
+                this.banner_ = EventOuterClass.Event.newBuilder(this.banner_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -1356,11 +1356,11 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
         }
 
         public static HeaderVolume parseDelimitedFrom(InputStream input) throws IOException {
-            return (HeaderVolume) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HeaderVolume parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (HeaderVolume) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HeaderVolume parseFrom(CodedInputStream input) throws IOException {
@@ -1498,7 +1498,7 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
             if (volumeOuterClass$Volume == null || volumeOuterClass$Volume == VolumeOuterClass.Volume.getDefaultInstance()) {
                 this.volume_ = value;
             } else {
-                this.volume_ = (VolumeOuterClass.Volume) ((VolumeOuterClass.Volume.Builder) VolumeOuterClass.Volume.newBuilder(this.volume_).mergeFrom(value)).buildPartial();
+                this.volume_ = VolumeOuterClass.Volume.newBuilder(this.volume_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -1607,7 +1607,7 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
             if (eventOuterClass$Event == null || eventOuterClass$Event == EventOuterClass.Event.getDefaultInstance()) {
                 this.banner_ = value;
             } else {
-                this.banner_ = (EventOuterClass.Event) ((EventOuterClass.Event.EventBuilder) EventOuterClass.Event.newBuilder(this.banner_).mergeFrom(value)).buildPartial();
+                this.banner_ = EventOuterClass.Event.newBuilder(this.banner_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -1707,11 +1707,11 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
         }
 
         public static IssueTabContent parseDelimitedFrom(InputStream input) throws IOException {
-            return (IssueTabContent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IssueTabContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IssueTabContent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IssueTabContent parseFrom(CodedInputStream input) throws IOException {
@@ -1899,11 +1899,11 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
         }
 
         public static OtherContentButton parseDelimitedFrom(InputStream input) throws IOException {
-            return (OtherContentButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OtherContentButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OtherContentButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OtherContentButton parseFrom(CodedInputStream input) throws IOException {
@@ -2130,11 +2130,11 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
         }
 
         public static Tab parseDelimitedFrom(InputStream input) throws IOException {
-            return (Tab) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Tab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Tab) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Tab parseFrom(CodedInputStream input) throws IOException {
@@ -2475,11 +2475,11 @@ public static final class TitleDetail2Response extends GeneratedMessageLite impl
     }
 
     public static TitleDetail2ResponseOuterClass.TitleDetail2Response parseDelimitedFrom(InputStream input) throws IOException {
-        return (TitleDetail2ResponseOuterClass.TitleDetail2Response) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TitleDetail2ResponseOuterClass.TitleDetail2Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TitleDetail2ResponseOuterClass.TitleDetail2Response) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TitleDetail2ResponseOuterClass.TitleDetail2Response parseFrom(CodedInputStream input) throws IOException {

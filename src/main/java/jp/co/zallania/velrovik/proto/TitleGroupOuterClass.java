@@ -450,7 +450,7 @@ public static final class TitleGroup extends
         return (TitleGroupBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TitleGroupBuilder newBuilder(TitleGroupOuterClass.TitleGroup prototype) {
-        return (TitleGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

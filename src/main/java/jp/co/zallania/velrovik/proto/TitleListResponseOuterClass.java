@@ -45,7 +45,7 @@ public static final class TitleListResponse extends GeneratedMessageLite impleme
         if (current == null || current == TitleGroupOuterClass.TitleGroup.getDefaultInstance()) {
             this.titleGroup_ = titleGroup;
         } else {
-            this.titleGroup_ = (TitleGroupOuterClass.TitleGroup) ((TitleGroupOuterClass.TitleGroup.TitleGroupBuilder) TitleGroupOuterClass.TitleGroup.newBuilder(this.titleGroup_).mergeFrom(titleGroup)).buildPartial();
+            this.titleGroup_ = TitleGroupOuterClass.TitleGroup.newBuilder(this.titleGroup_).mergeFrom(titleGroup).buildPartial();
         }
     }
 

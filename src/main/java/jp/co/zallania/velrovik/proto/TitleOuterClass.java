@@ -1192,7 +1192,7 @@ public static final class Title extends GeneratedMessageLite<TitleOuterClass.Tit
     }
 
     public static TitleBuilder newBuilder(TitleOuterClass.Title prototype) {
-        return (TitleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class TitleBuilder extends GeneratedMessageLite.Builder<TitleOuterClass.Title, TitleOuterClass.Title.TitleBuilder> implements TitleOrBuilder {

@@ -147,7 +147,7 @@ public static final class ViewerCloseResponse extends GeneratedMessageLite<Viewe
         }
 
         public static Builder newBuilder(QuestList questList) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(questList);
+            return DEFAULT_INSTANCE.createBuilder(questList);
         }
 
         public static Parser<QuestList> parser() {
@@ -199,7 +199,7 @@ public static final class ViewerCloseResponse extends GeneratedMessageLite<Viewe
         }
 
         public QuestOuterClass.Quest getQuests(int i) {
-            return (QuestOuterClass.Quest) this.quests_.get(i);
+            return this.quests_.get(i);
         }
 
         public QuestOuterClass.QuestOrBuilder getQuestsOrBuilder(int i) {
@@ -319,7 +319,7 @@ public static final class ViewerCloseResponse extends GeneratedMessageLite<Viewe
         if (this.optionCase_ != 1 || this.option_ == TitleOuterClass.Title.getDefaultInstance()) {
             this.option_ = titleOuterClass$Title;
         } else {
-            this.option_ = ((TitleOuterClass.Title.TitleBuilder) TitleOuterClass.Title.newBuilder((TitleOuterClass.Title) this.option_).mergeFrom(titleOuterClass$Title)).buildPartial();
+            this.option_ = TitleOuterClass.Title.newBuilder((TitleOuterClass.Title) this.option_).mergeFrom(titleOuterClass$Title).buildPartial();
         }
         this.optionCase_ = 1;
     }
@@ -353,7 +353,7 @@ public static final class ViewerCloseResponse extends GeneratedMessageLite<Viewe
         if (this.optionCase_ != 2 || this.option_ == RewardOuterClass.Reward.getDefaultInstance()) {
             this.option_ = rewardOuterClass$Reward;
         } else {
-            this.option_ = ((RewardOuterClass.Reward.Builder) RewardOuterClass.Reward.newBuilder((RewardOuterClass.Reward) this.option_).mergeFrom(rewardOuterClass$Reward)).buildPartial();
+            this.option_ = RewardOuterClass.Reward.newBuilder((RewardOuterClass.Reward) this.option_).mergeFrom(rewardOuterClass$Reward).buildPartial();
         }
         this.optionCase_ = 2;
     }
@@ -446,7 +446,7 @@ public static final class ViewerCloseResponse extends GeneratedMessageLite<Viewe
         if (this.optionCase_ != 5 || this.option_ == AppMessageOuterClass.AppMessage.getDefaultInstance()) {
             this.option_ = appMessageOuterClass$AppMessage;
         } else {
-            this.option_ = ((AppMessageOuterClass.AppMessage.Builder) AppMessageOuterClass.AppMessage.newBuilder((AppMessageOuterClass.AppMessage) this.option_).mergeFrom(appMessageOuterClass$AppMessage)).buildPartial();
+            this.option_ = AppMessageOuterClass.AppMessage.newBuilder((AppMessageOuterClass.AppMessage) this.option_).mergeFrom(appMessageOuterClass$AppMessage).buildPartial();
         }
         this.optionCase_ = 5;
     }
@@ -480,7 +480,7 @@ public static final class ViewerCloseResponse extends GeneratedMessageLite<Viewe
         if (this.optionCase_ != 6 || this.option_ == QuestList.getDefaultInstance()) {
             this.option_ = questList;
         } else {
-            this.option_ = ((QuestList.Builder) QuestList.newBuilder((QuestList) this.option_).mergeFrom(questList)).buildPartial();
+            this.option_ = QuestList.newBuilder((QuestList) this.option_).mergeFrom(questList).buildPartial();
         }
         this.optionCase_ = 6;
     }
@@ -596,7 +596,7 @@ public static final class ViewerCloseResponse extends GeneratedMessageLite<Viewe
     }
 
     public static Builder newBuilder(ViewerCloseResponseOuterClass.ViewerCloseResponse viewerCloseResponseOuterClass$ViewerCloseResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(viewerCloseResponseOuterClass$ViewerCloseResponse);
+        return DEFAULT_INSTANCE.createBuilder(viewerCloseResponseOuterClass$ViewerCloseResponse);
     }
 
     public static Parser<ViewerCloseResponseOuterClass.ViewerCloseResponse> parser() {

@@ -223,51 +223,51 @@ public static final class ViewerResponse extends GeneratedMessageLite implements
    }
 
    public static ViewerResponseOuterClass.ViewerResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (ViewerResponseOuterClass.ViewerResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ViewerResponseOuterClass.ViewerResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ViewerResponseOuterClass.ViewerResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ViewerResponseOuterClass.ViewerResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ViewerResponseOuterClass.ViewerResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ViewerResponseOuterClass.ViewerResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ViewerResponseOuterClass.ViewerResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ViewerResponseOuterClass.ViewerResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ViewerResponseOuterClass.ViewerResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ViewerResponseOuterClass.ViewerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ViewerResponseOuterClass.ViewerResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ViewerResponseOuterClass.ViewerResponse parseFrom(CodedInputStream input) throws IOException {
-      return (ViewerResponseOuterClass.ViewerResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ViewerResponseOuterClass.ViewerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ViewerResponseOuterClass.ViewerResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ViewerResponseOuterClass.ViewerResponse parseFrom(InputStream input) throws IOException {
-      return (ViewerResponseOuterClass.ViewerResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ViewerResponseOuterClass.ViewerResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ViewerResponseOuterClass.ViewerResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ViewerResponseOuterClass.ViewerResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ViewerResponseOuterClass.ViewerResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ViewerResponseOuterClass.ViewerResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ViewerResponseOuterClass.ViewerResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
@@ -742,51 +742,51 @@ public static final class PageResponse extends GeneratedMessageLite implements M
    }
 
    public static ViewerResponseOuterClass.PageResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (ViewerResponseOuterClass.PageResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ViewerResponseOuterClass.PageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ViewerResponseOuterClass.PageResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ViewerResponseOuterClass.PageResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ViewerResponseOuterClass.PageResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ViewerResponseOuterClass.PageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ViewerResponseOuterClass.PageResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ViewerResponseOuterClass.PageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ViewerResponseOuterClass.PageResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ViewerResponseOuterClass.PageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ViewerResponseOuterClass.PageResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ViewerResponseOuterClass.PageResponse parseFrom(CodedInputStream input) throws IOException {
-      return (ViewerResponseOuterClass.PageResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ViewerResponseOuterClass.PageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ViewerResponseOuterClass.PageResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ViewerResponseOuterClass.PageResponse parseFrom(InputStream input) throws IOException {
-      return (ViewerResponseOuterClass.PageResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ViewerResponseOuterClass.PageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ViewerResponseOuterClass.PageResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ViewerResponseOuterClass.PageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ViewerResponseOuterClass.PageResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ViewerResponseOuterClass.PageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ViewerResponseOuterClass.PageResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {

@@ -104,7 +104,7 @@ public static final class VolumeDetailResponse
     }
 
     public static VolumeDetailResponseBuilder newBuilder(VolumeDetailResponseOuterClass.VolumeDetailResponse prototype) {
-        return (VolumeDetailResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VolumeDetailResponseOuterClass.VolumeDetailResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -236,7 +236,7 @@ public static final class VolumeDetailResponse
     }
 
     public IssueOuterClass.Issue getIssues(int i) {
-        return (IssueOuterClass.Issue) this.issues_.get(i);
+        return this.issues_.get(i);
     }
 
     public int getIssuesCount() {

@@ -108,7 +108,7 @@ public static final class VolumeGroup
     }
 
     public static VolumeGroupBuilder newBuilder(VolumeGroupOuterClass.VolumeGroup prototype) {
-        return (VolumeGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VolumeGroupOuterClass.VolumeGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -253,7 +253,7 @@ public static final class VolumeGroup
     }
 
     public VolumeOuterClass.Volume getVolumes(int i) {
-        return (VolumeOuterClass.Volume) this.volumes_.get(i);
+        return this.volumes_.get(i);
     }
 
     public int getVolumesCount() {

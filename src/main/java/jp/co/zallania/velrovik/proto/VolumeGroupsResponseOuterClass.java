@@ -154,7 +154,7 @@ public static final class VolumeGroupsResponse extends GeneratedMessageLite<Volu
     }
 
     public static Builder newBuilder(VolumeGroupsResponseOuterClass.VolumeGroupsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

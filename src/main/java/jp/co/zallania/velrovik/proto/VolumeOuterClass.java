@@ -370,7 +370,7 @@ public static final class Volume extends GeneratedMessageLite<VolumeOuterClass.V
     }
 
     public static Builder newBuilder(VolumeOuterClass.Volume prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VolumeOuterClass.Volume parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
