@@ -135,7 +135,7 @@ public static final class CampaignTitlesResponse extends GeneratedMessageLite<Ca
     }
 
     public TitleOuterClass.TitleOrBuilder getFreeCampaignTitlesOrBuilder(int i) {
-        return (TitleOuterClass.TitleOrBuilder) this.freeCampaignTitles_.get(i);
+        return this.freeCampaignTitles_.get(i);
     }
 
     private void setFreeCampaignTitles(int i, TitleOuterClass.Title title) {
@@ -181,7 +181,7 @@ public static final class CampaignTitlesResponse extends GeneratedMessageLite<Ca
     }
 
     public MangaOrBuilderB getTicketsOrBuilder(int i) {
-        return (MangaOrBuilderB) this.tickets_.get(i);
+        return this.tickets_.get(i);
     }
 
     private void setTickets(int i, TicketOuterClass.Ticket ticket) {

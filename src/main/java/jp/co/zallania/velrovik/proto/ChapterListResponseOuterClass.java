@@ -124,7 +124,7 @@ public static final class ChapterListResponse extends GeneratedMessageLite<Chapt
     }
 
     public MangaOrBuilderD getChaptersOrBuilder(int i) {
-        return (MangaOrBuilderD) this.chapters_.get(i);
+        return this.chapters_.get(i);
     }
 
     private void setChapters(int i, ChapterOuterClass.Chapter chapter) {

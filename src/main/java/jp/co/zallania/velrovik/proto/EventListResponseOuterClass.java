@@ -92,7 +92,7 @@ public static final class EventListResponse extends GeneratedMessageLite
     }
 
     public EventOuterClass.EventOrBuilder getEventsOrBuilder(int index) {
-        return (EventOuterClass.EventOrBuilder) this.events_.get(index);
+        return this.events_.get(index);
     }
 
     public static EventListResponseOuterClass.EventListResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -527,7 +527,7 @@ public static final class InformationsResponse extends GeneratedMessageLite<Info
     }
 
     public InformationOrBuilder getInformationsOrBuilder(int i) {
-        return (InformationOrBuilder) this.informations_.get(i);
+        return this.informations_.get(i);
     }
 
     public List<? extends InformationOrBuilder> getInformationsOrBuilderList() {

@@ -109,7 +109,7 @@ public static final class SearchResultResponse extends GeneratedMessageLite impl
     }
 
     public TitleOuterClass.TitleOrBuilder getTitlesOrBuilder(int index) {
-        return (TitleOuterClass.TitleOrBuilder) this.titles_.get(index);
+        return this.titles_.get(index);
     }
 
     public List<VolumeOuterClass.Volume> getVolumesList() {
@@ -129,7 +129,7 @@ public static final class SearchResultResponse extends GeneratedMessageLite impl
     }
 
     public VolumeOuterClass.VolumeOrBuilder getVolumesOrBuilder(int index) {
-        return (VolumeOuterClass.VolumeOrBuilder) this.volumes_.get(index);
+        return this.volumes_.get(index);
     }
 
     private void ensureTitlesIsMutable() {

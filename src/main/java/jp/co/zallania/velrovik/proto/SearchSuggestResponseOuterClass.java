@@ -52,7 +52,7 @@ public static final class SearchSuggestResponse extends GeneratedMessageLite imp
     }
 
     public SearchSuggestOuterClass.SearchSuggestOrBuilder getTitlesOrBuilder(int i) {
-        return (SearchSuggestOuterClass.SearchSuggestOrBuilder) this.titles_.get(i);
+        return this.titles_.get(i);
     }
 
     private void ensureTitlesIsMutable() {
@@ -110,7 +110,7 @@ public static final class SearchSuggestResponse extends GeneratedMessageLite imp
     }
 
     public SearchSuggestOuterClass.SearchSuggestOrBuilder getAuthorsOrBuilder(int i) {
-        return (SearchSuggestOuterClass.SearchSuggestOrBuilder) this.authors_.get(i);
+        return this.authors_.get(i);
     }
 
     private void ensureAuthorsIsMutable() {

@@ -255,7 +255,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public GenreOrBuilder getPopularGenresOrBuilder(int index) {
-        return (GenreOrBuilder) this.popularGenres_.get(index);
+        return this.popularGenres_.get(index);
     }
 
     private void ensurePopularGenresIsMutable() {
@@ -323,7 +323,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public EventOuterClass.EventOrBuilder getBannersOrBuilder(int index) {
-        return (EventOuterClass.EventOrBuilder) this.banners_.get(index);
+        return this.banners_.get(index);
     }
 
     private void ensureBannersIsMutable() {
@@ -553,7 +553,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
 
     @Deprecated
     public FreeTitleOuterClass.FreeTitleOrBuilder getFreeTitlesOrBuilder(int index) {
-        return (FreeTitleOuterClass.FreeTitleOrBuilder) this.freeTitles_.get(index);
+        return this.freeTitles_.get(index);
     }
 
     private void ensureFreeTitlesIsMutable() {
@@ -621,7 +621,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public GenreOrBuilder getContentTypeGenresOrBuilder(int index) {
-        return (GenreOrBuilder) this.contentTypeGenres_.get(index);
+        return this.contentTypeGenres_.get(index);
     }
 
     private void ensureContentTypeGenresIsMutable() {
@@ -689,7 +689,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public ComicLabelOrBuilder getLabelsOrBuilder(int index) {
-        return (ComicLabelOrBuilder) this.labels_.get(index);
+        return this.labels_.get(index);
     }
 
     private void ensureLabelsIsMutable() {
@@ -757,7 +757,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public GenreOrBuilder getAllGenresOrBuilder(int index) {
-        return (GenreOrBuilder) this.allGenres_.get(index);
+        return this.allGenres_.get(index);
     }
 
     private void ensureAllGenresIsMutable() {
@@ -825,7 +825,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public TitleGroupOuterClass.TitleGroupOrBuilder getTitleGroupsOrBuilder(int index) {
-        return (TitleGroupOuterClass.TitleGroupOrBuilder) this.titleGroups_.get(index);
+        return this.titleGroups_.get(index);
     }
 
     private void ensureTitleGroupsIsMutable() {

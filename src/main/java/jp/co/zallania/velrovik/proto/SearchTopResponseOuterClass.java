@@ -50,7 +50,7 @@ public static final class SearchTopResponse extends GeneratedMessageLite impleme
     }
 
     public TitleGroupOuterClass.TitleGroupOrBuilder getTitleGroupsOrBuilder(int i) {
-        return (TitleGroupOuterClass.TitleGroupOrBuilder) this.titleGroups_.get(i);
+        return this.titleGroups_.get(i);
     }
 
     private void ensureTitleGroupsIsMutable() {
@@ -108,7 +108,7 @@ public static final class SearchTopResponse extends GeneratedMessageLite impleme
     }
 
     public GenreOrBuilder getGenresOrBuilder(int i) {
-        return (GenreOrBuilder) this.genres_.get(i);
+        return this.genres_.get(i);
     }
 
     private void ensureGenresIsMutable() {

@@ -152,7 +152,7 @@ public static final class SeriesTitleResponse extends GeneratedMessageLite<Serie
     }
 
     public TitleGroupOuterClass.TitleGroupOrBuilder getSeriesTitlesOrBuilder(int i) {
-        return (TitleGroupOuterClass.TitleGroupOrBuilder) this.seriesTitles_.get(i);
+        return this.seriesTitles_.get(i);
     }
 
     public List<? extends TitleGroupOuterClass.TitleGroupOrBuilder> getSeriesTitlesOrBuilderList() {

@@ -247,7 +247,7 @@ public static final class StoreItemListResponse extends GeneratedMessageLite<Sto
     }
 
     public StoreItemOuterClass.StoreItemOrBuilder getStoreItemsOrBuilder(int i) {
-        return (StoreItemOuterClass.StoreItemOrBuilder) this.storeItems_.get(i);
+        return this.storeItems_.get(i);
     }
 
     public List<? extends StoreItemOuterClass.StoreItemOrBuilder> getStoreItemsOrBuilderList() {

@@ -203,7 +203,7 @@ public static final class ViewerCloseResponse extends GeneratedMessageLite<Viewe
         }
 
         public QuestOuterClass.QuestOrBuilder getQuestsOrBuilder(int i) {
-            return (QuestOuterClass.QuestOrBuilder) this.quests_.get(i);
+            return this.quests_.get(i);
         }
 
         static {

@@ -248,7 +248,7 @@ public static final class VolumeDetailResponse
     }
 
     public IssueOuterClass.IssueOrBuilder getIssuesOrBuilder(int i) {
-        return (IssueOuterClass.IssueOrBuilder) this.issues_.get(i);
+        return this.issues_.get(i);
     }
 
     public List<? extends IssueOuterClass.IssueOrBuilder> getIssuesOrBuilderList() {

@@ -265,7 +265,7 @@ public static final class VolumeGroup
     }
 
     public VolumeOuterClass.VolumeOrBuilder getVolumesOrBuilder(int i) {
-        return (VolumeOuterClass.VolumeOrBuilder) this.volumes_.get(i);
+        return this.volumes_.get(i);
     }
 
     public List<? extends VolumeOuterClass.VolumeOrBuilder> getVolumesOrBuilderList() {

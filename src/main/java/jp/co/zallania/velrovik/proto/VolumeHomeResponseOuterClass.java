@@ -115,7 +115,7 @@ public static final class VolumeHomeResponse extends GeneratedMessageLite<jp.co.
     }
 
     public EventOuterClass.EventOrBuilder getMainCarouselsOrBuilder(int index) {
-        return (EventOuterClass.EventOrBuilder) this.mainCarousels_.get(index);
+        return this.mainCarousels_.get(index);
     }
 
     private void ensureMainCarouselsIsMutable() {
@@ -201,7 +201,7 @@ public static final class VolumeHomeResponse extends GeneratedMessageLite<jp.co.
     }
 
     public MangaOrBuilderE getFreeVolumeGroupsOrBuilder(int index) {
-        return (MangaOrBuilderE) this.freeVolumeGroups_.get(index);
+        return this.freeVolumeGroups_.get(index);
     }
 
     private void ensureFreeVolumeGroupsIsMutable() {
@@ -341,7 +341,7 @@ public static final class VolumeHomeResponse extends GeneratedMessageLite<jp.co.
     }
 
     public IssueChiramiseOuterClass.IssueChiramiseOrBuilder getTrialIssueChiramisesOrBuilder(int index) {
-        return (IssueChiramiseOuterClass.IssueChiramiseOrBuilder) this.trialIssueChiramises_.get(index);
+        return this.trialIssueChiramises_.get(index);
     }
 
     private void ensureTrialIssueChiramisesIsMutable() {
@@ -400,7 +400,7 @@ public static final class VolumeHomeResponse extends GeneratedMessageLite<jp.co.
     }
 
     public VolumeGroupOuterClass.VolumeGroupOrBuilder getFooterVolumeGroupsOrBuilder(int index) {
-        return (VolumeGroupOuterClass.VolumeGroupOrBuilder) this.footerVolumeGroups_.get(index);
+        return this.footerVolumeGroups_.get(index);
     }
 
     private void ensureFooterVolumeGroupsIsMutable() {
