@@ -44,7 +44,7 @@ public static final class AppMessage extends GeneratedMessageLite<AppMessageOute
    }
 
    public static AppMessageOuterClass.AppMessage.Builder newBuilder() {
-      return (AppMessageOuterClass.AppMessage.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static AppMessageOuterClass.AppMessage parseDelimitedFrom(InputStream in) throws IOException {

@@ -67,7 +67,7 @@ public static final class Badge extends GeneratedMessageLite<BadgeOuterClass.Bad
   }
   
   public static BadgeBuilder newBuilder() {
-    return (BadgeBuilder)DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   
   public static BadgeBuilder newBuilder(BadgeOuterClass.Badge badge) {

@@ -38,7 +38,7 @@ public static final class CampaignTitlesResponse extends GeneratedMessageLite<Ca
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CampaignTitlesResponseOuterClass.CampaignTitlesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

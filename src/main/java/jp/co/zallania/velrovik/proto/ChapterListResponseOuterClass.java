@@ -34,7 +34,7 @@ public static final class ChapterListResponse extends GeneratedMessageLite<Chapt
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ChapterListResponseOuterClass.ChapterListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -70,7 +70,7 @@ public static final class Chapter extends GeneratedMessageLite<ChapterOuterClass
     }
 
     public static ChapterBuilder newBuilder() {
-        return (ChapterBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ChapterBuilder newBuilder(ChapterOuterClass.Chapter chapter) {

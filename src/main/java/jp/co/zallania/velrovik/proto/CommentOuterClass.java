@@ -434,7 +434,7 @@ public static final class Comment
         }
 
         public static Option.OptionBuilder newBuilder() {
-            return (Option.OptionBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Option parseDelimitedFrom(InputStream in) throws IOException {

@@ -214,7 +214,7 @@ public static final class CommentProfileResponse extends GeneratedMessageLite<Co
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(CommentProfileResponseOuterClass.CommentProfileResponse prototype) {

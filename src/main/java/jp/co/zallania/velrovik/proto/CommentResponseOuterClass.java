@@ -239,7 +239,7 @@ public static final class CommentResponse extends GeneratedMessageLite<CommentRe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(CommentResponseOuterClass.CommentResponse prototype) {

@@ -976,7 +976,7 @@ public static final class Event extends GeneratedMessageLite<EventOuterClass.Eve
     }
 
     public static EventBuilder newBuilder() {
-        return (EventBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static EventBuilder newBuilder(EventOuterClass.Event prototype) {

@@ -219,7 +219,7 @@ public static final class FreeVolume extends GeneratedMessageLite<FreeVolumeOute
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(FreeVolumeOuterClass.FreeVolume prototype) {

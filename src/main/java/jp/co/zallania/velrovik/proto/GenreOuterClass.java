@@ -155,7 +155,7 @@ public static final class Genre extends GeneratedMessageLite<GenreOuterClass.Gen
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GenreOuterClass.Genre prototype) {

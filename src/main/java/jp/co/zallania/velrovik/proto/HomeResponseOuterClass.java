@@ -397,7 +397,7 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem.LoginBonusItemBuilder newBuilder() {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonusItem.LoginBonusItemBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonusItem.LoginBonusItemBuilder newBuilder(HomeResponseOuterClass.HomeResponse.LoginBonusItem prototype) {
@@ -951,7 +951,7 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus.LoginBonusBuilder newBuilder() {
-            return (HomeResponseOuterClass.HomeResponse.LoginBonus.LoginBonusBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static HomeResponseOuterClass.HomeResponse.LoginBonus.LoginBonusBuilder newBuilder(HomeResponseOuterClass.HomeResponse.LoginBonus prototype) {
@@ -1157,7 +1157,7 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus.DailyBonusBuilder newBuilder() {
-            return (HomeResponseOuterClass.HomeResponse.DailyBonus.DailyBonusBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static HomeResponseOuterClass.HomeResponse.DailyBonus.DailyBonusBuilder newBuilder(HomeResponseOuterClass.HomeResponse.DailyBonus prototype) {
@@ -2300,7 +2300,7 @@ public static final class HomeResponse extends GeneratedMessageLite<HomeResponse
     }
 
     public static HomeResponseOuterClass.HomeResponse.HomeResponseBuilder newBuilder() {
-        return (HomeResponseOuterClass.HomeResponse.HomeResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static HomeResponseOuterClass.HomeResponse.HomeResponseBuilder newBuilder(HomeResponseOuterClass.HomeResponse prototype) {

@@ -341,7 +341,7 @@ public static final class Issue extends GeneratedMessageLite<IssueOuterClass.Iss
     }
 
     public static IssueBuilder newBuilder() {
-      return (IssueBuilder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static IssueBuilder newBuilder(IssueOuterClass.Issue prototype) {

@@ -49,7 +49,7 @@ public static final class Point extends GeneratedMessageLite<PointOuterClass.Poi
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PointOuterClass.Point parseDelimitedFrom(InputStream inputStream) throws IOException {

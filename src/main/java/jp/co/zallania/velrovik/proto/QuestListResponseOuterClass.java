@@ -201,7 +201,7 @@ public static final class QuestListResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(QuestListResponseOuterClass.QuestListResponse prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -68,7 +68,7 @@ public static final class Response extends
     private TicketDetailOuterClass.TicketDetail ticketDetail_;
 
     public static ResponseOuterClass.Response.ResponseBuilder newBuilder() {
-        return (ResponseOuterClass.Response.ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ResponseOuterClass.Response parseDelimitedFrom(InputStream input)
@@ -497,7 +497,7 @@ public static final class Response extends
         }
 
         public static ResponseOuterClass.Response.ErrorResult.ErrorResultBuilder newBuilder() {
-            return (ResponseOuterClass.Response.ErrorResult.ErrorResultBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ResponseOuterClass.Response.ErrorResult parseDelimitedFrom(
@@ -881,7 +881,7 @@ public static final class Response extends
         }
 
         public static ResponseOuterClass.Response.SuccessResult.SuccessResultBuilder newBuilder() {
-            return (ResponseOuterClass.Response.SuccessResult.SuccessResultBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ResponseOuterClass.Response.SuccessResult parseDelimitedFrom(

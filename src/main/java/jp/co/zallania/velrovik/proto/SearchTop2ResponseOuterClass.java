@@ -174,7 +174,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(ComicLabel prototype) {
@@ -925,7 +925,7 @@ public static final class SearchTop2Response extends GeneratedMessageLite<Search
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SearchTop2ResponseOuterClass.SearchTop2Response prototype) {

@@ -77,7 +77,7 @@ public static final class SeriesTitleResponse extends GeneratedMessageLite<Serie
     }
 
     public static SeriesTitleResponseBuilder newBuilder() {
-        return (SeriesTitleResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SeriesTitleResponseBuilder newBuilder(SeriesTitleResponseOuterClass.SeriesTitleResponse response) {

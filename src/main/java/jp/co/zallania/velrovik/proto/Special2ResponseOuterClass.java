@@ -102,7 +102,7 @@ public static final class Special2Response extends GeneratedMessageLite<Special2
     }
 
     public static Special2ResponseBuilder newBuilder() {
-        return (Special2ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Special2ResponseBuilder newBuilder(Special2ResponseOuterClass.Special2Response response) {

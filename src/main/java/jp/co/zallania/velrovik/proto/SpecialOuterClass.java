@@ -251,7 +251,7 @@ public static final class Special
     }
 
     public static SpecialBuilder newBuilder() {
-        return (SpecialBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SpecialBuilder newBuilder(SpecialOuterClass.Special prototype) {

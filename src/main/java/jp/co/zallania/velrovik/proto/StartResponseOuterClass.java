@@ -192,7 +192,7 @@ public static final class StartResponse
     }
 
     public static StartResponseBuilder newBuilder() {
-        return (StartResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static StartResponseBuilder newBuilder(StartResponseOuterClass.StartResponse prototype) {

@@ -99,7 +99,7 @@ public static final class StoreItemListResponse extends GeneratedMessageLite<Sto
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(StoreItemListResponseOuterClass.StoreItemListResponse prototype) {

@@ -73,7 +73,7 @@ public static final class TicketDetail extends GeneratedMessageLite<TicketDetail
     }
 
     public static TicketDetailBuilder newBuilder() {
-        return (TicketDetailBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TicketDetailBuilder newBuilder(TicketDetailOuterClass.TicketDetail ticketDetail) {

@@ -290,7 +290,7 @@ public static final class Ticket extends
     }
 
     public static TicketBuilder newBuilder() {
-        return (TicketBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static TicketBuilder newBuilder(TicketOuterClass.Ticket prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);

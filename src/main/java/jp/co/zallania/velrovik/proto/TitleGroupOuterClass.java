@@ -447,7 +447,7 @@ public static final class TitleGroup extends
     }
 
     public static TitleGroupBuilder newBuilder() {
-        return (TitleGroupBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static TitleGroupBuilder newBuilder(TitleGroupOuterClass.TitleGroup prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);

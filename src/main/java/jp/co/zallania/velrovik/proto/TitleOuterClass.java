@@ -1188,7 +1188,7 @@ public static final class Title extends GeneratedMessageLite<TitleOuterClass.Tit
     }
 
     public static TitleBuilder newBuilder() {
-        return (TitleBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TitleBuilder newBuilder(TitleOuterClass.Title prototype) {

@@ -95,7 +95,7 @@ public static final class ViewerCloseResponse extends GeneratedMessageLite<Viewe
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static QuestList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -540,7 +540,7 @@ public static final class ViewerCloseResponse extends GeneratedMessageLite<Viewe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ViewerCloseResponseOuterClass.ViewerCloseResponse getDefaultInstance() {

@@ -92,7 +92,7 @@ public static final class VolumeDetailResponse
     }
 
     public static VolumeDetailResponseBuilder newBuilder() {
-        return (VolumeDetailResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VolumeDetailResponseOuterClass.VolumeDetailResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

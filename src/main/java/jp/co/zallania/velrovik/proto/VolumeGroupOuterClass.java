@@ -96,7 +96,7 @@ public static final class VolumeGroup
     }
 
     public static VolumeGroupBuilder newBuilder() {
-        return (VolumeGroupBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VolumeGroupOuterClass.VolumeGroup parseDelimitedFrom(InputStream inputStream) throws IOException {

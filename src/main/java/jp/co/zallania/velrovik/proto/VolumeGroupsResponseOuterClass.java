@@ -60,7 +60,7 @@ public static final class VolumeGroupsResponse extends GeneratedMessageLite<Volu
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VolumeGroupsResponseOuterClass.VolumeGroupsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -128,7 +128,7 @@ public static final class Volume extends GeneratedMessageLite<VolumeOuterClass.V
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VolumeOuterClass.Volume parseDelimitedFrom(InputStream inputStream) throws IOException {
