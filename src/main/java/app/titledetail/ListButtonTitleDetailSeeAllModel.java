@@ -94,12 +94,12 @@ public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel impl
         return R.layout.epoxy_list_button_title_detail2_see_all_content;
     }
 
-    public void handleVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void handleVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void handleVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

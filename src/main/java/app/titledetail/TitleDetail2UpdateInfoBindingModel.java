@@ -92,11 +92,11 @@ public class TitleDetail2UpdateInfoBindingModel extends DataBindingEpoxyModel im
     return this;
   }
 
-	public void bindWithLayout(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder args) {
-		super.onVisibilityChanged(x, y, width, height, args);
+	public void bindWithLayout(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
+		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
 	}
-	public void bindAt(int position, DataBindingEpoxyModel.DataBindingHolder args) {
-		super.onVisibilityStateChanged(position, args);
+	public void bindAt(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
+		super.onVisibilityStateChanged(visibilityState, args);
 	}
 
   @Override

@@ -129,9 +129,9 @@ public class CardMangaViewerSmallModel extends DataBindingEpoxyModel implements 
     return this;
   }
 
-  public void bindWithDimensions(float width, float height, int widthSpec, int heightSpec,
+  public void bindWithDimensions(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
                                  DataBindingEpoxyModel.DataBindingHolder holder) {
-    super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
   @Override
   protected int getDefaultLayout() {
@@ -141,8 +141,8 @@ public class CardMangaViewerSmallModel extends DataBindingEpoxyModel implements 
 ;
   }
 
-  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-    super.onVisibilityStateChanged(position, holder);
+  public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

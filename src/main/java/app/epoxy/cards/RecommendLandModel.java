@@ -301,14 +301,14 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public void onVisibilityChanged(float top, float height, int hMargin, int vMargin,
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
                                     DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(top, height, hMargin, vMargin, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(position, holder);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

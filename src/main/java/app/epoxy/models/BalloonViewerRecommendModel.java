@@ -109,9 +109,9 @@ public class BalloonViewerRecommendModel
 
 
     @Override
-    public void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight,
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
                                     int visibleWidth, DataBindingHolder callbackArgs) {
-        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, callbackArgs);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, callbackArgs);
     }
 
 

@@ -127,8 +127,8 @@ public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements
         return this;
     }
 
-    public void bindSize(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void bindSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -136,8 +136,8 @@ public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements
         return R.layout.epoxy_card_comic_label;
     }
 
-    public void bindPosition(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void bindPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -208,13 +208,13 @@ public class CardCommentLargeBindingModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public void onVisibilityChanged(float width, float height, int widthPx, int heightPx, DataBindingEpoxyModel.DataBindingHolder callback) {
-        super.onVisibilityChanged(width, height, widthPx, heightPx, callback);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder callback) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, callback);
     }
 
     @Override
-    public void onVisibilityStateChanged(int viewHolderState, DataBindingEpoxyModel.DataBindingHolder callback) {
-        super.onVisibilityStateChanged(viewHolderState, callback);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder callback) {
+        super.onVisibilityStateChanged(visibilityState, callback);
     }
 
     @Override

@@ -177,15 +177,15 @@ public class CardFreeVolumeBindingModel extends DataBindingEpoxyModel implements
         super.unbind(holder);
     }
 
-    public void bindWithSize(float width, float height, int widthSpec,
-                             int heightSpec, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+                             int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
 
-    public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(adapterPosition, holder);
+    public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -151,9 +151,9 @@ public class CardSpecialTitleModel extends DataBindingEpoxyModel implements Gene
   }
 
   @Override
-  public void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, DataBindingHolder callbackArgs) {
-    super.onVisibilityChanged(visibleHeightPercent,visibleWidthPercent,visibleHeight,visibleWidth,callbackArgs);  }
+    super.onVisibilityChanged(percentVisibleHeight,percentVisibleWidth,visibleHeight,visibleWidth,callbackArgs);  }
 
 
   @Override

@@ -139,12 +139,12 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEp
     }
 
     public void bindWithSize(
-            float width, float height, int oldWidth, int oldHeight, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
-        super.onVisibilityChanged(width, height, oldWidth, oldHeight, cb);
+            float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, cb);
     }
 
-    public void bindWithPosition(int position, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
-        super.onVisibilityStateChanged(position, cb);
+    public void bindWithPosition(int visibilityState, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
+        super.onVisibilityStateChanged(visibilityState, cb);
     }
 
     @Override

@@ -119,14 +119,14 @@ public class CardVolumeBindingModel
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
-  public void bindWithCoords(float x, float y, int width, int height,
+  public void bindWithCoords(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
                      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.onVisibilityChanged(x, y, width, height, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
-  public void bindWithIndex(int index, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.onVisibilityStateChanged(index, object);
+  public void bindWithIndex(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override

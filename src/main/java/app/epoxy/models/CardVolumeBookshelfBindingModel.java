@@ -206,19 +206,19 @@ public class CardVolumeBookshelfBindingModel extends DataBindingEpoxyModel imple
         super.unbind(holder);
     }
 
-    public void bindWithSize(float width, float height, int widthSpec,
-                             int heightSpec, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+                             int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This must stay super.u2. The u2 override below calls bindWithSize, so dropping super
         // would loop forever.
-        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
 
-    public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This must stay super.v2 for the same reason: the v2 override calls back into this
         // method.
-        super.onVisibilityStateChanged(adapterPosition, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -153,13 +153,13 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
     }
 
 
-    public void bindWithMeasures(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, DataBindingHolder dataBindingHolder) {
-        super.onVisibilityChanged(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
+    public void bindWithMeasures(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
     }
 
 
-    public void bindWithPosition(int position, DataBindingHolder dataBindingHolder) {
-        super.onVisibilityStateChanged(position, dataBindingHolder);
+    public void bindWithPosition(int visibilityState, DataBindingHolder dataBindingHolder) {
+        super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
     }
 
 

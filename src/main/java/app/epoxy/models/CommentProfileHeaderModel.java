@@ -70,12 +70,12 @@ public class CommentProfileHeaderModel extends DataBindingEpoxyModel implements 
         return this;
     }
 
-    public void onVisibilityChanged(float modelHeight, float modelWidth, int modelPosition, int totalModelCount, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(modelHeight, modelWidth, modelPosition, totalModelCount, args);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
     }
 
-    public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(position, args);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityStateChanged(visibilityState, args);
     }
 
     @Override

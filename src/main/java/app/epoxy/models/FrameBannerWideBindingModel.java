@@ -141,12 +141,12 @@ public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implement
         return R.layout.epoxy_frame_banner_wide;
     }
 
-    public void bindSize(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void bindSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void bindPosition(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void bindPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -138,8 +138,8 @@ public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel im
         return this;
     }
 
-    public void bindSize(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void bindSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -147,8 +147,8 @@ public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel im
         return R.layout.epoxy_frame_issue_volume_detail;
     }
 
-    public void bindPosition(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void bindPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

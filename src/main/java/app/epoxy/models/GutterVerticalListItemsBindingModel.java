@@ -119,17 +119,17 @@ public class GutterVerticalListItemsBindingModel extends DataBindingEpoxyModel i
         super.unbind(holder);
     }
 
-    public void bindWithSize(float width, float height, int widthSpec,
-                             int heightSpec, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+                             int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This must stay super.u2, because the u2 override calls bindWithSize.
-        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
 
-    public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This must stay super.v2, because the v2 override calls bindWithPosition.
-        super.onVisibilityStateChanged(adapterPosition, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

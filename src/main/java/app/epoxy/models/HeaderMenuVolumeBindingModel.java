@@ -150,9 +150,9 @@ public class HeaderMenuVolumeBindingModel extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
+  public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityChanged(width, height, widthSpec, heightSpec, methodCallback);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, methodCallback);
   }
 
   @Override
@@ -160,8 +160,8 @@ public class HeaderMenuVolumeBindingModel extends DataBindingEpoxyModel implemen
     return R.layout.epoxy_header_menu_volume;
   }
 
-  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityStateChanged(position, methodCallback);
+  public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityStateChanged(visibilityState, methodCallback);
   }
 
   @Override

@@ -131,8 +131,8 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
         return this;
     }
 
-    public void bindWithSize(float width, float height, int previousHeight, int newHeight, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(width, height, previousHeight, newHeight, args);
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
     }
 
     @Override
@@ -140,8 +140,8 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
         return R.layout.epoxy_list_information;
     }
 
-    public void bindWithIndex(int itemIndex, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(itemIndex, args);
+    public void bindWithIndex(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityStateChanged(visibilityState, args);
     }
 
     @Override

@@ -190,13 +190,13 @@ public class ListIssueBindingModel
     return this;
   }
 
-  public void onVisibilityChanged(float width, float height, int widthSpec, int heightSpec,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
-    super.onVisibilityChanged(width, height, widthSpec, heightSpec, callbackArgs);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, callbackArgs);
   }
 
-  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
-    super.onVisibilityStateChanged(position, callbackArgs);
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
+    super.onVisibilityStateChanged(visibilityState, callbackArgs);
   }
 
   @Override

@@ -73,9 +73,9 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends DataBindingE
     addWithDebugValidation(controller);
   }
 
-  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
+  public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityChanged(width, height, widthSpec, heightSpec, methodCallback);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, methodCallback);
   }
 
   @Override
@@ -83,8 +83,8 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends DataBindingE
     return R.layout.epoxy_list_store_item_first_group_frame_footer;
   }
 
-  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityStateChanged(position, methodCallback);
+  public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityStateChanged(visibilityState, methodCallback);
   }
 
   @Override

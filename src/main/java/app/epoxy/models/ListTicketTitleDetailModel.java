@@ -110,9 +110,9 @@ public class ListTicketTitleDetailModel
 
 
   @Override
-  public void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
                        int visibleWidth, DataBindingHolder callbackArgs) {
-    super.onVisibilityChanged(visibleHeightPercent,visibleWidthPercent,visibleHeight,visibleWidth,callbackArgs);
+    super.onVisibilityChanged(percentVisibleHeight,percentVisibleWidth,visibleHeight,visibleWidth,callbackArgs);
   }
 
 

@@ -103,13 +103,13 @@ public class ListTitleBindingModel
     return this;
   }
 
-  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
+  public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
-    super.onVisibilityChanged(width, height, widthSpec, heightSpec, callbackArgs);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, callbackArgs);
   }
 
-  public void bindWithPosition(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
-    super.onVisibilityStateChanged(position, callbackArgs);
+  public void bindWithPosition(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
+    super.onVisibilityStateChanged(visibilityState, callbackArgs);
   }
 
   @Override

@@ -137,14 +137,14 @@ public class ListVolumeBindingModel
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
-  public void onVisibilityChanged(float x, float y, int width, int height,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
                      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.onVisibilityChanged(x, y, width, height, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
-  public void onVisibilityStateChanged(int index, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.onVisibilityStateChanged(index, object);
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override

@@ -188,18 +188,18 @@ public class ListVolumeSmallBindingModel extends DataBindingEpoxyModel implement
         super.unbind(holder);
     }
 
-    public void bindWithSize(float width, float height, int widthSpec,
-                             int heightSpec, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+                             int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This calls super.u2 on purpose. This class overrides u2 to reach bindWithSize, so an
         // unqualified call would recurse without end.
-        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
 
-    public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         // This calls super.v2 for the same reason: the v2 override routes back here.
-        super.onVisibilityStateChanged(adapterPosition, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -126,9 +126,9 @@ public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel i
     return this;
   }
 
-  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
+  public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityChanged(width, height, widthSpec, heightSpec, methodCallback);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, methodCallback);
   }
 
   @Override
@@ -136,8 +136,8 @@ public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel i
     return R.layout.epoxy_page_issue_viewer_last_next;
   }
 
-  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityStateChanged(position, methodCallback);
+  public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
+    super.onVisibilityStateChanged(visibilityState, methodCallback);
   }
 
   @Override

@@ -123,8 +123,8 @@ public class StoreItemOfferModel extends DataBindingEpoxyModel implements Genera
         return this;
     }
 
-    public void onVisibilityChanged(float modelHeight, float modelWidth, int modelPosition, int totalModelCount, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(modelHeight, modelWidth, modelPosition, totalModelCount, args);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
     }
 
     @Override
@@ -133,8 +133,8 @@ public class StoreItemOfferModel extends DataBindingEpoxyModel implements Genera
         return R.layout.epoxy_element_store_item_offer;
     }
 
-    public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(position, args);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
+        super.onVisibilityStateChanged(visibilityState, args);
     }
 
     @Override

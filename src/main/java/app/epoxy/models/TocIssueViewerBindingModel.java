@@ -168,12 +168,12 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpox
     }
 
     public void bindWithSize(
-            float width, float height, int oldWidth, int oldHeight, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
-        super.onVisibilityChanged(width, height, oldWidth, oldHeight, cb);
+            float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, cb);
     }
 
-    public void bindWithPosition(int position, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
-        super.onVisibilityStateChanged(position, cb);
+    public void bindWithPosition(int visibilityState, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
+        super.onVisibilityStateChanged(visibilityState, cb);
     }
 
     @Override
