@@ -54,7 +54,7 @@ public class TitleDetail2HeaderVolumeBindingModel extends DataBindingEpoxyModel 
 
     TitleDetail2HeaderVolumeBindingModel that = (TitleDetail2HeaderVolumeBindingModel) previousModel;
     // Rebinds only when the value changed, null-safe both ways; null to null counts as unchanged.
-    // The variable's presence is checked only in B2, so the result here is ignored.
+    // The variable's presence is checked only in setDataBindingVariables(binding), so the result here is ignored.
     if ((headerVolume != null && !headerVolume.equals(that.headerVolume)) || (headerVolume == null && that.headerVolume != null)) {
         binding.setVariable(BR.headerVolume, headerVolume);
     }

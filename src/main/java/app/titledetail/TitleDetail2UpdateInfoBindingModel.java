@@ -48,7 +48,7 @@ public class TitleDetail2UpdateInfoBindingModel extends DataBindingEpoxyModel im
 
     TitleDetail2UpdateInfoBindingModel that = (TitleDetail2UpdateInfoBindingModel) previousModel;
     // Rebinds only when updateInfo changed, null-safe both ways; null to null is unchanged. The
-    // variable's presence was already checked in B2, so the result is ignored here.
+    // variable's presence was already checked in setDataBindingVariables(binding), so the result is ignored here.
     if ((updateInfo != null && !updateInfo.equals(that.updateInfo)) || (updateInfo == null && that.updateInfo != null)) {
         binding.setVariable(BR.updateInfo, updateInfo);
     }

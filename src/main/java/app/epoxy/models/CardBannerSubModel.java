@@ -40,7 +40,7 @@ public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
 
     /**
      * Partial bind against the model this view showed before. A previous model of another type
-     * forces a full B2.
+     * forces a full setDataBindingVariables(binding).
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
@@ -92,7 +92,7 @@ public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
     }
 
     /**
-     * boundListener runs before m2, and only when it has been set.
+     * boundListener runs before validateStateHasNotChangedSinceAdded, and only when it has been set.
      */
     @Override
     public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {

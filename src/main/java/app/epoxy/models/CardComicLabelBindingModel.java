@@ -21,7 +21,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response;
 /**
  * Epoxy data-binding model for the card_comic_label layout, holding a search comic label and a
  * click listener. The label is compared with equals; onClick and onBoundListener only by
- * null-ness, in equals, hashCode and C2 alike.
+ * null-ness, in equals, hashCode and setDataBindingVariables(binding, previousModel) alike.
  */
 public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, SearchItemModelBuilder {
     private SearchTop2Response.ComicLabel comicLabel;

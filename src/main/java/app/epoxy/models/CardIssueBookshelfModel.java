@@ -115,7 +115,7 @@ public class CardIssueBookshelfModel
   }
 
   /**
-   * A null listener clears onClick, and any other is wrapped in a new WrappedEpoxyModelClickListener. b2 runs before the
+   * A null listener clears onClick, and any other is wrapped in a new WrappedEpoxyModelClickListener. onMutation runs before the
    * field changes.
    */
   @Override

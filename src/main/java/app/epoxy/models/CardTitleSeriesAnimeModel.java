@@ -41,7 +41,7 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.DataBindingEpoxy
 
     /**
      * Partial bind against the model this view showed before. A previous model of any other type
-     * gives nothing to compare against, so everything is rebound through B2.
+     * gives nothing to compare against, so everything is rebound through setDataBindingVariables(binding).
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
@@ -71,7 +71,7 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.DataBindingEpoxy
 
 
     /**
-     * boundListener runs first, then m2 gets the during-bind message with the same
+     * boundListener runs first, then validateStateHasNotChangedSinceAdded gets the during-bind message with the same
      * previousModelIndex.
      */
     @Override

@@ -81,7 +81,7 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEp
     }
 
     /**
-     * boundListener, when set, runs with the same position before m2.
+     * boundListener, when set, runs with the same position before validateStateHasNotChangedSinceAdded.
      */
     @Override
     public void handlePostBind(

@@ -178,7 +178,7 @@ public class CardVolumeBookshelfBindingModel extends DataBindingEpoxyModel imple
     @Override
     public CardVolumeBookshelfBindingModel setIdentifier(
             CharSequence identifier) {
-        // The identifier goes to V1, the same call that idString makes in the other models.
+        // The identifier goes to id(CharSequence), the same call that idString makes in the other models.
         super.id(identifier);
         return this;
     }
@@ -208,16 +208,14 @@ public class CardVolumeBookshelfBindingModel extends DataBindingEpoxyModel imple
 
     public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
                              int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
-        // This must stay super.u2. The u2 override below calls bindWithSize, so dropping super
-        // would loop forever.
+        // Forwards to EpoxyModel.onVisibilityChanged; this class does not override it.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
 
     public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
-        // This must stay super.v2 for the same reason: the v2 override calls back into this
-        // method.
+        // Forwards to EpoxyModel.onVisibilityStateChanged; this class does not override it.
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 

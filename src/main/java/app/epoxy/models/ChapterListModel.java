@@ -19,7 +19,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.Chapter;
 
 /**
- * Data-binding model for a chapter row. The layout from N1 must declare chapter, onClickComment
+ * Data-binding model for a chapter row. The layout from getDefaultLayout must declare chapter, onClickComment
  * and onClickChapter.
  */
 public class ChapterListModel extends DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ChapterListModelBuilder {
@@ -115,7 +115,7 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
 
     @Override
     public ChapterListModel spanSizeOverride(Number... spanSizeOverrides) {
-        // The varargs are passed straight to W1, and an empty call passes an empty array.
+        // The varargs are passed straight to id(Number...), and an empty call passes an empty array.
         super.id(spanSizeOverrides);
         return this;
     }
@@ -147,7 +147,7 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
 
     @Override
     protected int getDefaultLayout() {
-        // Swapping this layout requires the same three variables, which B2 checks by name at bind
+        // Swapping this layout requires the same three variables, which setDataBindingVariables(binding) checks by name at bind
         // time.
         return R.layout.epoxy_list_chapter;
     }
@@ -188,7 +188,7 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
         if (!super.equals(o)) return false;
         ChapterListModel that = (ChapterListModel) o;
         // Listeners are compared by presence only, and chapter by equals. This matches the checks
-        // C2 uses to rebind.
+        // setDataBindingVariables(binding, previousModel) uses to rebind.
         if ((boundListener == null) != (that.boundListener == null)) return false;
         if (chapter != null ? !chapter.equals(that.chapter) : that.chapter != null) return false;
         if ((onClickComment == null) != (that.onClickComment == null)) return false;

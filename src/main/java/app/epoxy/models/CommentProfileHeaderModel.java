@@ -24,7 +24,7 @@ public class CommentProfileHeaderModel extends DataBindingEpoxyModel implements 
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
-        // A model of another type falls back to B2, which binds nothing. A model of the same type
+        // A model of another type falls back to setDataBindingVariables(binding), which binds nothing. A model of the same type
         // has no fields that could differ.
         if (!(previousModel instanceof CommentProfileHeaderModel)) {
             setDataBindingVariables(viewDataBinding);
@@ -38,7 +38,7 @@ public class CommentProfileHeaderModel extends DataBindingEpoxyModel implements 
     }
 
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
-        // The bound listener, when set, runs before m2 with the same args and position.
+        // The bound listener, when set, runs before validateStateHasNotChangedSinceAdded with the same args and position.
         if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, args, position);
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 

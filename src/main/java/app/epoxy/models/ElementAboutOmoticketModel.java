@@ -64,7 +64,7 @@ public class ElementAboutOmoticketModel
   }
 
   /**
-   * The bound listener, when present, runs before m2, and both get the same callbackIndex.
+   * The bound listener, when present, runs before validateStateHasNotChangedSinceAdded, and both get the same callbackIndex.
    */
   public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
     if (boundListener != null) {
@@ -100,7 +100,7 @@ public class ElementAboutOmoticketModel
 
   /**
    * A null listener clears onClick. Any other listener is wrapped in a new WrappedEpoxyModelClickListener, so the stored
-   * object is never the argument itself. b2 runs before the field is written.
+   * object is never the argument itself. onMutation runs before the field is written.
    */
   @Override
   public ElementAboutOmoticketModel onClick(

@@ -88,7 +88,7 @@ public class ElementIssueDescriptionModel extends DataBindingEpoxyModel implemen
     }
 
     /**
-     * b2 is called before the field is written, as in every setter here.
+     * onMutation is called before the field is written, as in every setter here.
      */
     @Override
     public ElementIssueDescriptionModel issue(Issue issue) {

@@ -20,7 +20,7 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.DataBinding
     private Issue selectedIssue;
     /**
      * The three flags are boxed Booleans and may be null. Null is bound as is, and two nulls
-     * compare equal in C2 and equals.
+     * compare equal in setDataBindingVariables(binding, previousModel) and equals.
      */
     private Boolean isShowSalePurchaseButton;
     private Boolean isShowPurchaseButton;
@@ -60,7 +60,7 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.DataBinding
 
     /**
      * Partial bind: only values that differ from the previously bound model of this type are
-     * pushed. Any other previous model type falls back to a full B2.
+     * pushed. Any other previous model type falls back to a full setDataBindingVariables(binding).
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {

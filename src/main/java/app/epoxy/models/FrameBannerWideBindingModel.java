@@ -20,7 +20,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem;
 
 /**
  * Epoxy data-binding model for the frame_banner_wide layout, holding a click listener and a
- * ContentItem event. equals, hashCode and the partial rebind in C2 all treat onClick and
+ * ContentItem event. equals, hashCode and the partial rebind in setDataBindingVariables(binding, previousModel) all treat onClick and
  * onBoundListener by null-ness only, so keep the three in step when a field is added.
  */
 public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, EventModelBuilder {

@@ -22,7 +22,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.IssueSaleTag;
  * Epoxy data-binding model for the frame_issue_volume_detail layout, holding an image URL, an
  * issue sale tag and a click listener. It implements no builder interface, and its string id
  * setter is named key. onClick and onBoundListener count by null-ness only in equals, hashCode and
- * C2.
+ * setDataBindingVariables(binding, previousModel).
  */
 public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     private String imageUrl;
@@ -108,7 +108,7 @@ public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel im
     }
 
     /**
-     * Forwards to V1, the same call the id(CharSequence) setters of the other models make.
+     * Forwards to id(CharSequence), the same call the id(CharSequence) setters of the other models make.
      */
     public FrameIssueVolumeDetailBindingModel key(CharSequence charSequence) {
         super.id(charSequence);

@@ -33,7 +33,7 @@ public class GutterVerticalListItemsBindingModel extends DataBindingEpoxyModel i
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-        // With no fields there is nothing to diff. A model of another class still goes through B2.
+        // With no fields there is nothing to diff. A model of another class still goes through setDataBindingVariables(binding).
         if (!(previousModel instanceof GutterVerticalListItemsBindingModel)) {
             setDataBindingVariables(binding);
         }
@@ -91,7 +91,7 @@ public class GutterVerticalListItemsBindingModel extends DataBindingEpoxyModel i
 
     @Override
     public GutterVerticalListItemsBindingModel ids(Number... id) {
-        // All given numbers go to W1 together. An empty call passes an empty array.
+        // All given numbers go to id(Number...) together. An empty call passes an empty array.
         super.id(id);
         return this;
     }
@@ -121,14 +121,14 @@ public class GutterVerticalListItemsBindingModel extends DataBindingEpoxyModel i
 
     public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
                              int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
-        // This must stay super.u2, because the u2 override calls bindWithSize.
+        // Forwards to EpoxyModel.onVisibilityChanged; this class does not override it.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
 
     public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
-        // This must stay super.v2, because the v2 override calls bindWithPosition.
+        // Forwards to EpoxyModel.onVisibilityStateChanged; this class does not override it.
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 

@@ -56,7 +56,7 @@ public class HeaderMenuVolumeBindingModel extends DataBindingEpoxyModel implemen
     }
     HeaderMenuVolumeBindingModel that = (HeaderMenuVolumeBindingModel) previousModel;
     // A listener replaced by a different non-null one is not set again here, since only null-ness
-    // is compared. Unlike B2, a false return from setVariable is ignored.
+    // is compared. Unlike setDataBindingVariables(binding), a false return from setVariable is ignored.
     if ((onClickNewRelease == null) != (that.onClickNewRelease == null)) {
       dataBinding.setVariable(BR.onClickNewRelease, onClickNewRelease);
     }

@@ -31,7 +31,7 @@ public class HeadingSearchGenreModel
   }
 
   /**
-   * Falls back to B2 for a previous model of another class. Since B2 sets nothing, both paths
+   * Falls back to setDataBindingVariables(binding) for a previous model of another class. Since setDataBindingVariables(binding) sets nothing, both paths
    * leave the binding untouched.
    */
   @Override
@@ -47,7 +47,7 @@ public class HeadingSearchGenreModel
   }
 
   /**
-   * Here boundListener can be set through onBind, so it does run after binding, before m2 and with
+   * Here boundListener can be set through onBind, so it does run after binding, before validateStateHasNotChangedSinceAdded and with
    * the same callbackIndex.
    */
   public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
@@ -83,7 +83,7 @@ public class HeadingSearchGenreModel
   }
 
   /**
-   * A null listener clears any earlier one. b2 runs before the field is written.
+   * A null listener clears any earlier one. onMutation runs before the field is written.
    */
   @Override
   public HeadingSearchGenreModel setOnBoundListener(

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Binds only titleText into heading_card_group_on_background_title_only. equals, hashCode and C2
+ * Binds only titleText into heading_card_group_on_background_title_only. equals, hashCode and setDataBindingVariables(binding, previousModel)
  * must stay on this same field.
  */
 public class HeadingTitleBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, HeadingTitleModelBuilder {

@@ -84,7 +84,7 @@ public class ListGenreTextModel extends DataBindingEpoxyModel implements Generat
     }
 
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
-        // The bound listener, if any, runs before m2 with the same args and position.
+        // The bound listener, if any, runs before validateStateHasNotChangedSinceAdded with the same args and position.
         if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, args, position);
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
@@ -130,7 +130,7 @@ public class ListGenreTextModel extends DataBindingEpoxyModel implements Generat
 
     @Override
     protected int getDefaultLayout() {
-        // This layout must declare genre and onClick variables, or B2 throws.
+        // This layout must declare genre and onClick variables, or setDataBindingVariables(binding) throws.
         return R.layout.epoxy_list_genre_text;
     }
 

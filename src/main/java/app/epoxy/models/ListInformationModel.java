@@ -107,7 +107,7 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
     }
 
     /**
-     * Every setter calls b2 before writing its field; keep that order.
+     * Every setter calls onMutation before writing its field; keep that order.
      */
     @Override
     public ListInformationModel information(Information information) {

@@ -88,7 +88,7 @@ public class ListIssueBindingModel
   }
 
   /**
-   * When set, the bound listener runs before the m2 call.
+   * When set, the bound listener runs before the validateStateHasNotChangedSinceAdded call.
    */
   public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs, int position) {
     if (modelBoundListener != null) {

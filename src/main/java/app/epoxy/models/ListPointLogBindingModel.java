@@ -51,7 +51,7 @@ public class ListPointLogBindingModel
   }
 
   public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int attributePosition) {
-    // The listener, when present, is told before m2 is called.
+    // The listener, when present, is told before validateStateHasNotChangedSinceAdded is called.
     if (modelBoundListener != null) {
       modelBoundListener.onModelBound(this, object, attributePosition);
     }

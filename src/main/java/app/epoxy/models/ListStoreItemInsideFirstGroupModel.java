@@ -99,7 +99,7 @@ public class ListStoreItemInsideFirstGroupModel
   }
 
   /**
-   * A null key is accepted and passed on to V1.
+   * A null key is accepted and passed on to id(CharSequence).
    */
   @Override
   public ListStoreItemInsideFirstGroupModel id(@Nullable final CharSequence key) {
@@ -112,7 +112,7 @@ public class ListStoreItemInsideFirstGroupModel
   }
 
   /**
-   * A null item is allowed and clears the previous one. b2 runs before the write.
+   * A null item is allowed and clears the previous one. onMutation runs before the write.
    */
   @Override
   public ListStoreItemInsideFirstGroupModel item(
@@ -123,7 +123,7 @@ public class ListStoreItemInsideFirstGroupModel
   }
 
   /**
-   * A null listener clears onClick, and any other is wrapped in a new WrappedEpoxyModelClickListener. b2 runs first.
+   * A null listener clears onClick, and any other is wrapped in a new WrappedEpoxyModelClickListener. onMutation runs first.
    */
   @Override
   public ListStoreItemInsideFirstGroupModel onClick(

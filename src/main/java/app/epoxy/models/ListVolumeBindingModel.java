@@ -60,7 +60,7 @@ public class ListVolumeBindingModel
   }
 
   public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int attributePosition) {
-    // The listener, when present, is told before m2 is called.
+    // The listener, when present, is told before validateStateHasNotChangedSinceAdded is called.
     if (modelBoundListener != null) {
       modelBoundListener.onModelBound(this, object, attributePosition);
     }
@@ -126,7 +126,7 @@ public class ListVolumeBindingModel
   @Override
   public ListVolumeBindingModel setOnClickVolume(com.airbnb.epoxy.OnModelClickListener onClickVolume) {
     onMutation();
-    // Null stays null, so the null checks in C2, equals and hashCode read it as no listener.
+    // Null stays null, so the null checks in setDataBindingVariables(binding, previousModel), equals and hashCode read it as no listener.
     // Otherwise the OnModelClickListener is wrapped in a WrappedEpoxyModelClickListener.
     if (onClickVolume == null) {
       this.onClickVolume = null;

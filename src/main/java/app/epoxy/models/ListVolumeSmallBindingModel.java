@@ -160,7 +160,7 @@ public class ListVolumeSmallBindingModel extends DataBindingEpoxyModel implement
     @Override
     public ListVolumeSmallBindingModel setTitle(
             CharSequence title) {
-        // The title goes to V1, the same call that idString makes in CardFreeVolumeBindingModel.
+        // The title goes to id(CharSequence), the same call that idString makes in CardFreeVolumeBindingModel.
         super.id(title);
         return this;
     }
@@ -190,15 +190,14 @@ public class ListVolumeSmallBindingModel extends DataBindingEpoxyModel implement
 
     public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
                              int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
-        // This calls super.u2 on purpose. This class overrides u2 to reach bindWithSize, so an
-        // unqualified call would recurse without end.
+        // Forwards to EpoxyModel.onVisibilityChanged; this class does not override it.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
 
     public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
-        // This calls super.v2 for the same reason: the v2 override routes back here.
+        // Forwards to EpoxyModel.onVisibilityStateChanged; this class does not override it.
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 

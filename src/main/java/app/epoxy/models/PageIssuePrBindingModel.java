@@ -12,7 +12,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Page;
 
 /**
  * Binds an IssuePrPage and a detail-click listener into page_manga_viewer_issue_pr. equals,
- * hashCode and C2 must compare the same fields.
+ * hashCode and setDataBindingVariables(binding, previousModel) must compare the same fields.
  */
 public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, PageIssuePrModelBuilder {
   private com.airbnb.epoxy.OnModelBoundListener boundListener_Epoxy;

@@ -105,7 +105,7 @@ public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel i
 
   @Override
   public PageIssueViewerLastNextBindingModel setIsPurchased(Boolean isPurchased) {
-    // The value is stored as given, null included. B2 then passes null straight to the layout
+    // The value is stored as given, null included. setDataBindingVariables(binding) then passes null straight to the layout
     // variable.
     onMutation();
     this.isPurchased = isPurchased;

@@ -18,7 +18,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Data-binding model with one variable, onClickAboutPremium, bound into the layout returned by N1.
+ * Data-binding model with one variable, onClickAboutPremium, bound into the layout returned by getDefaultLayout.
  */
 public class PremiumEmptyModel extends DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, PremiumEmptyModelBuilder {
 
@@ -106,7 +106,7 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
     }
 
     /**
-     * A replacement layout must still declare onClickAboutPremium, which B2 checks at bind time.
+     * A replacement layout must still declare onClickAboutPremium, which setDataBindingVariables(binding) checks at bind time.
      */
     @Override
     protected int getDefaultLayout() {
@@ -146,7 +146,7 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
         if (!(o instanceof PremiumEmptyModel)) return false;
         if (!super.equals(o)) return false;
         PremiumEmptyModel that = (PremiumEmptyModel) o;
-        // Listeners are compared by presence only, the same rule C2 uses to decide whether to
+        // Listeners are compared by presence only, the same rule setDataBindingVariables(binding, previousModel) uses to decide whether to
         // rebind.
         if ((boundListener == null) != (that.boundListener == null)) return false;
         if ((onClickAboutPremium == null) != (that.onClickAboutPremium == null)) return false;

@@ -17,7 +17,7 @@ public class StoreItemHeaderBindingModel extends com.airbnb.epoxy.DataBindingEpo
   }
 
   /**
-   * The same type needs nothing set, since no variables exist. Another type falls through to B2,
+   * The same type needs nothing set, since no variables exist. Another type falls through to setDataBindingVariables(binding),
    * which is empty.
    */
   @Override

@@ -129,7 +129,7 @@ public class StoreItemOfferModel extends DataBindingEpoxyModel implements Genera
 
     @Override
     protected int getDefaultLayout() {
-        // This layout must declare item and onClick variables, or B2 throws.
+        // This layout must declare item and onClick variables, or setDataBindingVariables(binding) throws.
         return R.layout.epoxy_element_store_item_offer;
     }
 

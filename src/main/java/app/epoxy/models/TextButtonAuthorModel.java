@@ -19,7 +19,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.AuthorInfo;
 
 /**
- * Data-binding model for the author button row. The layout from N1 must declare author and
+ * Data-binding model for the author button row. The layout from getDefaultLayout must declare author and
  * onClickAuthor, or binding throws.
  */
 public class TextButtonAuthorModel extends DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, TextButtonAuthorModelBuilder {

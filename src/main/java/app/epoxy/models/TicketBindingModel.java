@@ -72,7 +72,7 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
     }
 
     /**
-     * boundListener, when set, is called with the same position before m2.
+     * boundListener, when set, is called with the same position before validateStateHasNotChangedSinceAdded.
      */
     @Override
     public void handlePostBind(

@@ -83,7 +83,7 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpox
     }
 
     /**
-     * boundListener, when set, runs with the same position before m2.
+     * boundListener, when set, runs with the same position before validateStateHasNotChangedSinceAdded.
      */
     @Override
     public void handlePostBind(

@@ -140,7 +140,7 @@ public class UnpurchasedCardModel extends DataBindingEpoxyModel implements Gener
         if (!(o instanceof UnpurchasedCardModel)) return false;
         if (!super.equals(o)) return false;
         UnpurchasedCardModel that = (UnpurchasedCardModel) o;
-        // Only the presence of each listener is compared, not its identity, consistent with C2.
+        // Only the presence of each listener is compared, not its identity, consistent with setDataBindingVariables(binding, previousModel).
         if ((boundListener == null) != (that.boundListener == null)) return false;
         if ((onClick == null) != (that.onClick == null)) return false;
         return true;
