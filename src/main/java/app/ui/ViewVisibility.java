@@ -5,22 +5,22 @@ import android.view.View;
 /** Extensions for View visibility. */
 public abstract class ViewVisibility {
 
-  public static final void show(final View $this$show) {
-    setVisible(($this$show));
+  public static final void show(final View view) {
+    setVisible(view);
   }
 
-  public static final void hide(final View $this$hide) {
-    setGone(($this$hide));
+  public static final void hide(final View view) {
+    setGone(view);
   }
 
-  private static final void setVisible(final View $this$visible) {
-    $this$visible.setVisibility(View.VISIBLE);
+  private static final void setVisible(final View view) {
+    view.setVisibility(View.VISIBLE);
   }
 
   /**
    * GONE rather than INVISIBLE, so the hidden view also takes no layout space.
    */
-  private static final void setGone(final View $this$gone) {
-    $this$gone.setVisibility(View.GONE);
+  private static final void setGone(final View view) {
+    view.setVisibility(View.GONE);
   }
 }
