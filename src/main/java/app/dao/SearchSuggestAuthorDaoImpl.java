@@ -123,7 +123,7 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
 
   @Override
   @NonNull
-  public Object search(@NonNull final String search,
+  public Object search(@NonNull final String keyword,
       @NonNull final Continuation<? super List<SearchSuggestAuthorEntity>> p) {
     // "? != ''" makes an empty search return no rows; otherwise '%' || '' || '%' would match every
     // name. The text is not escaped, so % and _ in it act as LIKE wildcards. LIMIT 10 with no
@@ -136,11 +136,11 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
     // The query has three placeholders, and the same search text is bound to each.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.bindString(_argIndex, search);
+    _statement.bindString(_argIndex, keyword);
     _argIndex = 2;
-    _statement.bindString(_argIndex, search);
+    _statement.bindString(_argIndex, keyword);
     _argIndex = 3;
-    _statement.bindString(_argIndex, search);
+    _statement.bindString(_argIndex, keyword);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<SearchSuggestAuthorEntity>>() {
       @Override
