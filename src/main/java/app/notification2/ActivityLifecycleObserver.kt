@@ -39,7 +39,7 @@ class ActivityLifecycleObserver @Inject constructor(
     private var currentActivity: Activity? = null
     private val scope = CoroutineScope(Dispatchers.Default + Job())
 
-    override fun onActivityCreated(activity: Activity, p1: Bundle?) = Unit
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
     override fun onActivityStarted(activity: Activity) = Unit
 
     override fun onActivityResumed(activity: Activity) {
@@ -59,7 +59,7 @@ class ActivityLifecycleObserver @Inject constructor(
     }
 
     override fun onActivityStopped(activity: Activity) = Unit
-    override fun onActivitySaveInstanceState(activity: Activity, p1: Bundle) = Unit
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
     override fun onActivityDestroyed(activity: Activity) = Unit
 
     private fun observePoints(scope: CoroutineScope) {
