@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 public interface ListButtonTitleDetailBuilder {
     ListButtonTitleDetailBuilder setClickListener(OnModelClickListener<ListButtonTitleDetailSeeAllModel, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ListButtonTitleDetailBuilder setName(String str);
+    ListButtonTitleDetailBuilder setName(String name);
 
-    ListButtonTitleDetailBuilder setTitle(CharSequence charSequence);
+    ListButtonTitleDetailBuilder setTitle(CharSequence key);
 }

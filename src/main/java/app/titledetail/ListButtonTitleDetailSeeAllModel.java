@@ -46,21 +46,21 @@ public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel impl
 
 
     @Override
-    public ListButtonTitleDetailSeeAllModel id(long j) {
-        super.id(j);
+    public ListButtonTitleDetailSeeAllModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public ListButtonTitleDetailSeeAllModel setTitle(CharSequence charSequence) {
-        super.id(charSequence);
+    public ListButtonTitleDetailSeeAllModel setTitle(CharSequence key) {
+        super.id(key);
         return this;
     }
 
     @Override // app.titledetail.ListButtonTitleDetailBuilder
-    public ListButtonTitleDetailSeeAllModel setName(String str) {
+    public ListButtonTitleDetailSeeAllModel setName(String name) {
         onMutation();
-        this.name = str;
+        this.name = name;
         return this;
     }
 
@@ -77,8 +77,8 @@ public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public ListButtonTitleDetailSeeAllModel show(boolean z) {
-        super.show(z);
+    public ListButtonTitleDetailSeeAllModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

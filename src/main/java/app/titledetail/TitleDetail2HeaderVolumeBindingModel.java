@@ -102,8 +102,8 @@ public class TitleDetail2HeaderVolumeBindingModel extends DataBindingEpoxyModel 
   }
 
   @Override
-  public TitleDetail2HeaderVolumeBindingModel setTitle(CharSequence setFirst) {
-    super.id(setFirst);
+  public TitleDetail2HeaderVolumeBindingModel setTitle(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -115,8 +115,8 @@ public class TitleDetail2HeaderVolumeBindingModel extends DataBindingEpoxyModel 
 	}
 
   @Override
-  public TitleDetail2HeaderVolumeBindingModel show(boolean hide) {
-    super.show(hide);
+  public TitleDetail2HeaderVolumeBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

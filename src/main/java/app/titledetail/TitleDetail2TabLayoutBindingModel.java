@@ -91,8 +91,8 @@ public class TitleDetail2TabLayoutBindingModel extends DataBindingEpoxyModel imp
   }
 
   @Override
-  public TitleDetail2TabLayoutBindingModel show(boolean hide) {
-    super.show(hide);
+  public TitleDetail2TabLayoutBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

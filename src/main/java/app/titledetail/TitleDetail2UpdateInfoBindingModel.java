@@ -87,8 +87,8 @@ public class TitleDetail2UpdateInfoBindingModel extends DataBindingEpoxyModel im
   }
 
   @Override
-  public TitleDetail2UpdateInfoBindingModel setVolumeNumbers(Number... setFirst) {
-    super.id(setFirst);
+  public TitleDetail2UpdateInfoBindingModel setVolumeNumbers(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -100,8 +100,8 @@ public class TitleDetail2UpdateInfoBindingModel extends DataBindingEpoxyModel im
 	}
 
   @Override
-  public TitleDetail2UpdateInfoBindingModel show(boolean hide) {
-    super.show(hide);
+  public TitleDetail2UpdateInfoBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -8,5 +8,5 @@ import app.response.TitleDetail2Response;
 public interface TitleDetailBuilder {
     TitleDetailBuilder setDetail(TitleDetail2Response.Header.HeaderVolume headerVolume);
 
-    TitleDetailBuilder setTitle(CharSequence charSequence);
+    TitleDetailBuilder setTitle(CharSequence key);
 }

@@ -18,7 +18,7 @@ public interface TitleDetailHeaderBuilder {
 
     TitleDetailHeaderBuilder setOnClickPlayer(OnModelClickListener<TitleDetailHeaderModel, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    TitleDetailHeaderBuilder setShowPlayer(Boolean bool);
+    TitleDetailHeaderBuilder setShowPlayer(Boolean showPlayer);
 
-    TitleDetailHeaderBuilder setTitle(CharSequence charSequence);
+    TitleDetailHeaderBuilder setTitle(CharSequence key);
 }

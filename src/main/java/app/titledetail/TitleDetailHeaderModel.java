@@ -52,14 +52,14 @@ public class TitleDetailHeaderModel extends DataBindingEpoxyModel implements Gen
     }
 
     @Override
-    public TitleDetailHeaderModel id(long j) {
-        super.id(j);
+    public TitleDetailHeaderModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public TitleDetailHeaderModel setTitle(CharSequence charSequence) {
-        super.id(charSequence);
+    public TitleDetailHeaderModel setTitle(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -85,9 +85,9 @@ public class TitleDetailHeaderModel extends DataBindingEpoxyModel implements Gen
     }
 
     @Override // app.titledetail.TitleDetailHeaderBuilder
-    public TitleDetailHeaderModel setShowPlayer(Boolean bool) {
+    public TitleDetailHeaderModel setShowPlayer(Boolean showPlayer) {
         onMutation();
-        this.showPlayer = bool;
+        this.showPlayer = showPlayer;
         return this;
     }
 
@@ -116,8 +116,8 @@ public class TitleDetailHeaderModel extends DataBindingEpoxyModel implements Gen
     }
 
     @Override
-    public TitleDetailHeaderModel show(boolean z) {
-        super.show(z);
+    public TitleDetailHeaderModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -177,10 +177,10 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public RecommendLandModel setTitleId(CharSequence titleId) {
-        // The CharSequence becomes this model's id. Two models with the same titleId therefore
+    public RecommendLandModel setTitleId(CharSequence key) {
+        // The CharSequence becomes this model's id. Two models with the same key therefore
         // share an id in the controller.
-        super.id(titleId);
+        super.id(key);
         return this;
     }
 

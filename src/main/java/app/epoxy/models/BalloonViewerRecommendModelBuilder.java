@@ -11,7 +11,7 @@ public interface BalloonViewerRecommendModelBuilder {
     /**
      * Each setter returns the builder so calls can be chained.
      */
-    BalloonViewerRecommendModelBuilder key(CharSequence charSequence);
+    BalloonViewerRecommendModelBuilder key(CharSequence key);
 
     BalloonViewerRecommendModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 

@@ -158,9 +158,9 @@ public class ButtonPopularWordModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ButtonPopularWordModel text(CharSequence text) {
-    // The text becomes only the Epoxy id. The displayed word comes from id(String).
-    super.id(text);
+  public ButtonPopularWordModel text(CharSequence key) {
+    // The key becomes only the Epoxy id. The displayed word comes from id(String).
+    super.id(key);
     return this;
   }
 

@@ -116,8 +116,8 @@ public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public ButtonTitleInformationGenreModel id(long duration) {
-        super.id(duration);
+    public ButtonTitleInformationGenreModel id(long id) {
+        super.id(id);
         return this;
     }
 

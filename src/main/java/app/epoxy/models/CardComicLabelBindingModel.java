@@ -104,14 +104,14 @@ public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public CardComicLabelBindingModel id(long j) {
-        super.id(j);
+    public CardComicLabelBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public CardComicLabelBindingModel setText(CharSequence charSequence) {
-        super.id(charSequence);
+    public CardComicLabelBindingModel setText(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -141,8 +141,8 @@ public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public CardComicLabelBindingModel show(boolean z) {
-        super.show(z);
+    public CardComicLabelBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -8,7 +8,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
  */
 public interface CardCommentLargeBuilder {
 
-    CardCommentLargeBuilder setIdentifier(CharSequence s);
+    CardCommentLargeBuilder setIdentifier(CharSequence identifier);
 
     CardCommentLargeBuilder onClick(OnModelClickListener<CardVolumeBookshelfBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick);
 

@@ -179,9 +179,9 @@ public class CardGenreBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public CardGenreBindingModel id(CharSequence charSequence) {
+  public CardGenreBindingModel id(CharSequence key) {
     // The text id is turned into the numeric id by the base class.
-    super.id(charSequence);
+    super.id(key);
     return this;
   }
 

@@ -147,8 +147,8 @@ public class CardIssueBookshelfModel
   }
 
   @Override
-  public CardIssueBookshelfModel show(final boolean hide) {
-    super.show(hide);
+  public CardIssueBookshelfModel show(final boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -85,15 +85,15 @@ public class CardIssueChiramiseModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public CardIssueChiramiseModel id(long arg0) {
-        super.id(arg0);
+    public CardIssueChiramiseModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public CardIssueChiramiseModel setIdString(CharSequence arg0) {
-        super.id(arg0);
+    public CardIssueChiramiseModel setIdString(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -138,8 +138,8 @@ public class CardIssueChiramiseModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public CardIssueChiramiseModel show(boolean arg0) {
-        super.show(arg0);
+    public CardIssueChiramiseModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

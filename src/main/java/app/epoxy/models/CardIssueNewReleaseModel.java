@@ -97,8 +97,8 @@ public class CardIssueNewReleaseModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public CardIssueNewReleaseModel setId(CharSequence arg0) {
-        super.id(arg0);
+    public CardIssueNewReleaseModel setId(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title;
 public interface CardSpecialTitleModelBuilder {
     CardSpecialTitleModelBuilder key(CharSequence key);
 
-    CardSpecialTitleModelBuilder title(Title p0);
+    CardSpecialTitleModelBuilder title(Title title);
 
     CardSpecialTitleModelBuilder onTitleClick(OnModelClickListener<ListTitleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onTitleClick);
 }

@@ -119,8 +119,8 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEp
     }
 
     @Override
-    public CardTitleWithFavBindingModel id(CharSequence sequence) {
-        super.id(sequence);
+    public CardTitleWithFavBindingModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -148,8 +148,8 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEp
     }
 
     @Override
-    public CardTitleWithFavBindingModel show(boolean hide) {
-        super.show(hide);
+    public CardTitleWithFavBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -90,8 +90,8 @@ public class CardVolumeBindingModel
   }
 
   @Override
-  public CardVolumeBindingModel id(CharSequence title) {
-    super.id(title);
+  public CardVolumeBindingModel id(CharSequence key) {
+    super.id(key);
     return this;
   }
   @Override

@@ -159,9 +159,9 @@ public class CardVolumeForGridBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public CardVolumeForGridBindingModel idString(CharSequence charSequence) {
+  public CardVolumeForGridBindingModel idString(CharSequence key) {
     // The base class derives the numeric id from this text.
-    super.id(charSequence);
+    super.id(key);
     return this;
   }
 

@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 public interface CardVolumeForGridBindingModelBuilder {
     CardVolumeForGridBindingModelBuilder id(long id);
 
-    CardVolumeForGridBindingModelBuilder idString(CharSequence charSequence);
+    CardVolumeForGridBindingModelBuilder idString(CharSequence key);
 
     CardVolumeForGridBindingModelBuilder setVolume(Volume volume);
 

@@ -146,8 +146,8 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.DataBindingE
   }
 
   @Override
-  public CardVolumeRankingBindingModel show(boolean hidden) {
-    super.show(hidden);
+  public CardVolumeRankingBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -114,9 +114,9 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
     }
 
     @Override
-    public ChapterListModel spanSizeOverride(Number... spanSizeOverrides) {
+    public ChapterListModel spanSizeOverride(Number... ids) {
         // The varargs are passed straight to id(Number...), and an empty call passes an empty array.
-        super.id(spanSizeOverrides);
+        super.id(ids);
         return this;
     }
 

@@ -9,6 +9,6 @@ public interface ClickableModelBuilder {
 
   ClickableModelBuilder onFirstClick(OnModelClickListener<ElementStoreFooterModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onFirstClick);
   ClickableModelBuilder onSecondClick(OnModelClickListener<ElementStoreFooterModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onSecondClick);
-  ClickableModelBuilder ids(Number... p0);
+  ClickableModelBuilder ids(Number... ids);
   ClickableModelBuilder onThirdClick(OnModelClickListener<ElementStoreFooterModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onThirdClick);
 }

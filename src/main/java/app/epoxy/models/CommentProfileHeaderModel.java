@@ -58,15 +58,15 @@ public class CommentProfileHeaderModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public CommentProfileHeaderModel id(long arg0) {
-        super.id(arg0);
+    public CommentProfileHeaderModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public CommentProfileHeaderModel setSpanSizeOverride(Number... arg0) {
+    public CommentProfileHeaderModel setSpanSizeOverride(Number... ids) {
         // Narrows the return type so span settings chain with the other setters.
-        super.id(arg0);
+        super.id(ids);
         return this;
     }
 
@@ -79,14 +79,14 @@ public class CommentProfileHeaderModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public CommentProfileHeaderModel show(boolean arg0) {
-        super.show(arg0);
+    public CommentProfileHeaderModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    public CommentProfileHeaderModel setSpanSizeLookup(EpoxyModel.SpanSizeOverrideCallback arg0) {
-        super.spanSizeOverride(arg0);
+    public CommentProfileHeaderModel setSpanSizeLookup(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+        super.spanSizeOverride(spanSizeCallback);
         return this;
     }
 

@@ -126,8 +126,8 @@ public class ElementAboutOmoticketModel
   }
 
   @Override
-  public ElementAboutOmoticketModel show(final boolean hide) {
-    super.show(hide);
+  public ElementAboutOmoticketModel show(final boolean show) {
+    super.show(show);
     return this;
   }
 

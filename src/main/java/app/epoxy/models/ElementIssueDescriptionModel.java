@@ -82,8 +82,8 @@ public class ElementIssueDescriptionModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public ElementIssueDescriptionModel setIdString(CharSequence arg0) {
-        super.id(arg0);
+    public ElementIssueDescriptionModel setIdString(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -77,9 +77,9 @@ public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implement
     }
 
     @Override
-    public FrameBannerWideBindingModel event(ContentItem contentItem) {
+    public FrameBannerWideBindingModel event(ContentItem event) {
         onMutation();
-        this.event = contentItem;
+        this.event = event;
         return this;
     }
 
@@ -107,14 +107,14 @@ public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implement
     }
 
     @Override
-    public FrameBannerWideBindingModel id(long j) {
-        super.id(j);
+    public FrameBannerWideBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public FrameBannerWideBindingModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public FrameBannerWideBindingModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -150,8 +150,8 @@ public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implement
     }
 
     @Override
-    public FrameBannerWideBindingModel show(boolean z) {
-        super.show(z);
+    public FrameBannerWideBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -102,22 +102,22 @@ public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel im
     }
 
     @Override
-    public FrameIssueVolumeDetailBindingModel id(long j) {
-        super.id(j);
+    public FrameIssueVolumeDetailBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     /**
      * Forwards to id(CharSequence), the same call the id(CharSequence) setters of the other models make.
      */
-    public FrameIssueVolumeDetailBindingModel key(CharSequence charSequence) {
-        super.id(charSequence);
+    public FrameIssueVolumeDetailBindingModel key(CharSequence key) {
+        super.id(key);
         return this;
     }
 
-    public FrameIssueVolumeDetailBindingModel setImageUrl(String str) {
+    public FrameIssueVolumeDetailBindingModel setImageUrl(String imageUrl) {
         onMutation();
-        this.imageUrl = str;
+        this.imageUrl = imageUrl;
         return this;
     }
 
@@ -152,8 +152,8 @@ public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel im
     }
 
     @Override
-    public FrameIssueVolumeDetailBindingModel show(boolean z) {
-        super.show(z);
+    public FrameIssueVolumeDetailBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

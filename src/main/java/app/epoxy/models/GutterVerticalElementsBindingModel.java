@@ -72,8 +72,8 @@ public class GutterVerticalElementsBindingModel extends DataBindingEpoxyModel im
     }
 
     @Override
-    public GutterVerticalElementsBindingModel id(Number... listHashCodes) {
-        super.id(listHashCodes);
+    public GutterVerticalElementsBindingModel id(Number... ids) {
+        super.id(ids);
         return this;
     }
 

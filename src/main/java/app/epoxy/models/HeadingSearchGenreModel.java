@@ -105,8 +105,8 @@ public class HeadingSearchGenreModel
   }
 
   @Override
-  public HeadingSearchGenreModel show(final boolean hide) {
-    super.show(hide);
+  public HeadingSearchGenreModel show(final boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -94,8 +94,8 @@ public class HeadingTitleBindingModel extends com.airbnb.epoxy.DataBindingEpoxyM
   }
 
   @Override
-  public HeadingTitleBindingModel show(boolean hidden) {
-    super.show(hidden);
+  public HeadingTitleBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 public interface InformationModelBuilder {
     InformationModelBuilder information(Information information);
 
-    InformationModelBuilder id(CharSequence charSequence);
+    InformationModelBuilder id(CharSequence key);
 
     InformationModelBuilder onClick(OnModelClickListener<ListInformationModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelClickListener);
 }

@@ -4,7 +4,7 @@ package app.epoxy.models;
  * Setters return the builder, so calls can be chained together.
  */
 public interface IntegerIdModelBuilder {
-    IntegerIdModelBuilder setIntegerId(Integer num);
+    IntegerIdModelBuilder setIntegerId(Integer integerId);
 
-    IntegerIdModelBuilder setId(CharSequence charSequence);
+    IntegerIdModelBuilder setId(CharSequence key);
 }

@@ -8,9 +8,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
  * or false.
  */
 public interface IssueModelBuilder {
-    IssueModelBuilder isBookmarked(Boolean bool);
+    IssueModelBuilder isBookmarked(Boolean isShowTrial);
 
-    IssueModelBuilder setId(CharSequence charSequence);
+    IssueModelBuilder setId(CharSequence key);
 
     IssueModelBuilder selectedIssue(Issue issue);
 
@@ -20,7 +20,7 @@ public interface IssueModelBuilder {
 
     IssueModelBuilder onTouchListener(com.airbnb.epoxy.OnModelClickListener<ElementVolumeDetailButtonModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelClickListener);
 
-    IssueModelBuilder isRead(Boolean bool);
+    IssueModelBuilder isRead(Boolean isShowPurchaseButton);
 
-    IssueModelBuilder isVisible(Boolean bool);
+    IssueModelBuilder isVisible(Boolean isShowSalePurchaseButton);
 }

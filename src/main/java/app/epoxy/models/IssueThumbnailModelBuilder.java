@@ -11,8 +11,8 @@ public interface IssueThumbnailModelBuilder {
 
   IssueThumbnailModelBuilder onFirstClick(OnModelClickListener<ListIssueBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onFirstClick);
   IssueThumbnailModelBuilder onSecondClick(OnModelClickListener<ListIssueBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onSecondClick);
-  IssueThumbnailModelBuilder ids(Number... p0);
-  IssueThumbnailModelBuilder issue(Issue p0);
+  IssueThumbnailModelBuilder ids(Number... ids);
+  IssueThumbnailModelBuilder issue(Issue issue);
   IssueThumbnailModelBuilder onThirdClick(OnModelClickListener<ListIssueBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onThirdClick);
   IssueThumbnailModelBuilder onFourthClick(OnModelClickListener<ListIssueBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onFourthClick);
 

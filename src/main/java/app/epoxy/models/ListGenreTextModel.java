@@ -96,15 +96,15 @@ public class ListGenreTextModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public ListGenreTextModel id(long arg0) {
-        super.id(arg0);
+    public ListGenreTextModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public ListGenreTextModel setIdString(CharSequence arg0) {
-        super.id(arg0);
+    public ListGenreTextModel setIdString(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -139,8 +139,8 @@ public class ListGenreTextModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public ListGenreTextModel show(boolean arg0) {
-        super.show(arg0);
+    public ListGenreTextModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -97,8 +97,8 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
     }
 
     @Override
-    public ListInformationModel id(CharSequence arg0) {
-        super.id(arg0);
+    public ListInformationModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -183,9 +183,9 @@ public class ListStoreItemFirstBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ListStoreItemFirstBindingModel idString(CharSequence charSequence) {
+  public ListStoreItemFirstBindingModel idString(CharSequence key) {
     // The base class derives the numeric id from this text.
-    super.id(charSequence);
+    super.id(key);
     return this;
   }
 

@@ -154,8 +154,8 @@ public class ListStoreItemInsideFirstGroupModel
   }
 
   @Override
-  public ListStoreItemInsideFirstGroupModel show(final boolean hide) {
-    super.show(hide);
+  public ListStoreItemInsideFirstGroupModel show(final boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -159,9 +159,9 @@ public class ListVolumeSmallBindingModel extends DataBindingEpoxyModel implement
 
     @Override
     public ListVolumeSmallBindingModel setTitle(
-            CharSequence title) {
-        // The title goes to id(CharSequence), the same call that idString makes in CardFreeVolumeBindingModel.
-        super.id(title);
+            CharSequence key) {
+        // The key goes to id(CharSequence), the same call that idString makes in CardFreeVolumeBindingModel.
+        super.id(key);
         return this;
     }
 

@@ -221,9 +221,9 @@ public class ListVolumeSmallRankingBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ListVolumeSmallRankingBindingModel idString(CharSequence charSequence) {
+  public ListVolumeSmallRankingBindingModel idString(CharSequence key) {
     // The base class turns this text into the numeric id.
-    super.id(charSequence);
+    super.id(key);
     return this;
   }
 

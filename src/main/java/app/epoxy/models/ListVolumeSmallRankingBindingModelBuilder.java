@@ -18,5 +18,5 @@ public interface ListVolumeSmallRankingBindingModelBuilder {
 
     ListVolumeSmallRankingBindingModelBuilder show(boolean show);
 
-    ListVolumeSmallRankingBindingModelBuilder idString(CharSequence charSequence);
+    ListVolumeSmallRankingBindingModelBuilder idString(CharSequence key);
 }

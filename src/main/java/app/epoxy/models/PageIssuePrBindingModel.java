@@ -136,8 +136,8 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyMo
   }
 
   @Override
-  public PageIssuePrBindingModel show(boolean hidden) {
-    super.show(hidden);
+  public PageIssuePrBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

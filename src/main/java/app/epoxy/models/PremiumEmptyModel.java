@@ -86,8 +86,8 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
     }
 
     @Override
-    public PremiumEmptyModel setTitle(CharSequence title) {
-        super.id(title);
+    public PremiumEmptyModel setTitle(CharSequence key) {
+        super.id(key);
         return this;
     }
 

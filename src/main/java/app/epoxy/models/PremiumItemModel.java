@@ -184,9 +184,9 @@ public class PremiumItemModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public PremiumItemModel idString(CharSequence charSequence) {
+  public PremiumItemModel idString(CharSequence key) {
     // The base class derives the numeric id from this text.
-    super.id(charSequence);
+    super.id(key);
     return this;
   }
 

@@ -77,8 +77,8 @@ public class StoreItemHeaderBindingModel extends com.airbnb.epoxy.DataBindingEpo
   }
 
   @Override
-  public StoreItemHeaderBindingModel show(boolean hidden) {
-    super.show(hidden);
+  public StoreItemHeaderBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

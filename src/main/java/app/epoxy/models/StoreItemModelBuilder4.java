@@ -7,7 +7,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.StoreItem;
  * Chainable setters for a model showing one StoreItem. Each returns the builder.
  */
 public interface StoreItemModelBuilder4 {
-    StoreItemModelBuilder4 setIdString(CharSequence arg0);
+    StoreItemModelBuilder4 setIdString(CharSequence key);
 
     StoreItemModelBuilder4 setOnClickListener(OnModelClickListener listener_OnClickListener);
 

@@ -85,15 +85,15 @@ public class StoreItemOfferModel extends DataBindingEpoxyModel implements Genera
     }
 
     @Override
-    public StoreItemOfferModel id(long arg0) {
-        super.id(arg0);
+    public StoreItemOfferModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public StoreItemOfferModel setIdString(CharSequence arg0) {
-        super.id(arg0);
+    public StoreItemOfferModel setIdString(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -138,8 +138,8 @@ public class StoreItemOfferModel extends DataBindingEpoxyModel implements Genera
     }
 
     @Override
-    public StoreItemOfferModel show(boolean arg0) {
-        super.show(arg0);
+    public StoreItemOfferModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -6,11 +6,11 @@ import com.airbnb.epoxy.EpoxyModel;
  * Setters return the builder so calls can be chained in one expression.
  */
 public interface StringModelBuilder {
-    StringModelBuilder setId(CharSequence charSequence);
+    StringModelBuilder setId(CharSequence key);
 
     StringModelBuilder setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 
-    StringModelBuilder setStringA(String str);
+    StringModelBuilder setStringA(String stringA);
 
-    StringModelBuilder setStringB(String str);
+    StringModelBuilder setStringB(String stringB);
 }

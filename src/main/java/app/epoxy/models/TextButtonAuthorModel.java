@@ -107,8 +107,8 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
     }
 
     @Override
-    public TextButtonAuthorModel setTitle(CharSequence title) {
-        super.id(title);
+    public TextButtonAuthorModel setTitle(CharSequence key) {
+        super.id(key);
         return this;
     }
 

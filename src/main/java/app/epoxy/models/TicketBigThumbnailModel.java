@@ -99,8 +99,8 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public TicketBigThumbnailModel id(long duration) {
-        super.id(duration);
+    public TicketBigThumbnailModel id(long id) {
+        super.id(id);
         return this;
     }
 

@@ -110,8 +110,8 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
     }
 
     @Override
-    public TicketBindingModel id(CharSequence sequence) {
-        super.id(sequence);
+    public TicketBindingModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -139,8 +139,8 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
     }
 
     @Override
-    public TicketBindingModel show(boolean hide) {
-        super.show(hide);
+    public TicketBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -7,12 +7,12 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title;
  * Chained setters for a title model with a ratio, a key and one click callback.
  */
 public interface TitleFloatModelBuilder {
-  TitleFloatModelBuilder ratio(Float p0);
+  TitleFloatModelBuilder ratio(Float ratio);
 
   TitleFloatModelBuilder key(CharSequence key);
 
   TitleFloatModelBuilder onClick(com.airbnb.epoxy.OnModelClickListener<CardTitleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick);
 
-  TitleFloatModelBuilder title(Title p0);
+  TitleFloatModelBuilder title(Title title);
 
 }

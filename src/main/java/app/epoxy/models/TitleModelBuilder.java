@@ -11,7 +11,7 @@ import ui.UiElevation;
 public interface TitleModelBuilder {
     TitleModelBuilder setElevation(UiElevation elevation);
 
-    TitleModelBuilder setId(CharSequence charSequence);
+    TitleModelBuilder setId(CharSequence key);
 
     TitleModelBuilder setOnClickSpread(OnModelClickListener onModelClickListener);
 

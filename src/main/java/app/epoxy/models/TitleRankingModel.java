@@ -102,8 +102,8 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
     }
 
     @Override
-    public TitleRankingModel id(long duration) {
-        super.id(duration);
+    public TitleRankingModel id(long id) {
+        super.id(id);
         return this;
     }
 

@@ -121,8 +121,8 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpox
     }
 
     @Override
-    public TocIssueViewerBindingModel id(CharSequence sequence) {
-        super.id(sequence);
+    public TocIssueViewerBindingModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -177,8 +177,8 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpox
     }
 
     @Override
-    public TocIssueViewerBindingModel show(boolean hide) {
-        super.show(hide);
+    public TocIssueViewerBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
