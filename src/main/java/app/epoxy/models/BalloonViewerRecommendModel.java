@@ -70,13 +70,13 @@ public class BalloonViewerRecommendModel
 
     @Override
     public void handlePostBind(DataBindingHolder callbackArgs,
-                               int positionInGroup) {
+                               int position) {
         if (listener != null) {
-            this.listener.onModelBound(this, callbackArgs, positionInGroup);
+            this.listener.onModelBound(this, callbackArgs, position);
         }
         // The check runs after the listener, so any change the listener makes to the model also
         // fails validation.
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInGroup);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -89,8 +89,8 @@ public class BalloonViewerRecommendModel
 
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder callbackArgs, int positionInGroup) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInGroup);
+    public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder callbackArgs, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override

@@ -99,20 +99,20 @@ public class ButtonTitleInformationGenreModel extends DataBindingEpoxyModel impl
      * edits this model triggers the "changed during the bind call" error.
      */
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.onModelBound(this, args, positionInModel);
+            onModelBoundListener.onModelBound(this, args, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModel);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
      * Runs before binding. It fails if a setter was called between add and bind.
      */
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModel);
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override

@@ -72,17 +72,17 @@ public class CardIssueBindingModel extends DataBindingEpoxyModel implements Gene
   }
 
   @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder methodCallback, int position) {
     if (onBoundListener != null) {
-      onBoundListener.onModelBound(this, methodCallback, holderPosition);
+      onBoundListener.onModelBound(this, methodCallback, position);
     }
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", holderPosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(EpoxyViewHolder holder,
-      DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", holderPosition);
+      DataBindingEpoxyModel.DataBindingHolder methodCallback, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
 

@@ -90,18 +90,18 @@ public class CardSpecialTitleModel extends DataBindingEpoxyModel implements Gene
   }
 
   @Override
-  public void handlePostBind(DataBindingHolder callbackArgs, int positionInGroup) {
+  public void handlePostBind(DataBindingHolder callbackArgs, int position) {
     if (listener != null) {
-      this.listener.onModelBound(this, callbackArgs, positionInGroup);
+      this.listener.onModelBound(this, callbackArgs, position);
     }
     // Validation follows the listener call, so a change made inside the listener is also reported.
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInGroup);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
 
   @Override
-  public void handlePreBind(EpoxyViewHolder holder,DataBindingHolder callbackArgs, int positionInGroup) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInGroup);
+  public void handlePreBind(EpoxyViewHolder holder,DataBindingHolder callbackArgs, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
   @Override

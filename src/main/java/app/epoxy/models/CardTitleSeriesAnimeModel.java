@@ -72,20 +72,20 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.DataBindingEpoxy
 
     /**
      * boundListener runs first, then validateStateHasNotChangedSinceAdded gets the during-bind message with the same
-     * previousModelIndex.
+     * position.
      */
     @Override
-    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
         if (boundListener != null) {
-            boundListener.onModelBound(this, args, previousModelIndex);
+            boundListener.onModelBound(this, args, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", previousModelIndex);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", previousModelIndex);
+    public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override

@@ -59,20 +59,20 @@ public class CardVolumeBindingModel
   }
 
   @Override
-  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int attributePosition) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The listener, when present, is told before validateStateHasNotChangedSinceAdded is called.
     if (modelBoundListener != null) {
-      modelBoundListener.onModelBound(this, object, attributePosition);
+      modelBoundListener.onModelBound(this, object, position);
     }
 
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", attributePosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
   }
   @Override
   public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
-      int attributePosition) {
+      int position) {
 
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", attributePosition);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
 

@@ -83,18 +83,18 @@ public class CardVolumeForGridBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int totalModelsBefore) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
     if (this.boundListener != null) {
-      this.boundListener.onModelBound(this, args, totalModelsBefore);
+      this.boundListener.onModelBound(this, args, position);
     }
 
     // Throws when the model's hash no longer matches the one recorded on add.
-    this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", totalModelsBefore);
+    this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder holderFromCurrentBind, DataBindingEpoxyModel.DataBindingHolder args, int totalModelsBefore) {
-    this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", totalModelsBefore);
+  public void handlePreBind(EpoxyViewHolder holderFromCurrentBind, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override

@@ -64,18 +64,18 @@ public class ElementAboutOmoticketModel
   }
 
   /**
-   * The bound listener, when present, runs before validateStateHasNotChangedSinceAdded, and both get the same callbackIndex.
+   * The bound listener, when present, runs before validateStateHasNotChangedSinceAdded, and both get the same position.
    */
-  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
+  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int position) {
     if (boundListener != null) {
-      boundListener.onModelBound(this, e, callbackIndex);
+      boundListener.onModelBound(this, e, position);
     }
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", callbackIndex);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void handlePreBind(@NonNull final EpoxyViewHolder h,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", callbackIndex);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
 

@@ -92,18 +92,18 @@ public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implement
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (this.onBoundListener != null) {
-            this.onBoundListener.onModelBound(this, holder, i);
+            this.onBoundListener.onModelBound(this, holder, position);
         }
         // Runs after the bound listener, with the message for a model changed during the bind
         // call.
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override

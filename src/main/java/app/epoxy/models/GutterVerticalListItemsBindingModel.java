@@ -100,16 +100,16 @@ public class GutterVerticalListItemsBindingModel extends DataBindingEpoxyModel i
 
     @Override
     public void handlePostBind(
-            DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
+            DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int position) {
         if (modelBoundListener != null) {
-            modelBoundListener.onModelBound(this, finalCallbackArgs, finalPosition);
+            modelBoundListener.onModelBound(this, finalCallbackArgs, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", finalPosition);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", finalPosition);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 

@@ -73,12 +73,12 @@ public class ListTicketTitleDetailModel
 
   @Override
   public void handlePostBind(DataBindingHolder callbackArgs,
-      int positionInGroup) {
+      int position) {
     if (listener != null) {
-      this.listener.onModelBound(this, callbackArgs, positionInGroup);
+      this.listener.onModelBound(this, callbackArgs, position);
     }
     // This runs after the listener, so a change the listener makes to the model is caught as well.
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInGroup);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -90,8 +90,8 @@ public class ListTicketTitleDetailModel
 
 
   @Override
-  public void handlePreBind(EpoxyViewHolder holder,DataBindingHolder callbackArgs,int positionInGroup) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInGroup);
+  public void handlePreBind(EpoxyViewHolder holder,DataBindingHolder callbackArgs,int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override

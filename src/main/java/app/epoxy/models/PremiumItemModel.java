@@ -105,19 +105,19 @@ public class PremiumItemModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int totalModelsBefore) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
     if (this.boundListener != null) {
-      this.boundListener.onModelBound(this, args, totalModelsBefore);
+      this.boundListener.onModelBound(this, args, position);
     }
 
     // Fails if the model's hash changed during bind, for instance through a setter called from a
     // bind callback.
-    this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", totalModelsBefore);
+    this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder holderFromCurrentBind, DataBindingEpoxyModel.DataBindingHolder args, int totalModelsBefore) {
-    this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", totalModelsBefore);
+  public void handlePreBind(EpoxyViewHolder holderFromCurrentBind, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override

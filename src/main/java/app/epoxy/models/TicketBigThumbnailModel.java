@@ -73,20 +73,20 @@ public class TicketBigThumbnailModel extends DataBindingEpoxyModel implements Ge
      * was changed during the bind.
      */
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.onModelBound(this, args, positionInModel);
+            onModelBoundListener.onModelBound(this, args, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModel);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
      * Throws if the model was altered after it was added to the controller and before this bind.
      */
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModel);
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 

@@ -78,19 +78,19 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
      * After-bind hook. It notifies the bound listener and then throws if the model changed during
      * the bind.
      */
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.onModelBound(this, args, positionInModel);
+            onModelBoundListener.onModelBound(this, args, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModel);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
      * Pre-bind check that the model has not changed since it was added to the controller.
      */
-    public void handlePreBind(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModel);
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
