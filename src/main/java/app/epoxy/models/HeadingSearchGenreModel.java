@@ -42,23 +42,23 @@ public class HeadingSearchGenreModel
   }
 
   @Override
-  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.unbind(e);
+  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   /**
    * Here boundListener can be set through onBind, so it does run after binding, before validateStateHasNotChangedSinceAdded and with
    * the same position.
    */
-  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int position) {
+  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     if (boundListener != null) {
-      boundListener.onModelBound(this, e, position);
+      boundListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void handlePreBind(@NonNull final EpoxyViewHolder h,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int position) {
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -95,13 +95,13 @@ public class HeadingSearchGenreModel
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   public void onVisibilityStateChanged(int visibilityState,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.onVisibilityStateChanged(visibilityState, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
