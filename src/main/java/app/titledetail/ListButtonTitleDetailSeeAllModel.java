@@ -125,8 +125,7 @@ public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel impl
             return;
         }
         ListButtonTitleDetailSeeAllModel other = (ListButtonTitleDetailSeeAllModel) previouslyBoundModel;
-        String str = this.name;
-        if (str == null ? other.name != null : !str.equals(other.name)) {
+        if (this.name == null ? other.name != null : !this.name.equals(other.name)) {
             dataBinding.setVariable(BR.name, this.name);
         }
         // Listeners are compared by presence only, so replacing one non-null listener with another
@@ -150,8 +149,7 @@ public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel impl
             if ((this.boundListener == null) != (other.boundListener == null)) {
                 return false;
             }
-            String str = this.name;
-            if (str == null ? other.name != null : !str.equals(other.name)) {
+            if (this.name == null ? other.name != null : !this.name.equals(other.name)) {
                 return false;
             }
             if ((this.clickListener == null) == (other.clickListener == null)) {
@@ -170,9 +168,8 @@ public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel impl
         result = (result * 31) + (this.boundListener != null ? 1 : 0);
         // 923521 = 31^4
         result = result * 923521;
-        String str = this.name;
-        if (str != null) {
-            nameHash = str.hashCode();
+        if (this.name != null) {
+            nameHash = this.name.hashCode();
         }
         // Example: with no listeners and a null name the result is super.hashCode() times 31^6,
         // wrapping on int overflow.

@@ -62,9 +62,8 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
         if ((onClickListener == null) != (that.titleClickListener == null)) {
             dataBinding.setVariable(BR.onClickTitle, onClickListener);
         }
-        String str = this.rank;
         // Null-safe String comparison. A null rank against a non-null one counts as changed.
-        if (str == null ? that.rank != null : !str.equals(that.rank)) {
+        if (this.rank == null ? that.rank != null : !this.rank.equals(that.rank)) {
             dataBinding.setVariable(BR.rank, this.rank);
         }
     }
@@ -193,8 +192,7 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
         if ((this.titleClickListener == null) != (that.titleClickListener == null)) {
             return false;
         }
-        String str = this.rank;
-        if (str == null ? that.rank != null : !str.equals(that.rank)) {
+        if (this.rank == null ? that.rank != null : !this.rank.equals(that.rank)) {
             return false;
         }
         return true;
@@ -206,9 +204,8 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
         // 923521 is 31^4, and the trailing *31 makes room for the rank term. Example: super hash
         // 0, title null, click listener set gives (1)*31 = 31 before rank is added.
         int result2 = ((((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 923521) + (this.title != null ? this.title.hashCode() : 0)) * 31) + (this.titleClickListener != null ? 1 : 0)) * 31;
-        String str = this.rank;
         // A null rank adds 0. The int sum may wrap on overflow.
-        return result2 + (str != null ? str.hashCode() : 0);
+        return result2 + (this.rank != null ? this.rank.hashCode() : 0);
     }
 
 
