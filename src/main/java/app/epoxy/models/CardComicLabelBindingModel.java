@@ -186,16 +186,16 @@ public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements
         // Example: with super.hashCode() 1, no bound listener, no label and onClick set, this
         // gives ((1*31 + 0)*923521 + 0)*31 + 1 = 887503682. Each term must come from a field that
         // equals also compares, or equal models could hash apart.
-        int i = super.hashCode();
-        int i2 = 0;
-        i = (i * 31) + (this.onBoundListener != null ? 1 : 0);
+        int result = super.hashCode();
+        int onClickHash = 0;
+        result = (result * 31) + (this.onBoundListener != null ? 1 : 0);
         // 923521 == 31 * 31 * 31 * 31
-        i = i * 923521;
-        i = i + (this.comicLabel != null ? this.comicLabel.hashCode() : 0);
+        result = result * 923521;
+        result = result + (this.comicLabel != null ? this.comicLabel.hashCode() : 0);
         if (this.onClick != null) {
-            i2 = 1;
+            onClickHash = 1;
         }
-        return (i * 31) + i2;
+        return (result * 31) + onClickHash;
     }
 
 

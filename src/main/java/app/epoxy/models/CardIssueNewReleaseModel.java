@@ -189,11 +189,11 @@ public class CardIssueNewReleaseModel extends DataBindingEpoxyModel implements G
     @Override
     public int hashCode() {
         int result = ((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 923521;
-        int i = 0;
+        int issueHash = 0;
         if (this.issue != null) {
-            i = this.issue.hashCode();
+            issueHash = this.issue.hashCode();
         }
-        return ((result + i) * 31) + (this.onClick == null ? 0 : 1);
+        return ((result + issueHash) * 31) + (this.onClick == null ? 0 : 1);
     }
 
 

@@ -154,11 +154,11 @@ public class ElementIssueDescriptionModel extends DataBindingEpoxyModel implemen
     @Override
     public int hashCode() {
         int result = ((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 923521;
-        int i = 0;
+        int issueHash = 0;
         if (this.issue != null) {
-            i = this.issue.hashCode();
+            issueHash = this.issue.hashCode();
         }
-        return result + i;
+        return result + issueHash;
     }
 
 

@@ -194,15 +194,15 @@ public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implement
         // Example: with super.hashCode() 1, no bound listener, onClick set and no event, this
         // gives ((1*31 + 0)*923521 + 1)*31 + 0 = 887503712. Only fields that equals compares may
         // feed in; a null event adds 0.
-        int i = super.hashCode();
-        int i2 = 0;
+        int result = super.hashCode();
+        int eventHash = 0;
         // 923521 == 31 * 31 * 31 * 31
-        i = ((i * 31) + (this.onBoundListener != null ? 1 : 0)) * 923521;
-        i = (i + (this.onClick != null ? 1 : 0)) * 31;
+        result = ((result * 31) + (this.onBoundListener != null ? 1 : 0)) * 923521;
+        result = (result + (this.onClick != null ? 1 : 0)) * 31;
         if (this.event != null) {
-            i2 = this.event.hashCode();
+            eventHash = this.event.hashCode();
         }
-        return i + i2;
+        return result + eventHash;
     }
 
 

@@ -204,17 +204,17 @@ public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel im
         // no onClick: (1*31 + 0)*923521 = 28629151, then *31 = 887503681, then *31 = 27512614111,
         // which wraps in int arithmetic to 1742810335, then + 0. Overflow is expected and harmless
         // here. Field order must stay as in equals.
-        int i = super.hashCode();
-        int i2 = 0;
-        i = (i * 31) + (this.onBoundListener != null ? 1 : 0);
+        int result = super.hashCode();
+        int onClickHash = 0;
+        result = (result * 31) + (this.onBoundListener != null ? 1 : 0);
         // 923521 == 31 * 31 * 31 * 31
-        i = i * 923521;
-        i = i + (this.imageUrl != null ? this.imageUrl.hashCode() : 0);
-        i = (i * 31) + (this.issueSaleTag != null ? this.issueSaleTag.hashCode() : 0);
+        result = result * 923521;
+        result = result + (this.imageUrl != null ? this.imageUrl.hashCode() : 0);
+        result = (result * 31) + (this.issueSaleTag != null ? this.issueSaleTag.hashCode() : 0);
         if (this.onClick != null) {
-            i2 = 1;
+            onClickHash = 1;
         }
-        return (i * 31) + i2;
+        return (result * 31) + onClickHash;
     }
 
 

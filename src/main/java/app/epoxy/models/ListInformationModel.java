@@ -189,11 +189,11 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
     @Override
     public int hashCode() {
         int result = ((super.hashCode() * 31) + (boundListener != null ? 1 : 0)) * 923521;
-        int i = 0;
+        int informationHash = 0;
         if (information != null) {
-            i = information.hashCode();
+            informationHash = information.hashCode();
         }
-        return ((result + i) * 31) + (onClick == null ? 0 : 1);
+        return ((result + informationHash) * 31) + (onClick == null ? 0 : 1);
     }
 
 

@@ -203,9 +203,9 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
     public int hashCode() {
         // 923521 is 31^4, and the trailing *31 makes room for the rank term. Example: super hash
         // 0, title null, click listener set gives (1)*31 = 31 before rank is added.
-        int result2 = ((((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 923521) + (this.title != null ? this.title.hashCode() : 0)) * 31) + (this.titleClickListener != null ? 1 : 0)) * 31;
+        int result = ((((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 923521) + (this.title != null ? this.title.hashCode() : 0)) * 31) + (this.titleClickListener != null ? 1 : 0)) * 31;
         // A null rank adds 0. The int sum may wrap on overflow.
-        return result2 + (this.rank != null ? this.rank.hashCode() : 0);
+        return result + (this.rank != null ? this.rank.hashCode() : 0);
     }
 
 
