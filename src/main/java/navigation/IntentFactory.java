@@ -21,43 +21,43 @@ public interface IntentFactory {
 
     Intent createUriIntent(Uri uri);
 
-    Intent createTitleIntent(int i, String str);
+    Intent createTitleIntent(int issueId, String placementId);
 
-    Intent createSearchIntent(String str);
+    Intent createSearchIntent(String url);
 
-    Intent createKeywordIntent(String str);
+    Intent createKeywordIntent(String name);
 
     Intent createLabelIntent(SearchTop2Response.ComicLabel label);
 
-    Intent createEpisodeIntent(int i, ViewerMode chapterReadType);
+    Intent createEpisodeIntent(int chapterId, ViewerMode viewerMode);
 
-    Intent createChapterIntent(Chapter chapter, int i, String str);
+    Intent createChapterIntent(Chapter chapter, int titleId, String titleName);
 
     /**
      * The tracked variants take a TrackerScreen between two strings, unlike the plain title and
      * series intents.
      */
-    Intent createTrackedIntent(int i, String str, TrackerScreen trackerScreen, String str2);
+    Intent createTrackedIntent(int seriesId, String chapterId, TrackerScreen screenReferrer, String source);
 
     Intent createChapterTitleIntent(Chapter chapter, Title title);
 
     Intent createHomeIntent();
 
-    Intent createViewerIntent(int i, ViewerMode chapterReadType);
+    Intent createViewerIntent(int chapterId, ViewerMode viewerMode);
 
-    void openTrackedActivity(Activity activity, String str, TrackerScreen trackerScreen, String str2);
+    void openTrackedActivity(Activity activity, String urlScheme, TrackerScreen screenReferrer, String source);
 
-    Intent createRankingIntent(int i, ViewerMode chapterReadType);
+    Intent createRankingIntent(int chapterId, ViewerMode viewerMode);
 
     Intent createLibraryIntent();
 
-    Intent createSettingsIntent(boolean z);
+    Intent createSettingsIntent(boolean isFromSetting);
 
     Intent createStoreIntent();
 
-    Intent createTrackedSeriesIntent(int i, String str, TrackerScreen trackerScreen, String str2);
+    Intent createTrackedSeriesIntent(int refererSeriesId, String chapterId, TrackerScreen screenReferrer, String source);
 
-    Intent createNoticeIntent(String str);
+    Intent createNoticeIntent(String query);
 
     Intent createLoginIntent();
 
@@ -65,17 +65,17 @@ public interface IntentFactory {
 
     Intent createCouponIntent();
 
-    Intent createMangaIntent(int i, PurchaseType purchaseType);
+    Intent createMangaIntent(int issueId, PurchaseType viewerMode);
 
     Intent createHelpIntent();
 
-    Intent createWebViewIntent(String str);
+    Intent createWebViewIntent(String showMoreQuery);
 
-    Intent createGenreIntent(int i, String str);
+    Intent createGenreIntent(int genreId, String genreName);
 
     Intent createNotificationIntent();
 
     Intent createRecommendIntent();
 
-    Intent createGenreListIntent(SearchType searchType, Genre genre);
+    Intent createGenreListIntent(SearchType type, Genre genre);
 }

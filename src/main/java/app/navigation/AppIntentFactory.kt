@@ -51,8 +51,8 @@ class AppIntentFactory @Inject constructor(
 
     override fun createUriIntent(uri: Uri?): Intent = SplashActivity.createIntent(context, uri)
 
-    override fun createTitleIntent(titleId: Int, webUrl: String?): Intent {
-        return VolumeDetailActivity.createIntent(context, titleId, webUrl)
+    override fun createTitleIntent(issueId: Int, placementId: String?): Intent {
+        return VolumeDetailActivity.createIntent(context, issueId, placementId)
     }
 
     override fun createSearchIntent(url: String): Intent = WebActivity.createIntent(context, url)
@@ -65,8 +65,8 @@ class AppIntentFactory @Inject constructor(
         return SearchResultActivity.createIntent(context, label)
     }
 
-    override fun createEpisodeIntent(episodeId: Int, viewerMode: ViewerMode): Intent {
-        return MangaViewerActivity.createIntent(context, episodeId, viewerMode)
+    override fun createEpisodeIntent(chapterId: Int, viewerMode: ViewerMode): Intent {
+        return MangaViewerActivity.createIntent(context, chapterId, viewerMode)
     }
 
     override fun createChapterIntent(chapter: Chapter, titleId: Int, titleName: String): Intent {
@@ -103,8 +103,8 @@ class AppIntentFactory @Inject constructor(
         return CampaignTitlesActivity.createTabIntent(context, CampaignTab.FREE_MANGA)
     }
 
-    override fun createViewerIntent(titleId: Int, viewerMode: ViewerMode): Intent {
-        return NovelViewerActivity.createIntent(context, titleId, viewerMode)
+    override fun createViewerIntent(chapterId: Int, viewerMode: ViewerMode): Intent {
+        return NovelViewerActivity.createIntent(context, chapterId, viewerMode)
     }
 
     override fun openTrackedActivity(
@@ -118,16 +118,16 @@ class AppIntentFactory @Inject constructor(
         DeepLinkRouter.route(activity, urlScheme, screenReferrer, source)
     }
 
-    override fun createRankingIntent(rankingId: Int, viewerMode: ViewerMode): Intent {
-        return MovieViewerActivity.createIntent(context, rankingId, viewerMode)
+    override fun createRankingIntent(chapterId: Int, viewerMode: ViewerMode): Intent {
+        return MovieViewerActivity.createIntent(context, chapterId, viewerMode)
     }
 
     override fun createLibraryIntent(): Intent {
         return RootActivity.createIntent(context)
     }
 
-    override fun createSettingsIntent(isPreRegistered: Boolean): Intent {
-        return RegisterUserInfoActivity.createIntent(context, isPreRegistered)
+    override fun createSettingsIntent(isFromSetting: Boolean): Intent {
+        return RegisterUserInfoActivity.createIntent(context, isFromSetting)
     }
 
     override fun createStoreIntent(): Intent {
@@ -168,8 +168,8 @@ class AppIntentFactory @Inject constructor(
 
     override fun createCouponIntent(): Intent = BraneriaActivity.createIntent(context)
 
-    override fun createMangaIntent(chapterId: Int, viewerMode: PurchaseType): Intent {
-        return IssueViewerActivity.createIntent(context, chapterId, viewerMode)
+    override fun createMangaIntent(issueId: Int, viewerMode: PurchaseType): Intent {
+        return IssueViewerActivity.createIntent(context, issueId, viewerMode)
     }
 
     /**
