@@ -41,15 +41,15 @@ public class TitleDetail2TabLayoutBindingModel extends DataBindingEpoxyModel imp
   }
 
   @Override
-  public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-    super.unbind(args);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     OnModelBoundListener<TitleDetail2TabLayoutBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModelCallback;
     if (listener != null) {
-      listener.onModelBound(this, args, position);
+      listener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -55,15 +55,15 @@ public class TitleDetail2UpdateInfoBindingModel extends DataBindingEpoxyModel im
   }
 
   @Override
-  public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-    super.unbind(args);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The listener is read once into a local, and a null listener means no callback runs.
     OnModelBoundListener<TitleDetail2UpdateInfoBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModelCallback;
     if (listener != null) {
-        listener.onModelBound(this, args, position);
+        listener.onModelBound(this, holder, position);
     }
     super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -92,11 +92,11 @@ public class TitleDetail2UpdateInfoBindingModel extends DataBindingEpoxyModel im
     return this;
   }
 
-	public void bindWithLayout(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
-		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+	public void bindWithLayout(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
 	}
-	public void bindAt(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
-		super.onVisibilityStateChanged(visibilityState, args);
+	public void bindAt(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+		super.onVisibilityStateChanged(visibilityState, holder);
 	}
 
   @Override

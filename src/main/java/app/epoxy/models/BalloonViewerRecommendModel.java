@@ -54,8 +54,8 @@ public class BalloonViewerRecommendModel
     }
 
     @Override
-    public void unbind(DataBindingHolder callbackArgs) {
-        super.unbind(callbackArgs);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
 
     }
 
@@ -69,10 +69,10 @@ public class BalloonViewerRecommendModel
     }
 
     @Override
-    public void handlePostBind(DataBindingHolder callbackArgs,
+    public void handlePostBind(DataBindingHolder holder,
                                int position) {
         if (listener != null) {
-            this.listener.onModelBound(this, callbackArgs, position);
+            this.listener.onModelBound(this, holder, position);
         }
         // The check runs after the listener, so any change the listener makes to the model also
         // fails validation.
@@ -110,14 +110,14 @@ public class BalloonViewerRecommendModel
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-                                    int visibleWidth, DataBindingHolder callbackArgs) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, callbackArgs);
+                                    int visibleWidth, DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder callbackArgs) {
-        super.onVisibilityStateChanged(visibilityState, callbackArgs);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -95,9 +95,9 @@ public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
      * boundListener runs before validateStateHasNotChangedSinceAdded, and only when it has been set.
      */
     @Override
-    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.onModelBound(this, args, position);
+            boundListener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -134,8 +134,8 @@ public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
     }
 
 
-    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
@@ -144,8 +144,8 @@ public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
         return R.layout.epoxy_card_banner_sub;
     }
 
-    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(visibilityState, args);
+    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

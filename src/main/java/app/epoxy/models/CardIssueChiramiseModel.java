@@ -60,13 +60,13 @@ public class CardIssueChiramiseModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder epoxyCallbackArgs) {
-        super.unbind(epoxyCallbackArgs);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // The bound listener, when present, runs before validateStateHasNotChangedSinceAdded with the same args and position.
-        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, args, position);
+        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, holder, position);
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
     }
@@ -123,8 +123,8 @@ public class CardIssueChiramiseModel extends DataBindingEpoxyModel implements Ge
         return this;
     }
 
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -133,8 +133,8 @@ public class CardIssueChiramiseModel extends DataBindingEpoxyModel implements Ge
         return R.layout.epoxy_card_issue_chiramise;
     }
 
-    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(visibilityState, args);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

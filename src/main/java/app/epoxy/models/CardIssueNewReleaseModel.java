@@ -65,14 +65,14 @@ public class CardIssueNewReleaseModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-        super.unbind(args);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (this.boundListener != null) {
-            this.boundListener.onModelBound(this, args, position);
+            this.boundListener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -131,8 +131,8 @@ public class CardIssueNewReleaseModel extends DataBindingEpoxyModel implements G
         return this;
     }
 
-    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -140,8 +140,8 @@ public class CardIssueNewReleaseModel extends DataBindingEpoxyModel implements G
         return R.layout.epoxy_card_issue_new_release;
     }
 
-    public void bindWithIndex(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(visibilityState, args);
+    public void bindWithIndex(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -85,14 +85,14 @@ public class CardSpecialTitleModel extends DataBindingEpoxyModel implements Gene
   }
 
   @Override
-  public void unbind(DataBindingHolder callbackArgs) {
-    super.unbind(callbackArgs);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
-  public void handlePostBind(DataBindingHolder callbackArgs, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (listener != null) {
-      this.listener.onModelBound(this, callbackArgs, position);
+      this.listener.onModelBound(this, holder, position);
     }
     // Validation follows the listener call, so a change made inside the listener is also reported.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -152,13 +152,13 @@ public class CardSpecialTitleModel extends DataBindingEpoxyModel implements Gene
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, DataBindingHolder callbackArgs) {
-    super.onVisibilityChanged(percentVisibleHeight,percentVisibleWidth,visibleHeight,visibleWidth,callbackArgs);  }
+      int visibleWidth, DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight,percentVisibleWidth,visibleHeight,visibleWidth,holder);  }
 
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder callbackArgs) {
-    super.onVisibilityStateChanged(visibilityState,callbackArgs);  }
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState,holder);  }
 
   @Override
   public CardSpecialTitleModel show(boolean shown) {

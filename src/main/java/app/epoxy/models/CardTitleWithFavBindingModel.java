@@ -74,9 +74,9 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEp
 
     @Override
     public void unbind(
-            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder
     ) {
-        super.unbind(cb);
+        super.unbind(holder);
 
     }
 
@@ -85,9 +85,9 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEp
      */
     @Override
     public void handlePostBind(
-            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.onModelBound(this, cb, position);
+            boundListener.onModelBound(this, holder, position);
         }
 
         validateStateHasNotChangedSinceAdded(
@@ -139,12 +139,12 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEp
     }
 
     public void bindWithSize(
-            float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, cb);
+            float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void bindWithPosition(int visibilityState, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
-        super.onVisibilityStateChanged(visibilityState, cb);
+    public void bindWithPosition(int visibilityState, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -187,15 +187,15 @@ public class CardVolumeBookshelfBindingModel extends DataBindingEpoxyModel imple
 
     @Override
     public void handlePostBind(
-            DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int position) {
+            DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (modelBoundListener != null) {
-            modelBoundListener.onModelBound(this, finalCallbackArgs, position);
+            modelBoundListener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

@@ -67,15 +67,15 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.DataBindingE
   }
 
   @Override
-  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.unbind(args);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   // Notifies the bound listener, then checks the model was not changed while binding
   @Override
-  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (boundListener_Epoxy != null) {
-      boundListener_Epoxy.onModelBound(this, args, position);
+      boundListener_Epoxy.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -122,12 +122,12 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.DataBindingE
   }
 
   public void bindWithDimensions(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public void bindWithPosition(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityStateChanged(visibilityState, args);
+  public void bindWithPosition(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   /**

@@ -33,13 +33,13 @@ public class CommentProfileHeaderModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder epoxyCallbackArgs) {
-        super.unbind(epoxyCallbackArgs);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // The bound listener, when set, runs before validateStateHasNotChangedSinceAdded with the same args and position.
-        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, args, position);
+        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, holder, position);
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
     }
@@ -70,12 +70,12 @@ public class CommentProfileHeaderModel extends DataBindingEpoxyModel implements 
         return this;
     }
 
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(visibilityState, args);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

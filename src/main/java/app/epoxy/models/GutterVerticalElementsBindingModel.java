@@ -19,8 +19,8 @@ public class GutterVerticalElementsBindingModel extends DataBindingEpoxyModel im
     private OnModelBoundListener<GutterVerticalElementsBindingModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-        super.unbind(args);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
@@ -30,9 +30,9 @@ public class GutterVerticalElementsBindingModel extends DataBindingEpoxyModel im
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (this.boundListener != null) {
-            this.boundListener.onModelBound(this, args, position);
+            this.boundListener.onModelBound(this, holder, position);
         }
         super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -78,13 +78,13 @@ public class GutterVerticalElementsBindingModel extends DataBindingEpoxyModel im
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder callback) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, callback);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder callback) {
-        super.onVisibilityStateChanged(visibilityState, callback);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -66,8 +66,8 @@ public class ListStoreItemFirstBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-    super.unbind(args);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   public StoreItem item() {
@@ -104,9 +104,9 @@ public class ListStoreItemFirstBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (this.boundListener != null) {
-      this.boundListener.onModelBound(this, args, position);
+      this.boundListener.onModelBound(this, holder, position);
     }
 
     // Fails if the model's hash changed during bind, for instance through a setter called from a
@@ -115,18 +115,18 @@ public class ListStoreItemFirstBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder holderFromCurrentBind, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePreBind(EpoxyViewHolder holderFromCurrentBind, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityStateChanged(visibilityState, args);
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

@@ -35,8 +35,8 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends DataBindingE
   }
 
   @Override
-  public void unbind(DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.unbind(methodCallback);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
@@ -52,9 +52,9 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends DataBindingE
   }
 
   @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder methodCallback, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener != null) {
-      onBoundListener.onModelBound(this, methodCallback, position);
+      onBoundListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -74,8 +74,8 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends DataBindingE
   }
 
   public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
-      DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, methodCallback);
+      DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
@@ -83,8 +83,8 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends DataBindingE
     return R.layout.epoxy_list_store_item_first_group_frame_footer;
   }
 
-  public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityStateChanged(visibilityState, methodCallback);
+  public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

@@ -57,8 +57,8 @@ public class ListTicketTitleDetailModel
   }
 
   @Override
-  public void unbind(DataBindingHolder callbackArgs) {
-    super.unbind(callbackArgs);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
 
   }
 
@@ -72,10 +72,10 @@ public class ListTicketTitleDetailModel
   }
 
   @Override
-  public void handlePostBind(DataBindingHolder callbackArgs,
+  public void handlePostBind(DataBindingHolder holder,
       int position) {
     if (listener != null) {
-      this.listener.onModelBound(this, callbackArgs, position);
+      this.listener.onModelBound(this, holder, position);
     }
     // This runs after the listener, so a change the listener makes to the model is caught as well.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -111,14 +111,14 @@ public class ListTicketTitleDetailModel
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-                       int visibleWidth, DataBindingHolder callbackArgs) {
-    super.onVisibilityChanged(percentVisibleHeight,percentVisibleWidth,visibleHeight,visibleWidth,callbackArgs);
+                       int visibleWidth, DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight,percentVisibleWidth,visibleHeight,visibleWidth,holder);
   }
 
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder callbackArgs) {
-    super.onVisibilityStateChanged(visibilityState,callbackArgs);
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState,holder);
   }
 
   @Override

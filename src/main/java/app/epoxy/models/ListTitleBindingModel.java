@@ -55,13 +55,13 @@ public class ListTitleBindingModel
   }
 
   @Override
-  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
-    super.unbind(callbackArgs);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
-  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (modelBoundListener != null) {
-      modelBoundListener.onModelBound(this, callbackArgs, position);
+      modelBoundListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -104,12 +104,12 @@ public class ListTitleBindingModel
   }
 
   public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
-      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, callbackArgs);
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public void bindWithPosition(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder callbackArgs) {
-    super.onVisibilityStateChanged(visibilityState, callbackArgs);
+  public void bindWithPosition(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

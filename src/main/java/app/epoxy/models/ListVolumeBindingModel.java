@@ -54,15 +54,15 @@ public class ListVolumeBindingModel
   private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
   @Override
-  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.unbind(object);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
 
   }
 
-  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The listener, when present, is told before validateStateHasNotChangedSinceAdded is called.
     if (modelBoundListener != null) {
-      modelBoundListener.onModelBound(this, object, position);
+      modelBoundListener.onModelBound(this, holder, position);
     }
 
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -138,13 +138,13 @@ public class ListVolumeBindingModel
 
   @SuppressWarnings("EpoxyAttributeNullability")
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
-                     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+                     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
-  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.onVisibilityStateChanged(visibilityState, object);
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

@@ -78,8 +78,8 @@ public class ListVolumeSmallRankingBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-    super.unbind(args);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   public Volume getVolume() {
@@ -135,9 +135,9 @@ public class ListVolumeSmallRankingBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (this.boundListener != null) {
-      this.boundListener.onModelBound(this, args, position);
+      this.boundListener.onModelBound(this, holder, position);
     }
 
     // Fails when the hash differs from the one recorded at add time, meaning the model changed
@@ -146,18 +146,18 @@ public class ListVolumeSmallRankingBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder holderFromCurrentBind, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePreBind(EpoxyViewHolder holderFromCurrentBind, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityStateChanged(visibilityState, args);
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

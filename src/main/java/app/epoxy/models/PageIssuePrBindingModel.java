@@ -58,14 +58,14 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyMo
   }
 
   @Override
-  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.unbind(args);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   // Notifies the bound listener, then checks the model was not changed while binding
-  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (boundListener_Epoxy != null) {
-      boundListener_Epoxy.onModelBound(this, args, position);
+      boundListener_Epoxy.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -111,12 +111,12 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyMo
   }
 
   public void bindWithDimensions(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public void bindWithPosition(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityStateChanged(visibilityState, args);
+  public void bindWithPosition(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   public Page.IssuePrPage getPage() {

@@ -65,8 +65,8 @@ public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel i
   }
 
   @Override
-  public void unbind(DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.unbind(methodCallback);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
@@ -76,9 +76,9 @@ public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel i
   }
 
   @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder methodCallback, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener != null) {
-      onBoundListener.onModelBound(this, methodCallback, position);
+      onBoundListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -127,8 +127,8 @@ public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel i
   }
 
   public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
-      DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, methodCallback);
+      DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
@@ -136,8 +136,8 @@ public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel i
     return R.layout.epoxy_page_issue_viewer_last_next;
   }
 
-  public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityStateChanged(visibilityState, methodCallback);
+  public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

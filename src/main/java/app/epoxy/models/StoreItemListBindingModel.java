@@ -53,8 +53,8 @@ public class StoreItemListBindingModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-        super.unbind(args);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
@@ -64,9 +64,9 @@ public class StoreItemListBindingModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (this.boundListener != null) {
-            this.boundListener.onModelBound(this, args, position);
+            this.boundListener.onModelBound(this, holder, position);
         }
         super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -111,8 +111,8 @@ public class StoreItemListBindingModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder callback) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, callback);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -121,8 +121,8 @@ public class StoreItemListBindingModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder callback) {
-        super.onVisibilityStateChanged(visibilityState, callback);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -61,12 +61,12 @@ public class StoreItemOfferModel extends DataBindingEpoxyModel implements Genera
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder epoxyCallbackArgs) {
-        super.unbind(epoxyCallbackArgs);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
-        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, args, position);
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, holder, position);
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
     }
@@ -123,8 +123,8 @@ public class StoreItemOfferModel extends DataBindingEpoxyModel implements Genera
         return this;
     }
 
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -133,8 +133,8 @@ public class StoreItemOfferModel extends DataBindingEpoxyModel implements Genera
         return R.layout.epoxy_element_store_item_offer;
     }
 
-    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(visibilityState, args);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -65,9 +65,9 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
 
     @Override
     public void unbind(
-            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder
     ) {
-        super.unbind(cb);
+        super.unbind(holder);
 
     }
 
@@ -76,9 +76,9 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
      */
     @Override
     public void handlePostBind(
-            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.onModelBound(this, cb, position);
+            boundListener.onModelBound(this, holder, position);
         }
 
         validateStateHasNotChangedSinceAdded(
@@ -130,12 +130,12 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
     }
 
     public void bindWithSize(
-            float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, cb);
+            float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void bindWithPosition(int visibilityState, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
-        super.onVisibilityStateChanged(visibilityState, cb);
+    public void bindWithPosition(int visibilityState, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -69,18 +69,18 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-        super.unbind(args);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     /**
      * After-bind hook. It notifies the bound listener and then throws if the model changed during
      * the bind.
      */
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.onModelBound(this, args, position);
+            onModelBoundListener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -88,7 +88,7 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
     /**
      * Pre-bind check that the model has not changed since it was added to the controller.
      */
-    public void handlePreBind(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -122,12 +122,12 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
         return this;
     }
 
-    public void dispatchVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    public void dispatchVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void dispatchVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(visibilityState, args);
+    public void dispatchVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     public Title title() {
