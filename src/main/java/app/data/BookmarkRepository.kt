@@ -4,9 +4,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.SearchSuggestItem
 
 interface BookmarkRepository {
 
-    suspend fun fetchAll()
+    suspend fun deleteAll()
 
-    suspend fun fetchById(id: String): List<SearchSuggestItem>
+    suspend fun search(keyword: String): List<SearchSuggestItem>
 
     suspend fun saveAll(items: List<SearchSuggestItem>)
 }

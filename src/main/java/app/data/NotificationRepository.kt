@@ -4,9 +4,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.SearchSuggestItem
 
 interface NotificationRepository {
 
-    suspend fun fetchNotifications()
+    suspend fun deleteAll()
 
-    suspend fun markRead(notifications: List<SearchSuggestItem>)
+    suspend fun insertAll(items: List<SearchSuggestItem>)
 
-    suspend fun deleteNotification(title: String): List<SearchSuggestItem>
+    suspend fun search(keyword: String): List<SearchSuggestItem>
 }

@@ -17,7 +17,7 @@ class ItemRepositoryImpl @Inject constructor(
      * Removes every row held by the DAO, on the injected dispatcher; nothing is fetched or
      * returned.
      */
-    override suspend fun fetchNotifications() {
+    override suspend fun deleteAll() {
         withContext(dispatcher) {
             dao.deleteAll()
         }
@@ -27,17 +27,17 @@ class ItemRepositoryImpl @Inject constructor(
      * Maps each item to an entity and inserts them all in one vararg call; an empty list passes
      * zero entities.
      */
-    override suspend fun markRead(notifications: List<SearchSuggestItem>) {
+    override suspend fun insertAll(items: List<SearchSuggestItem>) {
         withContext(dispatcher) {
-            val entities = notifications.map(SearchSuggestMapper::toEntity)
+            val entities = items.map(SearchSuggestMapper::toEntity)
             dao.insert3(*entities.toTypedArray())
         }
     }
 
     /**
-     * Runs a DAO search for title and maps each match back to a SearchSuggestItem.
+     * Runs a DAO search for keyword and maps each match back to a SearchSuggestItem.
      */
-    override suspend fun deleteNotification(title: String): List<SearchSuggestItem> = withContext(dispatcher) {
-        dao.search(title).map(SearchSuggestMapper::toSearchSuggest)
+    override suspend fun search(keyword: String): List<SearchSuggestItem> = withContext(dispatcher) {
+        dao.search(keyword).map(SearchSuggestMapper::toSearchSuggest)
     }
 }

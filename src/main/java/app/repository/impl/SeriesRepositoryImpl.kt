@@ -16,17 +16,17 @@ class SeriesRepositoryImpl @Inject constructor(
     /**
      * Deletes every row in the DAO on the injected dispatcher; returns nothing.
      */
-    override suspend fun fetchAll() {
+    override suspend fun deleteAll() {
         withContext(dispatcher) {
             dao.deleteAll()
         }
     }
 
     /**
-     * id is passed to dao.search as the query, and each hit becomes a SearchSuggestTitle.
+     * keyword is passed to dao.search as the query, and each hit becomes a SearchSuggestTitle.
      */
-    override suspend fun fetchById(id: String): List<SearchSuggestItem> = withContext(dispatcher) {
-        dao.search(id).map(SeriesMapper::toSearchSuggest)
+    override suspend fun search(keyword: String): List<SearchSuggestItem> = withContext(dispatcher) {
+        dao.search(keyword).map(SeriesMapper::toSearchSuggest)
     }
 
     /**

@@ -31,10 +31,10 @@ class FetchHomeContentUseCase @Inject constructor(
                     // response leaves stored titles and authors as they were.
                     if(titles.isNotEmpty() && authors.isNotEmpty()) {
                         // Only when both titles and authors are non-empty, clear and refill the repositories
-                        titlesRepository.fetchAll()
-                        authorsRepository.fetchNotifications()
+                        titlesRepository.deleteAll()
+                        authorsRepository.deleteAll()
                         titlesRepository.saveAll(titles)
-                        authorsRepository.markRead((authors))
+                        authorsRepository.insertAll((authors))
                     }
                     // Runs on every Success, even when the lists were empty and skipped above.
                     placementIdRepository.fetchSetting(results.value.placementId)
@@ -53,9 +53,9 @@ class FetchHomeContentUseCase @Inject constructor(
     /**
      * These overrides only delegate to the local repositories; no API call is made.
      */
-    override suspend fun followTitle(titleId: String) = titlesRepository.fetchById(titleId)
+    override suspend fun followTitle(titleId: String) = titlesRepository.search(titleId)
 
-    override suspend fun unfollowTitle(titleId: String) = authorsRepository.deleteNotification(titleId)
+    override suspend fun unfollowTitle(titleId: String) = authorsRepository.search(titleId)
 
 
 }
