@@ -4,7 +4,7 @@ import app.entity.ResumeIssue
 import kotlinx.coroutines.flow.Flow
 
 interface SearchHistoryDao {
-    suspend fun insert2(entity: ResumeIssue)
+    suspend fun insert(entity: ResumeIssue)
 
     suspend fun delete(entity: ResumeIssue)
 

@@ -86,7 +86,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   }
 
   @Override
-  public Object insert2(final ResumeIssue entity, final Continuation<? super Unit> p) {
+  public Object insert(final ResumeIssue entity, final Continuation<? super Unit> p) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

@@ -3,7 +3,7 @@ package app.dao
 import app.entity.SearchSuggestAuthorEntity
 
 interface SearchSuggestAuthorDao {
-    suspend fun insert3(vararg entity: SearchSuggestAuthorEntity)
+    suspend fun insertAll(vararg entities: SearchSuggestAuthorEntity)
 
     suspend fun search(keyword: String): List<SearchSuggestAuthorEntity>
 

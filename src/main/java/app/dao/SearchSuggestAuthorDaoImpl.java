@@ -81,7 +81,7 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
   }
 
   @Override
-  public Object insert3(final SearchSuggestAuthorEntity[] entity, final Continuation<? super Unit> p) {
+  public Object insertAll(final SearchSuggestAuthorEntity[] entities, final Continuation<? super Unit> p) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -89,7 +89,7 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
         try {
           // The whole array goes in one transaction, so either every row is written or, on
           // failure, none. An empty array commits nothing.
-          insertAdapter.insert(entity);
+          insertAdapter.insert(entities);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

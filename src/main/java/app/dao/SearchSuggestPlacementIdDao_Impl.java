@@ -51,7 +51,7 @@ public final class SearchSuggestPlacementIdDao_Impl implements SearchSuggestPlac
   }
 
   @Override
-  public Object insert4(final SearchSuggestPlacementIdEntity entity, final Continuation<? super Unit> p) {
+  public Object insert(final SearchSuggestPlacementIdEntity entity, final Continuation<? super Unit> p) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

@@ -25,7 +25,7 @@ class ChapterRepositoryImpl @Inject constructor(
     override suspend fun fetchSetting(setting: String) {
         withContext(dispatcher) {
             val entity = SearchSuggestPlacementIdMapper.toEntity(setting)
-            dao.insert4(entity)
+            dao.insert(entity)
         }
     }
 }

@@ -30,7 +30,7 @@ class ItemRepositoryImpl @Inject constructor(
     override suspend fun insertAll(items: List<SearchSuggestItem>) {
         withContext(dispatcher) {
             val entities = items.map(SearchSuggestMapper::toEntity)
-            dao.insert3(*entities.toTypedArray())
+            dao.insertAll(*entities.toTypedArray())
         }
     }
 

@@ -24,7 +24,7 @@ class SearchHistoryStore @Inject constructor(
     }
 
     override suspend fun fetchSuggestions(query: String) = withContext(ioDispatcher) {
-        searchDao.insert2(ResumeIssue(query))
+        searchDao.insert(ResumeIssue(query))
 
         // Trim the history down to MAX_HISTORY entries
         while (searchDao.getCount() > MAX_HISTORY) {

@@ -21,9 +21,9 @@ class MupDatabaseTest {
         val database = AppSettingsModule.provideDatabase(ApplicationProvider.getApplicationContext<Context>())
         val history = AppSettingsModule.provideSearchHistoryDao(database)
 
-        history.insert2(ResumeIssue("lantern"))
-        history.insert2(ResumeIssue("bakery"))
-        history.insert2(ResumeIssue("lantern"))
+        history.insert(ResumeIssue("lantern"))
+        history.insert(ResumeIssue("bakery"))
+        history.insert(ResumeIssue("lantern"))
         assertEquals(2, history.getCount())
 
         history.delete(ResumeIssue("lantern"))
