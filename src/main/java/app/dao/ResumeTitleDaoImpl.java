@@ -71,7 +71,7 @@ public final class ResumeTitleDaoImpl implements SettingDao {
   }
 
   @Override
-  public Object clearSetting(final Continuation<? super Unit> p) {
+  public Object clearSetting(final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -92,7 +92,7 @@ public final class ResumeTitleDaoImpl implements SettingDao {
           clearStatement.release(_stmt);
         }
       }
-    }, p);
+    }, continuation);
   }
 
   @Override
@@ -140,7 +140,7 @@ public final class ResumeTitleDaoImpl implements SettingDao {
   }
 
   @Override
-  public Object insertSetting(final ResumeTitleEntity entity, final Continuation<? super Unit> p) {
+  public Object insertSetting(final ResumeTitleEntity entity, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -153,7 +153,7 @@ public final class ResumeTitleDaoImpl implements SettingDao {
           database.endTransaction();
         }
       }
-    }, p);
+    }, continuation);
   }
 
   /**

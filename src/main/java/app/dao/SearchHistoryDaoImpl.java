@@ -69,7 +69,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   }
 
   @Override
-  public Object delete(final ResumeIssue entity, final Continuation<? super Unit> p) {
+  public Object delete(final ResumeIssue entity, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -82,11 +82,11 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
           database.endTransaction();
         }
       }
-    }, p);
+    }, continuation);
   }
 
   @Override
-  public Object insert(final ResumeIssue entity, final Continuation<? super Unit> p) {
+  public Object insert(final ResumeIssue entity, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -99,7 +99,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
           database.endTransaction();
         }
       }
-    }, p);
+    }, continuation);
   }
 
   @Override
@@ -162,7 +162,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   }
 
   @Override
-  public Object getCount(final Continuation<? super Integer> p) {
+  public Object getCount(final Continuation<? super Integer> continuation) {
     final String _sql = "SELECT COUNT(*) FROM search_history";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The signal lets a cancelled coroutine abort the running query.
@@ -188,7 +188,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
           _statement.release();
         }
       }
-    }, p);
+    }, continuation);
   }
 
   @NonNull

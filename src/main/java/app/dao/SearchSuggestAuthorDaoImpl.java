@@ -81,7 +81,7 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
   }
 
   @Override
-  public Object insertAll(final SearchSuggestAuthorEntity[] entities, final Continuation<? super Unit> p) {
+  public Object insertAll(final SearchSuggestAuthorEntity[] entities, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -96,11 +96,11 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
           database.endTransaction();
         }
       }
-    }, p);
+    }, continuation);
   }
 
   @Override
-  public Object deleteAll(final Continuation<? super Unit> p) {
+  public Object deleteAll(final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -118,13 +118,13 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
           clearStatement.release(_stmt);
         }
       }
-    }, p);
+    }, continuation);
   }
 
   @Override
   @NonNull
   public Object search(@NonNull final String keyword,
-      @NonNull final Continuation<? super List<SearchSuggestAuthorEntity>> p) {
+      @NonNull final Continuation<? super List<SearchSuggestAuthorEntity>> continuation) {
     // "? != ''" makes an empty search return no rows; otherwise '%' || '' || '%' would match every
     // name. The text is not escaped, so % and _ in it act as LIKE wildcards. LIMIT 10 with no
     // ORDER BY leaves which ten rows come back unspecified.
@@ -193,7 +193,7 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
           _statement.release();
         }
       }
-    }, p);
+    }, continuation);
   }
 
   @NonNull

@@ -51,7 +51,7 @@ public final class SearchSuggestPlacementIdDao_Impl implements SearchSuggestPlac
   }
 
   @Override
-  public Object insert(final SearchSuggestPlacementIdEntity entity, final Continuation<? super Unit> p) {
+  public Object insert(final SearchSuggestPlacementIdEntity entity, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -64,11 +64,11 @@ public final class SearchSuggestPlacementIdDao_Impl implements SearchSuggestPlac
           database.endTransaction();
         }
       }
-    }, p);
+    }, continuation);
   }
 
   @Override
-  public Object getPlacement(final Continuation<? super SearchSuggestPlacementIdEntity> p) {
+  public Object getPlacement(final Continuation<? super SearchSuggestPlacementIdEntity> continuation) {
     // Only id 0 is read. An entity inserted with any other id is never returned here.
     final String _sql = " SELECT * FROM search_suggest_placement_id WHERE id = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -98,7 +98,7 @@ public final class SearchSuggestPlacementIdDao_Impl implements SearchSuggestPlac
           _statement.release();
         }
       }
-    }, p);
+    }, continuation);
   }
 
   @NonNull
