@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /** Settings data repository definition. */
 public interface SettingsRepository {
-  /** Fetches settings data. */
-  Object fetchSettings(Continuation<? super String> continuation);
+  /** Reads the stored search-suggest placement id, or null when none is stored. */
+  Object getPlacementId(Continuation<? super String> continuation);
 
-  /** Fetches settings data by specified key. */
-  Object fetchSetting(String key, Continuation<? super Unit> continuation);
+  /** Stores the given search-suggest placement id. */
+  Object savePlacementId(String placementId, Continuation<? super Unit> continuation);
 }

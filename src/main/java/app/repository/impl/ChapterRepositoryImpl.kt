@@ -15,16 +15,16 @@ class ChapterRepositoryImpl @Inject constructor(
     /**
      * Null when the DAO holds no placement row; otherwise that row's placementId.
      */
-    override suspend fun fetchSettings(): String? = withContext(dispatcher) {
+    override suspend fun getPlacementId(): String? = withContext(dispatcher) {
         dao.getPlacement()?.placementId
     }
 
     /**
-     * Writes setting as a placement entity through the DAO; nothing is read back.
+     * Writes placementId as a placement entity through the DAO; nothing is read back.
      */
-    override suspend fun fetchSetting(setting: String) {
+    override suspend fun savePlacementId(placementId: String) {
         withContext(dispatcher) {
-            val entity = SearchSuggestPlacementIdMapper.toEntity(setting)
+            val entity = SearchSuggestPlacementIdMapper.toEntity(placementId)
             dao.insert(entity)
         }
     }

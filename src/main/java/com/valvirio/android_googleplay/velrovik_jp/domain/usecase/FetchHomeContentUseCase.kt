@@ -37,7 +37,7 @@ class FetchHomeContentUseCase @Inject constructor(
                         authorsRepository.insertAll((authors))
                     }
                     // Runs on every Success, even when the lists were empty and skipped above.
-                    placementIdRepository.fetchSetting(results.value.placementId)
+                    placementIdRepository.savePlacementId(results.value.placementId)
                 }
                 is Failure -> {
                 }
@@ -48,7 +48,7 @@ class FetchHomeContentUseCase @Inject constructor(
         }
     }
 
-    override suspend fun loadFollowing() = placementIdRepository.fetchSettings()
+    override suspend fun loadFollowing() = placementIdRepository.getPlacementId()
 
     /**
      * These overrides only delegate to the local repositories; no API call is made.
