@@ -6,14 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface FollowRepository {
-    Object loadFollowing(Continuation<? super String> continuation);
+    Object getPlacementId(Continuation<? super String> continuation);
 
-    /**
-     * Following and unfollowing key on a String titleId rather than an int.
-     */
-    Object followTitle(String titleId, Continuation<? super List<SearchSuggestItem>> continuation);
+    Object searchTitles(String keyword, Continuation<? super List<SearchSuggestItem>> continuation);
 
-    Object unfollowTitle(String titleId, Continuation<? super List<SearchSuggestItem>> continuation);
+    Object searchAuthors(String keyword, Continuation<? super List<SearchSuggestItem>> continuation);
 
     Object fetch(Continuation<? super Unit> continuation);
 }

@@ -48,14 +48,14 @@ class FetchHomeContentUseCase @Inject constructor(
         }
     }
 
-    override suspend fun loadFollowing() = placementIdRepository.getPlacementId()
+    override suspend fun getPlacementId() = placementIdRepository.getPlacementId()
 
     /**
      * These overrides only delegate to the local repositories; no API call is made.
      */
-    override suspend fun followTitle(titleId: String) = titlesRepository.search(titleId)
+    override suspend fun searchTitles(keyword: String) = titlesRepository.search(keyword)
 
-    override suspend fun unfollowTitle(titleId: String) = authorsRepository.search(titleId)
+    override suspend fun searchAuthors(keyword: String) = authorsRepository.search(keyword)
 
 
 }

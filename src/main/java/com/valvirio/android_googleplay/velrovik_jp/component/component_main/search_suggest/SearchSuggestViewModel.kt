@@ -77,7 +77,7 @@ class SearchSuggestViewModel @Inject constructor(
 
                 // These branches run on the viewModelScope default dispatcher, not
                 // dispatcherProvider.io. History is saved before the placement ID is fetched.
-                val placementId = searchSuggestUseCase.loadFollowing()
+                val placementId = searchSuggestUseCase.getPlacementId()
                 _uiEvent.emit(
                     UiEvent.NavigateTitleDetail2ByTitleId(
                         titleId = action.title,
@@ -90,7 +90,7 @@ class SearchSuggestViewModel @Inject constructor(
                 // 検索履歴に保存
                 searchHistoryUseCase.searchSuggestions(searchSuggest.name)
 
-                val placementId = searchSuggestUseCase.loadFollowing()
+                val placementId = searchSuggestUseCase.getPlacementId()
                 _uiEvent.emit(
                     UiEvent.NavigateTitleDetail2ByVolumeId(
                         volumeId = action.volume,
@@ -123,8 +123,8 @@ class SearchSuggestViewModel @Inject constructor(
     fun onTextFieldValueChange(query: String) {
         suggestJob?.cancel()
         suggestJob = viewModelScope.launch {
-            val titles = searchSuggestUseCase.followTitle(query)
-            val authors = searchSuggestUseCase.unfollowTitle(query)
+            val titles = searchSuggestUseCase.searchTitles(query)
+            val authors = searchSuggestUseCase.searchAuthors(query)
 
             // Both lists are set in one update, so the screen never shows titles from one query
             // with authors from another.
