@@ -50,7 +50,7 @@ class AppColors {
     val cardBackground = palette.color11()
     val highlight = Color(0xFFFF4081)
     val labelBackground = palette.color18()
-    // Dark: the first commit draws it on white (the suggestion list's header) as well as on label chips.
+    // Dark: drawn on white (the suggestion list's header) as well as on label chips.
     val labelText = palette.color1()
     val freeLabel = palette.color18()
     val onFreeLabel = palette.color11()
