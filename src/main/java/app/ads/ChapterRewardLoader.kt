@@ -6,7 +6,6 @@ import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.RetryableUseCase
 import app.api.ApiRepository
 import dispatcher.DispatcherProvider
 import app.mapper2.ErrorMapper
-import app.response.ErrorResult
 import app.reward.LoadState
 import app.reward.RequestResultHolder
 import result.Result
@@ -247,9 +246,9 @@ class ChapterRewardLoader @Inject constructor(
                 }
 
                 is Result.Failure -> {
-                    // If the failure value is not an ErrorResult, this cast throws. The catch
-                    // below then reports it as a NetworkError.
-                    val response = result.value as ErrorResult
+                    // If the failure value is not an ErrorResult, reading it as one throws. The
+                    // catch below then reports it as a NetworkError.
+                    val response = result.value
 
                     TrackerHub.trackLog2("[MovieReward] error request chapter reward earned. code: ${response.code}, subject: ${response.subject}, body: ${response.body}")
 

@@ -7,7 +7,6 @@ import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.ErrorUiState
 import com.valvirio.android_googleplay.velrovik_jp.ad.usecase.UseCase
 import app.api.ApiRepository
 import app.mapper2.ErrorMapper
-import app.response.ErrorResult
 import dispatcher.DispatcherProvider
 import result.Result
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
@@ -213,7 +212,7 @@ class DailyBonusMovieReward @Inject constructor(
           onSuccess()
         }
         is Result.Failure -> {
-          val error = res.value as ErrorResult
+          val error = res.value
           TrackerHub.trackLog2(
             "[MovieReward] error request daily bonus earned. " +
                 "code: ${error.code}, subject: ${error.subject}, body: ${error.body}"
