@@ -605,7 +605,7 @@ class ApiRepository @Inject constructor(
             hash = hashCreator.createHash(params),
             uuid = apiParamRepository.accessToken,
             osVer = version.count.toString(),
-            appVer = version.name.toString(),
+            appVer = version.name,
             session = session
         )
 
@@ -1046,7 +1046,7 @@ class ApiRepository @Inject constructor(
 
                 // handleResponse runs only on success, not when the server reports an error.
                 handleResponse(response)
-                return response!!
+                return response
             }
             Response.ResultCase.ERROR -> {
 
@@ -1055,7 +1055,7 @@ class ApiRepository @Inject constructor(
         }
 
         // The ERROR case returns the same response object, with no mapping to a Failure.
-        return response!!
+        return response
 
     }
 
