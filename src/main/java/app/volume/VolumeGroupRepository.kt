@@ -13,9 +13,9 @@ import javax.inject.Inject
 import jp.co.zallania.velrovik.proto.ResponseOuterClass.Response
 
 class VolumeGroupRepository @Inject constructor(private val mupClient: ApiRepository) : VolumeListService {
-    override suspend fun fetchVolumeGroup(id: String): ApiResult<VolumeGroup> {
+    override suspend fun fetchVolumeGroup(volumeGroupId: String): ApiResult<VolumeGroup> {
         return try {
-            val response = mupClient.fetchVolumeGroupMessage(id)
+            val response = mupClient.fetchVolumeGroupMessage(volumeGroupId)
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS -> {
                     val volumeGroup = response.success.volumeGroup
