@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 /** Volume data repository definition. */
 public interface VolumeRepository {
 
-  /** Fetches volumes. */
-  Object fetchVolumes(int id, Continuation continuation);
+  /** Deletes the stored reading progress of an issue. */
+  Object deleteProgress(int issueId, Continuation continuation);
 
-  /** Fetches a volume. */
-  Object fetchVolume(int id, Continuation continuation);
+  /** Reads the stored page index of an issue, or null when none is stored. */
+  Object getPageIndex(int issueId, Continuation continuation);
 
-  /** Fetches a range of volumes. */
-  Object fetchRange(int start, int end, Continuation continuation);
+  /** Stores the page index reached in an issue. */
+  Object saveProgress(int issueId, int pageIndex, Continuation continuation);
 }

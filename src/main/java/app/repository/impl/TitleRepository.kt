@@ -13,8 +13,8 @@ class TitleRepository @Inject constructor(
 ) : VolumeRepository {
 
     // Deletes the stored progress if there is one; null when nothing was stored
-    override suspend fun fetchVolumes(volumeId: Int): Unit? = withContext(dispatcher) {
-        dao.getProgress(volumeId)?.run {
+    override suspend fun deleteProgress(issueId: Int): Unit? = withContext(dispatcher) {
+        dao.getProgress(issueId)?.run {
             dao.deleteProgress(this)
             Unit
         }
@@ -24,15 +24,14 @@ class TitleRepository @Inject constructor(
      * Reads the stored page, or null when none; unlike the other methods, it does not switch to
      * dispatcher.
      */
-    override suspend fun fetchVolume(volumeId: Int): Int? {
-        return dao.getProgress(volumeId)?.run {
+    override suspend fun getPageIndex(issueId: Int): Int? {
+        return dao.getProgress(issueId)?.run {
             index
         }
     }
 
-    override suspend fun fetchRange(from: Int, to: Int) {
-        // Stores from as issueId and to as page.
-        IssueReadingProgress(issueId = from, index = to).run {
+    override suspend fun saveProgress(issueId: Int, pageIndex: Int) {
+        IssueReadingProgress(issueId = issueId, index = pageIndex).run {
             withContext(dispatcher) { dao.insertProgress(this@run) }
         }
     }

@@ -8,15 +8,15 @@ class ReadStateUseCase @Inject constructor(
     private val repository: VolumeRepository
 ) : RankingApi {
 
-    override suspend fun fetchRanking(rankingId: Int) = repository.fetchVolume(rankingId)
+    override suspend fun fetchRanking(rankingId: Int) = repository.getPageIndex(rankingId)
 
     override suspend fun fetchRankingSlice(rankingId: Int, offset: Int, limit: Boolean) {
         // If limit is true or offset is 0, all volumes are loaded. Otherwise only the range
         // starting at offset is fetched.
         if (limit or (offset == 0)) {
-            repository.fetchVolumes(rankingId)
+            repository.deleteProgress(rankingId)
         } else {
-            repository.fetchRange(rankingId, offset)
+            repository.saveProgress(rankingId, offset)
         }
     }
 }

@@ -316,7 +316,7 @@ class IssueViewerViewModel @Inject constructor(
                     if (viewerMode == PurchaseType.CONSUME) {
                         // Saved progress is a single-page index, because onPause always converts
                         // to one before saving.
-                        position = issueReadingProgressUseCase.fetchVolume(issueId) as Int? ?: position
+                        position = issueReadingProgressUseCase.getPageIndex(issueId) as Int? ?: position
                     }
                     // 見開き位置へ補正
                     if (isSpread.value == true) {
@@ -556,9 +556,9 @@ class IssueViewerViewModel @Inject constructor(
      */
     private suspend fun saveProgress(position: Int, isLast: Boolean) {
         if (isLast) {
-            issueReadingProgressUseCase.fetchVolumes(issueId)
+            issueReadingProgressUseCase.deleteProgress(issueId)
         } else {
-            issueReadingProgressUseCase.fetchRange(issueId, position)
+            issueReadingProgressUseCase.saveProgress(issueId, position)
         }
     }
 
