@@ -5,5 +5,5 @@ import app.entity.PointEntity
 interface PointDao {
     suspend fun insertPoint(pointEntity: PointEntity)
 
-    fun observePoint(): PointEntity
+    fun getPoint(): PointEntity
 }

@@ -53,7 +53,7 @@ public final class PointDaoImpl implements PointDao {
     }
 
     @Override
-    public PointEntity observePoint() {
+    public PointEntity getPoint() {
         // Only the row with id 0 is read. Before the first insert, the result is null.
         final String _sql = "SELECT * FROM point WHERE id = 0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

@@ -61,7 +61,7 @@ class ApiRepositoryTest {
         val detail = repository.fetchTitleDetail2(titleId = 101, volumeId = null, issueId = null, placementId = "test")
 
         assertTrue(detail is Result.Success)
-        val stored = withContext(Dispatchers.IO) { database.pointDao().observePoint() }
+        val stored = withContext(Dispatchers.IO) { database.pointDao().getPoint() }
         assertEquals(30, stored.mp)
     }
 

@@ -24,7 +24,7 @@ class PointStore @Inject constructor(
     private val pointFlow = MutableSharedFlow<Pair<Point, Point?>>()
 
     override suspend fun getCurrentPoint(): Point? = withContext(ioDispatcher) {
-        pointDao.observePoint()?.let(PointMapper::toPoint)
+        pointDao.getPoint()?.let(PointMapper::toPoint)
     }
 
     override fun observePoints(): Flow<Pair<Point, Point?>> = pointFlow
