@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 /** Registration repository definition. */
 public interface RegistrationRepository {
 
-  /** Performs registration. */
-  Object register(Continuation continuation);
+  /** Empties every table of the Room database. */
+  Object clearAllTables(Continuation continuation);
 }

@@ -11,5 +11,5 @@ class CacheClearer @Inject constructor(
     /**
      * Wipes every table, not only one store's data; Room rejects this on the main thread.
      */
-    override suspend fun register(): Unit = database.clearAllTables()
+    override suspend fun clearAllTables(): Unit = database.clearAllTables()
 }

@@ -47,7 +47,7 @@ class PersistenceUseCase @Inject constructor(
                     // one throws, the later ones are skipped and a Failure is returned, although
                     // the earlier ones have already run.
                     this.preferencesPersistenceRepository.sync()
-                    this.roomPersistenceRepository.register()
+                    this.roomPersistenceRepository.clearAllTables()
                     this.dataStorePersistenceRepository.fetchServerTime()
                     Success(ChapterRewardResponse)
                 }
