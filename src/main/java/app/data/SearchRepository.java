@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.Flow;
 /** 검색기능을 사용하는데 필요한 데이터 관리합니다. */
 public interface SearchRepository {
 
-  /** Run a character string search. */
-  Object search(String query, Continuation continuation);
+  /** Removes the query from the search history. */
+  Object deleteSearchHistory(String query, Continuation continuation);
 
-  /** Fetches suggestions for the query. */
-  Object fetchSuggestions(String query, Continuation continuation);
+  /** Adds the query to the search history, keeping only the latest entries. */
+  Object saveSearchHistory(String query, Continuation continuation);
 
   /** Observes search history. */
   Flow<java.util.List<String>> observeSearchHistory();

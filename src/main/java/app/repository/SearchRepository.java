@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface SearchRepository {
-    Object searchKeyword(String keyword, Continuation continuation);
+    Object deleteSearchHistory(String keyword, Continuation continuation);
 
-    Object searchSuggestions(String query, Continuation continuation);
+    Object saveSearchHistory(String query, Continuation continuation);
 
     /**
-     * A plain getter returning a Flow, while only the two searches suspend.
+     * A plain getter returning a Flow, while only the two history writes suspend.
      */
     Flow<java.util.List<String>> getSearchHistoryFlow();
 }

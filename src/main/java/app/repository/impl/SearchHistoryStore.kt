@@ -18,12 +18,12 @@ class SearchHistoryStore @Inject constructor(
         private const val MAX_HISTORY = 10
     }
 
-    override suspend fun search(query: String): Unit = withContext(ioDispatcher) {
+    override suspend fun deleteSearchHistory(query: String): Unit = withContext(ioDispatcher) {
         // Running a search removes that query from the stored history.
         searchDao.delete(ResumeIssue(query))
     }
 
-    override suspend fun fetchSuggestions(query: String) = withContext(ioDispatcher) {
+    override suspend fun saveSearchHistory(query: String) = withContext(ioDispatcher) {
         searchDao.insert(ResumeIssue(query))
 
         // Trim the history down to MAX_HISTORY entries

@@ -12,12 +12,12 @@ class RepositoryDelegateUseCase @Inject constructor(
      * Every call forwards to SearchRepository unchanged. Exceptions are not caught, and the
      * history flow is returned as-is.
      */
-    override suspend fun searchKeyword(keyword: String) {
-        repository.search(keyword)
+    override suspend fun deleteSearchHistory(keyword: String) {
+        repository.deleteSearchHistory(keyword)
     }
 
-    override suspend fun searchSuggestions(keyword: String) {
-        repository.fetchSuggestions(keyword)
+    override suspend fun saveSearchHistory(keyword: String) {
+        repository.saveSearchHistory(keyword)
     }
 
     override fun getSearchHistoryFlow(): Flow<List<String>> {

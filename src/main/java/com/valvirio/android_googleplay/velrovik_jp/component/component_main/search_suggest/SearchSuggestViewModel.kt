@@ -48,7 +48,7 @@ class SearchSuggestViewModel @Inject constructor(
     /** 検索履歴の削除 */
     fun onClickDeleteSearchHistory(query: String) {
         viewModelScope.launch(dispatcherProvider.io) {
-            searchHistoryUseCase.searchKeyword(query)
+            searchHistoryUseCase.deleteSearchHistory(query)
         }
     }
 
@@ -59,7 +59,7 @@ class SearchSuggestViewModel @Inject constructor(
         if (query.isEmpty()) return
         viewModelScope.launch(dispatcherProvider.io) {
             // 検索履歴に保存
-            searchHistoryUseCase.searchSuggestions(query)
+            searchHistoryUseCase.saveSearchHistory(query)
 
             // The event is emitted only after saveSearchHistory returns, so the history is written
             // before navigation starts.
@@ -73,7 +73,7 @@ class SearchSuggestViewModel @Inject constructor(
         when (action) {
             is SearchSuggestAction.TitleDetailAction -> viewModelScope.launch {
                 // 検索履歴に保存
-                searchHistoryUseCase.searchSuggestions(searchSuggest.name)
+                searchHistoryUseCase.saveSearchHistory(searchSuggest.name)
 
                 // These branches run on the viewModelScope default dispatcher, not
                 // dispatcherProvider.io. History is saved before the placement ID is fetched.
@@ -88,7 +88,7 @@ class SearchSuggestViewModel @Inject constructor(
 
             is SearchSuggestAction.VolumeDetailAction -> viewModelScope.launch {
                 // 検索履歴に保存
-                searchHistoryUseCase.searchSuggestions(searchSuggest.name)
+                searchHistoryUseCase.saveSearchHistory(searchSuggest.name)
 
                 val placementId = searchSuggestUseCase.getPlacementId()
                 _uiEvent.emit(
