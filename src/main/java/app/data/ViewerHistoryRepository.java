@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.Flow;
 /** Viewer history repository definition. */
 public interface ViewerHistoryRepository {
 
-  /** Observes all saved data. */
-  Flow<ViewerSetting> observeAll();
+  /** Observes the saved landscape setting. */
+  Flow<ViewerSetting> observeLandscape();
 
-  /** Observes the latest saved data. */
-  Flow<ViewerSetting> observeLatest();
+  /** Observes the saved portrait setting. */
+  Flow<ViewerSetting> observePortrait();
 
-  /** Inserts data into save storage. */
-  Object insert(ViewerSetting setting, Continuation continuation);
+  /** Saves the landscape setting. */
+  Object saveLandscape(ViewerSetting setting, Continuation continuation);
 
-  /** Update the data in a saved storage. */
-  Object update(ViewerSetting setting, Continuation continuation);
+  /** Saves the portrait setting. */
+  Object savePortrait(ViewerSetting setting, Continuation continuation);
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow;
  * Two observation Flows and two suspend mutators, and getting the Flows needs no Continuation.
  */
 public interface FavoriteStore {
-    Flow<ViewerSetting> observeFavorites();
+    Flow<ViewerSetting> observePortraitSetting();
 
-    Object addFavorite(ViewerSetting setting, Continuation<? super kotlin.Unit> continuation);
+    Object saveLandscapeSetting(ViewerSetting setting, Continuation<? super kotlin.Unit> continuation);
 
-    Object removeFavorite(ViewerSetting setting, Continuation<? super kotlin.Unit> continuation);
+    Object savePortraitSetting(ViewerSetting setting, Continuation<? super kotlin.Unit> continuation);
 
-    Flow<ViewerSetting> observeFavoriteIds();
+    Flow<ViewerSetting> observeLandscapeSetting();
 }

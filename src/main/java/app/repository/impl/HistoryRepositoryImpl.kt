@@ -18,7 +18,7 @@ class HistoryRepositoryImpl @Inject constructor(
      * The catch covers only errors thrown while the flow is built; errors during collection reach
      * the collector.
      */
-    override fun observeLatest(): Flow<ViewerSetting> =
+    override fun observePortrait(): Flow<ViewerSetting> =
         try {
             historyDao.observe(true)
                 .map { entity -> if (entity == null) ViewerSetting.getDefault() else HistoryEntityMapper.toViewerSetting(entity) }
@@ -33,7 +33,7 @@ class HistoryRepositoryImpl @Inject constructor(
      * Failures are reported to TrackerHub and swallowed, so callers cannot tell whether the save
      * happened.
      */
-    override suspend fun insert(setting: ViewerSetting) {
+    override suspend fun saveLandscape(setting: ViewerSetting) {
         try {
             val entity = HistoryEntityMapper.fromViewerSetting(setting, false)
             historyDao.save(entity)
@@ -43,18 +43,18 @@ class HistoryRepositoryImpl @Inject constructor(
     }
 
 
-    override suspend fun update(setting: ViewerSetting) {
+    override suspend fun savePortrait(setting: ViewerSetting) {
         try {
-            // The only difference from insert is the true flag passed to the mapper.
+            // The only difference from saveLandscape is the true flag passed to the mapper.
             val entity = HistoryEntityMapper.fromViewerSetting(setting, true)
             historyDao.save(entity)
         } catch (e: Exception) {
             TrackerHub.trackException(e)
         }    }
 
-    override fun observeAll(): Flow<ViewerSetting> =
+    override fun observeLandscape(): Flow<ViewerSetting> =
         try {
-            // Same shape as observeLatest, with false passed to observe.
+            // Same shape as observePortrait, with false passed to observe.
             historyDao.observe(false)
                 .map { entity -> if (entity == null) ViewerSetting.getDefault() else HistoryEntityMapper.toViewerSetting(entity) }
 

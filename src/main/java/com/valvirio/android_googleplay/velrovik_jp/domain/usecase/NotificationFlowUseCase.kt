@@ -7,21 +7,21 @@ import app.data.ViewerHistoryRepository
 import app.repository.FavoriteStore
 
 /**
- * Each FavoriteStore member maps onto ViewerHistoryRepository. observeFavorites reads
- * observeLatest, and observeFavoriteIds reads observeAll.
+ * Each FavoriteStore member maps onto ViewerHistoryRepository. observePortraitSetting reads
+ * observePortrait, and observeLandscapeSetting reads observeLandscape.
  */
 class NotificationFlowUseCase @Inject constructor(
     private val repository: ViewerHistoryRepository
 ) : FavoriteStore {
-    override fun observeFavorites(): Flow<ViewerSetting> = repository.observeLatest()
+    override fun observePortraitSetting(): Flow<ViewerSetting> = repository.observePortrait()
 
-    override suspend fun addFavorite(comicId: ViewerSetting) {
-        repository.insert(comicId)
+    override suspend fun saveLandscapeSetting(setting: ViewerSetting) {
+        repository.saveLandscape(setting)
     }
 
-    override suspend fun removeFavorite(comicId: ViewerSetting) {
-        repository.update(comicId)
+    override suspend fun savePortraitSetting(setting: ViewerSetting) {
+        repository.savePortrait(setting)
     }
 
-    override fun observeFavoriteIds(): Flow<ViewerSetting> = repository.observeAll()
+    override fun observeLandscapeSetting(): Flow<ViewerSetting> = repository.observeLandscape()
 }

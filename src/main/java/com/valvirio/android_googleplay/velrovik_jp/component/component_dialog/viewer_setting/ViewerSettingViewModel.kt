@@ -36,12 +36,12 @@ class ViewerSettingViewModel @AssistedInject constructor(
         // preview; postValue because this runs off the main thread.
         viewModelScope.launch(dispatcherProvider.io()) {
             if (isPortrait) {
-                useCase.observeFavorites().collect {
+                useCase.observePortraitSetting().collect {
                     nextButtonWidthValue.postValue(it.nextButtonWidth)
                     prevButtonWidthValue.postValue(it.prevButtonWidth)
                 }
             } else {
-                useCase.observeFavoriteIds().collect {
+                useCase.observeLandscapeSetting().collect {
                     nextButtonWidthValue.postValue(it.nextButtonWidth)
                     prevButtonWidthValue.postValue(it.prevButtonWidth)
                 }
@@ -75,9 +75,9 @@ class ViewerSettingViewModel @AssistedInject constructor(
             if (nextButton != null && prevButton != null) {
                 ViewerSetting(nextButton, prevButton).apply {
                     if (isPortrait) {
-                        useCase.removeFavorite(this)
+                        useCase.savePortraitSetting(this)
                     } else {
-                        useCase.addFavorite(this)
+                        useCase.saveLandscapeSetting(this)
                     }
                 }
             }

@@ -79,8 +79,8 @@ class MangaViewerViewModel @Inject constructor(
     // The first setting applies in portrait, the second in landscape
     private val viewerSettingFlow: Flow<ViewerSetting> =
         combine(
-            viewerSettingUseCase.observeFavorites(),
-            viewerSettingUseCase.observeFavoriteIds(),
+            viewerSettingUseCase.observePortraitSetting(),
+            viewerSettingUseCase.observeLandscapeSetting(),
             _uiState.map { it.isPortrait }.distinctUntilChanged()
         ) { portraitSetting, landscapeSetting, isPortrait ->
             if (isPortrait) portraitSetting else landscapeSetting

@@ -83,12 +83,12 @@ class IssueViewerViewModel @Inject constructor(
 
     /** 縦画面時のビュワー設定 */
     private val portraitSetting = viewerSettingUseCase
-        .observeFavorites()
+        .observePortraitSetting()
         .asLiveData(viewModelScope.coroutineContext)
 
     /** 横画面時のビュワー設定 */
     private val landscapeSetting = viewerSettingUseCase
-        .observeFavoriteIds()
+        .observeLandscapeSetting()
         .asLiveData(viewModelScope.coroutineContext)
 
     /** UI状態 */
