@@ -9,17 +9,17 @@ import kotlin.coroutines.Continuation;
 /** Content data repository definition. */
 public interface ContentRepository {
 
-  /** Get title data. */
-  Object fetchTitles(Continuation continuation);
+  /** Empties the title and the issue resume entries. */
+  Object clearResume(Continuation continuation);
 
-  /** Get issue data. */
-  Object fetchIssues(Continuation<? super com.valvirio.android_googleplay.velrovik_jp.model.ResumeData> continuation);
+  /** Reads the resume entry: the title one when stored, else the issue one. */
+  Object getResumeData(Continuation<? super com.valvirio.android_googleplay.velrovik_jp.model.ResumeData> continuation);
 
-  /** Open the issue data. */
-  Object openIssue(
+  /** Stores the issue resume entry. */
+  Object saveResumeIssue(
       Issue issue, PurchaseType purchaseType, Continuation continuation);
 
-  /** Open the chapter data. */
-  Object openChapter(
+  /** Stores the title resume entry. */
+  Object saveResumeTitle(
       Title title, Chapter chapter, Continuation continuation);
 }

@@ -20,24 +20,24 @@ class ReadingRepository @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
 ) : ContentRepository {
 
-    override suspend fun openIssue(issue: Issue, purchaseType: PurchaseType): Unit = withContext(ioDispatcher) {
+    override suspend fun saveResumeIssue(issue: Issue, purchaseType: PurchaseType): Unit = withContext(ioDispatcher) {
         // The purchase type is stored with the issue so the resume entry keeps it.
         issueDao.insertResumeIssue(ResumeIssueMapper.toEntity(issue, purchaseType))
     }
 
-    override suspend fun openChapter(title: Title, chapter: Chapter): Unit = withContext(ioDispatcher) {
+    override suspend fun saveResumeTitle(title: Title, chapter: Chapter): Unit = withContext(ioDispatcher) {
         titleDao.insertSetting(ResumeTitleMapper.toEntity(title, chapter))
     }
 
-    override suspend fun fetchTitles(): Unit = withContext(ioDispatcher) {
-        // Both resume tables are emptied, so fetchIssues returns null until a new issue or chapter
+    override suspend fun clearResume(): Unit = withContext(ioDispatcher) {
+        // Both resume tables are emptied, so getResumeData returns null until a new issue or chapter
         // is opened.
         titleDao.clearSetting()
         issueDao.clearResumeIssue()
     }
 
     // Prefers the title resume entry and falls back to the issue one
-    override suspend fun fetchIssues(): ResumeData? = withContext(ioDispatcher) {
+    override suspend fun getResumeData(): ResumeData? = withContext(ioDispatcher) {
         val title = titleDao.getSetting()?.let { ResumeTitleMapper.toResumeTitle(it) }
         // When both entries exist, the title entry wins and the issue entry is never read.
         return@withContext title ?: issueDao.getResumeIssue()?.let { ResumeIssueMapper.toResumeIssue(it) }

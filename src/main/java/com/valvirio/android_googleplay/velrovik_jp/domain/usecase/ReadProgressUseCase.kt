@@ -17,19 +17,19 @@ class ReadProgressUseCase @Inject constructor(
      * the repository reach the caller.
      */
     override suspend fun loadIssue(issue: Issue, type: PurchaseType) {
-        readRepository.openIssue(issue, type)
+        readRepository.saveResumeIssue(issue, type)
     }
 
     override suspend fun loadChapter(title: Title, chapter: Chapter) {
-        readRepository.openChapter(title, chapter)
+        readRepository.saveResumeTitle(title, chapter)
     }
 
     override suspend fun refreshIssues() {
-        readRepository.fetchTitles()
+        readRepository.clearResume()
     }
 
     /**
-     * This is an expression body, so it returns whatever fetchIssues returns.
+     * This is an expression body, so it returns whatever getResumeData returns.
      */
-    override suspend fun clearIssues() = readRepository.fetchIssues()
+    override suspend fun clearIssues() = readRepository.getResumeData()
 }
