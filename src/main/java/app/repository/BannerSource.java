@@ -7,8 +7,5 @@ public interface BannerSource {
 
     Object fetchSearchResults(String query, Continuation<? super result.Result<app.response.SearchResultResponse, error.AppError>> continuation);
 
-    /**
-     * RankingApi declares another fetchRanking(int, Continuation) with exactly this signature.
-     */
     Object fetchRanking(int id, Continuation<? super result.Result<app.response.SearchResultResponse, error.AppError>> continuation);
 }

@@ -3,10 +3,10 @@ package app.repository;
 import kotlin.coroutines.Continuation;
 
 public interface RankingApi {
-    Object fetchRanking(int id, Continuation continuation);
+    Object getPageIndex(int issueId, Continuation continuation);
 
     /**
-     * Suspend call where offset is a primitive int and enabled is a plain boolean flag.
+     * Deletes the stored progress when isLast is true or position is 0, else stores position.
      */
-    Object fetchRankingSlice(int id, int offset, boolean enabled, Continuation continuation);
+    Object saveProgress(int issueId, int position, boolean isLast, Continuation continuation);
 }

@@ -8,15 +8,15 @@ class ReadStateUseCase @Inject constructor(
     private val repository: VolumeRepository
 ) : RankingApi {
 
-    override suspend fun fetchRanking(rankingId: Int) = repository.getPageIndex(rankingId)
+    override suspend fun getPageIndex(issueId: Int) = repository.getPageIndex(issueId)
 
-    override suspend fun fetchRankingSlice(rankingId: Int, offset: Int, limit: Boolean) {
-        // If limit is true or offset is 0, all volumes are loaded. Otherwise only the range
-        // starting at offset is fetched.
-        if (limit or (offset == 0)) {
-            repository.deleteProgress(rankingId)
+    override suspend fun saveProgress(issueId: Int, position: Int, isLast: Boolean) {
+        // If isLast is true or position is 0, the stored progress is deleted. Otherwise position
+        // is stored.
+        if (isLast or (position == 0)) {
+            repository.deleteProgress(issueId)
         } else {
-            repository.saveProgress(rankingId, offset)
+            repository.saveProgress(issueId, position)
         }
     }
 }
