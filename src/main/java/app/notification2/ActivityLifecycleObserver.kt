@@ -86,10 +86,10 @@ class ActivityLifecycleObserver @Inject constructor(
     }
 
     private fun observeNotifications(scope: CoroutineScope) {
-        observeNotificationUseCase.launchTask(scope) { item ->
+        observeNotificationUseCase.receiveNotifications(scope) { item ->
             runCatching {
                 // Exceptions from showing the dialog are captured by runCatching and not rethrown
-                // to launchTask.
+                // to receiveNotifications.
                 showDialog(item)
             }
         }

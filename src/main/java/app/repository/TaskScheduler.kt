@@ -4,5 +4,5 @@ import com.valvirio.android_googleplay.velrovik_jp.model.MyPageItem
 import kotlinx.coroutines.CoroutineScope
 
 interface TaskScheduler {
-    fun launchTask(coroutineScope: CoroutineScope, block: suspend (MyPageItem) -> Unit)
+    fun receiveNotifications(coroutineScope: CoroutineScope, block: suspend (MyPageItem) -> Unit)
 }

@@ -10,8 +10,8 @@ import timber.log.Timber
 import javax.inject.Inject
 
 /**
- * All instances share one channel, so saveSettings on any instance feeds whichever loop launchTask
- * started.
+ * All instances share one channel, so saveSettings on any instance feeds whichever loop
+ * receiveNotifications started.
  */
 class NotificationChannelUseCase @Inject constructor() : UserSettingsWriter, TaskScheduler {
 
@@ -20,7 +20,7 @@ class NotificationChannelUseCase @Inject constructor() : UserSettingsWriter, Tas
         private val notificationChannel = Channel<MyPageItem>(Channel.UNLIMITED)
     }
 
-    override fun launchTask(
+    override fun receiveNotifications(
         coroutineScope: CoroutineScope,
         block: suspend (MyPageItem) -> Unit,
     ) {
