@@ -5,9 +5,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.SortDirection;
 /** Chapter cache definition. */
 public interface ChapterCache {
 
-  /** Chapter cache Get. */
-  SortDirection getChapter(int id);
+  /** Reads the issue order saved for a bookshelf volume. */
+  SortDirection getIssueOrder(int volumeId);
 
-  /** Chapter cache write. */
-  void putChapter(int id, SortDirection direction);
+  /** Saves the issue order for a bookshelf volume. */
+  void saveIssueOrder(int volumeId, SortDirection order);
 }

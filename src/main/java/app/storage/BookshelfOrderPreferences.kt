@@ -13,7 +13,7 @@ class BookshelfOrderPreferences @Inject constructor(
     /**
      * Keys are per id, the base key plus "_42" for id 42. An unset id reads as ASC.
      */
-    override fun getChapter(id: Int): SortDirection = SortDirection.valueOf(
+    override fun getIssueOrder(id: Int): SortDirection = SortDirection.valueOf(
         requireNotNull(
             prefs.getString(
                 "${PreferenceKey.KEY_BOOK_SHELF_ISSUE_ORDER.key}_${id}",
@@ -22,9 +22,9 @@ class BookshelfOrderPreferences @Inject constructor(
         )
     )
 
-    override fun putChapter(id: Int, order: SortDirection) {
+    override fun saveIssueOrder(id: Int, order: SortDirection) {
         val editor = prefs.edit()
-        // Must build the same key as getChapter, or saved orders are never read back.
+        // Must build the same key as getIssueOrder, or saved orders are never read back.
         editor.putString(
             PreferenceKey.KEY_BOOK_SHELF_ISSUE_ORDER.key + "_$id",
             order.name

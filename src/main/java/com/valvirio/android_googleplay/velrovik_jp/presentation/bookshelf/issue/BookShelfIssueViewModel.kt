@@ -47,7 +47,7 @@ class BookShelfIssueViewModel @AssistedInject constructor(
      * when the view model is built.
      */
     private val _order = MutableLiveData<SortDirection>(
-        bookShelfIssueOrderRepository.getChapter(volumeId)
+        bookShelfIssueOrderRepository.getIssueOrder(volumeId)
     )
     val order: LiveData<SortDirection> = _order
     private val _sortType = MutableLiveData(SortDirectionOption(_order.value))
@@ -92,7 +92,7 @@ class BookShelfIssueViewModel @AssistedInject constructor(
         dir?.let {
             // This runs on every emission, including when only the data changes, so the stored
             // direction always matches the current order value.
-            bookShelfIssueOrderRepository.putChapter(volumeId, it)
+            bookShelfIssueOrderRepository.saveIssueOrder(volumeId, it)
         }
         data?.let {
             when (dir) {
