@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 /** 회차 페이지 정보를 가져오는 책임을 가집니다. */
 public interface EpisodeRepository {
 
-  /** Get the detailed data of the episode. */
-  Object fetchEpisode(int episodeId, Continuation continuation);
+  /** Observes the issue order saved for a volume. */
+  Object observeIssueOrder(int volumeId, Continuation continuation);
 
-  /** Updates the information of the episode. */
-  Object updateEpisode(
-      int episodeId, ReleasedDateSort sort, Continuation continuation);
+  /** Saves the issue order for a volume. */
+  Object saveIssueOrder(
+      int volumeId, ReleasedDateSort sort, Continuation continuation);
 }

@@ -22,7 +22,7 @@ class IssueOrderStore @Inject constructor(
      * value means RELEASED_DATE_ASC. An unknown stored name makes valueOf throw and ends the flow.
      * The flow re-emits on any change to the store.
      */
-    override suspend fun fetchEpisode(volumeId: Int): Flow<ReleasedDateSort> = flow {
+    override suspend fun observeIssueOrder(volumeId: Int): Flow<ReleasedDateSort> = flow {
         dataStore.data.collect {
             val sortType = it[key(volumeId)].let { order ->
                 ReleasedDateSort.valueOf(order ?: "RELEASED_DATE_ASC")
@@ -34,7 +34,7 @@ class IssueOrderStore @Inject constructor(
     /**
      * Stores the enum name, which the read side parses with valueOf.
      */
-    override suspend fun updateEpisode(volumeId: Int, sort: ReleasedDateSort) {
+    override suspend fun saveIssueOrder(volumeId: Int, sort: ReleasedDateSort) {
         dataStore.edit { preferences ->
             preferences[key(volumeId)] = sort.name
         }

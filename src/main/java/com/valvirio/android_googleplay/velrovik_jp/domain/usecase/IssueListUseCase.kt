@@ -36,7 +36,7 @@ class IssueListUseCase @Inject constructor(
 
     /** The issue order saved for a volume; RELEASED_DATE_ASC when none is saved. */
     override suspend fun fetchSeriesList(id: Int): ReleasedDateSort =
-        issueOrderStore.fetchEpisode(id).first()
+        issueOrderStore.observeIssueOrder(id).first()
 
     /** One issue group (issue_list); a server error becomes AppError.ServerError, a thrown one is mapped. */
     override suspend fun searchSeries(query: String): Result<IssueGroup, AppError> =
@@ -51,6 +51,6 @@ class IssueListUseCase @Inject constructor(
 
     /** Saves the issue order chosen for a volume. */
     override suspend fun rateTitle(id: Int, item: ReleasedDateSort) {
-        issueOrderStore.updateEpisode(id, item)
+        issueOrderStore.saveIssueOrder(id, item)
     }
 }
