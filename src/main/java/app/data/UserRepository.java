@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 /** User data repository definition. */
 public interface UserRepository {
 
-  /** Update the contents of the saved storage user. */
-  Object saveUser(CommentSort sort, Continuation<? super kotlin.Unit> continuation);
+  /** Saves the comment list sort. */
+  Object saveSort(CommentSort sort, Continuation<? super kotlin.Unit> continuation);
 
   /** Returns CommentSort. */
   Flow<CommentSort> read();

@@ -18,7 +18,7 @@ class CommentListSortStore @Inject constructor(
      * Saves the ordinal, so reordering or inserting CommentSort entries changes what already-saved
      * values mean.
      */
-    override suspend fun saveUser(sort: CommentSort) {
+    override suspend fun saveSort(sort: CommentSort) {
         dataStore.edit { preferences ->
             preferences[sortKey] = sort.ordinal
         }

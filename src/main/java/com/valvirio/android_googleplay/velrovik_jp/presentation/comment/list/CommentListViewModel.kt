@@ -463,7 +463,7 @@ class CommentListViewModel @AssistedInject constructor(
         // unchanged, nothing refetches and the flag stays set.
         isSort = true
         viewModelScope.launch {
-            sortRepository.saveUser(sort)
+            sortRepository.saveSort(sort)
         }
     }
 }
