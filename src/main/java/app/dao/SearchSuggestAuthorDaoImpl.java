@@ -81,7 +81,7 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
   }
 
   @Override
-  public Object insert3(final SearchSuggestAuthorEntity[] entity, final Continuation<? super Unit> p) {
+  public Object insertAll(final SearchSuggestAuthorEntity[] entities, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -89,18 +89,18 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
         try {
           // The whole array goes in one transaction, so either every row is written or, on
           // failure, none. An empty array commits nothing.
-          insertAdapter.insert(entity);
+          insertAdapter.insert(entities);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
           database.endTransaction();
         }
       }
-    }, p);
+    }, continuation);
   }
 
   @Override
-  public Object deleteAll(final Continuation<? super Unit> p) {
+  public Object deleteAll(final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -118,13 +118,13 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
           clearStatement.release(_stmt);
         }
       }
-    }, p);
+    }, continuation);
   }
 
   @Override
   @NonNull
-  public Object search(@NonNull final String search,
-      @NonNull final Continuation<? super List<SearchSuggestAuthorEntity>> p) {
+  public Object search(@NonNull final String keyword,
+      @NonNull final Continuation<? super List<SearchSuggestAuthorEntity>> continuation) {
     // "? != ''" makes an empty search return no rows; otherwise '%' || '' || '%' would match every
     // name. The text is not escaped, so % and _ in it act as LIKE wildcards. LIMIT 10 with no
     // ORDER BY leaves which ten rows come back unspecified.
@@ -136,11 +136,11 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
     // The query has three placeholders, and the same search text is bound to each.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.bindString(_argIndex, search);
+    _statement.bindString(_argIndex, keyword);
     _argIndex = 2;
-    _statement.bindString(_argIndex, search);
+    _statement.bindString(_argIndex, keyword);
     _argIndex = 3;
-    _statement.bindString(_argIndex, search);
+    _statement.bindString(_argIndex, keyword);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<SearchSuggestAuthorEntity>>() {
       @Override
@@ -193,7 +193,7 @@ public final class SearchSuggestAuthorDaoImpl implements SearchSuggestAuthorDao 
           _statement.release();
         }
       }
-    }, p);
+    }, continuation);
   }
 
   @NonNull

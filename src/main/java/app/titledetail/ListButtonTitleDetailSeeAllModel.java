@@ -30,37 +30,37 @@ public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel impl
         super.unbind(holder);
     }
 
-    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
-        super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         OnModelBoundListener<ListButtonTitleDetailSeeAllModel, DataBindingEpoxyModel.DataBindingHolder> listener = this.boundListener;
         if (listener != null) {
-            listener.onModelBound(this, holder, i);
+            listener.onModelBound(this, holder, position);
         }
-        super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
 
 
     @Override
-    public ListButtonTitleDetailSeeAllModel id(long j) {
-        super.id(j);
+    public ListButtonTitleDetailSeeAllModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public ListButtonTitleDetailSeeAllModel setTitle(CharSequence charSequence) {
-        super.id(charSequence);
+    public ListButtonTitleDetailSeeAllModel setTitle(CharSequence key) {
+        super.id(key);
         return this;
     }
 
     @Override // app.titledetail.ListButtonTitleDetailBuilder
-    public ListButtonTitleDetailSeeAllModel setName(String str) {
+    public ListButtonTitleDetailSeeAllModel setName(String name) {
         onMutation();
-        this.name = str;
+        this.name = name;
         return this;
     }
 
@@ -77,8 +77,8 @@ public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public ListButtonTitleDetailSeeAllModel show(boolean z) {
-        super.show(z);
+    public ListButtonTitleDetailSeeAllModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -94,12 +94,12 @@ public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel impl
         return R.layout.epoxy_list_button_title_detail2_see_all_content;
     }
 
-    public void handleVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void handleVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void handleVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
@@ -125,8 +125,7 @@ public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel impl
             return;
         }
         ListButtonTitleDetailSeeAllModel other = (ListButtonTitleDetailSeeAllModel) previouslyBoundModel;
-        String str = this.name;
-        if (str == null ? other.name != null : !str.equals(other.name)) {
+        if (this.name == null ? other.name != null : !this.name.equals(other.name)) {
             dataBinding.setVariable(BR.name, this.name);
         }
         // Listeners are compared by presence only, so replacing one non-null listener with another
@@ -150,8 +149,7 @@ public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel impl
             if ((this.boundListener == null) != (other.boundListener == null)) {
                 return false;
             }
-            String str = this.name;
-            if (str == null ? other.name != null : !str.equals(other.name)) {
+            if (this.name == null ? other.name != null : !this.name.equals(other.name)) {
                 return false;
             }
             if ((this.clickListener == null) == (other.clickListener == null)) {
@@ -170,9 +168,8 @@ public class ListButtonTitleDetailSeeAllModel extends DataBindingEpoxyModel impl
         result = (result * 31) + (this.boundListener != null ? 1 : 0);
         // 923521 = 31^4
         result = result * 923521;
-        String str = this.name;
-        if (str != null) {
-            nameHash = str.hashCode();
+        if (this.name != null) {
+            nameHash = this.name.hashCode();
         }
         // Example: with no listeners and a null name the result is super.hashCode() times 31^6,
         // wrapping on int overflow.

@@ -54,22 +54,22 @@ public class TitleDetail2HeaderVolumeBindingModel extends DataBindingEpoxyModel 
 
     TitleDetail2HeaderVolumeBindingModel that = (TitleDetail2HeaderVolumeBindingModel) previousModel;
     // Rebinds only when the value changed, null-safe both ways; null to null counts as unchanged.
-    // The variable's presence is checked only in B2, so the result here is ignored.
+    // The variable's presence is checked only in setDataBindingVariables(binding), so the result here is ignored.
     if ((headerVolume != null && !headerVolume.equals(that.headerVolume)) || (headerVolume == null && that.headerVolume != null)) {
         binding.setVariable(BR.headerVolume, headerVolume);
     }
   }
 
   @Override
-  public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-    super.unbind(args);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The listener is read once into a local, and a null listener means no callback runs.
     OnModelBoundListener<TitleDetail2HeaderVolumeBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModelCallback;
     if (listener != null) {
-        listener.onModelBound(this, args, position);
+        listener.onModelBound(this, holder, position);
     }
     super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -102,21 +102,21 @@ public class TitleDetail2HeaderVolumeBindingModel extends DataBindingEpoxyModel 
   }
 
   @Override
-  public TitleDetail2HeaderVolumeBindingModel setTitle(CharSequence setFirst) {
-    super.id(setFirst);
+  public TitleDetail2HeaderVolumeBindingModel setTitle(CharSequence key) {
+    super.id(key);
     return this;
   }
 
-	public void bindWithLayout(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder args) {
-		super.onVisibilityChanged(x, y, width, height, args);
+	public void bindWithLayout(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
 	}
-	public void bindAt(int position, DataBindingEpoxyModel.DataBindingHolder args) {
-		super.onVisibilityStateChanged(position, args);
+	public void bindAt(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+		super.onVisibilityStateChanged(visibilityState, holder);
 	}
 
   @Override
-  public TitleDetail2HeaderVolumeBindingModel show(boolean hide) {
-    super.show(hide);
+  public TitleDetail2HeaderVolumeBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -48,22 +48,22 @@ public class TitleDetail2UpdateInfoBindingModel extends DataBindingEpoxyModel im
 
     TitleDetail2UpdateInfoBindingModel that = (TitleDetail2UpdateInfoBindingModel) previousModel;
     // Rebinds only when updateInfo changed, null-safe both ways; null to null is unchanged. The
-    // variable's presence was already checked in B2, so the result is ignored here.
+    // variable's presence was already checked in setDataBindingVariables(binding), so the result is ignored here.
     if ((updateInfo != null && !updateInfo.equals(that.updateInfo)) || (updateInfo == null && that.updateInfo != null)) {
         binding.setVariable(BR.updateInfo, updateInfo);
     }
   }
 
   @Override
-  public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-    super.unbind(args);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The listener is read once into a local, and a null listener means no callback runs.
     OnModelBoundListener<TitleDetail2UpdateInfoBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener_epoxyGeneratedModelCallback;
     if (listener != null) {
-        listener.onModelBound(this, args, position);
+        listener.onModelBound(this, holder, position);
     }
     super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -87,21 +87,21 @@ public class TitleDetail2UpdateInfoBindingModel extends DataBindingEpoxyModel im
   }
 
   @Override
-  public TitleDetail2UpdateInfoBindingModel setVolumeNumbers(Number... setFirst) {
-    super.id(setFirst);
+  public TitleDetail2UpdateInfoBindingModel setVolumeNumbers(Number... ids) {
+    super.id(ids);
     return this;
   }
 
-	public void bindWithLayout(float x, float y, int width, int height, DataBindingEpoxyModel.DataBindingHolder args) {
-		super.onVisibilityChanged(x, y, width, height, args);
+	public void bindWithLayout(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
 	}
-	public void bindAt(int position, DataBindingEpoxyModel.DataBindingHolder args) {
-		super.onVisibilityStateChanged(position, args);
+	public void bindAt(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+		super.onVisibilityStateChanged(visibilityState, holder);
 	}
 
   @Override
-  public TitleDetail2UpdateInfoBindingModel show(boolean hide) {
-    super.show(hide);
+  public TitleDetail2UpdateInfoBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

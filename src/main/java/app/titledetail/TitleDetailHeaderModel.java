@@ -38,28 +38,28 @@ public class TitleDetailHeaderModel extends DataBindingEpoxyModel implements Gen
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         OnModelBoundListener<TitleDetailHeaderModel, DataBindingEpoxyModel.DataBindingHolder> listener = this.boundListener;
         if (listener != null) {
-            listener.onModelBound(this, holder, i);
+            listener.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public TitleDetailHeaderModel id(long j) {
-        super.id(j);
+    public TitleDetailHeaderModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public TitleDetailHeaderModel setTitle(CharSequence charSequence) {
-        super.id(charSequence);
+    public TitleDetailHeaderModel setTitle(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -85,9 +85,9 @@ public class TitleDetailHeaderModel extends DataBindingEpoxyModel implements Gen
     }
 
     @Override // app.titledetail.TitleDetailHeaderBuilder
-    public TitleDetailHeaderModel setShowPlayer(Boolean bool) {
+    public TitleDetailHeaderModel setShowPlayer(Boolean showPlayer) {
         onMutation();
-        this.showPlayer = bool;
+        this.showPlayer = showPlayer;
         return this;
     }
 
@@ -116,8 +116,8 @@ public class TitleDetailHeaderModel extends DataBindingEpoxyModel implements Gen
     }
 
     @Override
-    public TitleDetailHeaderModel show(boolean z) {
-        super.show(z);
+    public TitleDetailHeaderModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -134,12 +134,12 @@ public class TitleDetailHeaderModel extends DataBindingEpoxyModel implements Gen
         return R.layout.epoxy_title_detail2_header_title;
     }
 
-    public void handleVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void handleVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void handleVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void handleVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

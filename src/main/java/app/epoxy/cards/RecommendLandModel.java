@@ -177,10 +177,10 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public RecommendLandModel setTitleId(CharSequence titleId) {
-        // The CharSequence becomes this model's id. Two models with the same titleId therefore
+    public RecommendLandModel setTitleId(CharSequence key) {
+        // The CharSequence becomes this model's id. Two models with the same key therefore
         // share an id in the controller.
-        super.id(titleId);
+        super.id(key);
         return this;
     }
 
@@ -301,14 +301,14 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public void onVisibilityChanged(float top, float height, int hMargin, int vMargin,
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
                                     DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(top, height, hMargin, vMargin, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(position, holder);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -54,8 +54,8 @@ public class BalloonViewerRecommendModel
     }
 
     @Override
-    public void unbind(DataBindingHolder callbackArgs) {
-        super.unbind(callbackArgs);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
 
     }
 
@@ -69,14 +69,14 @@ public class BalloonViewerRecommendModel
     }
 
     @Override
-    public void handlePostBind(DataBindingHolder callbackArgs,
-                               int positionInGroup) {
+    public void handlePostBind(DataBindingHolder holder,
+                               int position) {
         if (listener != null) {
-            this.listener.onModelBound(this, callbackArgs, positionInGroup);
+            this.listener.onModelBound(this, holder, position);
         }
         // The check runs after the listener, so any change the listener makes to the model also
         // fails validation.
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInGroup);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -89,8 +89,8 @@ public class BalloonViewerRecommendModel
 
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder callbackArgs, int positionInGroup) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInGroup);
+    public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder callbackArgs, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -109,15 +109,15 @@ public class BalloonViewerRecommendModel
 
 
     @Override
-    public void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight,
-                                    int visibleWidth, DataBindingHolder callbackArgs) {
-        super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, callbackArgs);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+                                    int visibleWidth, DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder callbackArgs) {
-        super.onVisibilityStateChanged(visibilityState, callbackArgs);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
 
     /**
      * Partial bind against the model this view showed before. A previous model of another type
-     * forces a full B2.
+     * forces a full setDataBindingVariables(binding).
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
@@ -92,19 +92,19 @@ public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
     }
 
     /**
-     * boundListener runs before m2, and only when it has been set.
+     * boundListener runs before validateStateHasNotChangedSinceAdded, and only when it has been set.
      */
     @Override
-    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.onModelBound(this, args, previousModelIndex);
+            boundListener.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", previousModelIndex);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", previousModelIndex);
+    public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -134,8 +134,8 @@ public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
     }
 
 
-    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
@@ -144,8 +144,8 @@ public class CardBannerSubModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
         return R.layout.epoxy_card_banner_sub;
     }
 
-    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(visibilityState, args);
+    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override

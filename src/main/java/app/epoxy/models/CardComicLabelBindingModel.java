@@ -21,7 +21,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response;
 /**
  * Epoxy data-binding model for the card_comic_label layout, holding a search comic label and a
  * click listener. The label is compared with equals; onClick and onBoundListener only by
- * null-ness, in equals, hashCode and C2 alike.
+ * null-ness, in equals, hashCode and setDataBindingVariables(binding, previousModel) alike.
  */
 public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, SearchItemModelBuilder {
     private SearchTop2Response.ComicLabel comicLabel;
@@ -90,28 +90,28 @@ public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (this.onBoundListener != null) {
-            this.onBoundListener.onModelBound(this, holder, i);
+            this.onBoundListener.onModelBound(this, holder, position);
         }
         // Runs after the bound listener, with the message for a change made during bind.
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public CardComicLabelBindingModel id(long j) {
-        super.id(j);
+    public CardComicLabelBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public CardComicLabelBindingModel setText(CharSequence charSequence) {
-        super.id(charSequence);
+    public CardComicLabelBindingModel setText(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -127,8 +127,8 @@ public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements
         return this;
     }
 
-    public void bindSize(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void bindSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -136,13 +136,13 @@ public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements
         return R.layout.epoxy_card_comic_label;
     }
 
-    public void bindPosition(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void bindPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public CardComicLabelBindingModel show(boolean z) {
-        super.show(z);
+    public CardComicLabelBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -186,16 +186,16 @@ public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements
         // Example: with super.hashCode() 1, no bound listener, no label and onClick set, this
         // gives ((1*31 + 0)*923521 + 0)*31 + 1 = 887503682. Each term must come from a field that
         // equals also compares, or equal models could hash apart.
-        int i = super.hashCode();
-        int i2 = 0;
-        i = (i * 31) + (this.onBoundListener != null ? 1 : 0);
+        int result = super.hashCode();
+        int onClickHash = 0;
+        result = (result * 31) + (this.onBoundListener != null ? 1 : 0);
         // 923521 == 31 * 31 * 31 * 31
-        i = i * 923521;
-        i = i + (this.comicLabel != null ? this.comicLabel.hashCode() : 0);
+        result = result * 923521;
+        result = result + (this.comicLabel != null ? this.comicLabel.hashCode() : 0);
         if (this.onClick != null) {
-            i2 = 1;
+            onClickHash = 1;
         }
-        return (i * 31) + i2;
+        return (result * 31) + onClickHash;
     }
 
 

@@ -158,16 +158,16 @@ public class CardFreeVolumeBindingModel extends DataBindingEpoxyModel implements
 
     @Override
     public void handlePostBind(
-            DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
+            DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (modelBoundListener != null) {
-            modelBoundListener.onModelBound(this, finalCallbackArgs, finalPosition);
+            modelBoundListener.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", finalPosition);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", finalPosition);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
@@ -177,15 +177,15 @@ public class CardFreeVolumeBindingModel extends DataBindingEpoxyModel implements
         super.unbind(holder);
     }
 
-    public void bindWithSize(float width, float height, int widthSpec,
-                             int heightSpec, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+                             int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
 
-    public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(adapterPosition, holder);
+    public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

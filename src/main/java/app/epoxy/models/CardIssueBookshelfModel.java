@@ -67,20 +67,20 @@ public class CardIssueBookshelfModel
   }
 
   @Override
-  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.unbind(e);
+  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
-  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
+  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     if (boundListener != null) {
-      boundListener.onModelBound(this, e, callbackIndex);
+      boundListener.onModelBound(this, holder, position);
     }
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", callbackIndex);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void handlePreBind(@NonNull final EpoxyViewHolder h,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", callbackIndex);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
 
@@ -115,7 +115,7 @@ public class CardIssueBookshelfModel
   }
 
   /**
-   * A null listener clears onClick, and any other is wrapped in a new WrappedEpoxyModelClickListener. b2 runs before the
+   * A null listener clears onClick, and any other is wrapped in a new WrappedEpoxyModelClickListener. onMutation runs before the
    * field changes.
    */
   @Override
@@ -132,8 +132,8 @@ public class CardIssueBookshelfModel
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
@@ -142,13 +142,13 @@ public class CardIssueBookshelfModel
   }
 
   public void onVisibilityStateChanged(int visibilityState,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.onVisibilityStateChanged(visibilityState, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public CardIssueBookshelfModel show(final boolean hide) {
-    super.show(hide);
+  public CardIssueBookshelfModel show(final boolean show) {
+    super.show(show);
     return this;
   }
 

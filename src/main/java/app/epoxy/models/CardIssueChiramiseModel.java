@@ -60,13 +60,13 @@ public class CardIssueChiramiseModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder epoxyCallbackArgs) {
-        super.unbind(epoxyCallbackArgs);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // The bound listener, when present, runs before validateStateHasNotChangedSinceAdded with the same args and position.
-        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, args, position);
+        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, holder, position);
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
     }
@@ -85,15 +85,15 @@ public class CardIssueChiramiseModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public CardIssueChiramiseModel id(long arg0) {
-        super.id(arg0);
+    public CardIssueChiramiseModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public CardIssueChiramiseModel setIdString(CharSequence arg0) {
-        super.id(arg0);
+    public CardIssueChiramiseModel setIdString(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -123,8 +123,8 @@ public class CardIssueChiramiseModel extends DataBindingEpoxyModel implements Ge
         return this;
     }
 
-    public void onVisibilityChanged(float modelHeight, float modelWidth, int modelPosition, int totalModelCount, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(modelHeight, modelWidth, modelPosition, totalModelCount, args);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -133,13 +133,13 @@ public class CardIssueChiramiseModel extends DataBindingEpoxyModel implements Ge
         return R.layout.epoxy_card_issue_chiramise;
     }
 
-    public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(position, args);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public CardIssueChiramiseModel show(boolean arg0) {
-        super.show(arg0);
+    public CardIssueChiramiseModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

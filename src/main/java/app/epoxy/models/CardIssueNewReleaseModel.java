@@ -65,14 +65,14 @@ public class CardIssueNewReleaseModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-        super.unbind(args);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (this.boundListener != null) {
-            this.boundListener.onModelBound(this, args, position);
+            this.boundListener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -97,8 +97,8 @@ public class CardIssueNewReleaseModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public CardIssueNewReleaseModel setId(CharSequence arg0) {
-        super.id(arg0);
+    public CardIssueNewReleaseModel setId(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -131,8 +131,8 @@ public class CardIssueNewReleaseModel extends DataBindingEpoxyModel implements G
         return this;
     }
 
-    public void bindWithSize(float width, float height, int previousHeight, int newHeight, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(width, height, previousHeight, newHeight, args);
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -140,8 +140,8 @@ public class CardIssueNewReleaseModel extends DataBindingEpoxyModel implements G
         return R.layout.epoxy_card_issue_new_release;
     }
 
-    public void bindWithIndex(int itemIndex, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(itemIndex, args);
+    public void bindWithIndex(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -189,11 +189,11 @@ public class CardIssueNewReleaseModel extends DataBindingEpoxyModel implements G
     @Override
     public int hashCode() {
         int result = ((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 923521;
-        int i = 0;
+        int issueHash = 0;
         if (this.issue != null) {
-            i = this.issue.hashCode();
+            issueHash = this.issue.hashCode();
         }
-        return ((result + i) * 31) + (this.onClick == null ? 0 : 1);
+        return ((result + issueHash) * 31) + (this.onClick == null ? 0 : 1);
     }
 
 

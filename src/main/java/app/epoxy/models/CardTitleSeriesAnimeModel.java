@@ -41,7 +41,7 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.DataBindingEpoxy
 
     /**
      * Partial bind against the model this view showed before. A previous model of any other type
-     * gives nothing to compare against, so everything is rebound through B2.
+     * gives nothing to compare against, so everything is rebound through setDataBindingVariables(binding).
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
@@ -71,21 +71,21 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.DataBindingEpoxy
 
 
     /**
-     * boundListener runs first, then m2 gets the during-bind message with the same
-     * previousModelIndex.
+     * boundListener runs first, then validateStateHasNotChangedSinceAdded gets the during-bind message with the same
+     * position.
      */
     @Override
-    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.onModelBound(this, args, previousModelIndex);
+            boundListener.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", previousModelIndex);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", previousModelIndex);
+    public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -127,13 +127,13 @@ public class CardTitleSeriesAnimeModel extends com.airbnb.epoxy.DataBindingEpoxy
         return this;
     }
 
-    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
-    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(visibilityState, args);
+    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -178,7 +178,7 @@ public class CardVolumeBookshelfBindingModel extends DataBindingEpoxyModel imple
     @Override
     public CardVolumeBookshelfBindingModel setIdentifier(
             CharSequence identifier) {
-        // The identifier goes to V1, the same call that idString makes in the other models.
+        // The identifier goes to id(CharSequence), the same call that idString makes in the other models.
         super.id(identifier);
         return this;
     }
@@ -187,16 +187,16 @@ public class CardVolumeBookshelfBindingModel extends DataBindingEpoxyModel imple
 
     @Override
     public void handlePostBind(
-            DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
+            DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (modelBoundListener != null) {
-            modelBoundListener.onModelBound(this, finalCallbackArgs, finalPosition);
+            modelBoundListener.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", finalPosition);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", finalPosition);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
@@ -206,19 +206,17 @@ public class CardVolumeBookshelfBindingModel extends DataBindingEpoxyModel imple
         super.unbind(holder);
     }
 
-    public void bindWithSize(float width, float height, int widthSpec,
-                             int heightSpec, DataBindingEpoxyModel.DataBindingHolder holder) {
-        // This must stay super.u2. The u2 override below calls bindWithSize, so dropping super
-        // would loop forever.
-        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+                             int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        // Forwards to EpoxyModel.onVisibilityChanged; this class does not override it.
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
 
-    public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
-        // This must stay super.v2 for the same reason: the v2 override calls back into this
-        // method.
-        super.onVisibilityStateChanged(adapterPosition, holder);
+    public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        // Forwards to EpoxyModel.onVisibilityStateChanged; this class does not override it.
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -67,15 +67,15 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.DataBindingE
   }
 
   @Override
-  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.unbind(args);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   // Notifies the bound listener, then checks the model was not changed while binding
   @Override
-  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (boundListener_Epoxy != null) {
-      boundListener_Epoxy.onModelBound(this, args, position);
+      boundListener_Epoxy.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -121,13 +121,13 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.DataBindingE
     return this;
   }
 
-  public void bindWithDimensions(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityChanged(width, height, visibility, visibilityPercentage, args);
+  public void bindWithDimensions(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public void bindWithPosition(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityStateChanged(position, args);
+  public void bindWithPosition(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   /**
@@ -146,8 +146,8 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.DataBindingE
   }
 
   @Override
-  public CardVolumeRankingBindingModel show(boolean hidden) {
-    super.show(hidden);
+  public CardVolumeRankingBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

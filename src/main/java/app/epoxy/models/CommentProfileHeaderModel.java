@@ -24,7 +24,7 @@ public class CommentProfileHeaderModel extends DataBindingEpoxyModel implements 
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
-        // A model of another type falls back to B2, which binds nothing. A model of the same type
+        // A model of another type falls back to setDataBindingVariables(binding), which binds nothing. A model of the same type
         // has no fields that could differ.
         if (!(previousModel instanceof CommentProfileHeaderModel)) {
             setDataBindingVariables(viewDataBinding);
@@ -33,13 +33,13 @@ public class CommentProfileHeaderModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder epoxyCallbackArgs) {
-        super.unbind(epoxyCallbackArgs);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
-        // The bound listener, when set, runs before m2 with the same args and position.
-        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, args, position);
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        // The bound listener, when set, runs before validateStateHasNotChangedSinceAdded with the same args and position.
+        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, holder, position);
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
     }
@@ -58,35 +58,35 @@ public class CommentProfileHeaderModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public CommentProfileHeaderModel id(long arg0) {
-        super.id(arg0);
+    public CommentProfileHeaderModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public CommentProfileHeaderModel setSpanSizeOverride(Number... arg0) {
+    public CommentProfileHeaderModel setSpanSizeOverride(Number... ids) {
         // Narrows the return type so span settings chain with the other setters.
-        super.id(arg0);
+        super.id(ids);
         return this;
     }
 
-    public void onVisibilityChanged(float modelHeight, float modelWidth, int modelPosition, int totalModelCount, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(modelHeight, modelWidth, modelPosition, totalModelCount, args);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(position, args);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public CommentProfileHeaderModel show(boolean arg0) {
-        super.show(arg0);
+    public CommentProfileHeaderModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    public CommentProfileHeaderModel setSpanSizeLookup(EpoxyModel.SpanSizeOverrideCallback arg0) {
-        super.spanSizeOverride(arg0);
+    public CommentProfileHeaderModel setSpanSizeLookup(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+        super.spanSizeOverride(spanSizeCallback);
         return this;
     }
 

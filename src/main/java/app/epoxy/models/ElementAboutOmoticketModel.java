@@ -59,23 +59,23 @@ public class ElementAboutOmoticketModel
   }
 
   @Override
-  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.unbind(e);
+  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   /**
-   * The bound listener, when present, runs before m2, and both get the same callbackIndex.
+   * The bound listener, when present, runs before validateStateHasNotChangedSinceAdded, and both get the same position.
    */
-  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
+  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     if (boundListener != null) {
-      boundListener.onModelBound(this, e, callbackIndex);
+      boundListener.onModelBound(this, holder, position);
     }
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", callbackIndex);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void handlePreBind(@NonNull final EpoxyViewHolder h,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", callbackIndex);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
 
@@ -100,7 +100,7 @@ public class ElementAboutOmoticketModel
 
   /**
    * A null listener clears onClick. Any other listener is wrapped in a new WrappedEpoxyModelClickListener, so the stored
-   * object is never the argument itself. b2 runs before the field is written.
+   * object is never the argument itself. onMutation runs before the field is written.
    */
   @Override
   public ElementAboutOmoticketModel onClick(
@@ -116,18 +116,18 @@ public class ElementAboutOmoticketModel
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   public void onVisibilityStateChanged(int visibilityState,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.onVisibilityStateChanged(visibilityState, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public ElementAboutOmoticketModel show(final boolean hide) {
-    super.show(hide);
+  public ElementAboutOmoticketModel show(final boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -50,14 +50,14 @@ public class ElementIssueDescriptionModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-        super.unbind(args);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (this.boundListener != null) {
-            this.boundListener.onModelBound(this, args, position);
+            this.boundListener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -82,13 +82,13 @@ public class ElementIssueDescriptionModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public ElementIssueDescriptionModel setIdString(CharSequence arg0) {
-        super.id(arg0);
+    public ElementIssueDescriptionModel setIdString(CharSequence key) {
+        super.id(key);
         return this;
     }
 
     /**
-     * b2 is called before the field is written, as in every setter here.
+     * onMutation is called before the field is written, as in every setter here.
      */
     @Override
     public ElementIssueDescriptionModel issue(Issue issue) {
@@ -97,12 +97,12 @@ public class ElementIssueDescriptionModel extends DataBindingEpoxyModel implemen
         return this;
     }
 
-    public void bindWithSize(float width, float height, int previousHeight, int newHeight, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(width, height, previousHeight, newHeight, args);
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void bindWithIndex(int itemIndex, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(itemIndex, args);
+    public void bindWithIndex(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -154,11 +154,11 @@ public class ElementIssueDescriptionModel extends DataBindingEpoxyModel implemen
     @Override
     public int hashCode() {
         int result = ((super.hashCode() * 31) + (this.boundListener != null ? 1 : 0)) * 923521;
-        int i = 0;
+        int issueHash = 0;
         if (this.issue != null) {
-            i = this.issue.hashCode();
+            issueHash = this.issue.hashCode();
         }
-        return result + i;
+        return result + issueHash;
     }
 
 

@@ -20,7 +20,7 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.DataBinding
     private Issue selectedIssue;
     /**
      * The three flags are boxed Booleans and may be null. Null is bound as is, and two nulls
-     * compare equal in C2 and equals.
+     * compare equal in setDataBindingVariables(binding, previousModel) and equals.
      */
     private Boolean isShowSalePurchaseButton;
     private Boolean isShowPurchaseButton;
@@ -60,7 +60,7 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.DataBinding
 
     /**
      * Partial bind: only values that differ from the previously bound model of this type are
-     * pushed. Any other previous model type falls back to a full B2.
+     * pushed. Any other previous model type falls back to a full setDataBindingVariables(binding).
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
@@ -106,17 +106,17 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.DataBinding
 
 
     @Override
-    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.onModelBound(this, args, previousModelIndex);
+            boundListener.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", previousModelIndex);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int previousModelIndex) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", previousModelIndex);
+    public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -179,13 +179,13 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.DataBinding
         return this;
     }
 
-    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    public void visibilityChangedFor(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
-    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(visibilityState, args);
+    public void visibilityStateChangedFor(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -20,7 +20,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ContentItem;
 
 /**
  * Epoxy data-binding model for the frame_banner_wide layout, holding a click listener and a
- * ContentItem event. equals, hashCode and the partial rebind in C2 all treat onClick and
+ * ContentItem event. equals, hashCode and the partial rebind in setDataBindingVariables(binding, previousModel) all treat onClick and
  * onBoundListener by null-ness only, so keep the three in step when a field is added.
  */
 public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, EventModelBuilder {
@@ -77,9 +77,9 @@ public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implement
     }
 
     @Override
-    public FrameBannerWideBindingModel event(ContentItem contentItem) {
+    public FrameBannerWideBindingModel event(ContentItem event) {
         onMutation();
-        this.event = contentItem;
+        this.event = event;
         return this;
     }
 
@@ -92,29 +92,29 @@ public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implement
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (this.onBoundListener != null) {
-            this.onBoundListener.onModelBound(this, holder, i);
+            this.onBoundListener.onModelBound(this, holder, position);
         }
         // Runs after the bound listener, with the message for a model changed during the bind
         // call.
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public FrameBannerWideBindingModel id(long j) {
-        super.id(j);
+    public FrameBannerWideBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public FrameBannerWideBindingModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public FrameBannerWideBindingModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -141,17 +141,17 @@ public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implement
         return R.layout.epoxy_frame_banner_wide;
     }
 
-    public void bindSize(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void bindSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void bindPosition(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void bindPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public FrameBannerWideBindingModel show(boolean z) {
-        super.show(z);
+    public FrameBannerWideBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -194,15 +194,15 @@ public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implement
         // Example: with super.hashCode() 1, no bound listener, onClick set and no event, this
         // gives ((1*31 + 0)*923521 + 1)*31 + 0 = 887503712. Only fields that equals compares may
         // feed in; a null event adds 0.
-        int i = super.hashCode();
-        int i2 = 0;
+        int result = super.hashCode();
+        int eventHash = 0;
         // 923521 == 31 * 31 * 31 * 31
-        i = ((i * 31) + (this.onBoundListener != null ? 1 : 0)) * 923521;
-        i = (i + (this.onClick != null ? 1 : 0)) * 31;
+        result = ((result * 31) + (this.onBoundListener != null ? 1 : 0)) * 923521;
+        result = (result + (this.onClick != null ? 1 : 0)) * 31;
         if (this.event != null) {
-            i2 = this.event.hashCode();
+            eventHash = this.event.hashCode();
         }
-        return i + i2;
+        return result + eventHash;
     }
 
 

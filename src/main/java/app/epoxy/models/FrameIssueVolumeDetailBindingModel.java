@@ -22,7 +22,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.IssueSaleTag;
  * Epoxy data-binding model for the frame_issue_volume_detail layout, holding an image URL, an
  * issue sale tag and a click listener. It implements no builder interface, and its string id
  * setter is named key. onClick and onBoundListener count by null-ness only in equals, hashCode and
- * C2.
+ * setDataBindingVariables(binding, previousModel).
  */
 public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     private String imageUrl;
@@ -80,17 +80,17 @@ public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel im
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (this.onBoundListener != null) {
-            this.onBoundListener.onModelBound(this, holder, i);
+            this.onBoundListener.onModelBound(this, holder, position);
         }
         // Runs after the bound listener, with the message for a change made during bind.
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
@@ -102,22 +102,22 @@ public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel im
     }
 
     @Override
-    public FrameIssueVolumeDetailBindingModel id(long j) {
-        super.id(j);
+    public FrameIssueVolumeDetailBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     /**
-     * Forwards to V1, the same call the id(CharSequence) setters of the other models make.
+     * Forwards to id(CharSequence), the same call the id(CharSequence) setters of the other models make.
      */
-    public FrameIssueVolumeDetailBindingModel key(CharSequence charSequence) {
-        super.id(charSequence);
+    public FrameIssueVolumeDetailBindingModel key(CharSequence key) {
+        super.id(key);
         return this;
     }
 
-    public FrameIssueVolumeDetailBindingModel setImageUrl(String str) {
+    public FrameIssueVolumeDetailBindingModel setImageUrl(String imageUrl) {
         onMutation();
-        this.imageUrl = str;
+        this.imageUrl = imageUrl;
         return this;
     }
 
@@ -138,8 +138,8 @@ public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel im
         return this;
     }
 
-    public void bindSize(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void bindSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -147,13 +147,13 @@ public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel im
         return R.layout.epoxy_frame_issue_volume_detail;
     }
 
-    public void bindPosition(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void bindPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public FrameIssueVolumeDetailBindingModel show(boolean z) {
-        super.show(z);
+    public FrameIssueVolumeDetailBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -204,17 +204,17 @@ public class FrameIssueVolumeDetailBindingModel extends DataBindingEpoxyModel im
         // no onClick: (1*31 + 0)*923521 = 28629151, then *31 = 887503681, then *31 = 27512614111,
         // which wraps in int arithmetic to 1742810335, then + 0. Overflow is expected and harmless
         // here. Field order must stay as in equals.
-        int i = super.hashCode();
-        int i2 = 0;
-        i = (i * 31) + (this.onBoundListener != null ? 1 : 0);
+        int result = super.hashCode();
+        int onClickHash = 0;
+        result = (result * 31) + (this.onBoundListener != null ? 1 : 0);
         // 923521 == 31 * 31 * 31 * 31
-        i = i * 923521;
-        i = i + (this.imageUrl != null ? this.imageUrl.hashCode() : 0);
-        i = (i * 31) + (this.issueSaleTag != null ? this.issueSaleTag.hashCode() : 0);
+        result = result * 923521;
+        result = result + (this.imageUrl != null ? this.imageUrl.hashCode() : 0);
+        result = (result * 31) + (this.issueSaleTag != null ? this.issueSaleTag.hashCode() : 0);
         if (this.onClick != null) {
-            i2 = 1;
+            onClickHash = 1;
         }
-        return (i * 31) + i2;
+        return (result * 31) + onClickHash;
     }
 
 

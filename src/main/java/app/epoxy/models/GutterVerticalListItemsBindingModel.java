@@ -33,7 +33,7 @@ public class GutterVerticalListItemsBindingModel extends DataBindingEpoxyModel i
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-        // With no fields there is nothing to diff. A model of another class still goes through B2.
+        // With no fields there is nothing to diff. A model of another class still goes through setDataBindingVariables(binding).
         if (!(previousModel instanceof GutterVerticalListItemsBindingModel)) {
             setDataBindingVariables(binding);
         }
@@ -91,7 +91,7 @@ public class GutterVerticalListItemsBindingModel extends DataBindingEpoxyModel i
 
     @Override
     public GutterVerticalListItemsBindingModel ids(Number... id) {
-        // All given numbers go to W1 together. An empty call passes an empty array.
+        // All given numbers go to id(Number...) together. An empty call passes an empty array.
         super.id(id);
         return this;
     }
@@ -100,16 +100,16 @@ public class GutterVerticalListItemsBindingModel extends DataBindingEpoxyModel i
 
     @Override
     public void handlePostBind(
-            DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
+            DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (modelBoundListener != null) {
-            modelBoundListener.onModelBound(this, finalCallbackArgs, finalPosition);
+            modelBoundListener.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", finalPosition);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", finalPosition);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
@@ -119,17 +119,17 @@ public class GutterVerticalListItemsBindingModel extends DataBindingEpoxyModel i
         super.unbind(holder);
     }
 
-    public void bindWithSize(float width, float height, int widthSpec,
-                             int heightSpec, DataBindingEpoxyModel.DataBindingHolder holder) {
-        // This must stay super.u2, because the u2 override calls bindWithSize.
-        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+                             int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        // Forwards to EpoxyModel.onVisibilityChanged; this class does not override it.
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
 
-    public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
-        // This must stay super.v2, because the v2 override calls bindWithPosition.
-        super.onVisibilityStateChanged(adapterPosition, holder);
+    public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        // Forwards to EpoxyModel.onVisibilityStateChanged; this class does not override it.
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -56,7 +56,7 @@ public class HeaderMenuVolumeBindingModel extends DataBindingEpoxyModel implemen
     }
     HeaderMenuVolumeBindingModel that = (HeaderMenuVolumeBindingModel) previousModel;
     // A listener replaced by a different non-null one is not set again here, since only null-ness
-    // is compared. Unlike B2, a false return from setVariable is ignored.
+    // is compared. Unlike setDataBindingVariables(binding), a false return from setVariable is ignored.
     if ((onClickNewRelease == null) != (that.onClickNewRelease == null)) {
       dataBinding.setVariable(BR.onClickNewRelease, onClickNewRelease);
     }
@@ -69,8 +69,8 @@ public class HeaderMenuVolumeBindingModel extends DataBindingEpoxyModel implemen
   }
 
   @Override
-  public void unbind(DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.unbind(methodCallback);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
@@ -86,17 +86,17 @@ public class HeaderMenuVolumeBindingModel extends DataBindingEpoxyModel implemen
   }
 
   @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener != null) {
-      onBoundListener.onModelBound(this, methodCallback, holderPosition);
+      onBoundListener.onModelBound(this, holder, position);
     }
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", holderPosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(EpoxyViewHolder holder,
-      DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", holderPosition);
+      DataBindingEpoxyModel.DataBindingHolder methodCallback, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
 
@@ -150,9 +150,9 @@ public class HeaderMenuVolumeBindingModel extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
-      DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityChanged(width, height, widthSpec, heightSpec, methodCallback);
+  public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
@@ -160,8 +160,8 @@ public class HeaderMenuVolumeBindingModel extends DataBindingEpoxyModel implemen
     return R.layout.epoxy_header_menu_volume;
   }
 
-  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityStateChanged(position, methodCallback);
+  public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

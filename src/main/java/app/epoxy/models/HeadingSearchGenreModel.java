@@ -31,7 +31,7 @@ public class HeadingSearchGenreModel
   }
 
   /**
-   * Falls back to B2 for a previous model of another class. Since B2 sets nothing, both paths
+   * Falls back to setDataBindingVariables(binding) for a previous model of another class. Since setDataBindingVariables(binding) sets nothing, both paths
    * leave the binding untouched.
    */
   @Override
@@ -42,24 +42,24 @@ public class HeadingSearchGenreModel
   }
 
   @Override
-  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.unbind(e);
+  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   /**
-   * Here boundListener can be set through onBind, so it does run after binding, before m2 and with
-   * the same callbackIndex.
+   * Here boundListener can be set through onBind, so it does run after binding, before validateStateHasNotChangedSinceAdded and with
+   * the same position.
    */
-  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
+  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     if (boundListener != null) {
-      boundListener.onModelBound(this, e, callbackIndex);
+      boundListener.onModelBound(this, holder, position);
     }
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", callbackIndex);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void handlePreBind(@NonNull final EpoxyViewHolder h,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", callbackIndex);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
 
@@ -83,7 +83,7 @@ public class HeadingSearchGenreModel
   }
 
   /**
-   * A null listener clears any earlier one. b2 runs before the field is written.
+   * A null listener clears any earlier one. onMutation runs before the field is written.
    */
   @Override
   public HeadingSearchGenreModel setOnBoundListener(
@@ -95,18 +95,18 @@ public class HeadingSearchGenreModel
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   public void onVisibilityStateChanged(int visibilityState,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.onVisibilityStateChanged(visibilityState, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public HeadingSearchGenreModel show(final boolean hide) {
-    super.show(hide);
+  public HeadingSearchGenreModel show(final boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -60,8 +60,8 @@ public class ListGenreTextModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder epoxyCallbackArgs) {
-        super.unbind(epoxyCallbackArgs);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     public Genre getGenre() {
@@ -83,9 +83,9 @@ public class ListGenreTextModel extends DataBindingEpoxyModel implements Generat
         addWithDebugValidation(controller);
     }
 
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
-        // The bound listener, if any, runs before m2 with the same args and position.
-        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, args, position);
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        // The bound listener, if any, runs before validateStateHasNotChangedSinceAdded with the same args and position.
+        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, holder, position);
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
     }
@@ -96,15 +96,15 @@ public class ListGenreTextModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public ListGenreTextModel id(long arg0) {
-        super.id(arg0);
+    public ListGenreTextModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public ListGenreTextModel setIdString(CharSequence arg0) {
-        super.id(arg0);
+    public ListGenreTextModel setIdString(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -124,23 +124,23 @@ public class ListGenreTextModel extends DataBindingEpoxyModel implements Generat
         return this;
     }
 
-    public void onVisibilityChanged(float modelHeight, float modelWidth, int modelPosition, int totalModelCount, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(modelHeight, modelWidth, modelPosition, totalModelCount, args);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     protected int getDefaultLayout() {
-        // This layout must declare genre and onClick variables, or B2 throws.
+        // This layout must declare genre and onClick variables, or setDataBindingVariables(binding) throws.
         return R.layout.epoxy_list_genre_text;
     }
 
-    public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(position, args);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public ListGenreTextModel show(boolean arg0) {
-        super.show(arg0);
+    public ListGenreTextModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

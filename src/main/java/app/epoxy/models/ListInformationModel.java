@@ -65,14 +65,14 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-        super.unbind(args);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.onModelBound(this, args, position);
+            boundListener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -97,8 +97,8 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
     }
 
     @Override
-    public ListInformationModel id(CharSequence arg0) {
-        super.id(arg0);
+    public ListInformationModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -107,7 +107,7 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
     }
 
     /**
-     * Every setter calls b2 before writing its field; keep that order.
+     * Every setter calls onMutation before writing its field; keep that order.
      */
     @Override
     public ListInformationModel information(Information information) {
@@ -131,8 +131,8 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
         return this;
     }
 
-    public void bindWithSize(float width, float height, int previousHeight, int newHeight, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(width, height, previousHeight, newHeight, args);
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -140,8 +140,8 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
         return R.layout.epoxy_list_information;
     }
 
-    public void bindWithIndex(int itemIndex, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(itemIndex, args);
+    public void bindWithIndex(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -189,11 +189,11 @@ public class ListInformationModel extends DataBindingEpoxyModel implements Gener
     @Override
     public int hashCode() {
         int result = ((super.hashCode() * 31) + (boundListener != null ? 1 : 0)) * 923521;
-        int i = 0;
+        int informationHash = 0;
         if (information != null) {
-            i = information.hashCode();
+            informationHash = information.hashCode();
         }
-        return ((result + i) * 31) + (onClick == null ? 0 : 1);
+        return ((result + informationHash) * 31) + (onClick == null ? 0 : 1);
     }
 
 

@@ -45,24 +45,24 @@ public class ListPointLogBindingModel
   private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
   @Override
-  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.unbind(object);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
 
   }
 
-  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int attributePosition) {
-    // The listener, when present, is told before m2 is called.
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    // The listener, when present, is told before validateStateHasNotChangedSinceAdded is called.
     if (modelBoundListener != null) {
-      modelBoundListener.onModelBound(this, object, attributePosition);
+      modelBoundListener.onModelBound(this, holder, position);
     }
 
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", attributePosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
   }
   public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
-      int attributePosition) {
+      int position) {
 
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", attributePosition);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
 
@@ -92,14 +92,14 @@ public class ListPointLogBindingModel
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
-  public void bindWithCoords(float x, float y, int width, int height,
-                     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.onVisibilityChanged(x, y, width, height, object);
+  public void bindWithCoords(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+                     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
-  public void bindWithIndex(int index, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.onVisibilityStateChanged(index, object);
+  public void bindWithIndex(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

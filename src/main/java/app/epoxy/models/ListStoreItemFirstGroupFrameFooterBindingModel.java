@@ -35,8 +35,8 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends DataBindingE
   }
 
   @Override
-  public void unbind(DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.unbind(methodCallback);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
@@ -52,17 +52,17 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends DataBindingE
   }
 
   @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener != null) {
-      onBoundListener.onModelBound(this, methodCallback, holderPosition);
+      onBoundListener.onModelBound(this, holder, position);
     }
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", holderPosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(EpoxyViewHolder holder,
-      DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", holderPosition);
+      DataBindingEpoxyModel.DataBindingHolder methodCallback, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
 
@@ -73,9 +73,9 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends DataBindingE
     addWithDebugValidation(controller);
   }
 
-  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
-      DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityChanged(width, height, widthSpec, heightSpec, methodCallback);
+  public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
@@ -83,8 +83,8 @@ public class ListStoreItemFirstGroupFrameFooterBindingModel extends DataBindingE
     return R.layout.epoxy_list_store_item_first_group_frame_footer;
   }
 
-  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityStateChanged(position, methodCallback);
+  public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

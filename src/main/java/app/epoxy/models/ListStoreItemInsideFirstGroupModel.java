@@ -68,20 +68,20 @@ public class ListStoreItemInsideFirstGroupModel
   }
 
   @Override
-  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.unbind(e);
+  public void unbind(@NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
-  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
+  public void handlePostBind(@NonNull final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     if (boundListener != null) {
-      boundListener.onModelBound(this, e, callbackIndex);
+      boundListener.onModelBound(this, holder, position);
     }
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", callbackIndex);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void handlePreBind(@NonNull final EpoxyViewHolder h,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e, final int callbackIndex) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", callbackIndex);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
 
@@ -99,7 +99,7 @@ public class ListStoreItemInsideFirstGroupModel
   }
 
   /**
-   * A null key is accepted and passed on to V1.
+   * A null key is accepted and passed on to id(CharSequence).
    */
   @Override
   public ListStoreItemInsideFirstGroupModel id(@Nullable final CharSequence key) {
@@ -112,7 +112,7 @@ public class ListStoreItemInsideFirstGroupModel
   }
 
   /**
-   * A null item is allowed and clears the previous one. b2 runs before the write.
+   * A null item is allowed and clears the previous one. onMutation runs before the write.
    */
   @Override
   public ListStoreItemInsideFirstGroupModel item(
@@ -123,7 +123,7 @@ public class ListStoreItemInsideFirstGroupModel
   }
 
   /**
-   * A null listener clears onClick, and any other is wrapped in a new WrappedEpoxyModelClickListener. b2 runs first.
+   * A null listener clears onClick, and any other is wrapped in a new WrappedEpoxyModelClickListener. onMutation runs first.
    */
   @Override
   public ListStoreItemInsideFirstGroupModel onClick(
@@ -139,8 +139,8 @@ public class ListStoreItemInsideFirstGroupModel
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
@@ -149,13 +149,13 @@ public class ListStoreItemInsideFirstGroupModel
   }
 
   public void onVisibilityStateChanged(int visibilityState,
-      @NonNull final DataBindingEpoxyModel.DataBindingHolder e) {
-    super.onVisibilityStateChanged(visibilityState, e);
+      @NonNull final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public ListStoreItemInsideFirstGroupModel show(final boolean hide) {
-    super.show(hide);
+  public ListStoreItemInsideFirstGroupModel show(final boolean show) {
+    super.show(show);
     return this;
   }
 

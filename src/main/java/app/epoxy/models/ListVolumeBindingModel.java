@@ -54,24 +54,24 @@ public class ListVolumeBindingModel
   private com.airbnb.epoxy.OnModelBoundListener modelBoundListener;
 
   @Override
-  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.unbind(object);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
 
   }
 
-  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int attributePosition) {
-    // The listener, when present, is told before m2 is called.
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    // The listener, when present, is told before validateStateHasNotChangedSinceAdded is called.
     if (modelBoundListener != null) {
-      modelBoundListener.onModelBound(this, object, attributePosition);
+      modelBoundListener.onModelBound(this, holder, position);
     }
 
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", attributePosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
   }
   public void handlePreBind(EpoxyViewHolder holder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
-      int attributePosition) {
+      int position) {
 
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", attributePosition);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
 
@@ -126,7 +126,7 @@ public class ListVolumeBindingModel
   @Override
   public ListVolumeBindingModel setOnClickVolume(com.airbnb.epoxy.OnModelClickListener onClickVolume) {
     onMutation();
-    // Null stays null, so the null checks in C2, equals and hashCode read it as no listener.
+    // Null stays null, so the null checks in setDataBindingVariables(binding, previousModel), equals and hashCode read it as no listener.
     // Otherwise the OnModelClickListener is wrapped in a WrappedEpoxyModelClickListener.
     if (onClickVolume == null) {
       this.onClickVolume = null;
@@ -137,14 +137,14 @@ public class ListVolumeBindingModel
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
-  public void onVisibilityChanged(float x, float y, int width, int height,
-                     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.onVisibilityChanged(x, y, width, height, object);
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+                     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @SuppressWarnings("EpoxyAttributeNullability")
-  public void onVisibilityStateChanged(int index, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
-    super.onVisibilityStateChanged(index, object);
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

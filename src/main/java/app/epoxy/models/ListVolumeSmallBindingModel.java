@@ -159,9 +159,9 @@ public class ListVolumeSmallBindingModel extends DataBindingEpoxyModel implement
 
     @Override
     public ListVolumeSmallBindingModel setTitle(
-            CharSequence title) {
-        // The title goes to V1, the same call that idString makes in CardFreeVolumeBindingModel.
-        super.id(title);
+            CharSequence key) {
+        // The key goes to id(CharSequence), the same call that idString makes in CardFreeVolumeBindingModel.
+        super.id(key);
         return this;
     }
 
@@ -169,16 +169,16 @@ public class ListVolumeSmallBindingModel extends DataBindingEpoxyModel implement
 
     @Override
     public void handlePostBind(
-            DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
+            DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (modelBoundListener != null) {
-            modelBoundListener.onModelBound(this, finalCallbackArgs, finalPosition);
+            modelBoundListener.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", finalPosition);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder finalCallbackArgs, int finalPosition) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", finalPosition);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
@@ -188,18 +188,17 @@ public class ListVolumeSmallBindingModel extends DataBindingEpoxyModel implement
         super.unbind(holder);
     }
 
-    public void bindWithSize(float width, float height, int widthSpec,
-                             int heightSpec, DataBindingEpoxyModel.DataBindingHolder holder) {
-        // This calls super.u2 on purpose. This class overrides u2 to reach bindWithSize, so an
-        // unqualified call would recurse without end.
-        super.onVisibilityChanged(width, height, widthSpec, heightSpec, holder);
+    public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+                             int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        // Forwards to EpoxyModel.onVisibilityChanged; this class does not override it.
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
 
-    public void bindWithPosition(int adapterPosition, DataBindingEpoxyModel.DataBindingHolder holder) {
-        // This calls super.v2 for the same reason: the v2 override routes back here.
-        super.onVisibilityStateChanged(adapterPosition, holder);
+    public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        // Forwards to EpoxyModel.onVisibilityStateChanged; this class does not override it.
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -12,7 +12,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Page;
 
 /**
  * Binds an IssuePrPage and a detail-click listener into page_manga_viewer_issue_pr. equals,
- * hashCode and C2 must compare the same fields.
+ * hashCode and setDataBindingVariables(binding, previousModel) must compare the same fields.
  */
 public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, PageIssuePrModelBuilder {
   private com.airbnb.epoxy.OnModelBoundListener boundListener_Epoxy;
@@ -58,14 +58,14 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyMo
   }
 
   @Override
-  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.unbind(args);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   // Notifies the bound listener, then checks the model was not changed while binding
-  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (boundListener_Epoxy != null) {
-      boundListener_Epoxy.onModelBound(this, args, position);
+      boundListener_Epoxy.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -110,13 +110,13 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyMo
     return this;
   }
 
-  public void bindWithDimensions(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityChanged(width, height, visibility, visibilityPercentage, args);
+  public void bindWithDimensions(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public void bindWithPosition(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityStateChanged(position, args);
+  public void bindWithPosition(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   public Page.IssuePrPage getPage() {
@@ -136,8 +136,8 @@ public class PageIssuePrBindingModel extends com.airbnb.epoxy.DataBindingEpoxyMo
   }
 
   @Override
-  public PageIssuePrBindingModel show(boolean hidden) {
-    super.show(hidden);
+  public PageIssuePrBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

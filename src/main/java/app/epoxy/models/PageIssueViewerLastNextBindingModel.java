@@ -65,8 +65,8 @@ public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel i
   }
 
   @Override
-  public void unbind(DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.unbind(methodCallback);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   @Override
@@ -76,17 +76,17 @@ public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel i
   }
 
   @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener != null) {
-      onBoundListener.onModelBound(this, methodCallback, holderPosition);
+      onBoundListener.onModelBound(this, holder, position);
     }
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", holderPosition);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(EpoxyViewHolder holder,
-      DataBindingEpoxyModel.DataBindingHolder methodCallback, int holderPosition) {
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", holderPosition);
+      DataBindingEpoxyModel.DataBindingHolder methodCallback, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
 
@@ -105,7 +105,7 @@ public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel i
 
   @Override
   public PageIssueViewerLastNextBindingModel setIsPurchased(Boolean isPurchased) {
-    // The value is stored as given, null included. B2 then passes null straight to the layout
+    // The value is stored as given, null included. setDataBindingVariables(binding) then passes null straight to the layout
     // variable.
     onMutation();
     this.isPurchased = isPurchased;
@@ -126,9 +126,9 @@ public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel i
     return this;
   }
 
-  public void bindWithSize(float width, float height, int widthSpec, int heightSpec,
-      DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityChanged(width, height, widthSpec, heightSpec, methodCallback);
+  public void bindWithSize(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
@@ -136,8 +136,8 @@ public class PageIssueViewerLastNextBindingModel extends DataBindingEpoxyModel i
     return R.layout.epoxy_page_issue_viewer_last_next;
   }
 
-  public void bindWithPosition(int position, DataBindingEpoxyModel.DataBindingHolder methodCallback) {
-    super.onVisibilityStateChanged(position, methodCallback);
+  public void bindWithPosition(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

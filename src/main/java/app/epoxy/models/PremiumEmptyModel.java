@@ -18,7 +18,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 
 /**
- * Data-binding model with one variable, onClickAboutPremium, bound into the layout returned by N1.
+ * Data-binding model with one variable, onClickAboutPremium, bound into the layout returned by getDefaultLayout.
  */
 public class PremiumEmptyModel extends DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, PremiumEmptyModelBuilder {
 
@@ -86,8 +86,8 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
     }
 
     @Override
-    public PremiumEmptyModel setTitle(CharSequence title) {
-        super.id(title);
+    public PremiumEmptyModel setTitle(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -106,7 +106,7 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
     }
 
     /**
-     * A replacement layout must still declare onClickAboutPremium, which B2 checks at bind time.
+     * A replacement layout must still declare onClickAboutPremium, which setDataBindingVariables(binding) checks at bind time.
      */
     @Override
     protected int getDefaultLayout() {
@@ -114,13 +114,13 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
     }
 
 
-    public void bindWithMeasures(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, DataBindingHolder dataBindingHolder) {
-        super.onVisibilityChanged(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
+    public void bindWithMeasures(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
     }
 
 
-    public void bindWithPosition(int position, DataBindingHolder dataBindingHolder) {
-        super.onVisibilityStateChanged(position, dataBindingHolder);
+    public void bindWithPosition(int visibilityState, DataBindingHolder dataBindingHolder) {
+        super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
     }
 
 
@@ -146,7 +146,7 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
         if (!(o instanceof PremiumEmptyModel)) return false;
         if (!super.equals(o)) return false;
         PremiumEmptyModel that = (PremiumEmptyModel) o;
-        // Listeners are compared by presence only, the same rule C2 uses to decide whether to
+        // Listeners are compared by presence only, the same rule setDataBindingVariables(binding, previousModel) uses to decide whether to
         // rebind.
         if ((boundListener == null) != (that.boundListener == null)) return false;
         if ((onClickAboutPremium == null) != (that.onClickAboutPremium == null)) return false;

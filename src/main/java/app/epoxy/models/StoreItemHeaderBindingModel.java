@@ -17,7 +17,7 @@ public class StoreItemHeaderBindingModel extends com.airbnb.epoxy.DataBindingEpo
   }
 
   /**
-   * The same type needs nothing set, since no variables exist. Another type falls through to B2,
+   * The same type needs nothing set, since no variables exist. Another type falls through to setDataBindingVariables(binding),
    * which is empty.
    */
   @Override
@@ -28,15 +28,15 @@ public class StoreItemHeaderBindingModel extends com.airbnb.epoxy.DataBindingEpo
   }
 
   @Override
-  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.unbind(args);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
   }
 
   // Notifies the bound listener, then checks the model was not changed while binding
   @Override
-  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (boundListener_Epoxy != null) {
-      boundListener_Epoxy.onModelBound(this, args, position);
+      boundListener_Epoxy.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -67,18 +67,18 @@ public class StoreItemHeaderBindingModel extends com.airbnb.epoxy.DataBindingEpo
     return this;
   }
 
-  public void bindWithDimensions(float width, float height, int visibility,
-      int visibilityPercentage, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityChanged(width, height, visibility, visibilityPercentage, args);
+  public void bindWithDimensions(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  public void bindWithPosition(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder args) {
-    super.onVisibilityStateChanged(position, args);
+  public void bindWithPosition(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public StoreItemHeaderBindingModel show(boolean hidden) {
-    super.show(hidden);
+  public StoreItemHeaderBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

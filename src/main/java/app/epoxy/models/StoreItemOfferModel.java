@@ -61,12 +61,12 @@ public class StoreItemOfferModel extends DataBindingEpoxyModel implements Genera
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder epoxyCallbackArgs) {
-        super.unbind(epoxyCallbackArgs);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int position) {
-        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, args, position);
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        if (onModelBoundListener != null) onModelBoundListener.onModelBound(this, holder, position);
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
     }
@@ -85,15 +85,15 @@ public class StoreItemOfferModel extends DataBindingEpoxyModel implements Genera
     }
 
     @Override
-    public StoreItemOfferModel id(long arg0) {
-        super.id(arg0);
+    public StoreItemOfferModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public StoreItemOfferModel setIdString(CharSequence arg0) {
-        super.id(arg0);
+    public StoreItemOfferModel setIdString(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -123,23 +123,23 @@ public class StoreItemOfferModel extends DataBindingEpoxyModel implements Genera
         return this;
     }
 
-    public void onVisibilityChanged(float modelHeight, float modelWidth, int modelPosition, int totalModelCount, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(modelHeight, modelWidth, modelPosition, totalModelCount, args);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
     protected int getDefaultLayout() {
-        // This layout must declare item and onClick variables, or B2 throws.
+        // This layout must declare item and onClick variables, or setDataBindingVariables(binding) throws.
         return R.layout.epoxy_element_store_item_offer;
     }
 
-    public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(position, args);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public StoreItemOfferModel show(boolean arg0) {
-        super.show(arg0);
+    public StoreItemOfferModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -19,7 +19,7 @@ import com.valvirio.android_googleplay.velrovik_jp.component.component_core.R;
 import com.valvirio.android_googleplay.velrovik_jp.model.AuthorInfo;
 
 /**
- * Data-binding model for the author button row. The layout from N1 must declare author and
+ * Data-binding model for the author button row. The layout from getDefaultLayout must declare author and
  * onClickAuthor, or binding throws.
  */
 public class TextButtonAuthorModel extends DataBindingEpoxyModel implements GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, TextButtonAuthorModelBuilder {
@@ -107,8 +107,8 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
     }
 
     @Override
-    public TextButtonAuthorModel setTitle(CharSequence title) {
-        super.id(title);
+    public TextButtonAuthorModel setTitle(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -131,13 +131,13 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
     }
 
 
-    public void bindWithMeasures(float proposedWidth, float proposedHeight, int widthSpec, int heightSpec, DataBindingHolder dataBindingHolder) {
-        super.onVisibilityChanged(proposedWidth, proposedHeight, widthSpec, heightSpec, dataBindingHolder);
+    public void bindWithMeasures(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
     }
 
 
-    public void bindWithPosition(int position, DataBindingHolder dataBindingHolder) {
-        super.onVisibilityStateChanged(position, dataBindingHolder);
+    public void bindWithPosition(int visibilityState, DataBindingHolder dataBindingHolder) {
+        super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
     }
 
 

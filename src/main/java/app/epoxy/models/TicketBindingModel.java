@@ -65,20 +65,20 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
 
     @Override
     public void unbind(
-            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder
     ) {
-        super.unbind(cb);
+        super.unbind(holder);
 
     }
 
     /**
-     * boundListener, when set, is called with the same position before m2.
+     * boundListener, when set, is called with the same position before validateStateHasNotChangedSinceAdded.
      */
     @Override
     public void handlePostBind(
-            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.onModelBound(this, cb, position);
+            boundListener.onModelBound(this, holder, position);
         }
 
         validateStateHasNotChangedSinceAdded(
@@ -110,8 +110,8 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
     }
 
     @Override
-    public TicketBindingModel id(CharSequence sequence) {
-        super.id(sequence);
+    public TicketBindingModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -130,17 +130,17 @@ public class TicketBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
     }
 
     public void bindWithSize(
-            float width, float height, int oldWidth, int oldHeight, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
-        super.onVisibilityChanged(width, height, oldWidth, oldHeight, cb);
+            float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void bindWithPosition(int position, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
-        super.onVisibilityStateChanged(position, cb);
+    public void bindWithPosition(int visibilityState, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public TicketBindingModel show(boolean hide) {
-        super.show(hide);
+    public TicketBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -62,35 +62,34 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
         if ((onClickListener == null) != (that.titleClickListener == null)) {
             dataBinding.setVariable(BR.onClickTitle, onClickListener);
         }
-        String str = this.rank;
         // Null-safe String comparison. A null rank against a non-null one counts as changed.
-        if (str == null ? that.rank != null : !str.equals(that.rank)) {
+        if (this.rank == null ? that.rank != null : !this.rank.equals(that.rank)) {
             dataBinding.setVariable(BR.rank, this.rank);
         }
     }
 
     @Override
-    public void unbind(DataBindingEpoxyModel.DataBindingHolder args) {
-        super.unbind(args);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     /**
      * After-bind hook. It notifies the bound listener and then throws if the model changed during
      * the bind.
      */
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.onModelBound(this, args, positionInModel);
+            onModelBoundListener.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", positionInModel);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
      * Pre-bind check that the model has not changed since it was added to the controller.
      */
-    public void handlePreBind(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder args, int positionInModel) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", positionInModel);
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
@@ -102,8 +101,8 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
     }
 
     @Override
-    public TitleRankingModel id(long duration) {
-        super.id(duration);
+    public TitleRankingModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -123,12 +122,12 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
         return this;
     }
 
-    public void dispatchVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, args);
+    public void dispatchVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void dispatchVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder args) {
-        super.onVisibilityStateChanged(visibilityState, args);
+    public void dispatchVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     public Title title() {
@@ -193,8 +192,7 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
         if ((this.titleClickListener == null) != (that.titleClickListener == null)) {
             return false;
         }
-        String str = this.rank;
-        if (str == null ? that.rank != null : !str.equals(that.rank)) {
+        if (this.rank == null ? that.rank != null : !this.rank.equals(that.rank)) {
             return false;
         }
         return true;
@@ -205,10 +203,9 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
     public int hashCode() {
         // 923521 is 31^4, and the trailing *31 makes room for the rank term. Example: super hash
         // 0, title null, click listener set gives (1)*31 = 31 before rank is added.
-        int result2 = ((((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 923521) + (this.title != null ? this.title.hashCode() : 0)) * 31) + (this.titleClickListener != null ? 1 : 0)) * 31;
-        String str = this.rank;
+        int result = ((((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 923521) + (this.title != null ? this.title.hashCode() : 0)) * 31) + (this.titleClickListener != null ? 1 : 0)) * 31;
         // A null rank adds 0. The int sum may wrap on overflow.
-        return result2 + (str != null ? str.hashCode() : 0);
+        return result + (this.rank != null ? this.rank.hashCode() : 0);
     }
 
 

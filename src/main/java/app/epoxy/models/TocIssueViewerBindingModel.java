@@ -76,20 +76,20 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpox
 
     @Override
     public void unbind(
-            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder
     ) {
-        super.unbind(cb);
+        super.unbind(holder);
 
     }
 
     /**
-     * boundListener, when set, runs with the same position before m2.
+     * boundListener, when set, runs with the same position before validateStateHasNotChangedSinceAdded.
      */
     @Override
     public void handlePostBind(
-            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb, int position) {
+            com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.onModelBound(this, cb, position);
+            boundListener.onModelBound(this, holder, position);
         }
 
         validateStateHasNotChangedSinceAdded(
@@ -121,8 +121,8 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpox
     }
 
     @Override
-    public TocIssueViewerBindingModel id(CharSequence sequence) {
-        super.id(sequence);
+    public TocIssueViewerBindingModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -168,17 +168,17 @@ public class TocIssueViewerBindingModel extends com.airbnb.epoxy.DataBindingEpox
     }
 
     public void bindWithSize(
-            float width, float height, int oldWidth, int oldHeight, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
-        super.onVisibilityChanged(width, height, oldWidth, oldHeight, cb);
+            float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void bindWithPosition(int position, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder cb) {
-        super.onVisibilityStateChanged(position, cb);
+    public void bindWithPosition(int visibilityState, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public TocIssueViewerBindingModel show(boolean hide) {
-        super.show(hide);
+    public TocIssueViewerBindingModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

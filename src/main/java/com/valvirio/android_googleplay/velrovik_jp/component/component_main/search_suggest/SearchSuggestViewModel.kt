@@ -48,7 +48,7 @@ class SearchSuggestViewModel @Inject constructor(
     /** 検索履歴の削除 */
     fun onClickDeleteSearchHistory(query: String) {
         viewModelScope.launch(dispatcherProvider.io) {
-            searchHistoryUseCase.searchKeyword(query)
+            searchHistoryUseCase.deleteSearchHistory(query)
         }
     }
 
@@ -59,7 +59,7 @@ class SearchSuggestViewModel @Inject constructor(
         if (query.isEmpty()) return
         viewModelScope.launch(dispatcherProvider.io) {
             // 検索履歴に保存
-            searchHistoryUseCase.searchSuggestions(query)
+            searchHistoryUseCase.saveSearchHistory(query)
 
             // The event is emitted only after saveSearchHistory returns, so the history is written
             // before navigation starts.
@@ -73,11 +73,11 @@ class SearchSuggestViewModel @Inject constructor(
         when (action) {
             is SearchSuggestAction.TitleDetailAction -> viewModelScope.launch {
                 // 検索履歴に保存
-                searchHistoryUseCase.searchSuggestions(searchSuggest.name)
+                searchHistoryUseCase.saveSearchHistory(searchSuggest.name)
 
                 // These branches run on the viewModelScope default dispatcher, not
                 // dispatcherProvider.io. History is saved before the placement ID is fetched.
-                val placementId = searchSuggestUseCase.loadFollowing()
+                val placementId = searchSuggestUseCase.getPlacementId()
                 _uiEvent.emit(
                     UiEvent.NavigateTitleDetail2ByTitleId(
                         titleId = action.title,
@@ -88,9 +88,9 @@ class SearchSuggestViewModel @Inject constructor(
 
             is SearchSuggestAction.VolumeDetailAction -> viewModelScope.launch {
                 // 検索履歴に保存
-                searchHistoryUseCase.searchSuggestions(searchSuggest.name)
+                searchHistoryUseCase.saveSearchHistory(searchSuggest.name)
 
-                val placementId = searchSuggestUseCase.loadFollowing()
+                val placementId = searchSuggestUseCase.getPlacementId()
                 _uiEvent.emit(
                     UiEvent.NavigateTitleDetail2ByVolumeId(
                         volumeId = action.volume,
@@ -123,8 +123,8 @@ class SearchSuggestViewModel @Inject constructor(
     fun onTextFieldValueChange(query: String) {
         suggestJob?.cancel()
         suggestJob = viewModelScope.launch {
-            val titles = searchSuggestUseCase.followTitle(query)
-            val authors = searchSuggestUseCase.unfollowTitle(query)
+            val titles = searchSuggestUseCase.searchTitles(query)
+            val authors = searchSuggestUseCase.searchAuthors(query)
 
             // Both lists are set in one update, so the screen never shows titles from one query
             // with authors from another.
