@@ -60,8 +60,8 @@ public class CarouselBannerMainModel extends CarouselBannerMainEpoxyModel implem
     }
 
     @Override
-    public CarouselBannerMainModel setId(CharSequence value) {
-        super.id(value);
+    public CarouselBannerMainModel setId(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -91,9 +91,9 @@ public class CarouselBannerMainModel extends CarouselBannerMainEpoxyModel implem
     }
 
     @Override
-    public void addTo(EpoxyController savedViewState) {
-        super.addTo(savedViewState);
-        addWithDebugValidation(savedViewState);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 

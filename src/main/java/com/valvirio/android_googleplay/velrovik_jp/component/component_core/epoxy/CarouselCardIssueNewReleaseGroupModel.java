@@ -71,23 +71,23 @@ public class CarouselCardIssueNewReleaseGroupModel extends CarouselCardIssueNewR
   }
 
   @Override
-  public void addTo(EpoxyController recycler) {
-    super.addTo(recycler);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
     // Must follow super.addTo so the model is registered first; this records the baseline that the
     // bind-time checks compare against.
-    addWithDebugValidation(recycler);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void onVisibilityChanged(float containerWidth, float itemWidth, int containerHorizontalPadding,
-      int itemHorizontalPadding, CarouselCardIssueNewReleaseEpoxyModel.IssueNewReleaseHolder holder) {
-    super.onVisibilityChanged(containerWidth, itemWidth, containerHorizontalPadding, itemHorizontalPadding, holder);
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, CarouselCardIssueNewReleaseEpoxyModel.IssueNewReleaseHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int position,
+  public void onVisibilityStateChanged(int visibilityState,
       CarouselCardIssueNewReleaseEpoxyModel.IssueNewReleaseHolder holder) {
-    super.onVisibilityStateChanged(position, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

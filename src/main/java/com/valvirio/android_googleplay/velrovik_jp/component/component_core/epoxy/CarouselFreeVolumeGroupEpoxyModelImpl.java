@@ -65,22 +65,22 @@ public class CarouselFreeVolumeGroupEpoxyModelImpl extends CarouselFreeVolumeGro
   }
 
   @Override
-  public void onVisibilityChanged(float containerWidth, float itemWidth, int containerHorizontalPadding,
-      int itemHorizontalPadding, CarouselFreeVolumeGroupEpoxyModel.FreeVolumeGroupHolder holder) {
-    super.onVisibilityChanged(containerWidth, itemWidth, containerHorizontalPadding, itemHorizontalPadding, holder);
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, CarouselFreeVolumeGroupEpoxyModel.FreeVolumeGroupHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int position,
+  public void onVisibilityStateChanged(int visibilityState,
       CarouselFreeVolumeGroupEpoxyModel.FreeVolumeGroupHolder holder) {
-    super.onVisibilityStateChanged(position, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public void addTo(EpoxyController spanSizeLookup) {
-    super.addTo(spanSizeLookup);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
     // Runs after super.addTo to capture the state that later checks compare with.
-    addWithDebugValidation(spanSizeLookup);
+    addWithDebugValidation(controller);
   }
 
   @Override

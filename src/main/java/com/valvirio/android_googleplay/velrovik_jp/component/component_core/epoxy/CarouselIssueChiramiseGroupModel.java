@@ -92,9 +92,9 @@ public class CarouselIssueChiramiseGroupModel extends CarouselIssueChiramiseGrou
   }
 
   @Override
-  public void addTo(EpoxyController modelCache) {
-    super.addTo(modelCache);
-    addWithDebugValidation(modelCache);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

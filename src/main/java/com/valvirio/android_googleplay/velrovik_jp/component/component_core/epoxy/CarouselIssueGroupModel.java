@@ -80,9 +80,9 @@ public class CarouselIssueGroupModel extends CarouselIssueGroupEpoxyModel
   }
 
   @Override
-  public void addTo(EpoxyController modelCache) {
-    super.addTo(modelCache);
-    addWithDebugValidation(modelCache);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

@@ -84,8 +84,8 @@ public class CarouselIssueVolumeDetailModel extends IssueVolumeDetailCarouselEpo
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int extraInfo, int totalViewHeight, IssueVolumeDetailCarouselEpoxyModel.IssueVolumeDetailHolder viewHolder) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, extraInfo, totalViewHeight, viewHolder);
+      int visibleHeight, int visibleWidth, IssueVolumeDetailCarouselEpoxyModel.IssueVolumeDetailHolder viewHolder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
   }
 
   @Override

@@ -55,8 +55,8 @@ public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implem
     }
 
     @Override
-    public CarouselTitleGroupModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public CarouselTitleGroupModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -102,29 +102,29 @@ public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implem
 
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == this) {
+    public boolean equals(Object o) {
+        if (o == this) {
             return true;
         }
-        if (!(obj instanceof CarouselTitleGroupModel)) {
+        if (!(o instanceof CarouselTitleGroupModel)) {
             return false;
         }
-        if (!super.equals(obj)) {
+        if (!super.equals(o)) {
             return false;
         }
-        CarouselTitleGroupModel carouselTitleGroupModel = (CarouselTitleGroupModel) obj;
+        CarouselTitleGroupModel that = (CarouselTitleGroupModel) o;
         // Listeners are compared only by whether they are null. Swapping one non-null click
         // handler for another leaves the models equal, so Epoxy sees no change.
-        if ((this.boundListener == null) != (carouselTitleGroupModel.boundListener == null)) {
+        if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }
-        if (getGroup() == null ? carouselTitleGroupModel.getGroup() != null : !getGroup().equals(carouselTitleGroupModel.getGroup())) {
+        if (getGroup() == null ? that.getGroup() != null : !getGroup().equals(that.getGroup())) {
             return false;
         }
-        if ((this.onTitleClick == null) != (carouselTitleGroupModel.onTitleClick == null)) {
+        if ((this.onTitleClick == null) != (that.onTitleClick == null)) {
             return false;
         }
-        return (this.onMoreClick == null) == (carouselTitleGroupModel.onMoreClick == null);
+        return (this.onMoreClick == null) == (that.onMoreClick == null);
     }
 
     @Override

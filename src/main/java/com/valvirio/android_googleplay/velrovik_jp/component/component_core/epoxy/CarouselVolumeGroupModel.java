@@ -62,8 +62,8 @@ public class CarouselVolumeGroupModel extends CarouselVolumeGroupEpoxyModel impl
     }
 
     @Override
-    public CarouselVolumeGroupModel setId(CharSequence value) {
-        super.id(value);
+    public CarouselVolumeGroupModel setId(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -100,9 +100,9 @@ public class CarouselVolumeGroupModel extends CarouselVolumeGroupEpoxyModel impl
     }
 
     @Override
-    public void addTo(EpoxyController savedViewState) {
-        super.addTo(savedViewState);
-        addWithDebugValidation(savedViewState);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 

@@ -61,22 +61,22 @@ public class ElementCommentProfileIconGridItemEpoxyModel extends CommentProfileI
   }
 
   @Override
-  public void onVisibilityChanged(float containerWidth, float itemWidth, int containerHorizontalPadding,
-                           int itemHorizontalPadding, CommentProfileIconEpoxyModel.CommentProfileIconHolder holder) {
-    super.onVisibilityChanged(containerWidth, itemWidth, containerHorizontalPadding, itemHorizontalPadding, holder);
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+                           int visibleWidth, CommentProfileIconEpoxyModel.CommentProfileIconHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int position, CommentProfileIconEpoxyModel.CommentProfileIconHolder holder) {
-    super.onVisibilityStateChanged(position, holder);
+  public void onVisibilityStateChanged(int visibilityState, CommentProfileIconEpoxyModel.CommentProfileIconHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public void addTo(EpoxyController spanSizeLookup) {
-    super.addTo(spanSizeLookup);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
     // Must follow super.addTo, because it records this model's state after registration for the
     // bind-time checks.
-    addWithDebugValidation(spanSizeLookup);
+    addWithDebugValidation(controller);
   }
 
   @Override

@@ -60,8 +60,8 @@ public class ElementCommentProfileModel extends CommentProfileEpoxyModel impleme
     }
 
     @Override
-    public ElementCommentProfileModel setId(CharSequence value) {
-        super.id(value);
+    public ElementCommentProfileModel setId(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -101,9 +101,9 @@ public class ElementCommentProfileModel extends CommentProfileEpoxyModel impleme
     }
 
     @Override
-    public void addTo(EpoxyController savedViewState) {
-        super.addTo(savedViewState);
-        addWithDebugValidation(savedViewState);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 

@@ -89,9 +89,9 @@ public class FlexSearchPopularWordModel extends FlexSearchPopularWordEpoxyModel
 
 
   @Override
-  public void addTo(EpoxyController modelCache) {
-    super.addTo(modelCache);
-    addWithDebugValidation(modelCache);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

@@ -88,9 +88,9 @@ public class GridSearchComicLabelModel extends GridSearchComicLabelEpoxyModel
 
 
   @Override
-  public void addTo(EpoxyController modelCache) {
-    super.addTo(modelCache);
-    addWithDebugValidation(modelCache);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

@@ -78,9 +78,9 @@ public class GridSearchContentTypeModel extends GridSearchContentTypeEpoxyModel
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int extraInfo,
-      int totalViewHeight, GridSearchContentTypeEpoxyModel.ContentTypeViewHolder viewHolder) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, extraInfo, totalViewHeight, viewHolder);
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, GridSearchContentTypeEpoxyModel.ContentTypeViewHolder viewHolder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
   }
 
   @Override

@@ -78,8 +78,8 @@ public class GridSearchPopularGenreModel extends GridSearchPopularGenreEpoxyMode
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int extraInfo, int totalViewHeight, GridSearchPopularGenreEpoxyModel.GenreHolder viewHolder) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, extraInfo, totalViewHeight, viewHolder);
+      int visibleHeight, int visibleWidth, GridSearchPopularGenreEpoxyModel.GenreHolder viewHolder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
   }
 
   @Override

@@ -48,8 +48,8 @@ public class GridSearchSpecialModel extends GridSearchSpecialEpoxyModel implemen
     }
 
     @Override
-    public GridSearchSpecialModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public GridSearchSpecialModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -95,28 +95,28 @@ public class GridSearchSpecialModel extends GridSearchSpecialEpoxyModel implemen
 
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == this) {
+    public boolean equals(Object o) {
+        if (o == this) {
             return true;
         }
-        if (!(obj instanceof GridSearchSpecialModel)) {
+        if (!(o instanceof GridSearchSpecialModel)) {
             return false;
         }
-        if (!super.equals(obj)) {
+        if (!super.equals(o)) {
             return false;
         }
-        GridSearchSpecialModel gridSearchSpecialModel = (GridSearchSpecialModel) obj;
+        GridSearchSpecialModel that = (GridSearchSpecialModel) o;
         // Handlers count only as null or non-null. Replacing onSpecialClick with another non-null
         // function keeps the models equal.
-        if ((this.boundListener == null) != (gridSearchSpecialModel.boundListener == null)) {
+        if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }
         // The specials list is compared with List.equals: same elements in the same order. A null
         // list equals only another null list.
-        if (getSpecials() == null ? gridSearchSpecialModel.getSpecials() != null : !getSpecials().equals(gridSearchSpecialModel.getSpecials())) {
+        if (getSpecials() == null ? that.getSpecials() != null : !getSpecials().equals(that.getSpecials())) {
             return false;
         }
-        return (this.onSpecialClick == null) == (gridSearchSpecialModel.onSpecialClick == null);
+        return (this.onSpecialClick == null) == (that.onSpecialClick == null);
     }
 
     @Override

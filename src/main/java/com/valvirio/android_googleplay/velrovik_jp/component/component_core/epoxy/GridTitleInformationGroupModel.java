@@ -63,8 +63,8 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
     }
 
     @Override
-    public GridTitleInformationGroupModel setId(CharSequence value) {
-        super.id(value);
+    public GridTitleInformationGroupModel setId(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -98,9 +98,9 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
     }
 
     @Override
-    public void addTo(EpoxyController savedViewState) {
-        super.addTo(savedViewState);
-        addWithDebugValidation(savedViewState);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 

@@ -66,8 +66,8 @@ public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel 
     }
 
     @Override
-    public GridTitleSeriesSpreadModel setId(CharSequence value) {
-        super.id(value);
+    public GridTitleSeriesSpreadModel setId(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -111,9 +111,9 @@ public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel 
     }
 
     @Override
-    public void addTo(EpoxyController savedViewState) {
-        super.addTo(savedViewState);
-        addWithDebugValidation(savedViewState);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 

@@ -64,22 +64,22 @@ public class GridVolumeGroupEpoxyModelImpl extends GridVolumeGroupEpoxyModel imp
   }
 
   @Override
-  public void addTo(EpoxyController spanSizeLookup) {
-    super.addTo(spanSizeLookup);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
     // Order matters here: register through super.addTo first, then record the baseline for
     // validation.
-    addWithDebugValidation(spanSizeLookup);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void onVisibilityChanged(float spanCount, float availableSpace, int viewWidth, int viewHeight,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       GridVolumeGroupEpoxyModel.VolumeGroupHolder holder) {
-    super.onVisibilityChanged(spanCount, availableSpace, viewWidth, viewHeight, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int position, GridVolumeGroupEpoxyModel.VolumeGroupHolder holder) {
-    super.onVisibilityStateChanged(position, holder);
+  public void onVisibilityStateChanged(int visibilityState, GridVolumeGroupEpoxyModel.VolumeGroupHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override

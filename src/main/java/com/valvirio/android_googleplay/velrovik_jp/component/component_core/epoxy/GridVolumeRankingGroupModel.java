@@ -61,9 +61,9 @@ public class GridVolumeRankingGroupModel extends GridVolumeRankingGroupEpoxyMode
   }
 
   @Override
-  public void addTo(EpoxyController modelCache) {
-    super.addTo(modelCache);
-    addWithDebugValidation(modelCache);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

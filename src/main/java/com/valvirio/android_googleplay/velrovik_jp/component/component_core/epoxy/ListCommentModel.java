@@ -115,8 +115,8 @@ public class ListCommentModel extends CommentEpoxyModel implements GeneratedMode
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int extraInfo, int totalViewHeight, CommentEpoxyModel.CommentHolder viewHolder) {
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, extraInfo, totalViewHeight, viewHolder);
+      int visibleHeight, int visibleWidth, CommentEpoxyModel.CommentHolder viewHolder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
   }
 
   @Override

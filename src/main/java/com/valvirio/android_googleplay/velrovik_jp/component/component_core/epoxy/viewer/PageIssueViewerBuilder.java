@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Chained setters for the page, previous and next tap handlers.
  */
 public interface PageIssueViewerBuilder {
-    PageIssueViewerBuilder id(CharSequence charSequence);
+    PageIssueViewerBuilder id(CharSequence key);
 
     PageIssueViewerBuilder setOnPageClick(Function1 listener);
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Chained setters for the page viewer. PageMangaViewerMainModel returns itself from each one.
  */
 public interface PageMangaViewerBuilder {
-    PageMangaViewerBuilder id(CharSequence charSequence);
+    PageMangaViewerBuilder id(CharSequence key);
 
     PageMangaViewerBuilder setOnPageChangedListener(Function1<Integer, Unit> listener);
 

@@ -40,9 +40,9 @@ public class PageMangaViewerEventModel extends PageEventModel implements Generat
   }
 
   @Override
-  public void addTo(EpoxyController callbacks) {
-    super.addTo(callbacks);
-    addWithDebugValidation(callbacks);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public void handlePreBind(EpoxyViewHolder viewHolder, PageEventModel.PageEventHolder holder,

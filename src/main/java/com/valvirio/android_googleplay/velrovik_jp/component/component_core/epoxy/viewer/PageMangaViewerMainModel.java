@@ -61,8 +61,8 @@ public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implemen
     }
 
     @Override
-    public PageMangaViewerMainModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public PageMangaViewerMainModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -113,48 +113,48 @@ public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implemen
 
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == this) {
+    public boolean equals(Object o) {
+        if (o == this) {
             return true;
         }
-        if (!(obj instanceof PageMangaViewerMainModel)) {
+        if (!(o instanceof PageMangaViewerMainModel)) {
             return false;
         }
-        if (!super.equals(obj)) {
+        if (!super.equals(o)) {
             return false;
         }
-        PageMangaViewerMainModel pageMangaViewerMainModel = (PageMangaViewerMainModel) obj;
+        PageMangaViewerMainModel that = (PageMangaViewerMainModel) o;
         // The three change listeners count only as null or non-null. A new lambda on each rebuild
         // does not make the models unequal.
-        if ((this.boundListener == null) != (pageMangaViewerMainModel.boundListener == null)) {
+        if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }
-        if (getPage() == null ? pageMangaViewerMainModel.getPage() != null : !getPage().equals(pageMangaViewerMainModel.getPage())) {
+        if (getPage() == null ? that.getPage() != null : !getPage().equals(that.getPage())) {
             return false;
         }
         // The page number from the constructor comes back through getPageIndex and is compared as
         // a plain int.
-        if (getPageIndex() != pageMangaViewerMainModel.getPageIndex()) {
+        if (getPageIndex() != that.getPageIndex()) {
             return false;
         }
         // Switching spread or portrait alone makes the models unequal, so the page is rebound when
         // the layout mode flips.
-        if (isSpread() != pageMangaViewerMainModel.isSpread()) {
+        if (isSpread() != that.isSpread()) {
             return false;
         }
-        if (isCover() != pageMangaViewerMainModel.isCover()) {
+        if (isCover() != that.isCover()) {
             return false;
         }
-        if (getViewerSetting() == null ? pageMangaViewerMainModel.getViewerSetting() != null : !getViewerSetting().equals(pageMangaViewerMainModel.getViewerSetting())) {
+        if (getViewerSetting() == null ? that.getViewerSetting() != null : !getViewerSetting().equals(that.getViewerSetting())) {
             return false;
         }
-        if ((this.onNextClick == null) != (pageMangaViewerMainModel.onNextClick == null)) {
+        if ((this.onNextClick == null) != (that.onNextClick == null)) {
             return false;
         }
-        if ((this.onPrevClick == null) != (pageMangaViewerMainModel.onPrevClick == null)) {
+        if ((this.onPrevClick == null) != (that.onPrevClick == null)) {
             return false;
         }
-        return (this.onPageClick == null) == (pageMangaViewerMainModel.onPageClick == null);
+        return (this.onPageClick == null) == (that.onPageClick == null);
     }
 
     @Override
