@@ -73,8 +73,8 @@ public class CarouselBannerMainModel extends CarouselBannerMainEpoxyModel implem
     }
 
     @Override
-    public CarouselBannerMainModel show(boolean value) {
-        super.show(value);
+    public CarouselBannerMainModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -56,17 +56,17 @@ public class CarouselCardIssueNewReleaseGroupModel extends CarouselCardIssueNewR
   }
 
   @Override
-  public CarouselCardIssueNewReleaseGroupModel setSpanOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, String, kotlin.Unit> spanOverride) {
+  public CarouselCardIssueNewReleaseGroupModel setSpanOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, String, kotlin.Unit> onIssueClick) {
     // Runs before the field is written, so a rejected mutation leaves the model unchanged.
     onMutation();
-    this.onIssueClick = spanOverride;
+    this.onIssueClick = onIssueClick;
     return this;
   }
 
   @Override
-  public CarouselCardIssueNewReleaseGroupModel setClickAction(Function1<String, kotlin.Unit> clickAction) {
+  public CarouselCardIssueNewReleaseGroupModel setClickAction(Function1<String, kotlin.Unit> onMoreTextClick) {
     onMutation();
-    this.onMoreTextClick = clickAction;
+    this.onMoreTextClick = onMoreTextClick;
     return this;
   }
 
@@ -91,8 +91,8 @@ public class CarouselCardIssueNewReleaseGroupModel extends CarouselCardIssueNewR
   }
 
   @Override
-  public CarouselCardIssueNewReleaseGroupModel show(boolean shown) {
-    super.show(shown);
+  public CarouselCardIssueNewReleaseGroupModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

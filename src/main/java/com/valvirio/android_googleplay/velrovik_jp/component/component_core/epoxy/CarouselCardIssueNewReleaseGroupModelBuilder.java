@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public interface CarouselCardIssueNewReleaseGroupModelBuilder {
   CarouselCardIssueNewReleaseGroupModelBuilder setId(CharSequence key);
 
-  CarouselCardIssueNewReleaseGroupModelBuilder setSpanOverride(Function3<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, String, kotlin.Unit> spanOverride);
+  CarouselCardIssueNewReleaseGroupModelBuilder setSpanOverride(Function3<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, String, kotlin.Unit> onIssueClick);
 
-  CarouselCardIssueNewReleaseGroupModelBuilder setClickAction(Function1<String, kotlin.Unit> clickAction);
+  CarouselCardIssueNewReleaseGroupModelBuilder setClickAction(Function1<String, kotlin.Unit> onMoreTextClick);
 }

@@ -56,11 +56,11 @@ public class CarouselFreeVolumeGroupEpoxyModelImpl extends CarouselFreeVolumeGro
 
   @Override
   public CarouselFreeVolumeGroupEpoxyModelImpl onBind(
-      Function2<com.valvirio.android_googleplay.velrovik_jp.model.FreeVolume, Integer, kotlin.Unit> onBindListener) {
+      Function2<com.valvirio.android_googleplay.velrovik_jp.model.FreeVolume, Integer, kotlin.Unit> onVolumeClick) {
     // Called before writing onVolumeClick so a disallowed change is flagged before the state is
     // altered.
     onMutation();
-    this.onVolumeClick = onBindListener;
+    this.onVolumeClick = onVolumeClick;
     return this;
   }
 
@@ -84,8 +84,8 @@ public class CarouselFreeVolumeGroupEpoxyModelImpl extends CarouselFreeVolumeGro
   }
 
   @Override
-  public CarouselFreeVolumeGroupEpoxyModelImpl show(boolean shown) {
-    super.show(shown);
+  public CarouselFreeVolumeGroupEpoxyModelImpl show(boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function2;
 public interface CarouselFreeVolumeGroupModelBuilder {
   CarouselFreeVolumeGroupModelBuilder setId(CharSequence key);
 
-  CarouselFreeVolumeGroupModelBuilder onBind(Function2<com.valvirio.android_googleplay.velrovik_jp.model.FreeVolume, Integer, kotlin.Unit> onBindListener);
+  CarouselFreeVolumeGroupModelBuilder onBind(Function2<com.valvirio.android_googleplay.velrovik_jp.model.FreeVolume, Integer, kotlin.Unit> onVolumeClick);
 }

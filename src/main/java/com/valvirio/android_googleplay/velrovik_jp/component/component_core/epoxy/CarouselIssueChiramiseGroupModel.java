@@ -65,9 +65,9 @@ public class CarouselIssueChiramiseGroupModel extends CarouselIssueChiramiseGrou
   }
 
   @Override
-  public CarouselIssueChiramiseGroupModel setLayoutCallback(Function2<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, kotlin.Unit> layoutCallback) {
+  public CarouselIssueChiramiseGroupModel setLayoutCallback(Function2<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, kotlin.Unit> onItemClick) {
     onMutation();
-    this.onItemClick = layoutCallback;
+    this.onItemClick = onItemClick;
     return this;
   }
 

@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function2;
 public interface CarouselIssueChiramiseGroupModelBuilder {
   CarouselIssueChiramiseGroupModelBuilder id(CharSequence key);
 
-  CarouselIssueChiramiseGroupModelBuilder setLayoutCallback(Function2<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, kotlin.Unit> layoutCallback);
+  CarouselIssueChiramiseGroupModelBuilder setLayoutCallback(Function2<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, kotlin.Unit> onItemClick);
 }

@@ -63,9 +63,9 @@ public class CarouselIssueGroupModel extends CarouselIssueGroupEpoxyModel
   }
 
   @Override
-  public CarouselIssueGroupModel setSpanSizeOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, String, kotlin.Unit> spanSizeOverride) {
+  public CarouselIssueGroupModel setSpanSizeOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, String, kotlin.Unit> onIssueClick) {
     onMutation();
-    this.onIssueClick = spanSizeOverride;
+    this.onIssueClick = onIssueClick;
     return this;
   }
 
@@ -86,9 +86,9 @@ public class CarouselIssueGroupModel extends CarouselIssueGroupEpoxyModel
   }
 
   @Override
-  public CarouselIssueGroupModel setLayoutCallback(Function1<String, kotlin.Unit> layoutCallback) {
+  public CarouselIssueGroupModel setLayoutCallback(Function1<String, kotlin.Unit> onMoreTextClick) {
     onMutation();
-    this.onMoreTextClick = layoutCallback;
+    this.onMoreTextClick = onMoreTextClick;
     return this;
   }
 

@@ -10,7 +10,7 @@ public interface CarouselIssueGroupModelBuilder {
 
   CarouselIssueGroupModelBuilder id(CharSequence key);
 
-  CarouselIssueGroupModelBuilder setLayoutCallback(Function1<String, kotlin.Unit> layoutCallback);
+  CarouselIssueGroupModelBuilder setLayoutCallback(Function1<String, kotlin.Unit> onMoreTextClick);
 
-  CarouselIssueGroupModelBuilder setSpanSizeOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, String, kotlin.Unit> spanSizeOverride);
+  CarouselIssueGroupModelBuilder setSpanSizeOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, String, kotlin.Unit> onIssueClick);
 }

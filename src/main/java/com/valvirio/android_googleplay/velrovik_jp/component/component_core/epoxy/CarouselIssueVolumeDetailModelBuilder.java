@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public interface CarouselIssueVolumeDetailModelBuilder {
   CarouselIssueVolumeDetailModelBuilder id(CharSequence key);
 
-  CarouselIssueVolumeDetailModelBuilder setOnItemClick(Function1 itemClick);
+  CarouselIssueVolumeDetailModelBuilder setOnItemClick(Function1 indexChangeListener);
 
-  CarouselIssueVolumeDetailModelBuilder setOnPageChange(Function1 pageChange);
+  CarouselIssueVolumeDetailModelBuilder setOnPageChange(Function1 thumbnailClickListener);
 }

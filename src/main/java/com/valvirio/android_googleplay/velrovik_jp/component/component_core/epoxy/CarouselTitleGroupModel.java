@@ -90,8 +90,8 @@ public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implem
     }
 
     @Override
-    public CarouselTitleGroupModel show(boolean visible) {
-        super.show(visible);
+    public CarouselTitleGroupModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -15,6 +15,6 @@ public interface CarouselVolumeGroupBuilder {
     CarouselVolumeGroupBuilder setId(CharSequence id);
 
     /** Sets the click callback of the group. */
-    CarouselVolumeGroupBuilder setClickAction(Function1<String, kotlin.Unit> clickAction);
+    CarouselVolumeGroupBuilder setClickAction(Function1<String, kotlin.Unit> onMoreClick);
 
 }

@@ -68,22 +68,22 @@ public class CarouselVolumeGroupModel extends CarouselVolumeGroupEpoxyModel impl
     }
 
     @Override
-    public CarouselVolumeGroupModel setClickAction(Function1<String, kotlin.Unit> value) {
+    public CarouselVolumeGroupModel setClickAction(Function1<String, kotlin.Unit> onMoreClick) {
         onMutation();
-        this.onMoreClick = value;
+        this.onMoreClick = onMoreClick;
         return this;
     }
 
     @Override
-    public CarouselVolumeGroupModel setOnVolumeClick(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Volume, Integer, String, kotlin.Unit> value) {
+    public CarouselVolumeGroupModel setOnVolumeClick(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Volume, Integer, String, kotlin.Unit> onVolumeClick) {
         onMutation();
-        this.onVolumeClick = value;
+        this.onVolumeClick = onVolumeClick;
         return this;
     }
 
     @Override
-    public CarouselVolumeGroupModel show(boolean value) {
-        super.show(value);
+    public CarouselVolumeGroupModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function3;
 public interface ContentModelBuilder {
   ContentModelBuilder id(CharSequence key);
 
-  ContentModelBuilder setCallback(Function3<Title, Integer, String, kotlin.Unit> modifierMaterializer);
+  ContentModelBuilder setCallback(Function3<Title, Integer, String, kotlin.Unit> onTitleClick);
 }

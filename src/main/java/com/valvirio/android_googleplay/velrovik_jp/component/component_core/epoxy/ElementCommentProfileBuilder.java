@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface ElementCommentProfileBuilder {
 
-    ElementCommentProfileBuilder setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback layoutOverride);
+    ElementCommentProfileBuilder setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     ElementCommentProfileBuilder setId(CharSequence id);
 

@@ -54,9 +54,9 @@ public class ElementCommentProfileIconGridItemEpoxyModel extends CommentProfileI
   }
 
   @Override
-  public ElementCommentProfileIconGridItemEpoxyModel onClick(Function1<? super com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon, kotlin.Unit> clickListener) {
+  public ElementCommentProfileIconGridItemEpoxyModel onClick(Function1<? super com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon, kotlin.Unit> onIconClick) {
     onMutation();
-    this.onIconClick = clickListener;
+    this.onIconClick = onIconClick;
     return this;
   }
 
@@ -80,8 +80,8 @@ public class ElementCommentProfileIconGridItemEpoxyModel extends CommentProfileI
   }
 
   @Override
-  public ElementCommentProfileIconGridItemEpoxyModel show(boolean shown) {
-    super.show(shown);
+  public ElementCommentProfileIconGridItemEpoxyModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface ElementCommentProfileIconGridItemModelBuilder {
   ElementCommentProfileIconGridItemModelBuilder onClick(
-      Function1<? super com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon, kotlin.Unit> clickListener);
+      Function1<? super com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon, kotlin.Unit> onIconClick);
 
   ElementCommentProfileIconGridItemModelBuilder key(CharSequence key);
 }

@@ -66,21 +66,21 @@ public class ElementCommentProfileModel extends CommentProfileEpoxyModel impleme
     }
 
     @Override
-    public ElementCommentProfileModel setClickAction(Function1<? super String, kotlin.Unit> value) {
+    public ElementCommentProfileModel setClickAction(Function1<? super String, kotlin.Unit> onNicknameChanged) {
         onMutation();
-        this.onNicknameChanged = value;
+        this.onNicknameChanged = onNicknameChanged;
         return this;
     }
 
     @Override
-    public ElementCommentProfileModel setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback value) {
-        super.spanSizeOverride(value);
+    public ElementCommentProfileModel setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
-    public ElementCommentProfileModel show(boolean value) {
-        super.show(value);
+    public ElementCommentProfileModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -68,9 +68,9 @@ public class FlexSearchPopularWordModel extends FlexSearchPopularWordEpoxyModel
   }
 
   @Override
-  public FlexSearchPopularWordModel setLayoutCallback(Function2<String, Integer, kotlin.Unit> layoutCallback) {
+  public FlexSearchPopularWordModel setLayoutCallback(Function2<String, Integer, kotlin.Unit> onPopularWordClick) {
     onMutation();
-    this.onPopularWordClick = layoutCallback;
+    this.onPopularWordClick = onPopularWordClick;
     return this;
   }
 

@@ -66,10 +66,10 @@ public class GridSearchComicLabelModel extends GridSearchComicLabelEpoxyModel
   }
 
   @Override
-  public GridSearchComicLabelModel setLayoutCallback(Function2<com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response.ComicLabel, Integer, kotlin.Unit> layoutCallback) {
+  public GridSearchComicLabelModel setLayoutCallback(Function2<com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response.ComicLabel, Integer, kotlin.Unit> onLabelClick) {
     onMutation();
     // This writes onLabelClick. A different non-null lambda does not change equality or the hash.
-    this.onLabelClick = layoutCallback;
+    this.onLabelClick = onLabelClick;
     return this;
   }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  */
 public interface GridSearchComicLabelModelBuilder {
 
-  GridSearchComicLabelModelBuilder setLayoutCallback(Function2<com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response.ComicLabel, Integer, kotlin.Unit> layoutCallback);
+  GridSearchComicLabelModelBuilder setLayoutCallback(Function2<com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response.ComicLabel, Integer, kotlin.Unit> onLabelClick);
 
   GridSearchComicLabelModelBuilder id(CharSequence key);
 }

@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function2;
 public interface GridSearchGenreModelBuilder {
   GridSearchGenreModelBuilder id(CharSequence key);
 
-  GridSearchGenreModelBuilder setOnSpecialClick(Function2<com.valvirio.android_googleplay.velrovik_jp.model.ContentItem, Integer, kotlin.Unit> onSortChange);
+  GridSearchGenreModelBuilder setOnSpecialClick(Function2<com.valvirio.android_googleplay.velrovik_jp.model.ContentItem, Integer, kotlin.Unit> onSpecialClick);
 }

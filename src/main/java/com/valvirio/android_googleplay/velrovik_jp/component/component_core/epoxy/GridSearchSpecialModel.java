@@ -83,8 +83,8 @@ public class GridSearchSpecialModel extends GridSearchSpecialEpoxyModel implemen
     }
 
     @Override
-    public GridSearchSpecialModel show(boolean visible) {
-        super.show(visible);
+    public GridSearchSpecialModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -69,15 +69,15 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
     }
 
     @Override
-    public GridTitleInformationGroupModel setOnTitleClick(Function3<? super Title, ? super Integer, ? super String, Unit> value) {
+    public GridTitleInformationGroupModel setOnTitleClick(Function3<? super Title, ? super Integer, ? super String, Unit> onTitleClick) {
         onMutation();
-        this.onTitleClick = value;
+        this.onTitleClick = onTitleClick;
         return this;
     }
 
     @Override
-    public GridTitleInformationGroupModel show(boolean value) {
-        super.show(value);
+    public GridTitleInformationGroupModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -10,7 +10,7 @@ public interface GridTitleSeriesSpreadBuilder {
     /** Sets the model id. */
     GridTitleSeriesSpreadBuilder setId(CharSequence id);
 
-    GridTitleSeriesSpreadBuilder setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback layoutOverride);
+    GridTitleSeriesSpreadBuilder setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     /**
      * Sets the two-argument click callback; the model stores it as onTitleClick.

@@ -72,26 +72,26 @@ public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel 
     }
 
     @Override
-    public GridTitleSeriesSpreadModel setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback value) {
-        super.spanSizeOverride(value);
+    public GridTitleSeriesSpreadModel setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
-    public GridTitleSeriesSpreadModel setOnItemClick(Function2 value) {
+    public GridTitleSeriesSpreadModel setOnItemClick(Function2 onTitleClick) {
         onMutation();
-        setOnTitleClick(value);
+        setOnTitleClick(onTitleClick);
         return this;
     }
 
     /** The form the series controllers call. */
-    public GridTitleSeriesSpreadModel onItemClick(Function2<? super com.valvirio.android_googleplay.velrovik_jp.model.Title, ? super Integer, kotlin.Unit> value) {
-        return setOnItemClick(value);
+    public GridTitleSeriesSpreadModel onItemClick(Function2<? super com.valvirio.android_googleplay.velrovik_jp.model.Title, ? super Integer, kotlin.Unit> onTitleClick) {
+        return setOnItemClick(onTitleClick);
     }
 
     @Override
-    public GridTitleSeriesSpreadModel show(boolean value) {
-        super.show(value);
+    public GridTitleSeriesSpreadModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

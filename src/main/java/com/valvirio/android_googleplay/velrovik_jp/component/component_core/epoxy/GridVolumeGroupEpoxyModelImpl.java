@@ -57,9 +57,9 @@ public class GridVolumeGroupEpoxyModelImpl extends GridVolumeGroupEpoxyModel imp
   }
 
   @Override
-  public GridVolumeGroupEpoxyModelImpl setSpanSizeOverride(Function3<? super Volume, ? super Integer, ? super String, Unit> spanSizeOverride) {
+  public GridVolumeGroupEpoxyModelImpl setSpanSizeOverride(Function3<? super Volume, ? super Integer, ? super String, Unit> onVolumeClick) {
     onMutation();
-    this.onVolumeClick = spanSizeOverride;
+    this.onVolumeClick = onVolumeClick;
     return this;
   }
 
@@ -83,8 +83,8 @@ public class GridVolumeGroupEpoxyModelImpl extends GridVolumeGroupEpoxyModel imp
   }
 
   @Override
-  public GridVolumeGroupEpoxyModelImpl show(boolean shown) {
-    super.show(shown);
+  public GridVolumeGroupEpoxyModelImpl show(boolean show) {
+    super.show(show);
     return this;
   }
 

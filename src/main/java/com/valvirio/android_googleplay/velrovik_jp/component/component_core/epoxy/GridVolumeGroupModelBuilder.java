@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 public interface GridVolumeGroupModelBuilder {
   GridVolumeGroupModelBuilder setId(CharSequence key);
 
-  GridVolumeGroupModelBuilder setSpanSizeOverride(Function3<? super Volume, ? super Integer, ? super String, Unit> spanSizeOverride);
+  GridVolumeGroupModelBuilder setSpanSizeOverride(Function3<? super Volume, ? super Integer, ? super String, Unit> onVolumeClick);
 }

@@ -79,16 +79,16 @@ public class GridVolumeRankingGroupModel extends GridVolumeRankingGroupEpoxyMode
   }
 
   @Override
-  public GridVolumeRankingGroupModel setLayoutListener(Function0<kotlin.Unit> layoutListener) {
+  public GridVolumeRankingGroupModel setLayoutListener(Function0<kotlin.Unit> onMoreClick) {
     onMutation();
-    this.onMoreClick = layoutListener;
+    this.onMoreClick = onMoreClick;
     return this;
   }
 
   @Override
-  public GridVolumeRankingGroupModel setSpanSizeOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Volume, Integer, String, kotlin.Unit> spanSizeOverride) {
+  public GridVolumeRankingGroupModel setSpanSizeOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Volume, Integer, String, kotlin.Unit> onVolumeClick) {
     onMutation();
-    this.onVolumeClick = spanSizeOverride;
+    this.onVolumeClick = onVolumeClick;
     return this;
   }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public interface GridVolumeRankingGroupModelBuilder {
 
-  GridVolumeRankingGroupModelBuilder setLayoutListener(Function0<kotlin.Unit> layoutListener);
+  GridVolumeRankingGroupModelBuilder setLayoutListener(Function0<kotlin.Unit> onMoreClick);
 
   GridVolumeRankingGroupModelBuilder id(CharSequence key);
 
-  GridVolumeRankingGroupModelBuilder setSpanSizeOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Volume, Integer, String, kotlin.Unit> spanSizeOverride);
+  GridVolumeRankingGroupModelBuilder setSpanSizeOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Volume, Integer, String, kotlin.Unit> onVolumeClick);
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  */
 public interface SearchWordModelBuilder {
 
-  SearchWordModelBuilder setLayoutCallback(Function2<String, Integer, kotlin.Unit> layoutCallback);
+  SearchWordModelBuilder setLayoutCallback(Function2<String, Integer, kotlin.Unit> onPopularWordClick);
 
   SearchWordModelBuilder id(CharSequence key);
 }

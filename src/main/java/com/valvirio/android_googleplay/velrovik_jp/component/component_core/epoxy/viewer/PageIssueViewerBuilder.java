@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public interface PageIssueViewerBuilder {
     PageIssueViewerBuilder id(CharSequence key);
 
-    PageIssueViewerBuilder setOnPageClick(Function1 listener);
+    PageIssueViewerBuilder setOnPageClick(Function1 onPageClick);
 
-    PageIssueViewerBuilder setOnPrevClick(Function1 listener);
+    PageIssueViewerBuilder setOnPrevClick(Function1 onPrevClick);
 
-    PageIssueViewerBuilder setOnNextClick(Function1 listener);
+    PageIssueViewerBuilder setOnNextClick(Function1 onNextClick);
 }

@@ -62,23 +62,23 @@ public class PageIssueViewerEmptyModel extends EmptyPageEpoxyModel implements Ge
   }
 
   @Override
-  public PageIssueViewerEmptyModel setOnNextClick(Function1 listener) {
+  public PageIssueViewerEmptyModel setOnNextClick(Function1 onNextClick) {
     onMutation();
-    this.onNextClick = listener;
+    this.onNextClick = onNextClick;
     return this;
   }
 
   @Override
-  public PageIssueViewerEmptyModel setOnPrevClick(Function1 listener) {
+  public PageIssueViewerEmptyModel setOnPrevClick(Function1 onPrevClick) {
     onMutation();
-    this.onPrevClick = listener;
+    this.onPrevClick = onPrevClick;
     return this;
   }
 
   @Override
-  public PageIssueViewerEmptyModel setOnPageClick(Function1 listener) {
+  public PageIssueViewerEmptyModel setOnPageClick(Function1 onPageClick) {
     onMutation();
-    this.onPageClick = listener;
+    this.onPageClick = onPageClick;
     return this;
   }
 

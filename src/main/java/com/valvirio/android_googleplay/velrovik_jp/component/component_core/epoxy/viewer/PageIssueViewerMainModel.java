@@ -69,27 +69,27 @@ public class PageIssueViewerMainModel extends MainPageEpoxyModel implements Gene
   }
 
   @Override
-  public PageIssueViewerMainModel onPageTapListener(Function1 click) {
+  public PageIssueViewerMainModel onPageTapListener(Function1 onNextClick) {
     onMutation();
     // The tap listener is stored in onNextClick. Swapping it for another non-null listener leaves
     // the model equal.
-    this.onNextClick = click;
+    this.onNextClick = onNextClick;
     return this;
   }
 
   @Override
-  public PageIssueViewerMainModel onPageVisibleListener(Function1 onVisible) {
+  public PageIssueViewerMainModel onPageVisibleListener(Function1 onPageClick) {
     onMutation();
     // The visibility listener is stored in onPageClick, not in a field named for visibility.
-    this.onPageClick = onVisible;
+    this.onPageClick = onPageClick;
     return this;
   }
 
   @Override
-  public PageIssueViewerMainModel onPageDoubleTapListener(Function1 click) {
+  public PageIssueViewerMainModel onPageDoubleTapListener(Function1 onPrevClick) {
     onMutation();
     // The double-tap listener is stored in onPrevClick.
-    this.onPrevClick = click;
+    this.onPrevClick = onPrevClick;
     return this;
   }
 

@@ -16,9 +16,9 @@ public interface PageIssueViewerMainModelBuilder {
   /**
    * The main model keeps this listener in onPageClick and compares it only by whether it is null.
    */
-  PageIssueViewerMainModelBuilder onPageVisibleListener(Function1 listener);
+  PageIssueViewerMainModelBuilder onPageVisibleListener(Function1 onPageClick);
 
-  PageIssueViewerMainModelBuilder onPageDoubleTapListener(Function1 listener);
+  PageIssueViewerMainModelBuilder onPageDoubleTapListener(Function1 onPrevClick);
 
-  PageIssueViewerMainModelBuilder onPageTapListener(Function1 listener);
+  PageIssueViewerMainModelBuilder onPageTapListener(Function1 onNextClick);
 }

@@ -69,27 +69,27 @@ public class PageIssueViewerSpreadModel extends SpreadPageEpoxyModel implements 
   }
 
   @Override
-  public PageIssueViewerSpreadModel onPageTapListener(Function1 click) {
+  public PageIssueViewerSpreadModel onPageTapListener(Function1 onNextClick) {
     onMutation();
     // The tap listener is stored in onNextClick. Swapping it for another non-null listener leaves
     // the model equal.
-    this.onNextClick = click;
+    this.onNextClick = onNextClick;
     return this;
   }
 
   @Override
-  public PageIssueViewerSpreadModel onPageVisibleListener(Function1 onVisible) {
+  public PageIssueViewerSpreadModel onPageVisibleListener(Function1 onPageClick) {
     onMutation();
     // The visibility listener is stored in onPageClick, not in a field named for visibility.
-    this.onPageClick = onVisible;
+    this.onPageClick = onPageClick;
     return this;
   }
 
   @Override
-  public PageIssueViewerSpreadModel onPageDoubleTapListener(Function1 click) {
+  public PageIssueViewerSpreadModel onPageDoubleTapListener(Function1 onPrevClick) {
     onMutation();
     // The double-tap listener is stored in onPrevClick.
-    this.onPrevClick = click;
+    this.onPrevClick = onPrevClick;
     return this;
   }
 

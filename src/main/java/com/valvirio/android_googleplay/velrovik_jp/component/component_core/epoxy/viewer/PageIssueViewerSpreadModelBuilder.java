@@ -15,9 +15,9 @@ public interface PageIssueViewerSpreadModelBuilder {
   /**
    * The spread model stores this listener in onPageClick and checks only whether it is null.
    */
-  PageIssueViewerSpreadModelBuilder onPageVisibleListener(Function1 listener);
+  PageIssueViewerSpreadModelBuilder onPageVisibleListener(Function1 onPageClick);
 
-  PageIssueViewerSpreadModelBuilder onPageDoubleTapListener(Function1 listener);
+  PageIssueViewerSpreadModelBuilder onPageDoubleTapListener(Function1 onPrevClick);
 
-  PageIssueViewerSpreadModelBuilder onPageTapListener(Function1 listener);
+  PageIssueViewerSpreadModelBuilder onPageTapListener(Function1 onNextClick);
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public interface PageMangaViewerBuilder {
     PageMangaViewerBuilder id(CharSequence key);
 
-    PageMangaViewerBuilder setOnPageChangedListener(Function1<Integer, Unit> listener);
+    PageMangaViewerBuilder setOnPageChangedListener(Function1<Integer, Unit> onNextClick);
 
-    PageMangaViewerBuilder setOnPortraitChangedListener(Function1<Integer, Unit> listener);
+    PageMangaViewerBuilder setOnPortraitChangedListener(Function1<Integer, Unit> onPageClick);
 
-    PageMangaViewerBuilder setOnSpreadChangedListener(Function1<Integer, Unit> listener);
+    PageMangaViewerBuilder setOnSpreadChangedListener(Function1<Integer, Unit> onPrevClick);
 }

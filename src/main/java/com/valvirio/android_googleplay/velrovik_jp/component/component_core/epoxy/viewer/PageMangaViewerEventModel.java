@@ -64,11 +64,11 @@ public class PageMangaViewerEventModel extends PageEventModel implements Generat
 
   @Override
   public PageMangaViewerEventModel onPageVisibleListener(
-      Function1<Page.EventPage, Unit> onVisible) {
+      Function1<Page.EventPage, Unit> pageClickListener) {
     onMutation();
     // The visibility listener is stored in pageClickListener. Another non-null listener leaves the
     // model equal.
-    this.pageClickListener = onVisible;
+    this.pageClickListener = pageClickListener;
     return this;
   }
 

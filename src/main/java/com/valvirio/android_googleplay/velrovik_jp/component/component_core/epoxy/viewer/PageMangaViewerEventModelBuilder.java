@@ -12,5 +12,5 @@ public interface PageMangaViewerEventModelBuilder {
   /**
    * The event model keeps this listener in its pageClickListener field.
    */
-  PageMangaViewerEventModelBuilder onPageVisibleListener(Function1<Page.EventPage, Unit> listener);
+  PageMangaViewerEventModelBuilder onPageVisibleListener(Function1<Page.EventPage, Unit> pageClickListener);
 }

@@ -67,24 +67,24 @@ public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implemen
     }
 
     @Override
-    public PageMangaViewerMainModel setOnPageChangedListener(Function1<Integer, Unit> onPageChangedListener) {
+    public PageMangaViewerMainModel setOnPageChangedListener(Function1<Integer, Unit> onNextClick) {
         // onMutation() is called before each listener field is written. All three setters keep this order.
         onMutation();
-        this.onNextClick = onPageChangedListener;
+        this.onNextClick = onNextClick;
         return this;
     }
 
     @Override
-    public PageMangaViewerMainModel setOnPortraitChangedListener(Function1<Integer, Unit> onPortraitChangedListener) {
+    public PageMangaViewerMainModel setOnPortraitChangedListener(Function1<Integer, Unit> onPageClick) {
         onMutation();
-        this.onPageClick = onPortraitChangedListener;
+        this.onPageClick = onPageClick;
         return this;
     }
 
     @Override
-    public PageMangaViewerMainModel setOnSpreadChangedListener(Function1<Integer, Unit> onSpreadChangedListener) {
+    public PageMangaViewerMainModel setOnSpreadChangedListener(Function1<Integer, Unit> onPrevClick) {
         onMutation();
-        this.onPrevClick = onSpreadChangedListener;
+        this.onPrevClick = onPrevClick;
         return this;
     }
 
@@ -101,8 +101,8 @@ public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implemen
     }
 
     @Override
-    public PageMangaViewerMainModel show(boolean visible) {
-        super.show(visible);
+    public PageMangaViewerMainModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
