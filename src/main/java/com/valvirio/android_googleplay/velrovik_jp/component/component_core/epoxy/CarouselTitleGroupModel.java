@@ -29,7 +29,7 @@ public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implem
     }
 
     /**
-     * Runs the bound listener, if one is set, before m2 is called with the during-bind message and
+     * Runs the bound listener, if one is set, before validateStateHasNotChangedSinceAdded is called with the during-bind message and
      * the same position.
      */
     @Override
@@ -48,8 +48,8 @@ public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implem
 
     @Override
     public CarouselTitleGroupModel id(long id) {
-        // Returns this so chained builder calls keep the CarouselTitleGroupModel type. U1, id and
-        // i2 all follow this pattern.
+        // Returns this so chained builder calls keep the CarouselTitleGroupModel type. The other id
+        // overload and show follow this pattern.
         super.id(id);
         return this;
     }
@@ -72,7 +72,7 @@ public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implem
 
     @Override
     public void addTo(EpoxyController controller) {
-        // super.H1 runs first, then I1 with the same controller.
+        // super.addTo runs first, then addWithDebugValidation with the same controller.
         super.addTo(controller);
         addWithDebugValidation(controller);
     }

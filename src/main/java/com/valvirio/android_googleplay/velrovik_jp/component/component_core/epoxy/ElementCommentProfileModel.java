@@ -85,8 +85,7 @@ public class ElementCommentProfileModel extends CommentProfileEpoxyModel impleme
     }
 
     /**
-     * super is needed here: u2 in this class routes back into this method, so an unqualified call
-     * would recurse until the stack overflows.
+     * Forwards to EpoxyModel's onVisibilityChanged, which this class does not override.
      */
     public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CommentProfileHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);

@@ -36,8 +36,8 @@ public class FlexSearchPopularWordModel extends FlexSearchPopularWordEpoxyModel
   }
 
   /**
-   * The field is read into a local once, so the null check and the call use the same listener. m2
-   * runs after it whether or not a listener is set.
+   * The field is read into a local once, so the null check and the call use the same listener.
+   * validateStateHasNotChangedSinceAdded runs after it whether or not a listener is set.
    */
   @Override
   public void handlePostBind(FlexSearchPopularWordEpoxyModel.PopularWordViewHolder holder,
@@ -101,8 +101,8 @@ public class FlexSearchPopularWordModel extends FlexSearchPopularWordEpoxyModel
   }
 
   /**
-   * This calls super.w2 directly. Calling w2 here would reach the override below and recurse
-   * without end.
+   * This calls super.unbind directly. Calling unbind here would reach this override again and
+   * recurse without end.
    */
   @Override
   public void unbind(FlexSearchPopularWordEpoxyModel.PopularWordViewHolder viewHolder) {

@@ -34,8 +34,8 @@ public class GridSearchComicLabelModel extends GridSearchComicLabelEpoxyModel
   }
 
   /**
-   * A single read of the field keeps the null check and the call on the same listener. m2 runs in
-   * either case.
+   * A single read of the field keeps the null check and the call on the same listener.
+   * validateStateHasNotChangedSinceAdded runs in either case.
    */
   @Override
   public void handlePostBind(GridSearchComicLabelEpoxyModel.ComicLabelViewHolder holder,
@@ -100,7 +100,7 @@ public class GridSearchComicLabelModel extends GridSearchComicLabelEpoxyModel
   }
 
   /**
-   * This must call super.w2, since the w2 override below comes back through recycle.
+   * This must call super.unbind; an unqualified unbind call would come back to this override.
    */
   @Override
   public void unbind(GridSearchComicLabelEpoxyModel.ComicLabelViewHolder viewHolder) {

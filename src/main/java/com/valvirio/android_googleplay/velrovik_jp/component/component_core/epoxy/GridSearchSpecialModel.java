@@ -24,7 +24,7 @@ public class GridSearchSpecialModel extends GridSearchSpecialEpoxyModel implemen
     }
 
     /**
-     * The bound listener, if set, runs before m2 is called with the during-bind message.
+     * The bound listener, if set, runs before validateStateHasNotChangedSinceAdded is called with the during-bind message.
      */
     @Override
     public void handlePostBind(GridSearchSpecialEpoxyModel.SpecialHolder specialHolder, int position) {
@@ -77,7 +77,7 @@ public class GridSearchSpecialModel extends GridSearchSpecialEpoxyModel implemen
 
     @Override
     public void addTo(EpoxyController controller) {
-        // super.H1 runs before I1, both with the same controller.
+        // super.addTo runs before addWithDebugValidation, both with the same controller.
         super.addTo(controller);
         addWithDebugValidation(controller);
     }

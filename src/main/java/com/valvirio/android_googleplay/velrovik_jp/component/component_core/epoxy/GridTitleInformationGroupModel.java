@@ -82,8 +82,7 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
     }
 
     /**
-     * The super call is required: u2 in this class forwards here, so calling u2 without super
-     * would loop without end.
+     * Forwards to EpoxyModel's onVisibilityChanged, which this class does not override.
      */
     public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TitleGroupHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);

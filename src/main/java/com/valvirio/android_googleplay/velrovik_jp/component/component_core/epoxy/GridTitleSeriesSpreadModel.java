@@ -96,7 +96,7 @@ public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel 
     }
 
     /**
-     * The super qualifier prevents a loop, since this class's u2 calls this method.
+     * Forwards to EpoxyModel's onVisibilityChanged, which this class does not override.
      */
     public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, GridTitleSeriesSpreadHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
