@@ -14,14 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Epoxy model for one main manga page. Equality covers the page, index, spread, portrait and
+ * Epoxy model for one main manga page. Equality covers the page, index, spread, cover and
  * viewer setting, so changing any of them makes Epoxy rebind the page.
  */
 public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implements GeneratedModel<PageMangaViewerEpoxyModel.PageMangaViewerHolder>, PageMangaViewerBuilder {
     private OnModelBoundListener boundListener;
 
-    public PageMangaViewerMainModel(Page.MainPage mainPage, int pageNumber, boolean spread, boolean portrait, ViewerSetting viewerSetting) {
-        super(mainPage, pageNumber, spread, portrait, viewerSetting);
+    public PageMangaViewerMainModel(Page.MainPage mainPage, int pageNumber, boolean spread, boolean isCover, ViewerSetting viewerSetting) {
+        super(mainPage, pageNumber, spread, isCover, viewerSetting);
     }
 
 
@@ -137,7 +137,7 @@ public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implemen
         if (getPageIndex() != that.getPageIndex()) {
             return false;
         }
-        // Switching spread or portrait alone makes the models unequal, so the page is rebound when
+        // Switching spread or cover alone makes the models unequal, so the page is rebound when
         // the layout mode flips.
         if (isSpread() != that.isSpread()) {
             return false;
@@ -167,7 +167,8 @@ public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implemen
 
     @Override
     public String toString() {
-        // The text labels the index as pageNumber, then appends the superclass text.
+        // The text labels the index as pageNumber and the cover flag as portrait, then appends the
+        // superclass text.
         return "PageMangaViewerMainEpoxyModel_{page=" + getPage() + ", pageNumber=" + getPageIndex() + ", spread=" + isSpread() + ", portrait=" + isCover() + ", viewerSetting=" + getViewerSetting() + "}" + super.toString();
     }
 }
