@@ -2,7 +2,6 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epo
 
 import android.util.TypedValue
 import android.view.View
-import kotlin.Function3 as ModifierMaterializer
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
@@ -22,7 +21,7 @@ abstract class CarouselTitleGroupEpoxyModel(
     @JvmField
     var onMoreClick: ((TitleGroup.ShowMore, String) -> Unit)? = null
     @JvmField
-    var onTitleClick: ModifierMaterializer<Title, Int, String, Unit>? = null
+    var onTitleClick: ((Title, Int, String) -> Unit)? = null
 
     /**
      * Lets Epoxy save and restore the nested carousel's state, such as its scroll position, when

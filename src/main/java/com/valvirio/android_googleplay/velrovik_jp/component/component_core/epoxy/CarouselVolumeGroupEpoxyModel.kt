@@ -2,7 +2,6 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.epo
 
 import android.util.TypedValue
 import android.view.View
-import kotlin.Function3 as ModifierMaterializer
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
@@ -23,7 +22,7 @@ abstract class CarouselVolumeGroupEpoxyModel(
     @JvmField
     var onMoreClick: ((String) -> Unit)? = null
     @JvmField
-    var onVolumeClick: ModifierMaterializer<Volume, Int, String, Unit>? = null
+    var onVolumeClick: ((Volume, Int, String) -> Unit)? = null
 
     override fun shouldSaveViewState(): Boolean {
         return true
