@@ -143,24 +143,24 @@ class BaseViewDelegate(
      * リトライ用のダイアログを表示する。
      *
      * @param title [AlertDialog]のタイトル
-     * @param msg   [AlertDialog]のメッセージ
+     * @param message [AlertDialog]のメッセージ
      * @param cancelable [AlertDialog] タップで閉じれるようにするかどうか
-     * @param positive プラスボタンが押された時のコールバック(普通は同じ動作の処理が呼ばれる)
+     * @param onRetry プラスボタンが押された時のコールバック(普通は同じ動作の処理が呼ばれる)
      */
     override fun showRetryDialog(
         title: String,
-        msg: String,
+        message: String,
         cancelable: Boolean,
-        positive: () -> Unit
+        onRetry: () -> Unit
     ) {
-        // With a null context no dialog appears and positive is never called.
+        // With a null context no dialog appears and onRetry is never called.
         context?.let {
             AlertDialog.Builder(it)
                 .setTitle(title)
-                .setMessage(msg)
+                .setMessage(message)
                 .setCancelable(cancelable)
                 .setPositiveButton(it.getString(R.string.retry)) { _, _ ->
-                    positive()
+                    onRetry()
                 }
                 .show()
         }
