@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.platform.LocalColors
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.platform.LocalCustomView
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.platform.LocalShapes
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.platform.LocalRateLimiter
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.platform.LocalTypography
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.platform.LocalSpacing
 import com.valvirio.android_googleplay.velrovik_jp.component.component_core.custom_view.RateLimiter
 
 /**
@@ -42,9 +42,9 @@ fun MupTheme(
     // App-specific theme values are exposed through composition locals alongside MaterialTheme
     CompositionLocalProvider(
         LocalColors.provides(extraColors),
-        LocalShapes.provides(typographyStyles),
-        LocalTypography.provides(spacing),
-        LocalCustomView.provides(remember { RateLimiter() }),
+        LocalTypography.provides(typographyStyles),
+        LocalSpacing.provides(spacing),
+        LocalRateLimiter.provides(remember { RateLimiter() }),
     ) {
         // Material typography comes from getMupTypography, the same shared value the getters below
         // expose.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.semantics.Role
-import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.platform.LocalCustomView
+import com.valvirio.android_googleplay.velrovik_jp.component.component_core.compose.platform.LocalRateLimiter
 
 /**
  * 複数のタップが重なったときの対処のClickable
@@ -16,9 +16,9 @@ fun Modifier.safeClickable(
     onClickLabel: String? = null,
     onClick: () -> Unit,
 ) = composed {
-    // Taps pass through the throttle from LocalCustomView, so overlapping taps within
+    // Taps pass through the throttle from LocalRateLimiter, so overlapping taps within
     // throttleMillis don't all fire onClick.
-    val rateLimiter = LocalCustomView.current
+    val rateLimiter = LocalRateLimiter.current
     this.clickable(
         enabled = enabled,
         onClickLabel = onClickLabel,

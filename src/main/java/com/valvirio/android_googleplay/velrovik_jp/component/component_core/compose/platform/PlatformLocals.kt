@@ -15,8 +15,8 @@ import app.theme.createSpacing
  */
 val LocalColors =
     staticCompositionLocalOf<MupColorScheme> { createLightColorScheme() }
-val LocalShapes =
-    staticCompositionLocalOf<MupTypography> { createDefaultTypography() }
 val LocalTypography =
+    staticCompositionLocalOf<MupTypography> { createDefaultTypography() }
+val LocalSpacing =
     staticCompositionLocalOf<Spacing> { createSpacing() }
-val LocalCustomView = staticCompositionLocalOf<RateLimiter> { RateLimiter() }
+val LocalRateLimiter = staticCompositionLocalOf<RateLimiter> { RateLimiter() }
