@@ -74,7 +74,7 @@ abstract class CommentProfileIconEpoxyModel(
         /**
          * 回転アニメーションの実装
          */
-        private fun startRotateAnimation(view: ImageView, function: () -> Unit) {
+        private fun startRotateAnimation(view: ImageView, onEnd: () -> Unit) {
             // The pivot is the image centre (0.5 of its own width and height), and it makes one
             // full turn from 0 to 360 degrees.
             RotateAnimation(
@@ -90,10 +90,10 @@ abstract class CommentProfileIconEpoxyModel(
                 setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationRepeat(animation: Animation) {}
                     override fun onAnimationStart(animation: Animation) {}
-                    // This is the only place the caller's function is invoked, so it runs once per
+                    // This is the only place the caller's onEnd is invoked, so it runs once per
                     // started animation.
                     override fun onAnimationEnd(animation: Animation) {
-                        function()
+                        onEnd()
                     }
                 })
             }.also {
@@ -106,7 +106,7 @@ abstract class CommentProfileIconEpoxyModel(
          */
         private fun startFadeAnimation(
             view: View,
-            function: () -> Unit
+            onEnd: () -> Unit
         ) {
             // Duration and effect come from the fade_out_in resource rather than from code here.
             AnimationUtils.loadAnimation(view.context, R.anim.fade_out_in).apply {
@@ -114,7 +114,7 @@ abstract class CommentProfileIconEpoxyModel(
                     override fun onAnimationRepeat(animation: Animation) {}
                     override fun onAnimationStart(animation: Animation) {}
                     override fun onAnimationEnd(animation: Animation) {
-                        function()
+                        onEnd()
                     }
                 })
             }.also { animation ->

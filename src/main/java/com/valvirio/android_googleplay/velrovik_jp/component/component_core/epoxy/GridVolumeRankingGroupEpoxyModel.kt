@@ -60,8 +60,8 @@ abstract class GridVolumeRankingGroupEpoxyModel(
                                 setTitle(formatRank(index + 1))
                                 // The position reported here is the adapter position given by
                                 // Epoxy, and the volume is read back from the clicked model.
-                                setOnClick { m, _, _, position ->
-                                    val volume = m.volume
+                                setOnClick { model, _, _, position ->
+                                    val volume = model.volume
                                     onVolumeClick?.invoke(
                                         volume,
                                         position,
@@ -93,7 +93,7 @@ abstract class GridVolumeRankingGroupEpoxyModel(
 
     companion object {
 
-        private fun formatRank(i: Int): String = i.toFullWidthNumber()
+        private fun formatRank(rank: Int): String = rank.toFullWidthNumber()
 
         @JvmStatic
         private fun Int.toFullWidthNumber(): String = if (this <= 9) {

@@ -119,9 +119,9 @@ fun TextView.setTextColorForFlag(isSoldOut: Boolean?) {
     }
 }
 
-fun TextView.setStrikeThrough(boolean: Boolean?) {
-    if (boolean != null) {
-        if (boolean == true) {
+fun TextView.setStrikeThrough(strikeThrough: Boolean?) {
+    if (strikeThrough != null) {
+        if (strikeThrough == true) {
             // Only the strike flag is set or cleared, so other paint flags keep their state.
             paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
