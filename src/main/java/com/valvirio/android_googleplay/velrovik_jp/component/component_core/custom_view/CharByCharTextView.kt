@@ -58,8 +58,7 @@ class CharByCharTextView @JvmOverloads constructor(
             if (charIndex >= length) {
                 headerBalloon?.onAnimateEnd?.invoke()
             } else {
-                val s = chars[charIndex].toString()
-                putText += s
+                putText += chars[charIndex].toString()
                 text = putText
                 charIndex ++
 

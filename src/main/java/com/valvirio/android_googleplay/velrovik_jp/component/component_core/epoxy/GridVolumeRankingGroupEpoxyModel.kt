@@ -61,9 +61,8 @@ abstract class GridVolumeRankingGroupEpoxyModel(
                                 // The position reported here is the adapter position given by
                                 // Epoxy, and the volume is read back from the clicked model.
                                 setOnClick { model, _, _, position ->
-                                    val volume = model.volume
                                     onVolumeClick?.invoke(
-                                        volume,
+                                        model.volume,
                                         position,
                                         this@GridVolumeRankingGroupEpoxyModel.volumeGroup.name
                                     )

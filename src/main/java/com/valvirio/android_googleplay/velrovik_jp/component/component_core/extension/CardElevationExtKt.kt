@@ -25,8 +25,7 @@ fun MaterialCardView.setCardElevationLevel(uiElevation: UiElevation?) {
         UiElevation.ELEVATION_50 -> R.dimen.elevation_50
         UiElevation.ELEVATION_75 -> R.dimen.elevation_75
     }
-    val elevation = context.resources.getDimension(elevationRes)
-    this.cardElevation = elevation
+    this.cardElevation = context.resources.getDimension(elevationRes)
 }
 
 fun MaterialCardView.setCardElevationWithFallback(

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
  * Returns false without a WindowManager.
  */
 fun Context.isWideScreen(): Boolean {
-    val isWideScreen = (this.getSystemService(Context.WINDOW_SERVICE) as? WindowManager)?.run {
+    return (this.getSystemService(Context.WINDOW_SERVICE) as? WindowManager)?.run {
         // API 30 and later read the window bounds. Older versions use the display size.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val width = currentWindowMetrics.bounds.width()
@@ -29,7 +29,6 @@ fun Context.isWideScreen(): Boolean {
             (height * 1.4) <= width
         }
     } ?: false
-    return isWideScreen
 }
 
 fun Context.getScreenDpSize(): Pair<Float, Float> {

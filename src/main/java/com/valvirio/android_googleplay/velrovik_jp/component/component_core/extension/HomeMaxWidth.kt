@@ -18,7 +18,7 @@ fun String.colorize(
         "|||${colorizeString}|||",
         false
     )
-    val annotatedString = buildAnnotatedString {
+    return buildAnnotatedString {
         // Splitting drops the markers and empty pieces are filtered out, so every occurrence gets
         // the color. For example, "abcab" with "ab" becomes ["ab", "c", "ab"], and both "ab"
         // pieces are colored.
@@ -32,5 +32,4 @@ fun String.colorize(
             }
         }
     }
-    return annotatedString
 }

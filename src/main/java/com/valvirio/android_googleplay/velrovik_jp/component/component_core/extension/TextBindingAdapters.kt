@@ -21,21 +21,20 @@ fun TextView.bindLabelText(issue: Issue?) {
     text = if (issue?.labelText.isNullOrBlank())
         context.getString(R.string.O0)
     else
-        context.getString(R.string.f0, issue?.labelText)
+        context.getString(R.string.f0, issue.labelText)
 }
 
 fun TextView.highlightText(text: String?, highlightColor: Int?) {
     if (text == null) return
     highlightColor ?: return
 
-    val highlightColorStr = highlightColor
     // The current text's existing spans are carried over, so earlier highlights stay.
     val spannableString = SpannableString(getText())
     // The text must occur in the current text. Only its first occurrence is colored.
     val startIndex = getText().indexOf(text)
     val endIndex = startIndex + text.length
     spannableString.setSpan(
-        ForegroundColorSpan(highlightColorStr),
+        ForegroundColorSpan(highlightColor),
         startIndex,
         endIndex,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
