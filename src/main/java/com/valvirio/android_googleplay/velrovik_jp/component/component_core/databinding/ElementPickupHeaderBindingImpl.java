@@ -116,13 +116,13 @@ public class ElementPickupHeaderBindingImpl extends ElementPickupHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer CategoryTitleResId = mCategoryTitleResId;
-        android.view.View.OnClickListener OnClick = mOnClick;
-        int CategoryTitleResId_unboxed = 0;
+        java.lang.Integer categoryTitleResId = mCategoryTitleResId;
+        android.view.View.OnClickListener onClick = mOnClick;
+        int androidxDatabindingViewDataBindingSafeUnboxCategoryTitleResId = 0;
 
         // 0x5 is the title bit or a full rebind. safeUnbox turns a null id into 0.
         if ((dirtyFlags & 0x5L) != 0) {
-            CategoryTitleResId_unboxed = androidx.databinding.ViewDataBinding.safeUnbox(CategoryTitleResId);
+            androidxDatabindingViewDataBindingSafeUnboxCategoryTitleResId = androidx.databinding.ViewDataBinding.safeUnbox(categoryTitleResId);
         }
 
         // The colours come from resources, not from variables, so they are applied only on a full
@@ -132,11 +132,11 @@ public class ElementPickupHeaderBindingImpl extends ElementPickupHeaderBinding {
             com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.setTintColor(this.mboundView1, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, R.color.pickup_header_filter), this.mboundView1.getResources().getInteger(R.integer.pickup_header_filter_alpha));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.filterButton.setText(CategoryTitleResId_unboxed);
+            this.filterButton.setText(androidxDatabindingViewDataBindingSafeUnboxCategoryTitleResId);
         }
         // 0x6 is the onClick bit or a full rebind. A null listener is passed on as it is.
         if ((dirtyFlags & 0x6L) != 0) {
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView0, OnClick);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView0, onClick);
         }
     }
 }

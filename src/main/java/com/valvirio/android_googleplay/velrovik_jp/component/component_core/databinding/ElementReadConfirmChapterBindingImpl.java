@@ -229,8 +229,8 @@ public class ElementReadConfirmChapterBindingImpl extends ElementReadConfirmChap
       mDirtyFlags = 0;
     }
     java.lang.String appViewModelsElementReadConfirmChapterDaysToChangeStatus1 = null;
-    android.view.View.OnClickListener OnClickComment = mOnClickComment;
-    com.valvirio.android_googleplay.velrovik_jp.model.Chapter Chapter = mChapter;
+    android.view.View.OnClickListener onClickComment = mOnClickComment;
+    com.valvirio.android_googleplay.velrovik_jp.model.Chapter chapter = mChapter;
     java.lang.String appViewModelsElementReadConfirmChapterChapterThumbnailUrl1 = null;
     boolean appViewModelsElementReadConfirmChapterIsMovie1 = false;
     int appViewModelsElementReadConfirmChapterCommentCount1 = 0;
@@ -249,17 +249,17 @@ public class ElementReadConfirmChapterBindingImpl extends ElementReadConfirmChap
 
         // With a null chapter the defaults stay: null texts and false flags hide the comment
         // button, date, movie, premium and sakiyomi labels, and the count is 0.
-        if (Chapter != null) {
-            appViewModelsElementReadConfirmChapterDaysToChangeStatus = Chapter.getDaysToChangeStatus();
-            appViewModelsElementReadConfirmChapterIsPremium1 = Chapter.isPremium();
-            appViewModelsElementReadConfirmChapterIsSakiyomi1 = Chapter.isSakiyomi();
-            appViewModelsElementReadConfirmChapterChapterName1 = Chapter.getChapterName();
-            appViewModelsElementReadConfirmChapterChapterThumbnailUrl1 = Chapter.getThumbnailUrl();
-            appViewModelsElementReadConfirmChapterChapterSubName1 = Chapter.getChapterSubName();
-            appViewModelsElementReadConfirmChapterPlayTime1 = Chapter.getPlayTime();
-            appViewModelsElementReadConfirmChapterCommentCount1 = Chapter.getCommentCount();
-            appViewModelsElementReadConfirmChapterIsMovie1 = Chapter.isMovie();
-            appViewModelsElementReadConfirmChapterIsCommentable1 = Chapter.isCommentable();
+        if (chapter != null) {
+            appViewModelsElementReadConfirmChapterDaysToChangeStatus = chapter.getDaysToChangeStatus();
+            appViewModelsElementReadConfirmChapterIsPremium1 = chapter.isPremium();
+            appViewModelsElementReadConfirmChapterIsSakiyomi1 = chapter.isSakiyomi();
+            appViewModelsElementReadConfirmChapterChapterName1 = chapter.getChapterName();
+            appViewModelsElementReadConfirmChapterChapterThumbnailUrl1 = chapter.getThumbnailUrl();
+            appViewModelsElementReadConfirmChapterChapterSubName1 = chapter.getChapterSubName();
+            appViewModelsElementReadConfirmChapterPlayTime1 = chapter.getPlayTime();
+            appViewModelsElementReadConfirmChapterCommentCount1 = chapter.getCommentCount();
+            appViewModelsElementReadConfirmChapterIsMovie1 = chapter.isMovie();
+            appViewModelsElementReadConfirmChapterIsCommentable1 = chapter.isCommentable();
         }
         // the start date is shown only when there is text for it
         appViewModelsElementReadConfirmChapterDaysToChangeStatusJavaLangStringLength = appViewModelsElementReadConfirmChapterDaysToChangeStatus != null ? appViewModelsElementReadConfirmChapterDaysToChangeStatus.length() : 0;
@@ -288,7 +288,7 @@ public class ElementReadConfirmChapterBindingImpl extends ElementReadConfirmChap
     // was.
     if ((dirtyFlags & 0xaL) != 0) {
 
-        this.commentCount.setOnClick(OnClickComment);
+        this.commentCount.setOnClick(onClickComment);
     }
     // Children run after this pass has pushed count, body and listener into them, so they show the
     // new values in the same frame.

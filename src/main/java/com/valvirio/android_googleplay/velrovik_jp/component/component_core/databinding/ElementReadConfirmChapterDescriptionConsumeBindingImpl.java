@@ -98,12 +98,12 @@ public class ElementReadConfirmChapterDescriptionConsumeBindingImpl extends Elem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener OnClick = mOnClick;
+        android.view.View.OnClickListener onClick = mOnClick;
         // 0x3 is the onClick bit or a full rebind. The listener goes on the root layout, not on
         // mp, and a null listener is passed on as it is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView0, OnClick);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView0, onClick);
         }
     }
 }

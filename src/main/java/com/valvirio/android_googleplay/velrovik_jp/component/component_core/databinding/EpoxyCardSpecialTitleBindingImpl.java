@@ -182,43 +182,43 @@ public class EpoxyCardSpecialTitleBindingImpl extends EpoxyCardSpecialTitleBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UiElevation UiElevation = mUiElevation;
-        View.OnClickListener OnClickBookmark = mOnClickBookmark;
-        Title Title = mTitle;
-        boolean TitleIsBookmark = false;
-        String TitleSpecialText = null;
-        View.OnClickListener OnClickTitle = mOnClickTitle;
-        String TitleSpecialImageUrl = null;
-        String TitleName = null;
+        UiElevation uiElevation = mUiElevation;
+        View.OnClickListener onClickBookmark = mOnClickBookmark;
+        Title title = mTitle;
+        boolean titleIsBookmark = false;
+        String titleSpecialText = null;
+        View.OnClickListener onClickTitle = mOnClickTitle;
+        String titleSpecialImageUrl = null;
+        String titleName = null;
 
         // 0x14 means title changed or the initial bind. A null title keeps the defaults false and
         // null, which uncheck the button and clear the texts and image URL.
         if ((dirtyFlags & 0x14L) != 0) {
-                if (Title != null) {
+                if (title != null) {
                     // read title.isBookmark
-                    TitleIsBookmark = Title.isBookmark();
+                    titleIsBookmark = title.isBookmark();
                     // read title.specialText
-                    TitleSpecialText = Title.getSpecialText();
+                    titleSpecialText = title.getSpecialText();
                     // read title.specialImageUrl
-                    TitleSpecialImageUrl = Title.getSpecialImageUrl();
+                    titleSpecialImageUrl = title.getSpecialImageUrl();
                     // read title.name
-                    TitleName = Title.getName();
+                    titleName = title.getName();
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            CardElevationExtKt.setCardElevationLevel(this.mboundView0, UiElevation);
+            CardElevationExtKt.setCardElevationLevel(this.mboundView0, uiElevation);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewExtensions.setClickListenerWithDebounce(this.fabBookmark, OnClickBookmark);
+            ViewExtensions.setClickListenerWithDebounce(this.fabBookmark, onClickBookmark);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewExtensions.setClickListenerWithDebounce(this.mboundView4, OnClickTitle);
+            ViewExtensions.setClickListenerWithDebounce(this.mboundView4, onClickTitle);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.fabBookmark.setChecked(TitleIsBookmark);
-            ImageViewExtKt.loadImageWithPlaceholder(this.mainVisualImage, TitleSpecialImageUrl, AppCompatResources.getDrawable(this.mainVisualImage.getContext(), R.drawable.placeholder_special_title));
-            TextViewBindingAdapter.setText(this.titleDescription, TitleSpecialText);
-            TextViewBindingAdapter.setText(this.titleName, TitleName);
+            this.fabBookmark.setChecked(titleIsBookmark);
+            ImageViewExtKt.loadImageWithPlaceholder(this.mainVisualImage, titleSpecialImageUrl, AppCompatResources.getDrawable(this.mainVisualImage.getContext(), R.drawable.placeholder_special_title));
+            TextViewBindingAdapter.setText(this.titleDescription, titleSpecialText);
+            TextViewBindingAdapter.setText(this.titleName, titleName);
         }
         // Runs only on the initial bind. A setTitle alone gives 0x4, and 0x4 & 0x10 == 0, so the
         // listener, aspect ratio and text color are not reapplied.

@@ -169,51 +169,51 @@ public class EpoxyCardTitleBindingImpl extends EpoxyCardTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean TitleIsUp = false;
-        String TitleCampaignText = null;
-        Float Elevation = mElevation;
-        String TitleUrlImageSmall = null;
-        String TitleDescriptionShort = null;
-        Title Title = mTitle;
-        View.OnClickListener OnClick = mOnClick;
-        Title.ThumbnailTag TitleThumbnailTag = null;
-        String TitleName = null;
+        boolean titleIsUp = false;
+        String titleCampaignText = null;
+        Float elevation = mElevation;
+        String titleUrlImageSmall = null;
+        String titleDescriptionShort = null;
+        Title title = mTitle;
+        View.OnClickListener onClick = mOnClick;
+        Title.ThumbnailTag titleThumbnailTag = null;
+        String titleName = null;
         float safeUnboxElevation = 0;
 
         // 0x9 means elevation changed or the initial bind. safeUnbox turns a null Float into 0f.
         if ((dirtyFlags & 0x9L) != 0) {
-                    // read safeUnbox(Elevation)
-                    safeUnboxElevation = ViewDataBinding.safeUnbox(Elevation);
+                    // read safeUnbox(elevation)
+                    safeUnboxElevation = ViewDataBinding.safeUnbox(elevation);
         }
         // 0xa means title changed or the initial bind. A null title leaves every read at false or
         // null, which clears name, description and thumbnail and hides upIcon.
         if ((dirtyFlags & 0xaL) != 0) {
-                if (Title != null) {
-                    // read Title.isUp()
-                    TitleIsUp = Title.isUp();
-                    // read Title.campaignText
-                    TitleCampaignText = Title.getCampaignText();
-                    // read Title.urlImageSmall
-                    TitleUrlImageSmall = Title.getUrlImageSmall();
-                    // read Title.descriptionShort
-                    TitleDescriptionShort = Title.getDescriptionShort();
-                    // read Title.name
-                    TitleName = Title.getName();
-                    // read Title.getThumbnailTag()
-                    TitleThumbnailTag = Title.getThumbnailTag();
+                if (title != null) {
+                    // read title.isUp()
+                    titleIsUp = title.isUp();
+                    // read title.campaignText
+                    titleCampaignText = title.getCampaignText();
+                    // read title.urlImageSmall
+                    titleUrlImageSmall = title.getUrlImageSmall();
+                    // read title.descriptionShort
+                    titleDescriptionShort = title.getDescriptionShort();
+                    // read title.name
+                    titleName = title.getName();
+                    // read title.getThumbnailTag()
+                    titleThumbnailTag = title.getThumbnailTag();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapters.setDescriptionAndCampaign(this.description, TitleDescriptionShort, TitleCampaignText);
+            TextBindingAdapters.setDescriptionAndCampaign(this.description, titleDescriptionShort, titleCampaignText);
             // Passes the thumbnail tag to the included binding, which binds it in
             // executeBindingsOn below. A null title passes null.
-            this.mboundView11.setTag(TitleThumbnailTag);
-            TextViewBindingAdapter.setText(this.name, TitleName);
-            ImageViewExtKt.loadImageWithPlaceholder(this.thumbnail, TitleUrlImageSmall, AppCompatResources.getDrawable(this.thumbnail.getContext(), R.drawable.placeholder_title));
-            ViewExtensions.setVisibility(this.upIcon, TitleIsUp);
+            this.mboundView11.setTag(titleThumbnailTag);
+            TextViewBindingAdapter.setText(this.name, titleName);
+            ImageViewExtKt.loadImageWithPlaceholder(this.thumbnail, titleUrlImageSmall, AppCompatResources.getDrawable(this.thumbnail.getContext(), R.drawable.placeholder_title));
+            ViewExtensions.setVisibility(this.upIcon, titleIsUp);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewExtensions.setClickListenerWithDebounce(this.mboundView0, OnClick);
+            ViewExtensions.setClickListenerWithDebounce(this.mboundView0, onClick);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // A null elevation reaches here as 0f.

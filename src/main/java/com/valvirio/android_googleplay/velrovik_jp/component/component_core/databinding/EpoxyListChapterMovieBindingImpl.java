@@ -252,8 +252,8 @@ public class EpoxyListChapterMovieBindingImpl extends EpoxyListChapterMovieBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener OnClickComment = mOnClickComment;
-        com.valvirio.android_googleplay.velrovik_jp.model.Chapter Chapter = mChapter;
+        android.view.View.OnClickListener onClickComment = mOnClickComment;
+        com.valvirio.android_googleplay.velrovik_jp.model.Chapter chapter = mChapter;
         java.lang.String chapterEndDay = null;
         int chapterConsumePoint = 0;
         boolean chapterRental = false;
@@ -262,7 +262,7 @@ public class EpoxyListChapterMovieBindingImpl extends EpoxyListChapterMovieBindi
         com.valvirio.android_googleplay.velrovik_jp.model.Chapter.Status chapterStatus = null;
         int chapterCommentCountInt = 0;
         int rentalTimeRentalDate = 0;
-        android.view.View.OnClickListener OnClickChapter = mOnClickChapter;
+        android.view.View.OnClickListener onClickChapter = mOnClickChapter;
         java.lang.String chapterName = null;
         boolean chapterIsLastRead = false;
         java.lang.String chapterUrl = null;
@@ -279,23 +279,23 @@ public class EpoxyListChapterMovieBindingImpl extends EpoxyListChapterMovieBindi
                 // With a null chapter every local keeps its default: null texts, false flags, and
                 // a zero count, rental date and consume point. These defaults are still written to
                 // the views below.
-                if (Chapter != null) {
-                    chapterEndDay = Chapter.getDaysToChangeStatus();
-                    chapterNew = Chapter.isNew();
-                    chapterRead = Chapter.isRead();
-                    chapterIsLastRead = Chapter.isLastReadChapterFlag();
-                    chapterIsPublicationEnd = Chapter.isPublishEnd();
-                    rentalTimeRentalDate = Chapter.getRentalEndTime();
-                    chapterName = Chapter.getChapterName();
-                    chapterUrl = Chapter.getThumbnailUrl();
-                    chapterSubName = Chapter.getChapterSubName();
-                    chapterTime = Chapter.getPlayTime();
-                    chapterCommentCountInt = Chapter.getCommentCount();
-                    chapterComingSoon = Chapter.isComingSoon();
-                    chapterStatus = Chapter.getStatus();
-                    chapterConsumePoint = Chapter.getConsumePoint();
-                    chapterIsCommentable = Chapter.isCommentable();
-                    chapterRental = Chapter.isRental();
+                if (chapter != null) {
+                    chapterEndDay = chapter.getDaysToChangeStatus();
+                    chapterNew = chapter.isNew();
+                    chapterRead = chapter.isRead();
+                    chapterIsLastRead = chapter.isLastReadChapterFlag();
+                    chapterIsPublicationEnd = chapter.isPublishEnd();
+                    rentalTimeRentalDate = chapter.getRentalEndTime();
+                    chapterName = chapter.getChapterName();
+                    chapterUrl = chapter.getThumbnailUrl();
+                    chapterSubName = chapter.getChapterSubName();
+                    chapterTime = chapter.getPlayTime();
+                    chapterCommentCountInt = chapter.getCommentCount();
+                    chapterComingSoon = chapter.isComingSoon();
+                    chapterStatus = chapter.getStatus();
+                    chapterConsumePoint = chapter.getConsumePoint();
+                    chapterIsCommentable = chapter.isCommentable();
+                    chapterRental = chapter.isRental();
                 }
         }
         // Reached only on a full rebind, because no setter sets bit 0x10.
@@ -329,12 +329,12 @@ public class EpoxyListChapterMovieBindingImpl extends EpoxyListChapterMovieBindi
         // 0x12 is onClickComment (0x2) or a full rebind (0x10).
         if ((dirtyFlags & 0x12L) != 0) {
 
-            this.buttonComment.setOnClick(OnClickComment);
+            this.buttonComment.setOnClick(onClickComment);
         }
         // 0x18 is onClickChapter (0x8) or a full rebind. The listener is attached to mboundView14.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView14, OnClickChapter);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.mboundView14, onClickChapter);
         }
         // The includes run after this pass so they pick up the body, count and click listener just
         // handed to them.

@@ -143,11 +143,11 @@ public class EpoxyListInformationBindingImpl extends EpoxyListInformationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String DateKt = null;
-        java.lang.String TitleKt = null;
-        java.lang.String BodyKt = null;
-        java.lang.String UrlImage = null;
-        Information.InformationCategory CategoryFree = null;
+        java.lang.String dateKt = null;
+        java.lang.String titleKt = null;
+        java.lang.String bodyKt = null;
+        java.lang.String urlImage = null;
+        Information.InformationCategory categoryFree = null;
         Information mInformation = this.mInformation;
         View.OnClickListener mOnClick = this.mOnClick;
 
@@ -155,11 +155,11 @@ public class EpoxyListInformationBindingImpl extends EpoxyListInformationBinding
             // A null information leaves all values null, which clears the texts and passes null to
             // the icon and image helpers.
             if (mInformation != null) {
-                UrlImage = mInformation.getUrlImage();
-                CategoryFree = mInformation.getCategory();
-                DateKt = mInformation.getFormattedStartTime();
-                TitleKt = mInformation.getTitle();
-                BodyKt = mInformation.getBody();
+                urlImage = mInformation.getUrlImage();
+                categoryFree = mInformation.getCategory();
+                dateKt = mInformation.getFormattedStartTime();
+                titleKt = mInformation.getTitle();
+                bodyKt = mInformation.getBody();
             }
         }
         if ((dirtyFlags & 4L) != 0) {
@@ -174,15 +174,15 @@ public class EpoxyListInformationBindingImpl extends EpoxyListInformationBinding
         }
         if ((dirtyFlags & 5L) != 0) {
 
-            TextViewBindingAdapter.setText(this.date, DateKt);
+            TextViewBindingAdapter.setText(this.date, dateKt);
 
-            adapters.InformationIconBindingsKt.setInformationIcon(this.infoTypeImage, CategoryFree);
+            adapters.InformationIconBindingsKt.setInformationIcon(this.infoTypeImage, categoryFree);
 
-            ImageViewExtKt.loadImageWithPlaceholder(this.mboundView4, UrlImage, null);
+            ImageViewExtKt.loadImageWithPlaceholder(this.mboundView4, urlImage, null);
 
-            TextViewBindingAdapter.setText(this.description, BodyKt);
+            TextViewBindingAdapter.setText(this.description, bodyKt);
 
-            TextViewBindingAdapter.setText(this.title, TitleKt);
+            TextViewBindingAdapter.setText(this.title, titleKt);
         }
     }
 }

@@ -160,18 +160,18 @@ public class EpoxyPageMangaViewerIssuePrBindingImpl extends EpoxyPageMangaViewer
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener OnClickDetail = this.mOnClickDetail;
+        android.view.View.OnClickListener onClickDetail = this.mOnClickDetail;
         java.lang.String imageUrl = null;
         java.lang.String parentRestrictName = null;
-        com.valvirio.android_googleplay.velrovik_jp.model.Page.IssuePrPage Page = this.mPage;
+        com.valvirio.android_googleplay.velrovik_jp.model.Page.IssuePrPage page = this.mPage;
 
         // 0xc is page (0x4) or static (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
                 // read page != null ? page.imageUrl : null
-                if ((Page) != null) {
+                if ((page) != null) {
                     // With a null page, imageUrl stays null and the loader gets null together with
                     // the placeholder.
-                    imageUrl = (Page.getImageUrl());
+                    imageUrl = (page.getImageUrl());
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -180,7 +180,7 @@ public class EpoxyPageMangaViewerIssuePrBindingImpl extends EpoxyPageMangaViewer
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
-            this.detailButton.setOnClick(OnClickDetail);
+            this.detailButton.setOnClick(onClickDetail);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithCrossFade(this.mainImage, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mainImage.getContext(), R.drawable.placeholder_page));

@@ -110,22 +110,22 @@ public class EpoxyTextButtonTitleInformationAuthorBindingImpl extends EpoxyTextB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener OnClickAuthor = this.mOnClickAuthor;
+        android.view.View.OnClickListener onClickAuthor = this.mOnClickAuthor;
         java.lang.String authorName = null;
-        boolean Author = false;
+        boolean authorJavaLangObjectNull = false;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxAuthorName = null;
         int textColor = 0;
-        com.valvirio.android_googleplay.velrovik_jp.model.AuthorInfo Author1 = this.mAuthor;
+        com.valvirio.android_googleplay.velrovik_jp.model.AuthorInfo author = this.mAuthor;
 
         // 0x6 is author (0x2) or static (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
                 // read author != null ? author.name : null
-                Author = ((Author1) != null);
-                if (Author) {
-                    authorName = (Author1.getName());
+                authorJavaLangObjectNull = ((author) != null);
+                if (authorJavaLangObjectNull) {
+                    authorName = (author.getName());
                 }
                 // A null author gives null text to bindText.
-                androidxDatabindingViewDataBindingSafeUnboxAuthorName = ((Author) ? (authorName) : (null));
+                androidxDatabindingViewDataBindingSafeUnboxAuthorName = ((authorJavaLangObjectNull) ? (authorName) : (null));
         }
         // The resources are read only on a full invalidation, not on every author change.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -144,7 +144,7 @@ public class EpoxyTextButtonTitleInformationAuthorBindingImpl extends EpoxyTextB
         }
         // 0x5 is onClickAuthor (0x1) or static (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.textView, OnClickAuthor);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.textView, onClickAuthor);
         }
     }
 }

@@ -114,19 +114,19 @@ public class FrameBannerMainBindingW600dpImpl extends FrameBannerMainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener OnClick = this.mOnClick;
-        java.lang.String ImageUrl = this.mImageUrl;
+        android.view.View.OnClickListener onClick = this.mOnClick;
+        java.lang.String imageUrl = this.mImageUrl;
 
         // 0x6 is imageUrl (0x2) or static (0x4). A null URL is passed on with the banner
         // placeholder.
         if ((dirtyFlags & 0x6L) != 0) {
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPlaceholder(this.imageView, ImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.placeholder_banner));
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ImageViewExtKt.loadImageWithPlaceholder(this.imageView, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.placeholder_banner));
         }
         // 0x5 is onClick (0x1) or static (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.rootLayout, OnClick);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.rootLayout, onClick);
             // Both views get the same listener, so a tap on either the image or the root calls it.
-            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.imageView, OnClick);
+            com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension.ViewExtensions.setClickListenerWithDebounce(this.imageView, onClick);
         }
     }
 }

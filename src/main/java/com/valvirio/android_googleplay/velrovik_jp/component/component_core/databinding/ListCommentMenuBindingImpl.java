@@ -196,15 +196,15 @@ public class ListCommentMenuBindingImpl extends ListCommentMenuBinding {
         }
         // localize variables for thread safety
         // onClickGone
-        android.view.View.OnClickListener OnClickGone = mOnClickGone;
+        android.view.View.OnClickListener onClickGone = mOnClickGone;
         // comment
         Comment comment = mComment;
         // onClickBan
-        android.view.View.OnClickListener OnClickBan = mOnClickBan;
+        android.view.View.OnClickListener onClickBan = mOnClickBan;
         // onClickLike
-        android.view.View.OnClickListener OnClickLike = mOnClickLike;
+        android.view.View.OnClickListener onClickLike = mOnClickLike;
         // onClickReply
-        android.view.View.OnClickListener OnClickReply = mOnClickReply;
+        android.view.View.OnClickListener onClickReply = mOnClickReply;
         // comment != null
         boolean commentJavaLangObjectNull = false;
         // comment.isLiked
@@ -230,7 +230,7 @@ public class ListCommentMenuBindingImpl extends ListCommentMenuBinding {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            this.goneText.setOnClickListener(OnClickGone);
+            this.goneText.setOnClickListener(onClickGone);
         }
         // The text colors depend on no variable, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -249,15 +249,15 @@ public class ListCommentMenuBindingImpl extends ListCommentMenuBinding {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView01.setOnClick(OnClickLike);
+            this.mboundView01.setOnClick(onClickLike);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.replyText.setOnClickListener(OnClickReply);
+            this.replyText.setOnClickListener(onClickReply);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.reportText.setOnClickListener(OnClickBan);
+            this.reportText.setOnClickListener(onClickBan);
         }
         // The included binding runs last, so the count, like state and listener set above take
         // effect in the same pass.

@@ -123,7 +123,7 @@ public class ListCommentMenuMyselfBindingImpl extends ListCommentMenuMyselfBindi
         // comment
         Comment comment = mComment;
         // onClickDelete
-        android.view.View.OnClickListener OnClickDelete = mOnClickDelete;
+        android.view.View.OnClickListener onClickDelete = mOnClickDelete;
         // comment.getLikeCount
         int commentGetLikeCount = 0;
         // comment != null
@@ -157,7 +157,7 @@ public class ListCommentMenuMyselfBindingImpl extends ListCommentMenuMyselfBindi
 
             // The listener is set through ViewExtensions.setClickListener, not setOnClickListener
             // directly.
-            ViewExtensions.setClickListener(this.deleteText, OnClickDelete);
+            ViewExtensions.setClickListener(this.deleteText, onClickDelete);
         }
     }
     // dirty flag
