@@ -1044,11 +1044,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout exactly. Any other tag throws, so a view inflated from another layout fails loudly
    * instead of getting the wrong binding.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     // Each case number must equal the value stored for that layout in INTERNAL_LAYOUT_ID_LOOKUP.
     // If one side is renumbered without the other, the tag check below throws for a correctly
     // tagged view.
-    switch(localizedLayoutId) {
+    switch(internalId) {
       case 1:
         // equals is called on the literal, so a tag that is not a String, or a different string,
         // simply fails the match. It does not cause a ClassCastException.
@@ -1313,11 +1313,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout ids 51 to 100 to the matching view binding implementations.
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int layoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // For every case, the number, the tag literal and the binding class must all name the same
     // layout. If the tag is out of step, every inflation of that layout throws. If the class is
     // out of step, the view gets a binding built for a different layout.
-    switch (layoutId) {
+    switch (internalId) {
       // Each case block ends in either a return or a throw, so control never falls through from
       // one layout id into the next case.
       case 51: {
@@ -1647,11 +1647,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The component is passed unchanged to every constructor.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int layoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // Every case has the same shape: one id, one expected tag, one binding class. Adding a layout
     // means adding the case, the tag string and the import together. If the id and the tag name
     // different layouts, every inflation of that layout throws.
-    switch (layoutId) {
+    switch (internalId) {
       // Braces give each case its own scope. No case falls through to the next, because every path
       // inside ends in a return or a throw.
       case 101: {
@@ -2687,9 +2687,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   // Creates the binding for layout ids 251..282 after checking the view's layout tag.
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int layoutId,
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
-    switch (layoutId) {
+    switch (internalId) {
       case 251:
         // The literal is the receiver of equals, so a null tag fails the check and throws with
         // "Received: null" instead of a NullPointerException. Each case builds its binding only
