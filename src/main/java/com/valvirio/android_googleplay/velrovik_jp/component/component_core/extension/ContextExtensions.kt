@@ -62,9 +62,9 @@ fun Context.getContentWidth(): Int {
             )
             metrics.bounds.width() - insets.left - insets.right
         } else {
-            val screenWidthPixels = Point()
-            defaultDisplay.getSize(screenWidthPixels)
-            screenWidthPixels.x
+            val screenSize = Point()
+            defaultDisplay.getSize(screenSize)
+            screenSize.x
         }
     } ?: 0
 }

@@ -11,7 +11,7 @@ fun String.colorize(
     color: Color,
     alpha: Float = 1.0F
 ): AnnotatedString {
-    val boldStyle = SpanStyle(color = color.copy(alpha = alpha))
+    val highlightStyle = SpanStyle(color = color.copy(alpha = alpha))
     // 対象の文字列を区切り記号で囲み、分割後に一致した部分だけ色を付ける
     var highlightString = this.replace(
         colorizeString,
@@ -24,7 +24,7 @@ fun String.colorize(
         // pieces are colored.
         highlightString.split("|||").filter { it.isNotEmpty() }.forEach {
             if (it == colorizeString) {
-                withStyle(style = boldStyle) {
+                withStyle(style = highlightStyle) {
                     append(it)
                 }
             } else {

@@ -31,7 +31,7 @@ fun ViewGroup.expandTouchArea(viewid: Int) {
     // Waits for pre-draw so the group has its size. The delegate rect is the group's whole drawn
     // area, so touches anywhere on the group go to the child viewid.
     this.doOnPreDraw {
-        val childRect = Rect().also { getDrawingRect(it) }
-        this.touchDelegate = TouchDelegate(childRect, this.findViewById(viewid))
+        val groupRect = Rect().also { getDrawingRect(it) }
+        this.touchDelegate = TouchDelegate(groupRect, this.findViewById(viewid))
     }
 }
