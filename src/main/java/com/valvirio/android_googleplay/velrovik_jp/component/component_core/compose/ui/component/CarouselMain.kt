@@ -44,7 +44,7 @@ fun CarouselMain(
     val pagerState = rememberPagerState { pageCountHint }
     val configuration = LocalConfiguration.current
     val width = configuration.screenWidthDp.dp
-    val padding = (width - VelroVikTheme.MediumMangaIcon) / 2
+    val padding = (width - VelroVikTheme.MainBannerWidth) / 2
     val paddingValue = padding.value.coerceAtLeast(AppDimens.horizontalPadding.value).dp
     val contentPadding = PaddingValues(horizontal = paddingValue)
 

@@ -3,9 +3,9 @@ package com.valvirio.android_googleplay.velrovik_jp.component.component_core.com
 import androidx.compose.ui.unit.dp
 
 /**
- * Sizes CarouselMain reads: MediumMangaIcon is the width of a main-carousel banner (the home banner
+ * Sizes CarouselMain reads: MainBannerWidth is the width of a main-carousel banner (the home banner
  * width, 524 dp, as HomeBannerWidth holds it).
  */
 internal object VelroVikTheme {
-    val MediumMangaIcon = 524.dp
+    val MainBannerWidth = 524.dp
 }
