@@ -56,43 +56,43 @@ public class CarouselCardIssueNewReleaseGroupModel extends CarouselCardIssueNewR
   }
 
   @Override
-  public CarouselCardIssueNewReleaseGroupModel setSpanOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, String, kotlin.Unit> spanOverride) {
+  public CarouselCardIssueNewReleaseGroupModel setSpanOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, String, kotlin.Unit> onIssueClick) {
     // Runs before the field is written, so a rejected mutation leaves the model unchanged.
     onMutation();
-    this.onIssueClick = spanOverride;
+    this.onIssueClick = onIssueClick;
     return this;
   }
 
   @Override
-  public CarouselCardIssueNewReleaseGroupModel setClickAction(Function1<String, kotlin.Unit> clickAction) {
+  public CarouselCardIssueNewReleaseGroupModel setClickAction(Function1<String, kotlin.Unit> onMoreTextClick) {
     onMutation();
-    this.onMoreTextClick = clickAction;
+    this.onMoreTextClick = onMoreTextClick;
     return this;
   }
 
   @Override
-  public void addTo(EpoxyController recycler) {
-    super.addTo(recycler);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
     // Must follow super.addTo so the model is registered first; this records the baseline that the
     // bind-time checks compare against.
-    addWithDebugValidation(recycler);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void onVisibilityChanged(float containerWidth, float itemWidth, int containerHorizontalPadding,
-      int itemHorizontalPadding, CarouselCardIssueNewReleaseEpoxyModel.IssueNewReleaseHolder holder) {
-    super.onVisibilityChanged(containerWidth, itemWidth, containerHorizontalPadding, itemHorizontalPadding, holder);
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, CarouselCardIssueNewReleaseEpoxyModel.IssueNewReleaseHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int position,
+  public void onVisibilityStateChanged(int visibilityState,
       CarouselCardIssueNewReleaseEpoxyModel.IssueNewReleaseHolder holder) {
-    super.onVisibilityStateChanged(position, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public CarouselCardIssueNewReleaseGroupModel show(boolean shown) {
-    super.show(shown);
+  public CarouselCardIssueNewReleaseGroupModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -56,36 +56,36 @@ public class CarouselFreeVolumeGroupEpoxyModelImpl extends CarouselFreeVolumeGro
 
   @Override
   public CarouselFreeVolumeGroupEpoxyModelImpl onBind(
-      Function2<com.valvirio.android_googleplay.velrovik_jp.model.FreeVolume, Integer, kotlin.Unit> onBindListener) {
+      Function2<com.valvirio.android_googleplay.velrovik_jp.model.FreeVolume, Integer, kotlin.Unit> onVolumeClick) {
     // Called before writing onVolumeClick so a disallowed change is flagged before the state is
     // altered.
     onMutation();
-    this.onVolumeClick = onBindListener;
+    this.onVolumeClick = onVolumeClick;
     return this;
   }
 
   @Override
-  public void onVisibilityChanged(float containerWidth, float itemWidth, int containerHorizontalPadding,
-      int itemHorizontalPadding, CarouselFreeVolumeGroupEpoxyModel.FreeVolumeGroupHolder holder) {
-    super.onVisibilityChanged(containerWidth, itemWidth, containerHorizontalPadding, itemHorizontalPadding, holder);
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, CarouselFreeVolumeGroupEpoxyModel.FreeVolumeGroupHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int position,
+  public void onVisibilityStateChanged(int visibilityState,
       CarouselFreeVolumeGroupEpoxyModel.FreeVolumeGroupHolder holder) {
-    super.onVisibilityStateChanged(position, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public void addTo(EpoxyController spanSizeLookup) {
-    super.addTo(spanSizeLookup);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
     // Runs after super.addTo to capture the state that later checks compare with.
-    addWithDebugValidation(spanSizeLookup);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public CarouselFreeVolumeGroupEpoxyModelImpl show(boolean shown) {
-    super.show(shown);
+  public CarouselFreeVolumeGroupEpoxyModelImpl show(boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -63,9 +63,9 @@ public class CarouselIssueGroupModel extends CarouselIssueGroupEpoxyModel
   }
 
   @Override
-  public CarouselIssueGroupModel setSpanSizeOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, String, kotlin.Unit> spanSizeOverride) {
+  public CarouselIssueGroupModel setSpanSizeOverride(kotlin.jvm.functions.Function3<com.valvirio.android_googleplay.velrovik_jp.model.Issue, Integer, String, kotlin.Unit> onIssueClick) {
     onMutation();
-    this.onIssueClick = spanSizeOverride;
+    this.onIssueClick = onIssueClick;
     return this;
   }
 
@@ -80,15 +80,15 @@ public class CarouselIssueGroupModel extends CarouselIssueGroupEpoxyModel
   }
 
   @Override
-  public void addTo(EpoxyController modelCache) {
-    super.addTo(modelCache);
-    addWithDebugValidation(modelCache);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public CarouselIssueGroupModel setLayoutCallback(Function1<String, kotlin.Unit> layoutCallback) {
+  public CarouselIssueGroupModel setLayoutCallback(Function1<String, kotlin.Unit> onMoreTextClick) {
     onMutation();
-    this.onMoreTextClick = layoutCallback;
+    this.onMoreTextClick = onMoreTextClick;
     return this;
   }
 

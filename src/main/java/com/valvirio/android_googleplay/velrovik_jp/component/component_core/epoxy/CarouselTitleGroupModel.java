@@ -29,7 +29,7 @@ public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implem
     }
 
     /**
-     * Runs the bound listener, if one is set, before m2 is called with the during-bind message and
+     * Runs the bound listener, if one is set, before validateStateHasNotChangedSinceAdded is called with the during-bind message and
      * the same position.
      */
     @Override
@@ -48,15 +48,15 @@ public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implem
 
     @Override
     public CarouselTitleGroupModel id(long id) {
-        // Returns this so chained builder calls keep the CarouselTitleGroupModel type. U1, id and
-        // i2 all follow this pattern.
+        // Returns this so chained builder calls keep the CarouselTitleGroupModel type. The other id
+        // overload and show follow this pattern.
         super.id(id);
         return this;
     }
 
     @Override
-    public CarouselTitleGroupModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public CarouselTitleGroupModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -72,7 +72,7 @@ public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implem
 
     @Override
     public void addTo(EpoxyController controller) {
-        // super.H1 runs first, then I1 with the same controller.
+        // super.addTo runs first, then addWithDebugValidation with the same controller.
         super.addTo(controller);
         addWithDebugValidation(controller);
     }
@@ -90,8 +90,8 @@ public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implem
     }
 
     @Override
-    public CarouselTitleGroupModel show(boolean visible) {
-        super.show(visible);
+    public CarouselTitleGroupModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -102,29 +102,29 @@ public class CarouselTitleGroupModel extends CarouselTitleGroupEpoxyModel implem
 
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == this) {
+    public boolean equals(Object o) {
+        if (o == this) {
             return true;
         }
-        if (!(obj instanceof CarouselTitleGroupModel)) {
+        if (!(o instanceof CarouselTitleGroupModel)) {
             return false;
         }
-        if (!super.equals(obj)) {
+        if (!super.equals(o)) {
             return false;
         }
-        CarouselTitleGroupModel carouselTitleGroupModel = (CarouselTitleGroupModel) obj;
+        CarouselTitleGroupModel that = (CarouselTitleGroupModel) o;
         // Listeners are compared only by whether they are null. Swapping one non-null click
         // handler for another leaves the models equal, so Epoxy sees no change.
-        if ((this.boundListener == null) != (carouselTitleGroupModel.boundListener == null)) {
+        if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }
-        if (getGroup() == null ? carouselTitleGroupModel.getGroup() != null : !getGroup().equals(carouselTitleGroupModel.getGroup())) {
+        if (getGroup() == null ? that.getGroup() != null : !getGroup().equals(that.getGroup())) {
             return false;
         }
-        if ((this.onTitleClick == null) != (carouselTitleGroupModel.onTitleClick == null)) {
+        if ((this.onTitleClick == null) != (that.onTitleClick == null)) {
             return false;
         }
-        return (this.onMoreClick == null) == (carouselTitleGroupModel.onMoreClick == null);
+        return (this.onMoreClick == null) == (that.onMoreClick == null);
     }
 
     @Override

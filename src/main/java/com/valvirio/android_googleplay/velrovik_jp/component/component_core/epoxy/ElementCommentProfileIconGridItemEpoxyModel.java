@@ -54,34 +54,34 @@ public class ElementCommentProfileIconGridItemEpoxyModel extends CommentProfileI
   }
 
   @Override
-  public ElementCommentProfileIconGridItemEpoxyModel onClick(Function1<? super com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon, kotlin.Unit> clickListener) {
+  public ElementCommentProfileIconGridItemEpoxyModel onClick(Function1<? super com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon, kotlin.Unit> onIconClick) {
     onMutation();
-    this.onIconClick = clickListener;
+    this.onIconClick = onIconClick;
     return this;
   }
 
   @Override
-  public void onVisibilityChanged(float containerWidth, float itemWidth, int containerHorizontalPadding,
-                           int itemHorizontalPadding, CommentProfileIconEpoxyModel.CommentProfileIconHolder holder) {
-    super.onVisibilityChanged(containerWidth, itemWidth, containerHorizontalPadding, itemHorizontalPadding, holder);
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+                           int visibleWidth, CommentProfileIconEpoxyModel.CommentProfileIconHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int position, CommentProfileIconEpoxyModel.CommentProfileIconHolder holder) {
-    super.onVisibilityStateChanged(position, holder);
+  public void onVisibilityStateChanged(int visibilityState, CommentProfileIconEpoxyModel.CommentProfileIconHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public void addTo(EpoxyController spanSizeLookup) {
-    super.addTo(spanSizeLookup);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
     // Must follow super.addTo, because it records this model's state after registration for the
     // bind-time checks.
-    addWithDebugValidation(spanSizeLookup);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public ElementCommentProfileIconGridItemEpoxyModel show(boolean shown) {
-    super.show(shown);
+  public ElementCommentProfileIconGridItemEpoxyModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

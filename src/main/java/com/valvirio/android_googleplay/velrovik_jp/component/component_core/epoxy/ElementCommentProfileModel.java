@@ -60,33 +60,32 @@ public class ElementCommentProfileModel extends CommentProfileEpoxyModel impleme
     }
 
     @Override
-    public ElementCommentProfileModel setId(CharSequence value) {
-        super.id(value);
+    public ElementCommentProfileModel setId(CharSequence key) {
+        super.id(key);
         return this;
     }
 
     @Override
-    public ElementCommentProfileModel setClickAction(Function1<? super String, kotlin.Unit> value) {
+    public ElementCommentProfileModel setClickAction(Function1<? super String, kotlin.Unit> onNicknameChanged) {
         onMutation();
-        this.onNicknameChanged = value;
+        this.onNicknameChanged = onNicknameChanged;
         return this;
     }
 
     @Override
-    public ElementCommentProfileModel setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback value) {
-        super.spanSizeOverride(value);
+    public ElementCommentProfileModel setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
-    public ElementCommentProfileModel show(boolean value) {
-        super.show(value);
+    public ElementCommentProfileModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     /**
-     * super is needed here: u2 in this class routes back into this method, so an unqualified call
-     * would recurse until the stack overflows.
+     * Forwards to EpoxyModel's onVisibilityChanged, which this class does not override.
      */
     public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CommentProfileHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
@@ -101,9 +100,9 @@ public class ElementCommentProfileModel extends CommentProfileEpoxyModel impleme
     }
 
     @Override
-    public void addTo(EpoxyController savedViewState) {
-        super.addTo(savedViewState);
-        addWithDebugValidation(savedViewState);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 

@@ -34,8 +34,8 @@ public class GridSearchComicLabelModel extends GridSearchComicLabelEpoxyModel
   }
 
   /**
-   * A single read of the field keeps the null check and the call on the same listener. m2 runs in
-   * either case.
+   * A single read of the field keeps the null check and the call on the same listener.
+   * validateStateHasNotChangedSinceAdded runs in either case.
    */
   @Override
   public void handlePostBind(GridSearchComicLabelEpoxyModel.ComicLabelViewHolder holder,
@@ -66,10 +66,10 @@ public class GridSearchComicLabelModel extends GridSearchComicLabelEpoxyModel
   }
 
   @Override
-  public GridSearchComicLabelModel setLayoutCallback(Function2<com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response.ComicLabel, Integer, kotlin.Unit> layoutCallback) {
+  public GridSearchComicLabelModel setLayoutCallback(Function2<com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response.ComicLabel, Integer, kotlin.Unit> onLabelClick) {
     onMutation();
     // This writes onLabelClick. A different non-null lambda does not change equality or the hash.
-    this.onLabelClick = layoutCallback;
+    this.onLabelClick = onLabelClick;
     return this;
   }
 
@@ -88,9 +88,9 @@ public class GridSearchComicLabelModel extends GridSearchComicLabelEpoxyModel
 
 
   @Override
-  public void addTo(EpoxyController modelCache) {
-    super.addTo(modelCache);
-    addWithDebugValidation(modelCache);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -100,7 +100,7 @@ public class GridSearchComicLabelModel extends GridSearchComicLabelEpoxyModel
   }
 
   /**
-   * This must call super.w2, since the w2 override below comes back through recycle.
+   * This must call super.unbind; an unqualified unbind call would come back to this override.
    */
   @Override
   public void unbind(GridSearchComicLabelEpoxyModel.ComicLabelViewHolder viewHolder) {

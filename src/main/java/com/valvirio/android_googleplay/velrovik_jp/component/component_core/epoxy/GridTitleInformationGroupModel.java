@@ -63,27 +63,26 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
     }
 
     @Override
-    public GridTitleInformationGroupModel setId(CharSequence value) {
-        super.id(value);
+    public GridTitleInformationGroupModel setId(CharSequence key) {
+        super.id(key);
         return this;
     }
 
     @Override
-    public GridTitleInformationGroupModel setOnTitleClick(Function3<? super Title, ? super Integer, ? super String, Unit> value) {
+    public GridTitleInformationGroupModel setOnTitleClick(Function3<? super Title, ? super Integer, ? super String, Unit> onTitleClick) {
         onMutation();
-        this.onTitleClick = value;
+        this.onTitleClick = onTitleClick;
         return this;
     }
 
     @Override
-    public GridTitleInformationGroupModel show(boolean value) {
-        super.show(value);
+    public GridTitleInformationGroupModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     /**
-     * The super call is required: u2 in this class forwards here, so calling u2 without super
-     * would loop without end.
+     * Forwards to EpoxyModel's onVisibilityChanged, which this class does not override.
      */
     public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, TitleGroupHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
@@ -98,9 +97,9 @@ public class GridTitleInformationGroupModel extends GridTitleInformationGroupEpo
     }
 
     @Override
-    public void addTo(EpoxyController savedViewState) {
-        super.addTo(savedViewState);
-        addWithDebugValidation(savedViewState);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 

@@ -66,37 +66,37 @@ public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel 
     }
 
     @Override
-    public GridTitleSeriesSpreadModel setId(CharSequence value) {
-        super.id(value);
+    public GridTitleSeriesSpreadModel setId(CharSequence key) {
+        super.id(key);
         return this;
     }
 
     @Override
-    public GridTitleSeriesSpreadModel setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback value) {
-        super.spanSizeOverride(value);
+    public GridTitleSeriesSpreadModel setLayoutOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
-    public GridTitleSeriesSpreadModel setOnItemClick(Function2 value) {
+    public GridTitleSeriesSpreadModel setOnItemClick(Function2 onTitleClick) {
         onMutation();
-        setOnTitleClick(value);
+        setOnTitleClick(onTitleClick);
         return this;
     }
 
     /** The form the series controllers call. */
-    public GridTitleSeriesSpreadModel onItemClick(Function2<? super com.valvirio.android_googleplay.velrovik_jp.model.Title, ? super Integer, kotlin.Unit> value) {
-        return setOnItemClick(value);
+    public GridTitleSeriesSpreadModel onItemClick(Function2<? super com.valvirio.android_googleplay.velrovik_jp.model.Title, ? super Integer, kotlin.Unit> onTitleClick) {
+        return setOnItemClick(onTitleClick);
     }
 
     @Override
-    public GridTitleSeriesSpreadModel show(boolean value) {
-        super.show(value);
+    public GridTitleSeriesSpreadModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     /**
-     * The super qualifier prevents a loop, since this class's u2 calls this method.
+     * Forwards to EpoxyModel's onVisibilityChanged, which this class does not override.
      */
     public void delegateVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, GridTitleSeriesSpreadHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
@@ -111,9 +111,9 @@ public class GridTitleSeriesSpreadModel extends GridTitleSeriesSpreadEpoxyModel 
     }
 
     @Override
-    public void addTo(EpoxyController savedViewState) {
-        super.addTo(savedViewState);
-        addWithDebugValidation(savedViewState);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
 

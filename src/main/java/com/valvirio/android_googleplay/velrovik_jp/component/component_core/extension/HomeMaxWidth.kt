@@ -11,20 +11,20 @@ fun String.colorize(
     color: Color,
     alpha: Float = 1.0F
 ): AnnotatedString {
-    val boldStyle = SpanStyle(color = color.copy(alpha = alpha))
+    val highlightStyle = SpanStyle(color = color.copy(alpha = alpha))
     // 対象の文字列を区切り記号で囲み、分割後に一致した部分だけ色を付ける
     var highlightString = this.replace(
         colorizeString,
         "|||${colorizeString}|||",
         false
     )
-    val annotatedString = buildAnnotatedString {
+    return buildAnnotatedString {
         // Splitting drops the markers and empty pieces are filtered out, so every occurrence gets
         // the color. For example, "abcab" with "ab" becomes ["ab", "c", "ab"], and both "ab"
         // pieces are colored.
         highlightString.split("|||").filter { it.isNotEmpty() }.forEach {
             if (it == colorizeString) {
-                withStyle(style = boldStyle) {
+                withStyle(style = highlightStyle) {
                     append(it)
                 }
             } else {
@@ -32,5 +32,4 @@ fun String.colorize(
             }
         }
     }
-    return annotatedString
 }

@@ -21,21 +21,20 @@ fun TextView.bindLabelText(issue: Issue?) {
     text = if (issue?.labelText.isNullOrBlank())
         context.getString(R.string.O0)
     else
-        context.getString(R.string.f0, issue?.labelText)
+        context.getString(R.string.f0, issue.labelText)
 }
 
 fun TextView.highlightText(text: String?, highlightColor: Int?) {
     if (text == null) return
     highlightColor ?: return
 
-    val highlightColorStr = highlightColor
     // The current text's existing spans are carried over, so earlier highlights stay.
     val spannableString = SpannableString(getText())
     // The text must occur in the current text. Only its first occurrence is colored.
     val startIndex = getText().indexOf(text)
     val endIndex = startIndex + text.length
     spannableString.setSpan(
-        ForegroundColorSpan(highlightColorStr),
+        ForegroundColorSpan(highlightColor),
         startIndex,
         endIndex,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -119,9 +118,9 @@ fun TextView.setTextColorForFlag(isSoldOut: Boolean?) {
     }
 }
 
-fun TextView.setStrikeThrough(boolean: Boolean?) {
-    if (boolean != null) {
-        if (boolean == true) {
+fun TextView.setStrikeThrough(strikeThrough: Boolean?) {
+    if (strikeThrough != null) {
+        if (strikeThrough == true) {
             // Only the strike flag is set or cleared, so other paint flags keep their state.
             paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
  * Chained setters for the page, previous and next tap handlers.
  */
 public interface PageIssueViewerBuilder {
-    PageIssueViewerBuilder id(CharSequence charSequence);
+    PageIssueViewerBuilder id(CharSequence key);
 
-    PageIssueViewerBuilder setOnPageClick(Function1 listener);
+    PageIssueViewerBuilder setOnPageClick(Function1 onPageClick);
 
-    PageIssueViewerBuilder setOnPrevClick(Function1 listener);
+    PageIssueViewerBuilder setOnPrevClick(Function1 onPrevClick);
 
-    PageIssueViewerBuilder setOnNextClick(Function1 listener);
+    PageIssueViewerBuilder setOnNextClick(Function1 onNextClick);
 }

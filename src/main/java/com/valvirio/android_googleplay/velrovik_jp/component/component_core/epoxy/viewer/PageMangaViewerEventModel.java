@@ -40,9 +40,9 @@ public class PageMangaViewerEventModel extends PageEventModel implements Generat
   }
 
   @Override
-  public void addTo(EpoxyController callbacks) {
-    super.addTo(callbacks);
-    addWithDebugValidation(callbacks);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public void handlePreBind(EpoxyViewHolder viewHolder, PageEventModel.PageEventHolder holder,
@@ -64,11 +64,11 @@ public class PageMangaViewerEventModel extends PageEventModel implements Generat
 
   @Override
   public PageMangaViewerEventModel onPageVisibleListener(
-      Function1<Page.EventPage, Unit> onVisible) {
+      Function1<Page.EventPage, Unit> pageClickListener) {
     onMutation();
     // The visibility listener is stored in pageClickListener. Another non-null listener leaves the
     // model equal.
-    this.pageClickListener = onVisible;
+    this.pageClickListener = pageClickListener;
     return this;
   }
 

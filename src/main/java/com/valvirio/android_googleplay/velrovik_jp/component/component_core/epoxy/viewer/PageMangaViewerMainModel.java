@@ -14,14 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Epoxy model for one main manga page. Equality covers the page, index, spread, portrait and
+ * Epoxy model for one main manga page. Equality covers the page, index, spread, cover and
  * viewer setting, so changing any of them makes Epoxy rebind the page.
  */
 public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implements GeneratedModel<PageMangaViewerEpoxyModel.PageMangaViewerHolder>, PageMangaViewerBuilder {
     private OnModelBoundListener boundListener;
 
-    public PageMangaViewerMainModel(Page.MainPage mainPage, int pageNumber, boolean spread, boolean portrait, ViewerSetting viewerSetting) {
-        super(mainPage, pageNumber, spread, portrait, viewerSetting);
+    public PageMangaViewerMainModel(Page.MainPage mainPage, int pageNumber, boolean spread, boolean isCover, ViewerSetting viewerSetting) {
+        super(mainPage, pageNumber, spread, isCover, viewerSetting);
     }
 
 
@@ -61,30 +61,30 @@ public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implemen
     }
 
     @Override
-    public PageMangaViewerMainModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public PageMangaViewerMainModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
     @Override
-    public PageMangaViewerMainModel setOnPageChangedListener(Function1<Integer, Unit> onPageChangedListener) {
+    public PageMangaViewerMainModel setOnPageChangedListener(Function1<Integer, Unit> onNextClick) {
         // onMutation() is called before each listener field is written. All three setters keep this order.
         onMutation();
-        this.onNextClick = onPageChangedListener;
+        this.onNextClick = onNextClick;
         return this;
     }
 
     @Override
-    public PageMangaViewerMainModel setOnPortraitChangedListener(Function1<Integer, Unit> onPortraitChangedListener) {
+    public PageMangaViewerMainModel setOnPortraitChangedListener(Function1<Integer, Unit> onPageClick) {
         onMutation();
-        this.onPageClick = onPortraitChangedListener;
+        this.onPageClick = onPageClick;
         return this;
     }
 
     @Override
-    public PageMangaViewerMainModel setOnSpreadChangedListener(Function1<Integer, Unit> onSpreadChangedListener) {
+    public PageMangaViewerMainModel setOnSpreadChangedListener(Function1<Integer, Unit> onPrevClick) {
         onMutation();
-        this.onPrevClick = onSpreadChangedListener;
+        this.onPrevClick = onPrevClick;
         return this;
     }
 
@@ -101,8 +101,8 @@ public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implemen
     }
 
     @Override
-    public PageMangaViewerMainModel show(boolean visible) {
-        super.show(visible);
+    public PageMangaViewerMainModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -113,48 +113,48 @@ public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implemen
 
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == this) {
+    public boolean equals(Object o) {
+        if (o == this) {
             return true;
         }
-        if (!(obj instanceof PageMangaViewerMainModel)) {
+        if (!(o instanceof PageMangaViewerMainModel)) {
             return false;
         }
-        if (!super.equals(obj)) {
+        if (!super.equals(o)) {
             return false;
         }
-        PageMangaViewerMainModel pageMangaViewerMainModel = (PageMangaViewerMainModel) obj;
+        PageMangaViewerMainModel that = (PageMangaViewerMainModel) o;
         // The three change listeners count only as null or non-null. A new lambda on each rebuild
         // does not make the models unequal.
-        if ((this.boundListener == null) != (pageMangaViewerMainModel.boundListener == null)) {
+        if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }
-        if (getPage() == null ? pageMangaViewerMainModel.getPage() != null : !getPage().equals(pageMangaViewerMainModel.getPage())) {
+        if (getPage() == null ? that.getPage() != null : !getPage().equals(that.getPage())) {
             return false;
         }
         // The page number from the constructor comes back through getPageIndex and is compared as
         // a plain int.
-        if (getPageIndex() != pageMangaViewerMainModel.getPageIndex()) {
+        if (getPageIndex() != that.getPageIndex()) {
             return false;
         }
-        // Switching spread or portrait alone makes the models unequal, so the page is rebound when
+        // Switching spread or cover alone makes the models unequal, so the page is rebound when
         // the layout mode flips.
-        if (isSpread() != pageMangaViewerMainModel.isSpread()) {
+        if (isSpread() != that.isSpread()) {
             return false;
         }
-        if (isCover() != pageMangaViewerMainModel.isCover()) {
+        if (isCover() != that.isCover()) {
             return false;
         }
-        if (getViewerSetting() == null ? pageMangaViewerMainModel.getViewerSetting() != null : !getViewerSetting().equals(pageMangaViewerMainModel.getViewerSetting())) {
+        if (getViewerSetting() == null ? that.getViewerSetting() != null : !getViewerSetting().equals(that.getViewerSetting())) {
             return false;
         }
-        if ((this.onNextClick == null) != (pageMangaViewerMainModel.onNextClick == null)) {
+        if ((this.onNextClick == null) != (that.onNextClick == null)) {
             return false;
         }
-        if ((this.onPrevClick == null) != (pageMangaViewerMainModel.onPrevClick == null)) {
+        if ((this.onPrevClick == null) != (that.onPrevClick == null)) {
             return false;
         }
-        return (this.onPageClick == null) == (pageMangaViewerMainModel.onPageClick == null);
+        return (this.onPageClick == null) == (that.onPageClick == null);
     }
 
     @Override
@@ -167,7 +167,8 @@ public class PageMangaViewerMainModel extends PageMangaViewerEpoxyModel implemen
 
     @Override
     public String toString() {
-        // The text labels the index as pageNumber, then appends the superclass text.
+        // The text labels the index as pageNumber and the cover flag as portrait, then appends the
+        // superclass text.
         return "PageMangaViewerMainEpoxyModel_{page=" + getPage() + ", pageNumber=" + getPageIndex() + ", spread=" + isSpread() + ", portrait=" + isCover() + ", viewerSetting=" + getViewerSetting() + "}" + super.toString();
     }
 }
