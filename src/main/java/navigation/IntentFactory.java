@@ -17,21 +17,21 @@ import com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response;
  * Activity and returns nothing.
  */
 public interface IntentFactory {
-    Intent createMainIntent();
+    Intent createWelcomeIntent();
 
     Intent createUriIntent(Uri uri);
 
-    Intent createTitleIntent(int issueId, String placementId);
+    Intent createVolumeDetailIntent(int issueId, String placementId);
 
-    Intent createSearchIntent(String url);
+    Intent createWebIntent(String url);
 
-    Intent createKeywordIntent(String name);
+    Intent createTitleRankingIntent(String name);
 
-    Intent createLabelIntent(SearchTop2Response.ComicLabel label);
+    Intent createLabelSearchResultIntent(SearchTop2Response.ComicLabel label);
 
-    Intent createEpisodeIntent(int chapterId, ViewerMode viewerMode);
+    Intent createMangaViewerIntent(int chapterId, ViewerMode viewerMode);
 
-    Intent createChapterIntent(Chapter chapter, int titleId, String titleName);
+    Intent createCommentListIntent(Chapter chapter, int titleId, String titleName);
 
     /**
      * The tracked variants take a TrackerScreen between two strings, unlike the plain title and
@@ -39,43 +39,43 @@ public interface IntentFactory {
      */
     Intent createTrackedIntent(int seriesId, String chapterId, TrackerScreen screenReferrer, String source);
 
-    Intent createChapterTitleIntent(Chapter chapter, Title title);
+    Intent createCommentListIntentForTitle(Chapter chapter, Title title);
 
-    Intent createHomeIntent();
+    Intent createCampaignTitlesFreeMangaIntent();
 
-    Intent createViewerIntent(int chapterId, ViewerMode viewerMode);
+    Intent createNovelViewerIntent(int chapterId, ViewerMode viewerMode);
 
     void openTrackedActivity(Activity activity, String urlScheme, TrackerScreen screenReferrer, String source);
 
-    Intent createRankingIntent(int chapterId, ViewerMode viewerMode);
+    Intent createMovieViewerIntent(int chapterId, ViewerMode viewerMode);
 
-    Intent createLibraryIntent();
+    Intent createRootIntent();
 
-    Intent createSettingsIntent(boolean isFromSetting);
+    Intent createRegisterUserInfoIntent(boolean isFromSetting);
 
     Intent createStoreIntent();
 
     Intent createTrackedSeriesIntent(int refererSeriesId, String chapterId, TrackerScreen screenReferrer, String source);
 
-    Intent createNoticeIntent(String query);
+    Intent createSearchResultIntent(String query);
 
-    Intent createLoginIntent();
+    Intent createCampaignTitlesFreeTicketIntent();
 
-    Intent createSignupIntent();
+    Intent createNewInformationIntent();
 
-    Intent createCouponIntent();
+    Intent createBraneriaIntent();
 
-    Intent createMangaIntent(int issueId, PurchaseType viewerMode);
+    Intent createIssueViewerIntent(int issueId, PurchaseType viewerMode);
 
-    Intent createHelpIntent();
+    Intent createCampaignTitlesIntent();
 
-    Intent createWebViewIntent(String showMoreQuery);
+    Intent createShowMoreTitleListIntent(String showMoreQuery);
 
-    Intent createGenreIntent(int genreId, String genreName);
+    Intent createGenreSearchResultIntent(int genreId, String genreName);
 
-    Intent createNotificationIntent();
+    Intent createPointLogIntent();
 
-    Intent createRecommendIntent();
+    Intent createQuestIntent();
 
-    Intent createGenreListIntent(SearchType type, Genre genre);
+    Intent createGenreTitleListIntent(SearchType type, Genre genre);
 }

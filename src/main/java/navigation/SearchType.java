@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * Passed together with a Genre to IntentFactory.createGenreListIntent.
+ * Passed together with a Genre to IntentFactory.createGenreTitleListIntent.
  */
 public enum SearchType {
     ALL,

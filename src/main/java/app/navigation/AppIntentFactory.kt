@@ -47,29 +47,29 @@ class AppIntentFactory @Inject constructor(
     private val context: Context
 ) : IntentFactory {
 
-    override fun createMainIntent(): Intent = WelcomeActivity.createIntent(context)
+    override fun createWelcomeIntent(): Intent = WelcomeActivity.createIntent(context)
 
     override fun createUriIntent(uri: Uri?): Intent = SplashActivity.createIntent(context, uri)
 
-    override fun createTitleIntent(issueId: Int, placementId: String?): Intent {
+    override fun createVolumeDetailIntent(issueId: Int, placementId: String?): Intent {
         return VolumeDetailActivity.createIntent(context, issueId, placementId)
     }
 
-    override fun createSearchIntent(url: String): Intent = WebActivity.createIntent(context, url)
+    override fun createWebIntent(url: String): Intent = WebActivity.createIntent(context, url)
 
-    override fun createKeywordIntent(name: String): Intent {
+    override fun createTitleRankingIntent(name: String): Intent {
         return TitleRankingActivity.createIntent(context, name)
     }
 
-    override fun createLabelIntent(label: SearchTop2Response.ComicLabel): Intent {
+    override fun createLabelSearchResultIntent(label: SearchTop2Response.ComicLabel): Intent {
         return SearchResultActivity.createIntent(context, label)
     }
 
-    override fun createEpisodeIntent(chapterId: Int, viewerMode: ViewerMode): Intent {
+    override fun createMangaViewerIntent(chapterId: Int, viewerMode: ViewerMode): Intent {
         return MangaViewerActivity.createIntent(context, chapterId, viewerMode)
     }
 
-    override fun createChapterIntent(chapter: Chapter, titleId: Int, titleName: String): Intent {
+    override fun createCommentListIntent(chapter: Chapter, titleId: Int, titleName: String): Intent {
         return CommentListActivity.createIntent(context, chapter, titleId, titleName)
     }
 
@@ -93,17 +93,17 @@ class AppIntentFactory @Inject constructor(
         )
     }
 
-    override fun createChapterTitleIntent(chapter: Chapter, title: Title): Intent {
+    override fun createCommentListIntentForTitle(chapter: Chapter, title: Title): Intent {
         return CommentListActivity.createIntentForTitle(context, chapter, title)
     }
 
-    override fun createHomeIntent(): Intent {
-        // Same activity as createLoginIntent. Only the CampaignTab differs, so the two open
+    override fun createCampaignTitlesFreeMangaIntent(): Intent {
+        // Same activity as createCampaignTitlesFreeTicketIntent. Only the CampaignTab differs, so the two open
         // different tabs of one screen.
         return CampaignTitlesActivity.createTabIntent(context, CampaignTab.FREE_MANGA)
     }
 
-    override fun createViewerIntent(chapterId: Int, viewerMode: ViewerMode): Intent {
+    override fun createNovelViewerIntent(chapterId: Int, viewerMode: ViewerMode): Intent {
         return NovelViewerActivity.createIntent(context, chapterId, viewerMode)
     }
 
@@ -118,15 +118,15 @@ class AppIntentFactory @Inject constructor(
         DeepLinkRouter.route(activity, urlScheme, screenReferrer, source)
     }
 
-    override fun createRankingIntent(chapterId: Int, viewerMode: ViewerMode): Intent {
+    override fun createMovieViewerIntent(chapterId: Int, viewerMode: ViewerMode): Intent {
         return MovieViewerActivity.createIntent(context, chapterId, viewerMode)
     }
 
-    override fun createLibraryIntent(): Intent {
+    override fun createRootIntent(): Intent {
         return RootActivity.createIntent(context)
     }
 
-    override fun createSettingsIntent(isFromSetting: Boolean): Intent {
+    override fun createRegisterUserInfoIntent(isFromSetting: Boolean): Intent {
         return RegisterUserInfoActivity.createIntent(context, isFromSetting)
     }
 
@@ -157,46 +157,46 @@ class AppIntentFactory @Inject constructor(
      * SearchResultActivity has separate overloads for a query string, a comic label, and a genre
      * id with name. The argument types decide which one runs.
      */
-    override fun createNoticeIntent(query: String): Intent =
+    override fun createSearchResultIntent(query: String): Intent =
         SearchResultActivity.createIntent(context, query)
 
-    override fun createLoginIntent(): Intent {
+    override fun createCampaignTitlesFreeTicketIntent(): Intent {
         return CampaignTitlesActivity.createTabIntent(context, CampaignTab.FREE_TICKET)
     }
 
-    override fun createSignupIntent(): Intent = NewInformationActivity.createIntent(context)
+    override fun createNewInformationIntent(): Intent = NewInformationActivity.createIntent(context)
 
-    override fun createCouponIntent(): Intent = BraneriaActivity.createIntent(context)
+    override fun createBraneriaIntent(): Intent = BraneriaActivity.createIntent(context)
 
-    override fun createMangaIntent(issueId: Int, viewerMode: PurchaseType): Intent {
+    override fun createIssueViewerIntent(issueId: Int, viewerMode: PurchaseType): Intent {
         return IssueViewerActivity.createIntent(context, issueId, viewerMode)
     }
 
     /**
      * Passes no CampaignTab, so the activity opens on createTabIntent's default tab (FREE_TICKET,
-     * the same tab createLoginIntent names).
+     * the same tab createCampaignTitlesFreeTicketIntent names).
      */
-    override fun createHelpIntent(): Intent = CampaignTitlesActivity.createTabIntent(context)
+    override fun createCampaignTitlesIntent(): Intent = CampaignTitlesActivity.createTabIntent(context)
 
-    override fun createWebViewIntent(showMoreQuery: String): Intent {
-        // The search type is fixed to SEARCH_BY_SHOW_MORE here, while createGenreListIntent lets
+    override fun createShowMoreTitleListIntent(showMoreQuery: String): Intent {
+        // The search type is fixed to SEARCH_BY_SHOW_MORE here, while createGenreTitleListIntent lets
         // the caller choose it.
         return TitleListActivity.createIntent(context, SearchType.SEARCH_BY_SHOW_MORE, showMoreQuery)
     }
 
-    override fun createGenreIntent(genreId: Int, genreName: String): Intent {
+    override fun createGenreSearchResultIntent(genreId: Int, genreName: String): Intent {
         return SearchResultActivity.createIntent(context, genreId, genreName)
     }
 
-    override fun createNotificationIntent(): Intent {
+    override fun createPointLogIntent(): Intent {
         return PointLogActivity.createIntent(context)
     }
 
-    override fun createRecommendIntent(): Intent {
+    override fun createQuestIntent(): Intent {
         return QuestActivity.createIntent(context)
     }
 
-    override fun createGenreListIntent(type: SearchType, genre: Genre): Intent {
+    override fun createGenreTitleListIntent(type: SearchType, genre: Genre): Intent {
         // genre is passed by name, so it lands in that parameter rather than the positional slot
         // the show-more query uses.
         return TitleListActivity.createIntent(context, type, genre = genre)

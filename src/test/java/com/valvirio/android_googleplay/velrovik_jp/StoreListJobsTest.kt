@@ -53,7 +53,7 @@ class StoreListJobsTest : BackendJobTest() {
     /** The ticket button's campaign screen lists the free tickets; its second tab the free manga, whose title opens. */
     @Test
     fun campaignTitlesListTicketsAndFreeManga() {
-        val screen = open(AppIntentFactory(app).createLoginIntent())
+        val screen = open(AppIntentFactory(app).createCampaignTitlesFreeTicketIntent())
         var texts = composeShown(screen) { "Starfruit Bakery" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Iron Lantern", "Goal Line Sparrows", "Starfruit Bakery")))
         assertTrue(composeTap(screen, app.getString(R.string.tab_free_manga)))

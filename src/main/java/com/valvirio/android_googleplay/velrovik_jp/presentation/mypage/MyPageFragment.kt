@@ -125,7 +125,7 @@ class MyPageFragment : Hilt_MyPageFragment() {
 
                         is MyPageEvent.TicketButtonClicked ->
                             startActivity(
-                                screenNavigation.createLoginIntent(),
+                                screenNavigation.createCampaignTitlesFreeTicketIntent(),
                             )
 
                         is MyPageEvent.StoreButtonClicked -> {

@@ -120,20 +120,20 @@ class SplashActivity :
             viewModel.uiEvent.collect { event ->
                 when (event) {
                     is SplashEvent.NavigateToTop -> {
-                        startActivity(screenNavigation.createLibraryIntent())
+                        startActivity(screenNavigation.createRootIntent())
                         finish()
                     }
                     is SplashEvent.NavigateToHome -> {
-                        startActivity(screenNavigation.createMainIntent())
+                        startActivity(screenNavigation.createWelcomeIntent())
                         finish()
                     }
                     is SplashEvent.NavigateToMainFallback -> {
-                        startActivity(screenNavigation.createMainIntent())
+                        startActivity(screenNavigation.createWelcomeIntent())
                         finish()
                     }
                     is SplashEvent.OpenDeepLink -> {
                         // pushにより起動された場合は、LibraryからNavigationする
-                        startActivity(screenNavigation.createLibraryIntent())
+                        startActivity(screenNavigation.createRootIntent())
                         screenNavigation.openTrackedActivity(this@SplashActivity, event.dataString, TrackerScreen.PUSH, null)
                         finish()
                     }
@@ -231,12 +231,12 @@ class SplashActivity :
     override fun onDismissAction() {
         finish()
         // As with the push case, the library goes under the target screen opened next.
-        startActivity(screenNavigation.createLibraryIntent())
+        startActivity(screenNavigation.createRootIntent())
     }
 
     override fun onOpenUrlScheme(urlScheme: String, referrerName: String) {
         finish()
-        startActivity(screenNavigation.createLibraryIntent())
+        startActivity(screenNavigation.createRootIntent())
         screenNavigation.openTrackedActivity(this, urlScheme, TrackerScreen.IN_APP_MESSAGE, referrerName)
     }
 

@@ -5,13 +5,13 @@ import error.AppError
 
 /** One-shot events SplashViewModel sends to SplashActivity. */
 sealed class SplashEvent {
-    /** Known user with nothing to show: the tab shell (createLibraryIntent). */
+    /** Known user with nothing to show: the tab shell (createRootIntent). */
     object NavigateToTop : SplashEvent()
 
-    /** New user: the welcome screen (createMainIntent). */
+    /** New user: the welcome screen (createWelcomeIntent). */
     object NavigateToHome : SplashEvent()
 
-    /** Also opens the welcome screen (createMainIntent). */
+    /** Also opens the welcome screen (createWelcomeIntent). */
     object NavigateToMainFallback : SplashEvent()
 
     /** A link to open over the tab shell. */

@@ -90,12 +90,12 @@ class CampaignTitlesFragment : Hilt_CampaignTitlesFragment() {
                             startActivity(intent)
                         }
                         CampaignTitlesUiEvent.OpenStoreHome -> {
-                            startActivity(screenNavigation.createNotificationIntent())
+                            startActivity(screenNavigation.createPointLogIntent())
                         }
                         CampaignTitlesUiEvent.OpenExternalLink -> {
                             // The landing page URL is read from remote config when the event
                             // arrives, not cached at creation.
-                            startActivity(screenNavigation.createSearchIntent(remoteConfig.landingPage.ticketGuide))
+                            startActivity(screenNavigation.createWebIntent(remoteConfig.landingPage.ticketGuide))
                         }
                         is CampaignTitlesUiEvent.ShowErrorEvent -> {
                             // The dialog's retry action refetches through the view model.

@@ -86,39 +86,39 @@ class Home2Fragment :
                         )
 
                         is HomeNavigationEvent.NavigateReadContinueReadMore -> startActivitySafely(
-                            screenNavigation.createWebViewIntent(event.showMoreQuery.queryText),
+                            screenNavigation.createShowMoreTitleListIntent(event.showMoreQuery.queryText),
                         )
 
                         HomeNavigationEvent.NavigateQuest -> startActivitySafely(
-                            screenNavigation.createRecommendIntent(),
+                            screenNavigation.createQuestIntent(),
                         )
 
                         HomeNavigationEvent.NavigateCampaignTitles -> startActivitySafely(
-                            screenNavigation.createHelpIntent(),
+                            screenNavigation.createCampaignTitlesIntent(),
                         )
 
                         HomeNavigationEvent.NavigateBraneria -> startActivitySafely(
-                            screenNavigation.createCouponIntent(),
+                            screenNavigation.createBraneriaIntent(),
                         )
 
                         is HomeNavigationEvent.NavigatePopularRankingReadMore -> startActivitySafely(
-                            screenNavigation.createKeywordIntent(event.name),
+                            screenNavigation.createTitleRankingIntent(event.name),
                         )
 
                         is HomeNavigationEvent.NavigateNewSeriesReadMore -> startActivitySafely(
-                            screenNavigation.createWebViewIntent(event.showMoreQuery),
+                            screenNavigation.createShowMoreTitleListIntent(event.showMoreQuery),
                         )
 
                         is HomeNavigationEvent.NavigateRecommendReadMore -> startActivitySafely(
-                            screenNavigation.createWebViewIntent(event.showMoreQuery.queryText),
+                            screenNavigation.createShowMoreTitleListIntent(event.showMoreQuery.queryText),
                         )
 
                         HomeNavigationEvent.NavigateInformation -> startActivitySafely(
-                            screenNavigation.createSignupIntent(),
+                            screenNavigation.createNewInformationIntent(),
                         )
 
                         HomeNavigationEvent.NavigateTrialReadMore -> startActivitySafely(
-                            screenNavigation.createHomeIntent(),
+                            screenNavigation.createCampaignTitlesFreeMangaIntent(),
                         )
 
                         // The tab shell's own pick: it shows the series tab and hands the pick to NavigationDelegate.

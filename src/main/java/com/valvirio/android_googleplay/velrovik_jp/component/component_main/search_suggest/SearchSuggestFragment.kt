@@ -49,7 +49,7 @@ class SearchSuggestFragment : Hilt_SearchSuggestFragment() {
                     when (event) {
                         is UiEvent.NavigateSearchResult -> {
                             startActivity(
-                                screenNavigation.createNoticeIntent(event.query)
+                                screenNavigation.createSearchResultIntent(event.query)
                             )
                         }
                         is UiEvent.NavigateTitleDetail2ByTitleId -> {

@@ -73,10 +73,10 @@ class SearchTopFragment : Hilt_SearchTopFragment() {
         viewModel.data.observeNonNull(viewLifecycleOwner) { controller.setData(it) }
         viewModel.openCommand.observeThrottled(viewLifecycleOwner) {
             when (it) {
-                is OpenCommand.OpenGenre -> startActivityFromFragment(this, screenNavigation.createGenreIntent(it.genre.id, it.genre.name))
+                is OpenCommand.OpenGenre -> startActivityFromFragment(this, screenNavigation.createGenreSearchResultIntent(it.genre.id, it.genre.name))
                 is OpenCommand.OpenEvent -> screenNavigation.openTrackedActivity(requireActivity(), it.item.urlScheme, TrackerScreen.SEARCH_TOP, it.source)
-                is OpenCommand.OpenQuery -> startActivityFromFragment(this, screenNavigation.createNoticeIntent(it.query))
-                is OpenCommand.OpenLabel -> startActivityFromFragment(this, screenNavigation.createLabelIntent(it.label))
+                is OpenCommand.OpenQuery -> startActivityFromFragment(this, screenNavigation.createSearchResultIntent(it.query))
+                is OpenCommand.OpenLabel -> startActivityFromFragment(this, screenNavigation.createLabelSearchResultIntent(it.label))
                 is OpenCommand.OpenTitle -> startActivityFromFragment(this, screenNavigation.createTrackedSeriesIntent(it.title.id, it.title.placementId, TrackerScreen.SEARCH_TOP, it.source))
                 is OpenCommand.OpenFreeTitle -> startActivityFromFragment(this, screenNavigation.createTrackedSeriesIntent(it.title.titleId, it.title.titleName, TrackerScreen.SEARCH_TOP, it.source))
             }

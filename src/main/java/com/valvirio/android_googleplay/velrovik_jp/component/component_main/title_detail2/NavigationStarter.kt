@@ -13,7 +13,7 @@ internal class NavigationStarter(
     override fun invoke() {
         // action must be ShowIssuePurchaseDialogAndNavigateViewer; any other subtype makes these
         // casts throw.
-        val intent = fragment.screenNavigation.createMangaIntent(
+        val intent = fragment.screenNavigation.createIssueViewerIntent(
             (action as TitleDetail2Action.ShowIssuePurchaseDialogAndNavigateViewer).issue.id,
             (action as TitleDetail2Action.ShowIssuePurchaseDialogAndNavigateViewer).viewerMode
         )

@@ -187,7 +187,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
                 // return.
                 if (it.data?.extras?.getBoolean("isShowQuestList") == true) {
                     viewModel.resultQuestList()
-                    startFragmentActivity(this, screenNavigation.createRecommendIntent())
+                    startFragmentActivity(this, screenNavigation.createQuestIntent())
                     return@registerForActivityResult
                 }
                 // This is null only when data or extras are missing. If extras exist without the
@@ -237,7 +237,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
         remoteConfig.fetch {
             startFragmentActivity(
                 this@TitleDetail2Fragment,
-                screenNavigation.createSearchIntent(landingPage.aboutPremiumUrl)
+                screenNavigation.createWebIntent(landingPage.aboutPremiumUrl)
             )
         }
     }
@@ -245,7 +245,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
     override fun onClickAuthor(authorInfo: AuthorInfo) {
         startFragmentActivity(
             this,
-            screenNavigation.createNoticeIntent(authorInfo.searchWord)
+            screenNavigation.createSearchResultIntent(authorInfo.searchWord)
         )
     }
 
@@ -258,7 +258,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
     override fun onClickGenre(genre: Genre) {
         startFragmentActivity(
             this,
-            screenNavigation.createGenreListIntent(SearchType.GENRE, genre)
+            screenNavigation.createGenreTitleListIntent(SearchType.GENRE, genre)
         )
     }
 
@@ -283,14 +283,14 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
     }
 
     override fun onClickQuestList() {
-        startFragmentActivity(this, screenNavigation.createRecommendIntent())
+        startFragmentActivity(this, screenNavigation.createQuestIntent())
     }
 
     override fun onClickReadConfirmAboutConsume(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
             startFragmentActivity(
                 this@TitleDetail2Fragment,
-                screenNavigation.createSearchIntent(landingPage.aboutConsumeUrl)
+                screenNavigation.createWebIntent(landingPage.aboutConsumeUrl)
             )
         }
     }
@@ -303,7 +303,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
         remoteConfig.fetch {
             startFragmentActivity(
                 this@TitleDetail2Fragment,
-                screenNavigation.createSearchIntent(landingPage.aboutSakiyomiUrl)
+                screenNavigation.createWebIntent(landingPage.aboutSakiyomiUrl)
             )
         }
     }
@@ -312,7 +312,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
         remoteConfig.fetch {
             startFragmentActivity(
                 this@TitleDetail2Fragment,
-                screenNavigation.createSearchIntent(landingPage.aboutTicketUrl)
+                screenNavigation.createWebIntent(landingPage.aboutTicketUrl)
             )
         }
     }
@@ -330,7 +330,7 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
     }
 
     override fun onClickReadConfirmQuestList(readConfirmData: ReadConfirmData) {
-        startFragmentActivity(this, screenNavigation.createRecommendIntent())
+        startFragmentActivity(this, screenNavigation.createQuestIntent())
     }
 
     override fun onClickReadConfirmRead(readConfirmData: ReadConfirmData) {

@@ -48,7 +48,7 @@ internal class UiEventCollector(
             is TitleDetail2Action.NavigateCommentList -> {
                 startFragmentActivity(
                     fragment = fragment,
-                    intent = fragment.screenNavigation.createChapterIntent(
+                    intent = fragment.screenNavigation.createCommentListIntent(
                         action.chapter,
                         action.titleId,
                         action.titleName,
@@ -58,7 +58,7 @@ internal class UiEventCollector(
             is TitleDetail2Action.NavigateIssueViewer -> {
                 startFragmentActivity(
                     fragment = fragment,
-                    intent = fragment.screenNavigation.createMangaIntent(
+                    intent = fragment.screenNavigation.createIssueViewerIntent(
                         action.issue.id,
                         action.viewerMode
                     )
@@ -71,18 +71,18 @@ internal class UiEventCollector(
                 // Chapter.ContentType; a new content type fails to compile here until it gets an
                 // intent.
                 val intent = when (chapter.contentType) {
-                    Chapter.ContentType.MANGA -> fragment.screenNavigation.createEpisodeIntent(
+                    Chapter.ContentType.MANGA -> fragment.screenNavigation.createMangaViewerIntent(
                         chapter.chapterId,
                         viewerMode
                     )
                     Chapter.ContentType.NOVEL -> {
-                        fragment.screenNavigation.createViewerIntent(
+                        fragment.screenNavigation.createNovelViewerIntent(
                             chapter.chapterId,
                             viewerMode
                         )
                     }
                     Chapter.ContentType.MOVIE -> {
-                        fragment.screenNavigation.createRankingIntent(
+                        fragment.screenNavigation.createMovieViewerIntent(
                             chapter.chapterId,
                             viewerMode
                         )
@@ -95,7 +95,7 @@ internal class UiEventCollector(
             TitleDetail2Action.NavigateBack -> {
                 startFragmentActivity(
                     fragment = fragment,
-                    intent = fragment.screenNavigation.createSettingsIntent(
+                    intent = fragment.screenNavigation.createRegisterUserInfoIntent(
                         false
                     )
                 )
@@ -103,7 +103,7 @@ internal class UiEventCollector(
             is TitleDetail2Action.NavigateVolumeDetail -> {
                 startFragmentActivity(
                     fragment = fragment,
-                    intent = fragment.screenNavigation.createTitleIntent(
+                    intent = fragment.screenNavigation.createVolumeDetailIntent(
                         action.issue.id,
                         action.issue.placementId,
                     )

@@ -532,7 +532,7 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
         // The URL is read from the landingPage that the fetch callback provides.
         remoteConfig.fetch {
             this@MangaViewerFragment.startActivityIfNotNull(
-                screenNavigation.createSearchIntent(landingPage.aboutConsumeUrl)
+                screenNavigation.createWebIntent(landingPage.aboutConsumeUrl)
             )
         }
     }
@@ -540,7 +540,7 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
     override fun onClickReadConfirmAboutTicket(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
             this@MangaViewerFragment.startActivityIfNotNull(
-                screenNavigation.createSearchIntent(landingPage.aboutTicketUrl)
+                screenNavigation.createWebIntent(landingPage.aboutTicketUrl)
             )
         }
     }
@@ -548,7 +548,7 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
     override fun onClickReadConfirmAboutSakiyomi(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
             this@MangaViewerFragment.startActivityIfNotNull(
-                screenNavigation.createSearchIntent(landingPage.aboutSakiyomiUrl)
+                screenNavigation.createWebIntent(landingPage.aboutSakiyomiUrl)
             )
         }
 
@@ -576,7 +576,7 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
     override fun onClickAboutPremiumDetail() {
         remoteConfig.fetch {
             this@MangaViewerFragment.startActivityIfNotNull(
-                screenNavigation.createSearchIntent(landingPage.aboutPremiumUrl)
+                screenNavigation.createWebIntent(landingPage.aboutPremiumUrl)
             )
         }
     }
@@ -598,7 +598,7 @@ class MangaViewerFragment : Hilt_MangaViewerFragment(),
             // first() takes the current state once. If there is no title, nothing opens.
             viewModel.uiState.first().viewerData?.title?.let {
                 this@MangaViewerFragment.startActivityIfNotNull(
-                    screenNavigation.createChapterTitleIntent(
+                    screenNavigation.createCommentListIntentForTitle(
                         readConfirmData.chapter,
                         it,
                     )

@@ -24,7 +24,7 @@ internal suspend fun NavigateToTitleJob(
     val title = model.uiState.first().viewerResponse?.title ?: return
     safedkFragmentStartActivity(
         fragment,
-        fragment.screenNavigation.createChapterTitleIntent(
+        fragment.screenNavigation.createCommentListIntentForTitle(
             events.chapter,
             title
         )

@@ -67,7 +67,7 @@ internal class UiEventCollector(
                     Chapter.ContentType.MANGA -> {
                         // Only MANGA chapters open a new episode screen. For any other content
                         // type the viewer just closes below.
-                        val nextIntent = fragment.screenNavigation.createEpisodeIntent(
+                        val nextIntent = fragment.screenNavigation.createMangaViewerIntent(
                             uiEvent.chapter.chapterId,
                             uiEvent.readSource,
                         ).apply {
@@ -273,7 +273,7 @@ internal class UiEventCollector(
 
     /** Opens the chapter with the given id in the viewer mode this one was opened with. */
     private fun MangaViewerViewModel.navigateToTitleReader(fragment: MangaViewerFragment, chapterId: Int) {
-        fragment.startActivitySafely(fragment.screenNavigation.createEpisodeIntent(chapterId, uiState.value.viewerMode))
+        fragment.startActivitySafely(fragment.screenNavigation.createMangaViewerIntent(chapterId, uiState.value.viewerMode))
     }
 
     companion object {

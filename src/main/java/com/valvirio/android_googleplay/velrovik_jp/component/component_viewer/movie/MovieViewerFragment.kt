@@ -234,7 +234,7 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
 
               when (chapter.contentType) {
                 Chapter.ContentType.MOVIE -> {
-                  val intent = screenNavigation.createRankingIntent(chapter.chapterId, it.viewerType)
+                  val intent = screenNavigation.createMovieViewerIntent(chapter.chapterId, it.viewerType)
                   // The started activity's result goes to this activity's caller, because this
                   // activity finishes right after.
                   intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
@@ -308,7 +308,7 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
     // values available at that point.
     remoteConfig.fetch {
       val intent =
-        screenNavigation.createSearchIntent(landingPage.aboutPremiumDetail)
+        screenNavigation.createWebIntent(landingPage.aboutPremiumDetail)
       startActivity(intent)
     }
   }
@@ -316,7 +316,7 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
   override fun onClickReadConfirmAboutConsume(readConfirmData: ReadConfirmData) {
     remoteConfig.fetch {
       val intent =
-        screenNavigation.createSearchIntent(landingPage.aboutConsume)
+        screenNavigation.createWebIntent(landingPage.aboutConsume)
       startActivity(intent)
     }
   }
@@ -329,7 +329,7 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
   override fun onClickReadConfirmAboutSakiyomi(readConfirmData: ReadConfirmData) {
     remoteConfig.fetch {
       val intent =
-        screenNavigation.createSearchIntent(landingPage.aboutSakiyomi)
+        screenNavigation.createWebIntent(landingPage.aboutSakiyomi)
       startActivity(intent)
     }
   }
@@ -337,7 +337,7 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
   override fun onClickReadConfirmAboutTicket(readConfirmData: ReadConfirmData) {
     remoteConfig.fetch {
       val intent =
-        screenNavigation.createSearchIntent(landingPage.aboutTicket)
+        screenNavigation.createWebIntent(landingPage.aboutTicket)
       startActivity(intent)
     }
   }
@@ -351,7 +351,7 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
       val uiState = viewModel.uiState.first()
       uiState.viewerResponse?.title?.run {
         val intent =
-          screenNavigation.createChapterTitleIntent(readConfirmData.chapter, this)
+          screenNavigation.createCommentListIntentForTitle(readConfirmData.chapter, this)
         startActivity(intent)
       }
     }

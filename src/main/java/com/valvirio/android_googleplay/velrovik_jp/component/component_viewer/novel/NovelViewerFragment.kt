@@ -158,7 +158,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
                         }
                         is SearchSuggestAuthorDao.OpenCommentHistory -> {
                             startActivity(
-                                screenNavigation.createChapterTitleIntent(
+                                screenNavigation.createCommentListIntentForTitle(
                                     event.chapter,
                                     event.title
                                 )
@@ -166,7 +166,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
                         }
                         is SearchSuggestAuthorDao.OpenCommentProfile -> {
                             startActivity(
-                                screenNavigation.createViewerIntent(
+                                screenNavigation.createNovelViewerIntent(
                                     event.chapter.chapterId,
                                     event.readType,
                                 ).apply {
@@ -334,7 +334,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
         // Without a title, the tap does nothing.
         val title = viewModel.title ?: return
         startActivity(
-            screenNavigation.createChapterTitleIntent(
+            screenNavigation.createCommentListIntentForTitle(
                 readConfirmData.chapter,
                 title
             )
@@ -371,7 +371,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
         // callback runs.
         remoteConfig.fetch {
             if (!isAdded) return@fetch
-            startActivity(screenNavigation.createSearchIntent(landingPage.aboutConsumeUrl))
+            startActivity(screenNavigation.createWebIntent(landingPage.aboutConsumeUrl))
         }
     }
 
@@ -383,14 +383,14 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
     override fun onClickReadConfirmAboutTicket(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
             if (!isAdded) return@fetch
-            startActivity(screenNavigation.createSearchIntent(landingPage.aboutTicketUrl))
+            startActivity(screenNavigation.createWebIntent(landingPage.aboutTicketUrl))
         }
     }
 
     override fun onClickReadConfirmAboutSakiyomi(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
             if (!isAdded) return@fetch
-            startActivity(screenNavigation.createSearchIntent(landingPage.aboutSakiyomiUrl))
+            startActivity(screenNavigation.createWebIntent(landingPage.aboutSakiyomiUrl))
         }
     }
 
@@ -407,7 +407,7 @@ class NovelViewerFragment : Hilt_NovelViewerFragment(),
     override fun onClickAboutPremiumDetail() {
         remoteConfig.fetch {
             if (!isAdded) return@fetch
-            startActivity(screenNavigation.createSearchIntent(landingPage.aboutPremiumUrl))
+            startActivity(screenNavigation.createWebIntent(landingPage.aboutPremiumUrl))
         }
     }
 

@@ -94,7 +94,7 @@ class TitleDetail2ChapterListFragment :
             // list", so those results take the chapter branch.
             if (result.data?.extras?.getBoolean(IS_SHOW_QUEST_LIST) == true) {
                 viewModel.resultQuestList()
-                startActivityOrNull(screenNavigation.createRecommendIntent())
+                startActivityOrNull(screenNavigation.createQuestIntent())
             } else {
                 // A missing data or extras bundle passes null here. A bundle without CHAPTER_ID
                 // passes 0, because Bundle.getInt falls back to 0.
@@ -178,7 +178,7 @@ class TitleDetail2ChapterListFragment :
                     when (event) {
                         is TitleDetail2Effect.NavigateCommentList -> {
                             startActivityOrNull(
-                                screenNavigation.createChapterIntent(
+                                screenNavigation.createCommentListIntent(
                                     event.chapter,
                                     event.titleId,
                                     event.titleName
@@ -187,7 +187,7 @@ class TitleDetail2ChapterListFragment :
                         }
                         TitleDetail2Effect.NavigateBack -> {
                             startActivityOrNull(
-                                screenNavigation.createRecommendIntent()
+                                screenNavigation.createQuestIntent()
                             )
                         }
                         is TitleDetail2Effect.NavigateViewer -> {
@@ -196,19 +196,19 @@ class TitleDetail2ChapterListFragment :
                             // pass the chapter id and viewer mode.
                             val intent = when (event.chapter.contentType) {
                                 Chapter.ContentType.MANGA -> {
-                                    screenNavigation.createEpisodeIntent(
+                                    screenNavigation.createMangaViewerIntent(
                                         event.chapter.chapterId,
                                         event.viewerMode
                                     )
                                 }
                                 Chapter.ContentType.NOVEL -> {
-                                    screenNavigation.createViewerIntent(
+                                    screenNavigation.createNovelViewerIntent(
                                         event.chapter.chapterId,
                                         event.viewerMode
                                     )
                                 }
                                 Chapter.ContentType.MOVIE -> {
-                                    screenNavigation.createRankingIntent(
+                                    screenNavigation.createMovieViewerIntent(
                                         event.chapter.chapterId,
                                         event.viewerMode
                                     )
@@ -220,7 +220,7 @@ class TitleDetail2ChapterListFragment :
                         }
                         TitleDetail2Effect.DismissDialog -> {
                             startActivityOrNull(
-                                screenNavigation.createSettingsIntent(false)
+                                screenNavigation.createRegisterUserInfoIntent(false)
                             )
                         }
                         is TitleDetail2Effect.ShowReadConfirmDialog -> {
@@ -494,19 +494,19 @@ class TitleDetail2ChapterListFragment :
         // Navigation waits for the remote config fetch callback, so the landing page value is read
         // inside that callback.
         remoteConfig.fetch {
-            startActivityOrNull(screenNavigation.createSearchIntent(landingPage.aboutTicketUrl))
+            startActivityOrNull(screenNavigation.createWebIntent(landingPage.aboutTicketUrl))
         }
     }
 
     override fun onClickReadConfirmAboutSakiyomi(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
-            startActivityOrNull(screenNavigation.createSearchIntent(landingPage.aboutSakiyomiUrl))
+            startActivityOrNull(screenNavigation.createWebIntent(landingPage.aboutSakiyomiUrl))
         }
     }
 
     override fun onClickReadConfirmAboutConsume(readConfirmData: ReadConfirmData) {
         remoteConfig.fetch {
-            startActivityOrNull(screenNavigation.createSearchIntent(landingPage.aboutConsumeUrl))
+            startActivityOrNull(screenNavigation.createWebIntent(landingPage.aboutConsumeUrl))
         }
     }
 
@@ -521,11 +521,11 @@ class TitleDetail2ChapterListFragment :
     }
 
     override fun onClickReadConfirmQuestList(readConfirmData: ReadConfirmData) {
-        startActivityOrNull(screenNavigation.createRecommendIntent())
+        startActivityOrNull(screenNavigation.createQuestIntent())
     }
 
     override fun onClickQuestList() {
-        startActivityOrNull(screenNavigation.createRecommendIntent())
+        startActivityOrNull(screenNavigation.createQuestIntent())
     }
 
     /**
@@ -592,7 +592,7 @@ class TitleDetail2ChapterListFragment :
         // Like the read-confirm "about" actions, this navigates only from inside the fetch
         // callback.
         remoteConfig.fetch {
-            startActivityOrNull(screenNavigation.createSearchIntent(landingPage.aboutPremiumUrl))
+            startActivityOrNull(screenNavigation.createWebIntent(landingPage.aboutPremiumUrl))
         }
     }
 

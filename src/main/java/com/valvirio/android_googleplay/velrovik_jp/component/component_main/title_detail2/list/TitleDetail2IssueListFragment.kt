@@ -93,12 +93,12 @@ class TitleDetail2IssueListFragment :
                     when (event) {
                         is IssueEffect.NavigateViewer -> {
                             startActivityOrNull(
-                                screenNavigation.createMangaIntent(event.issue.id, event.viewerMode)
+                                screenNavigation.createIssueViewerIntent(event.issue.id, event.viewerMode)
                             )
                         }
                         is IssueEffect.NavigateVolumeDetail -> {
                             startActivityOrNull(
-                                screenNavigation.createTitleIntent(
+                                screenNavigation.createVolumeDetailIntent(
                                     event.issue.id,
                                     event.issue.placementId
                                 )
@@ -113,7 +113,7 @@ class TitleDetail2IssueListFragment :
                             val issuePurchasedDialog = IssuePurchasedDialog.create()
                             issuePurchasedDialog.onDismissListener = {
                                 startActivityOrNull(
-                                    screenNavigation.createMangaIntent(
+                                    screenNavigation.createIssueViewerIntent(
                                         event.issue.id,
                                         event.viewerMode
                                     )
