@@ -6,8 +6,8 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ListDirection;
 public interface EpisodeCache {
 
   /** Episode cache get. */
-  ListDirection getEpisode(int id);
+  ListDirection getChapterOrder(int id);
 
   /** Episode cache write. */
-  void putEpisode(int id, ListDirection direction);
+  void saveChapterOrder(int id, ListDirection direction);
 }
