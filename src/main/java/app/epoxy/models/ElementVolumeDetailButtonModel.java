@@ -211,32 +211,22 @@ public class ElementVolumeDetailButtonModel extends com.airbnb.epoxy.DataBinding
         return this;
     }
 
-    /**
-     * setVisible stores isShowSalePurchaseButton. The parameter name, not the method name, tells
-     * which flag it sets.
-     */
     @Override
-    public ElementVolumeDetailButtonModel isVisible(Boolean isShowSalePurchaseButton) {
+    public ElementVolumeDetailButtonModel isShowSalePurchaseButton(Boolean isShowSalePurchaseButton) {
         onMutation();
         this.isShowSalePurchaseButton = isShowSalePurchaseButton;
         return this;
     }
 
-    /**
-     * setRead stores isShowPurchaseButton.
-     */
     @Override
-    public ElementVolumeDetailButtonModel isRead(Boolean isShowPurchaseButton) {
+    public ElementVolumeDetailButtonModel isShowPurchaseButton(Boolean isShowPurchaseButton) {
         onMutation();
         this.isShowPurchaseButton = isShowPurchaseButton;
         return this;
     }
 
-    /**
-     * setBookmarked stores isShowTrial.
-     */
     @Override
-    public ElementVolumeDetailButtonModel isBookmarked(Boolean isShowTrial) {
+    public ElementVolumeDetailButtonModel isShowTrial(Boolean isShowTrial) {
         onMutation();
         this.isShowTrial = isShowTrial;
         return this;

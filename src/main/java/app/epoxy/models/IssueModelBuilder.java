@@ -8,7 +8,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Issue;
  * or false.
  */
 public interface IssueModelBuilder {
-    IssueModelBuilder isBookmarked(Boolean isShowTrial);
+    IssueModelBuilder isShowTrial(Boolean isShowTrial);
 
     IssueModelBuilder setId(CharSequence key);
 
@@ -20,7 +20,7 @@ public interface IssueModelBuilder {
 
     IssueModelBuilder onTouchListener(com.airbnb.epoxy.OnModelClickListener<ElementVolumeDetailButtonModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelClickListener);
 
-    IssueModelBuilder isRead(Boolean isShowPurchaseButton);
+    IssueModelBuilder isShowPurchaseButton(Boolean isShowPurchaseButton);
 
-    IssueModelBuilder isVisible(Boolean isShowSalePurchaseButton);
+    IssueModelBuilder isShowSalePurchaseButton(Boolean isShowSalePurchaseButton);
 }

@@ -61,11 +61,11 @@ class VolumeDetailController(
         ElementVolumeDetailButtonModel().apply {
             id("volumeDetailButton")
             selectedIssue(selectedIssue)
-            isVisible(selectedIssue.isDiscountable)
+            isShowSalePurchaseButton(selectedIssue.isDiscountable)
             // True only when the issue is neither purchased nor discounted, e.g.
             // isPurchased=false, isDiscounted=false gives true.
-            isRead(selectedIssue.run { isPurchased || isDiscounted }.not())
-            isBookmarked(selectedIssue.isTrialAvailable)
+            isShowPurchaseButton(selectedIssue.run { isPurchased || isDiscounted }.not())
+            isShowTrial(selectedIssue.isTrialAvailable)
             onTouchListener { model, _, _, _ ->
                 TrackerHub.track {
                     onRemoteConfigReady(
