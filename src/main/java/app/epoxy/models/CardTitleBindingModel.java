@@ -69,9 +69,9 @@ public class CardTitleBindingModel
   }
 
   @Override
-  public CardTitleBindingModel ratio(Float ratio) {
+  public CardTitleBindingModel elevation(Float elevation) {
     onMutation();
-    this.elevation = ratio;
+    this.elevation = elevation;
     return this;
   }
 

@@ -4,10 +4,10 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.Title;
 
 /**
- * Chained setters for a title model with a ratio, a key and one click callback.
+ * Chained setters for a title model with an elevation, a key and one click callback.
  */
 public interface TitleFloatModelBuilder {
-  TitleFloatModelBuilder ratio(Float ratio);
+  TitleFloatModelBuilder elevation(Float elevation);
 
   TitleFloatModelBuilder key(CharSequence key);
 

@@ -72,7 +72,7 @@ abstract class CarouselTitleGroupEpoxyModel(
                             // need distinct string forms.
                             this.id("title$title")
                             this.title(title)
-                            this.ratio(cardElevation)
+                            this.elevation(cardElevation)
                             // onTitleClick is read at click time, so a listener set after bind
                             // still fires; while it is null the click is ignored.
                             this.onClick { model, _, _, position ->

@@ -61,7 +61,7 @@ abstract class GridTitleInformationGroupEpoxyModel(
                         CardTitleBindingModel()
                             .key("title_${title.id}")
                             .title(title)
-                            .ratio(recyclerView.context.resources.getDimension(R.dimen.I))
+                            .elevation(recyclerView.context.resources.getDimension(R.dimen.I))
                             .onClick { model, _, _, position ->
                                 onTitleClick?.invoke(model.title(), position, this@GridTitleInformationGroupEpoxyModel.titleGroup.name)
                             }

@@ -71,7 +71,7 @@ abstract class PageMangaViewerLastEpoxyModel(
                             .spanSizeOverride { _, _, _ -> context.resources.getInteger(CoreR.integer.a) }
                             .also { add(it) }
 
-                        val coverRatio =
+                        val cardElevation =
                             holder.binding.root.context.resources.getDimension(R.dimen.e)
                         // Card ids come from each title's string form, so titles that print the
                         // same share an id. Each click reports the bound title with the source
@@ -80,7 +80,7 @@ abstract class PageMangaViewerLastEpoxyModel(
                             CardTitleBindingModel()
                                 .key("title$title")
                                 .title(title)
-                                .ratio(coverRatio)
+                                .elevation(cardElevation)
                                 .onClick { model, _, _, _ ->
                                     onClickCard?.invoke(model.title(), "last_page")
                                 }
