@@ -107,7 +107,7 @@ public class TextButtonAuthorModel extends DataBindingEpoxyModel implements Gene
     }
 
     @Override
-    public TextButtonAuthorModel setTitle(CharSequence key) {
+    public TextButtonAuthorModel setId(CharSequence key) {
         super.id(key);
         return this;
     }

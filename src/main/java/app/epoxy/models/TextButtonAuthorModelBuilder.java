@@ -9,7 +9,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.AuthorInfo;
 public interface TextButtonAuthorModelBuilder {
     TextButtonAuthorModelBuilder id(long id);
 
-    TextButtonAuthorModelBuilder setTitle(CharSequence title);
+    TextButtonAuthorModelBuilder setId(CharSequence key);
 
     TextButtonAuthorModelBuilder setAuthor(AuthorInfo author);
 

@@ -15,7 +15,7 @@ class TitleDescriptionAuthorsController(
             // Epoxy ids must be unique within one build, so each author name may appear only once.
             // Null data builds nothing.
             TextButtonAuthorModel()
-                .setTitle("author_${it.name}")
+                .setId("author_${it.name}")
                 .setAuthor(it)
                 .setOnClick(OnModelClickListener<TextButtonAuthorModel, DataBindingEpoxyModel.DataBindingHolder> { model, _, _, _ ->
                     onClickAuthor(model.author)
