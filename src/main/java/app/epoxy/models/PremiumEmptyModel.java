@@ -86,7 +86,7 @@ public class PremiumEmptyModel extends DataBindingEpoxyModel implements Generate
     }
 
     @Override
-    public PremiumEmptyModel setTitle(CharSequence key) {
+    public PremiumEmptyModel setId(CharSequence key) {
         super.id(key);
         return this;
     }

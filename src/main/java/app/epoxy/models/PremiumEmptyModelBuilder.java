@@ -8,7 +8,7 @@ import com.airbnb.epoxy.OnModelClickListener;
  * listener of its about-premium link. Setters return the builder, so calls chain.
  */
 public interface PremiumEmptyModelBuilder {
-  PremiumEmptyModelBuilder setTitle(CharSequence title);
+  PremiumEmptyModelBuilder setId(CharSequence key);
 
   PremiumEmptyModelBuilder onClick(
       OnModelClickListener<PremiumEmptyModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
