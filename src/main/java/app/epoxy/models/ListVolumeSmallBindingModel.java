@@ -158,7 +158,7 @@ public class ListVolumeSmallBindingModel extends DataBindingEpoxyModel implement
     }
 
     @Override
-    public ListVolumeSmallBindingModel setTitle(
+    public ListVolumeSmallBindingModel setId(
             CharSequence key) {
         // The key goes to id(CharSequence), the same call that idString makes in CardFreeVolumeBindingModel.
         super.id(key);

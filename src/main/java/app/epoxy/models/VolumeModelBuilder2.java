@@ -7,7 +7,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
  */
 public interface VolumeModelBuilder2 {
 
-  VolumeModelBuilder2 setTitle(CharSequence title);
+  VolumeModelBuilder2 setId(CharSequence key);
 
   VolumeModelBuilder2 setVolume(Volume value);
 
