@@ -131,10 +131,10 @@ public class CardVolumeRankingBindingModel extends com.airbnb.epoxy.DataBindingE
   }
 
   /**
-   * setTitle stores into ranking, which setDataBindingVariables binds as the layout's ranking variable.
+   * setRanking stores into ranking, which setDataBindingVariables binds as the layout's ranking variable.
    */
   @Override
-  public CardVolumeRankingBindingModel setTitle(String ranking) {
+  public CardVolumeRankingBindingModel setRanking(String ranking) {
     onMutation();
     this.ranking = ranking;
     return this;

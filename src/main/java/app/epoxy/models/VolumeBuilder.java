@@ -4,7 +4,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 
 /**
- * Setters return the builder, so calls chain; setTitle takes a plain String.
+ * Setters return the builder, so calls chain; setRanking takes a plain String.
  */
 public interface VolumeBuilder {
   VolumeBuilder setId(CharSequence id);
@@ -13,5 +13,5 @@ public interface VolumeBuilder {
 
   VolumeBuilder setVolume(Volume volume);
 
-  VolumeBuilder setTitle(String title);
+  VolumeBuilder setRanking(String ranking);
 }

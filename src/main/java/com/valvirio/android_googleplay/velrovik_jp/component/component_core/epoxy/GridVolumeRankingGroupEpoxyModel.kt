@@ -57,7 +57,7 @@ abstract class GridVolumeRankingGroupEpoxyModel(
                                 id("volume${volume.id}")
                                 setVolume(volume)
                                 // Ranks start at 1, so the first card is "１".
-                                setTitle(formatRank(index + 1))
+                                setRanking(formatRank(index + 1))
                                 // The position reported here is the adapter position given by
                                 // Epoxy, and the volume is read back from the clicked model.
                                 setOnClick { m, _, _, position ->
