@@ -94,8 +94,8 @@ public class ListVolumeSmallRankingBindingModel extends DataBindingEpoxyModel
     return setVolume(volume);
   }
 
-  public ListVolumeSmallRankingBindingModel title(String title) {
-    return setTitle(title);
+  public ListVolumeSmallRankingBindingModel rank(String rank) {
+    return setRank(rank);
   }
 
   @Override
@@ -107,10 +107,10 @@ public class ListVolumeSmallRankingBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ListVolumeSmallRankingBindingModel setTitle(String title) {
+  public ListVolumeSmallRankingBindingModel setRank(String rank) {
     this.onMutation();
-    // The value passed to setTitle is stored in rank and is bound as the layout's rank variable.
-    this.rank = title;
+    // The value passed to setRank is stored in rank and is bound as the layout's rank variable.
+    this.rank = rank;
     return this;
   }
 

@@ -11,7 +11,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Volume;
 public interface ListVolumeSmallRankingBindingModelBuilder {
     ListVolumeSmallRankingBindingModelBuilder setVolume(Volume volume);
 
-    ListVolumeSmallRankingBindingModelBuilder setTitle(String title);
+    ListVolumeSmallRankingBindingModelBuilder setRank(String rank);
 
     ListVolumeSmallRankingBindingModelBuilder onClickVolume(
             OnModelClickListener<ListVolumeSmallRankingBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener);

@@ -16,7 +16,7 @@ class VolumeRankingController(
             rankingModel.id("volume${volume.id}")
             rankingModel.volume(volume)
             // The rank label is 1-based: index 0 shows "1".
-            rankingModel.title("${index + 1}")
+            rankingModel.rank("${index + 1}")
             rankingModel.onClickVolume { model, _, _, _ ->
                 viewModel.showVolumeDetail(
                     model.volume(),
