@@ -190,7 +190,7 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public RecommendLandModel setRankItem(Page.MultiTitleItem itemLarge) {
+    public RecommendLandModel setItemLarge(Page.MultiTitleItem itemLarge) {
         // onMutation comes before the write, so changing a model that is already added or bound is
         // detected.
         onMutation();
@@ -203,7 +203,7 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public RecommendLandModel setFeaturedItem(Page.MultiTitleItem itemSmall1) {
+    public RecommendLandModel setItemSmall1(Page.MultiTitleItem itemSmall1) {
         onMutation();
         this.itemSmall1 = itemSmall1;
         return this;
@@ -214,7 +214,7 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public RecommendLandModel setBannerItem(Page.MultiTitleItem itemSmall2) {
+    public RecommendLandModel setItemSmall2(Page.MultiTitleItem itemSmall2) {
         onMutation();
         this.itemSmall2 = itemSmall2;
         return this;
@@ -225,7 +225,7 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public RecommendLandModel setTitleItem(Page.MultiTitleItem itemSmall3) {
+    public RecommendLandModel setItemSmall3(Page.MultiTitleItem itemSmall3) {
         onMutation();
         this.itemSmall3 = itemSmall3;
         return this;
@@ -236,14 +236,14 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public RecommendLandModel setMoreItem(Page.MultiTitleItem itemSmall4) {
+    public RecommendLandModel setItemSmall4(Page.MultiTitleItem itemSmall4) {
         onMutation();
         this.itemSmall4 = itemSmall4;
         return this;
     }
 
     @Override
-    public RecommendLandModel setBannerClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    public RecommendLandModel setOnClickCardLarge(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         // Passing null removes the click handler for that slot.
         if (listener == null) {
@@ -257,7 +257,7 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public RecommendLandModel setRankClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    public RecommendLandModel setOnClickCardSmall1(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         if (listener == null) {
             this.onClickCardSmall1 = null;
@@ -268,7 +268,7 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public RecommendLandModel setFeaturedClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    public RecommendLandModel setOnClickCardSmall2(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         if (listener == null) {
             this.onClickCardSmall2 = null;
@@ -279,7 +279,7 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public RecommendLandModel setMoreClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    public RecommendLandModel setOnClickCardSmall3(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         if (listener == null) {
             this.onClickCardSmall3 = null;
@@ -290,7 +290,7 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public RecommendLandModel setTitleClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    public RecommendLandModel setOnClickCardSmall4(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         if (listener == null) {
             this.onClickCardSmall4 = null;

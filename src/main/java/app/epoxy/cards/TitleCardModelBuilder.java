@@ -5,19 +5,19 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.valvirio.android_googleplay.velrovik_jp.model.Page;
 
 /**
- * Every setter returns the builder for chaining; each section (featured, banner, rank, more,
- * title) takes an item and a click listener.
+ * Every setter returns the builder for chaining; each card (the large one and small ones 1 to 4)
+ * takes an item and a click listener.
  */
 public interface TitleCardModelBuilder {
-  TitleCardModelBuilder setFeaturedItem(Page.MultiTitleItem item);
-  TitleCardModelBuilder setBannerItem(Page.MultiTitleItem item);
-  TitleCardModelBuilder setBannerClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
+  TitleCardModelBuilder setItemSmall1(Page.MultiTitleItem item);
+  TitleCardModelBuilder setItemSmall2(Page.MultiTitleItem item);
+  TitleCardModelBuilder setOnClickCardLarge(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
   TitleCardModelBuilder setTitleId(CharSequence id);
-  TitleCardModelBuilder setRankItem(Page.MultiTitleItem item);
-  TitleCardModelBuilder setRankClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
-  TitleCardModelBuilder setFeaturedClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
-  TitleCardModelBuilder setMoreClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
-  TitleCardModelBuilder setTitleClick(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
-  TitleCardModelBuilder setTitleItem(Page.MultiTitleItem item);
-  TitleCardModelBuilder setMoreItem(Page.MultiTitleItem item);
+  TitleCardModelBuilder setItemLarge(Page.MultiTitleItem item);
+  TitleCardModelBuilder setOnClickCardSmall1(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
+  TitleCardModelBuilder setOnClickCardSmall2(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
+  TitleCardModelBuilder setOnClickCardSmall3(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
+  TitleCardModelBuilder setOnClickCardSmall4(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
+  TitleCardModelBuilder setItemSmall3(Page.MultiTitleItem item);
+  TitleCardModelBuilder setItemSmall4(Page.MultiTitleItem item);
 }

@@ -108,36 +108,36 @@ abstract class PageMangaViewerMultiTitleRecommendEpoxyModel(
                                 page.items.forEachIndexed { index, item ->
                                     when (index) {
                                         0 -> {
-                                            it.setRankItem(item)
-                                            it.setBannerClick { model, _, _, _ ->
+                                            it.setItemLarge(item)
+                                            it.setOnClickCardLarge { model, _, _, _ ->
                                                 onClickCard?.invoke(model.itemLarge.urlScheme)
                                             }
                                         }
 
                                         1 -> {
-                                            it.setFeaturedItem(item)
-                                            it.setRankClick { model, _, _, _ ->
+                                            it.setItemSmall1(item)
+                                            it.setOnClickCardSmall1 { model, _, _, _ ->
                                                 onClickCard?.invoke(model.itemSmall1.urlScheme)
                                             }
                                         }
 
                                         2 -> {
-                                            it.setBannerItem(item)
-                                            it.setFeaturedClick { model, _, _, _ ->
+                                            it.setItemSmall2(item)
+                                            it.setOnClickCardSmall2 { model, _, _, _ ->
                                                 onClickCard?.invoke(model.itemSmall2.urlScheme)
                                             }
                                         }
 
                                         3 -> {
-                                            it.setTitleItem(item)
-                                            it.setMoreClick { model, _, _, _ ->
+                                            it.setItemSmall3(item)
+                                            it.setOnClickCardSmall3 { model, _, _, _ ->
                                                 onClickCard?.invoke(model.itemSmall3.urlScheme)
                                             }
                                         }
 
                                         4 -> {
-                                            it.setMoreItem(item)
-                                            it.setTitleClick { model, _, _, _ ->
+                                            it.setItemSmall4(item)
+                                            it.setOnClickCardSmall4 { model, _, _, _ ->
                                                 onClickCard?.invoke(model.itemSmall4.urlScheme)
                                             }
                                         }
