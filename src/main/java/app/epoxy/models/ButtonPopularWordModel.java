@@ -61,12 +61,12 @@ public class ButtonPopularWordModel extends DataBindingEpoxyModel
 
   /**
    * Stores the string as popularWord and does not set the Epoxy id. The id has to come from
-   * id(long) or text(...).
+   * id(long) or idString(...).
    */
   @Override
-  public ButtonPopularWordModel popularWord(String id) {
+  public ButtonPopularWordModel popularWord(String popularWord) {
     onMutation();
-    this.popularWord= id;
+    this.popularWord= popularWord;
     return this;
   }
 
@@ -158,8 +158,8 @@ public class ButtonPopularWordModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ButtonPopularWordModel text(CharSequence key) {
-    // The key becomes only the Epoxy id. The displayed word comes from id(String).
+  public ButtonPopularWordModel idString(CharSequence key) {
+    // The key becomes only the Epoxy id. The displayed word comes from popularWord(String).
     super.id(key);
     return this;
   }
