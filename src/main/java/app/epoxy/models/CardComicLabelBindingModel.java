@@ -110,7 +110,7 @@ public class CardComicLabelBindingModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public CardComicLabelBindingModel setText(CharSequence key) {
+    public CardComicLabelBindingModel setId(CharSequence key) {
         super.id(key);
         return this;
     }

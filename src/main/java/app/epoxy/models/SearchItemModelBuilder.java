@@ -6,7 +6,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.api.SearchTop2Response;
  * Chainable setters for a search row; each returns the builder.
  */
 public interface SearchItemModelBuilder {
-    SearchItemModelBuilder setText(CharSequence sequence);
+    SearchItemModelBuilder setId(CharSequence key);
 
     SearchItemModelBuilder setOnClickListener(com.airbnb.epoxy.OnModelClickListener<CardComicLabelBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClick);
 
