@@ -174,7 +174,7 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEp
      * Stores the elevation bound as uiElevation; null is allowed and reaches the layout as null.
      */
     @Override
-    public CardTitleWithFavBindingModel setAction(UiElevation uiElevation) {
+    public CardTitleWithFavBindingModel setUiElevation(UiElevation uiElevation) {
         onMutation();
         this.uiElevation = uiElevation;
 
@@ -192,11 +192,11 @@ public class CardTitleWithFavBindingModel extends com.airbnb.epoxy.DataBindingEp
     }
 
     public CardTitleWithFavBindingModel uiElevation(UiElevation uiElevation) {
-        return setAction(uiElevation);
+        return setUiElevation(uiElevation);
     }
 
     public CardTitleWithFavBindingModel elevation(UiElevation uiElevation) {
-        return setAction(uiElevation);
+        return setUiElevation(uiElevation);
     }
 
     public CardTitleWithFavBindingModel onClickTitle(com.airbnb.epoxy.OnModelClickListener<CardTitleWithFavBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onClickTitle) {

@@ -10,5 +10,5 @@ public interface TitleModelBuilder5 {
     /**
      * Each setter returns the builder so calls can be chained.
      */
-    TitleModelBuilder5 setAction(UiElevation action);
+    TitleModelBuilder5 setUiElevation(UiElevation uiElevation);
 }
