@@ -114,7 +114,7 @@ public class ChapterListModel extends DataBindingEpoxyModel implements Generated
     }
 
     @Override
-    public ChapterListModel spanSizeOverride(Number... ids) {
+    public ChapterListModel ids(Number... ids) {
         // The varargs are passed straight to id(Number...), and an empty call passes an empty array.
         super.id(ids);
         return this;

@@ -21,7 +21,7 @@ class ChapterListController(
         // chapterId must be unique in the list, since Epoxy rejects duplicate model ids.
         data.forEach { chapter ->
             ChapterListModel()
-                .spanSizeOverride(chapter.chapterId)
+                .ids(chapter.chapterId)
                 .chapter(chapter)
                 .onClickChapter { model, _, _, position ->
                     TrackerHub.track {

@@ -31,7 +31,7 @@ class TitleDetail2ChapterTabContentController(private val onClick: (TitleDetail2
 
         for (chapter in data.chapters) {
             val model = ChapterListModel().apply {
-                spanSizeOverride(chapter.chapterId)
+                ids(chapter.chapterId)
                 chapter(chapter)
                 onClickChapter { clickedModel, _, _, position ->
                     TrackerHub.track {
