@@ -64,7 +64,7 @@ public class CommentProfileHeaderModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public CommentProfileHeaderModel setSpanSizeOverride(Number... ids) {
+    public CommentProfileHeaderModel setIds(Number... ids) {
         // Narrows the return type so span settings chain with the other setters.
         super.id(ids);
         return this;

@@ -4,12 +4,12 @@ import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Span settings for grid use. Both setters return the builder for chaining, and
- * setSpanSizeOverride accepts any number of values.
+ * setIds accepts any number of values.
  */
 public interface GridModelBuilder {
 
     public GridModelBuilder setSpanSizeLookup(EpoxyModel.SpanSizeOverrideCallback spanSizeLookup);
 
-    public GridModelBuilder setSpanSizeOverride(Number... spanSizeOverrides);
+    public GridModelBuilder setIds(Number... ids);
 
 }
