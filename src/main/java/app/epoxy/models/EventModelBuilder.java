@@ -7,7 +7,7 @@ public interface EventModelBuilder {
     EventModelBuilder event(ContentItem event);
     EventModelBuilder onClick(com.airbnb.epoxy.OnModelClickListener<FrameBannerWideBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
     /**
-     * setValues is varargs; calling it with no arguments passes an empty array.
+     * setIds is varargs; calling it with no arguments passes an empty array.
      */
-    EventModelBuilder setValues(Number... values);
+    EventModelBuilder setIds(Number... ids);
 }

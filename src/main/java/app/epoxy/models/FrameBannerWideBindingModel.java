@@ -119,8 +119,8 @@ public class FrameBannerWideBindingModel extends DataBindingEpoxyModel implement
     }
 
     @Override
-    public FrameBannerWideBindingModel setValues(Number... numbers) {
-        super.id(numbers);
+    public FrameBannerWideBindingModel setIds(Number... ids) {
+        super.id(ids);
         return this;
     }
 

@@ -85,7 +85,7 @@ class TitleDetail2ChapterTabContentController(private val onClick: (TitleDetail2
 
         data.banner?.let { banner ->
             val model = FrameBannerWideBindingModel()
-                .setValues(banner.id)
+                .setIds(banner.id)
                 .event(banner)
                 .onClick { clickedModel, _, _, _ ->
                     TrackerHub.track {

@@ -112,7 +112,7 @@ class TitleDetail2IssueTabContentController(
 
         data.banner?.let { banner ->
             FrameBannerWideBindingModel().apply {
-                setValues(banner.id)
+                setIds(banner.id)
                 event(banner)
                 onClick { model, _, _, _ ->
                     TrackerHub.track {
