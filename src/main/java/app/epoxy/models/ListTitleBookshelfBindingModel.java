@@ -111,10 +111,10 @@ public class ListTitleBookshelfBindingModel extends DataBindingEpoxyModel
     return this;
   }
 
-  /** The builder's text(...): the string id, as id(CharSequence). */
+  /** The builder's idString(...): the string id, as id(CharSequence). */
   @Override
-  public ListTitleBookshelfBindingModel text(CharSequence text) {
-    return id(text);
+  public ListTitleBookshelfBindingModel idString(CharSequence key) {
+    return id(key);
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title;
 public interface TitleModelBuilder2 {
   TitleModelBuilder2 onClickTitle(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickTitle);
   TitleModelBuilder2 onClickMore(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickMore);
-  TitleModelBuilder2 text(CharSequence text);
+  TitleModelBuilder2 idString(CharSequence key);
   TitleModelBuilder2 onClick(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
   TitleModelBuilder2 title(Title title);
 }

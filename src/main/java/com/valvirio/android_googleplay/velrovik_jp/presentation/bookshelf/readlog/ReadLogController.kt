@@ -18,7 +18,7 @@ class ReadLogController(private val viewModel: ReadLogViewModel) : TypedEpoxyCon
         data ?: return
         data.titles.forEach { title ->
             val model = ListTitleBookshelfBindingModel()
-            model.text("title_${title.id}")
+            model.idString("title_${title.id}")
             model.title(title)
             model.onClick { clickedModel, _, _, _ ->
                 viewModel.selectTitle(clickedModel.title(), data.name)
