@@ -63,7 +63,7 @@ public class ListTicketTitleDetailModel
   }
 
   @Override
-  public ListTicketTitleDetailModel integerId(Integer count) {
+  public ListTicketTitleDetailModel count(Integer count) {
     // onMutation runs before the field is written, so a change made after the model was added to a
     // controller is caught.
     onMutation();

@@ -7,5 +7,5 @@ package app.epoxy.models;
 public interface ListTicketTitleDetailModelBuilder {
   ListTicketTitleDetailModelBuilder key(CharSequence key);
 
-  ListTicketTitleDetailModelBuilder integerId(Integer count);
+  ListTicketTitleDetailModelBuilder count(Integer count);
 }

@@ -25,7 +25,7 @@ class TitleDetail2ChapterTabContentController(private val onClick: (TitleDetail2
         if (data.ticketCount > 0) {
             ListTicketTitleDetailModel()
                 .key("list_ticket_title_detail2")
-                .integerId(data.ticketCount)
+                .count(data.ticketCount)
                 .addTo(this)
         }
 
