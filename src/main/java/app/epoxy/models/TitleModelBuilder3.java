@@ -12,7 +12,7 @@ public interface TitleModelBuilder3 {
 
   TitleModelBuilder3 onClick(OnModelClickListener<TitleRankingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  TitleModelBuilder3 text(String text);
+  TitleModelBuilder3 rank(String rank);
 
   TitleModelBuilder3 title(Title title);
 

@@ -146,10 +146,10 @@ public class TitleRankingModel extends DataBindingEpoxyModel implements Generate
     }
 
     /**
-     * The value passed to text() is stored in rank and bound to the rank variable.
+     * The value passed to rank() is stored in rank and bound to the rank variable.
      */
     @Override
-    public TitleRankingModel text(String rank) {
+    public TitleRankingModel rank(String rank) {
         onMutation();
         this.rank = rank;
         return this;

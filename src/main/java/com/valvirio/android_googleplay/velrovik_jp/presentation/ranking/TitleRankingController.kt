@@ -18,7 +18,7 @@ class TitleRankingController(val viewModel: TitleRankingViewModel) :
                     m.id("title${title.id}")
                     m.title(title)
                     // Rank label is 1-based: index 0 shows "1".
-                    m.text("${index + 1}")
+                    m.rank("${index + 1}")
                     m.onClick { model, _, _, position ->
                         TrackerHub.track {
                             // Tracking is queued before navigation. The group name comes from the
