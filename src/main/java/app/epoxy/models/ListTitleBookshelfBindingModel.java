@@ -138,9 +138,7 @@ public class ListTitleBookshelfBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ListTitleBookshelfBindingModel onClickMore(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    // Despite the setter name, this writes onClickBookmark, which is bound to the layout variable
-    // of the same name.
+  public ListTitleBookshelfBindingModel onClickBookmark(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       onClickBookmark = null;
@@ -151,8 +149,7 @@ public class ListTitleBookshelfBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ListTitleBookshelfBindingModel onClickTitle(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    // Despite the setter name, this writes onClickVert.
+  public ListTitleBookshelfBindingModel onClickVert(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       onClickVert = null;

@@ -9,8 +9,8 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title;
  * holder, and every call returns the builder.
  */
 public interface TitleModelBuilder2 {
-  TitleModelBuilder2 onClickTitle(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickTitle);
-  TitleModelBuilder2 onClickMore(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickMore);
+  TitleModelBuilder2 onClickVert(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickVert);
+  TitleModelBuilder2 onClickBookmark(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickBookmark);
   TitleModelBuilder2 idString(CharSequence key);
   TitleModelBuilder2 onClick(OnModelClickListener<ListTitleBookshelfBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
   TitleModelBuilder2 title(Title title);

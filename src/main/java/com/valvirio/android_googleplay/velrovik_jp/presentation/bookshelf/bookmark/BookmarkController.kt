@@ -31,7 +31,7 @@ class BookmarkController(
                 onClick { model, _, _, _ ->
                     viewModel.selectTitle(model.title(), data.name)
                 }
-                onClickTitle { model, _, view, _ ->
+                onClickVert { model, _, view, _ ->
                     val context = ContextThemeWrapper(view.context, R.style.PopupMenuTheme)
                     val popup = PopupMenu(context, view)
                     popup.inflate(R.menu.menu_bookmark)

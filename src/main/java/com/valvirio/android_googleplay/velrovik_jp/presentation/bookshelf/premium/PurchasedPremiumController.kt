@@ -34,7 +34,7 @@ class PurchasedPremiumController(
                         onClick { model, _, _, _ ->
                             onClickTitle(model.title(), data.name)
                         }
-                        onClickMore { model, _, view, _ ->
+                        onClickBookmark { model, _, view, _ ->
                             val hasBookMark = model.title().isBookmark
                             TrackerHub.track {
                                 onRemoteConfigReady(TrackerEvents.BookmarkChangedEvent(model.title(), !hasBookMark))

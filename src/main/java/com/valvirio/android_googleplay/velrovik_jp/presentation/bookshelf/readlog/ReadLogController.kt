@@ -23,7 +23,7 @@ class ReadLogController(private val viewModel: ReadLogViewModel) : TypedEpoxyCon
             model.onClick { clickedModel, _, _, _ ->
                 viewModel.selectTitle(clickedModel.title(), data.name)
             }
-            model.onClickTitle { clickedModel, _, v, _ ->
+            model.onClickVert { clickedModel, _, v, _ ->
                 val wrapper = ContextThemeWrapper(v.context, R.style.ReadLogPopupMenu)
                 val popupMenu = PopupMenu(wrapper, v)
                 popupMenu.inflate(R.menu.read_log_popup)
@@ -44,7 +44,7 @@ class ReadLogController(private val viewModel: ReadLogViewModel) : TypedEpoxyCon
                 }
                 popupMenu.show()
             }
-            model.onClickMore { clickedModel, _, v, _ ->
+            model.onClickBookmark { clickedModel, _, v, _ ->
                 val newValue = !clickedModel.title().isBookmark
                 track {
                     onRemoteConfigReady(TrackerEvents.BookmarkChangedEvent(clickedModel.title(), newValue))
