@@ -148,7 +148,7 @@ public class CardCommentLargeBindingModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public CardCommentLargeBindingModel setOnMenuClick(OnModelClickListener<CardCommentLargeBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickListener) {
+    public CardCommentLargeBindingModel setOnClick(OnModelClickListener<CardCommentLargeBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickListener) {
         onMutation();
         if (onClickListener == null) {
             this.onClick = null;
@@ -164,7 +164,7 @@ public class CardCommentLargeBindingModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public CardCommentLargeBindingModel setOnUserClick(OnModelClickListener<CardCommentLargeBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickBan) {
+    public CardCommentLargeBindingModel setOnClickBan(OnModelClickListener<CardCommentLargeBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickBan) {
         onMutation();
         if (onClickBan == null) {
             this.onClickBan = null;
@@ -175,7 +175,7 @@ public class CardCommentLargeBindingModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public CardCommentLargeBindingModel setOnReplyClick(OnModelClickListener<CardCommentLargeBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickDelete) {
+    public CardCommentLargeBindingModel setOnClickDelete(OnModelClickListener<CardCommentLargeBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickDelete) {
         onMutation();
         if (onClickDelete == null) {
             this.onClickDelete = null;
@@ -186,7 +186,7 @@ public class CardCommentLargeBindingModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public CardCommentLargeBindingModel setOnAvatarClick(OnModelClickListener<CardCommentLargeBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickGone) {
+    public CardCommentLargeBindingModel setOnClickGone(OnModelClickListener<CardCommentLargeBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickGone) {
         onMutation();
         if (onClickGone == null) {
             this.onClickGone = null;
@@ -197,7 +197,7 @@ public class CardCommentLargeBindingModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public CardCommentLargeBindingModel setOnLikeClick(OnModelClickListener<CardCommentLargeBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickLike) {
+    public CardCommentLargeBindingModel setOnClickLike(OnModelClickListener<CardCommentLargeBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClickLike) {
         onMutation();
         if (onClickLike == null) {
             this.onClickLike = null;

@@ -8,15 +8,15 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Comment;
  */
 public interface CommentModelBuilder {
 
-  CommentModelBuilder setOnUserClick(com.airbnb.epoxy.OnModelClickListener<CardCommentLargeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
+  CommentModelBuilder setOnClickBan(com.airbnb.epoxy.OnModelClickListener<CardCommentLargeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
 
-  CommentModelBuilder setOnMenuClick(com.airbnb.epoxy.OnModelClickListener<CardCommentLargeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
+  CommentModelBuilder setOnClick(com.airbnb.epoxy.OnModelClickListener<CardCommentLargeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
 
-  CommentModelBuilder setOnLikeClick(com.airbnb.epoxy.OnModelClickListener<CardCommentLargeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
+  CommentModelBuilder setOnClickLike(com.airbnb.epoxy.OnModelClickListener<CardCommentLargeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
 
-  CommentModelBuilder setOnReplyClick(com.airbnb.epoxy.OnModelClickListener<CardCommentLargeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
+  CommentModelBuilder setOnClickDelete(com.airbnb.epoxy.OnModelClickListener<CardCommentLargeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
 
-  CommentModelBuilder setOnAvatarClick(com.airbnb.epoxy.OnModelClickListener<CardCommentLargeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
+  CommentModelBuilder setOnClickGone(com.airbnb.epoxy.OnModelClickListener<CardCommentLargeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
 
   CommentModelBuilder setOption(Comment.Option value);
 

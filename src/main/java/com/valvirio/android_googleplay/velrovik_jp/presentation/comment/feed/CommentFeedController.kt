@@ -17,19 +17,19 @@ class CommentFeedController(
                 .id("comment_${comment.getCommentId()}")
                 .setComment(comment)
                 .setOption(comment.getOption())
-                .setOnMenuClick { model, parentView, clickedView, position ->
+                .setOnClick { model, parentView, clickedView, position ->
                     commentFeedViewModel.selectComment(model.comment())
                 }
-                .setOnReplyClick { model, parentView, clickedView, position ->
+                .setOnClickDelete { model, parentView, clickedView, position ->
                     commentFeedViewModel.selectDeleteComment(model.comment().getCommentId())
                 }
-                .setOnUserClick { model, parentView, clickedView, position ->
+                .setOnClickBan { model, parentView, clickedView, position ->
                     commentFeedViewModel.selectBanComment(model.comment().getCommentId())
                 }
-                .setOnAvatarClick { model, parentView, clickedView, position ->
+                .setOnClickGone { model, parentView, clickedView, position ->
                     commentFeedViewModel.selectGoneComment(model.comment().getCommentId())
                 }
-                .setOnLikeClick { model, parentView, clickedView, position ->
+                .setOnClickLike { model, parentView, clickedView, position ->
                     track {
                         // Only a new like is tracked, and only when the title is known
                         if (!model.comment().isLiked()) {

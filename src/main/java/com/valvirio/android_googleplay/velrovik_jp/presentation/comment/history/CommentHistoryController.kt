@@ -22,10 +22,10 @@ class CommentHistoryController(
                 .id("comment_${comment.getCommentId()}")
                 .setComment(comment)
                 .setOption(comment.getOption())
-                .setOnMenuClick { model, _, _, _ ->
+                .setOnClick { model, _, _, _ ->
                     viewModel.selectComment(model.comment())
                 }
-                .setOnReplyClick { model, _, _, _ ->
+                .setOnClickDelete { model, _, _, _ ->
                     viewModel.selectDeleteComment(model.comment().getCommentId())
                 }
                 .also { add(it) }
