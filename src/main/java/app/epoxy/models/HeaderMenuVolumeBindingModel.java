@@ -108,44 +108,37 @@ public class HeaderMenuVolumeBindingModel extends DataBindingEpoxyModel implemen
   }
 
   /**
-   * Primary maps to onClickNewRelease. A null callback leaves the field null instead of wrapping
-   * it, so it reads as absent.
+   * A null callback leaves the field null instead of wrapping it, so it reads as absent.
    */
   @Override
-  public HeaderMenuVolumeBindingModel setOnClickPrimary(OnModelClickListener onClickPrimary) {
+  public HeaderMenuVolumeBindingModel setOnClickNewRelease(OnModelClickListener onClickNewRelease) {
     onMutation();
-    if (onClickPrimary == null) {
+    if (onClickNewRelease == null) {
       this.onClickNewRelease = null;
     } else {
-      this.onClickNewRelease = new WrappedEpoxyModelClickListener(onClickPrimary);
+      this.onClickNewRelease = new WrappedEpoxyModelClickListener(onClickNewRelease);
     }
     return this;
   }
 
-  /**
-   * Secondary maps to onClickSearch, not to onClickCp.
-   */
   @Override
-  public HeaderMenuVolumeBindingModel setOnClickSecondary(OnModelClickListener onClickSecondary) {
+  public HeaderMenuVolumeBindingModel setOnClickSearch(OnModelClickListener onClickSearch) {
     onMutation();
-    if (onClickSecondary == null) {
+    if (onClickSearch == null) {
       this.onClickSearch = null;
     } else {
-      this.onClickSearch = new WrappedEpoxyModelClickListener(onClickSecondary);
+      this.onClickSearch = new WrappedEpoxyModelClickListener(onClickSearch);
     }
     return this;
   }
 
-  /**
-   * Tertiary maps to onClickCp.
-   */
   @Override
-  public HeaderMenuVolumeBindingModel setOnClickTertiary(OnModelClickListener onClickTertiary) {
+  public HeaderMenuVolumeBindingModel setOnClickCp(OnModelClickListener onClickCp) {
     onMutation();
-    if (onClickTertiary == null) {
+    if (onClickCp == null) {
       this.onClickCp = null;
     } else {
-      this.onClickCp = new WrappedEpoxyModelClickListener(onClickTertiary);
+      this.onClickCp = new WrappedEpoxyModelClickListener(onClickCp);
     }
     return this;
   }

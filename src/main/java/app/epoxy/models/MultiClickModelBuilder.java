@@ -8,9 +8,9 @@ import com.airbnb.epoxy.OnModelClickListener;
 public interface MultiClickModelBuilder {
   MultiClickModelBuilder withIdText(CharSequence text);
 
-  MultiClickModelBuilder setOnClickPrimary(OnModelClickListener listener);
+  MultiClickModelBuilder setOnClickNewRelease(OnModelClickListener listener);
 
-  MultiClickModelBuilder setOnClickSecondary(OnModelClickListener listener);
+  MultiClickModelBuilder setOnClickSearch(OnModelClickListener listener);
 
-  MultiClickModelBuilder setOnClickTertiary(OnModelClickListener listener);
+  MultiClickModelBuilder setOnClickCp(OnModelClickListener listener);
 }

@@ -56,13 +56,13 @@ class VolumeHomeController(
         //ヘッダーメニュー
         HeaderMenuVolumeBindingModel()
             .withIdText(MODEL_ID_HEADER_MENU_VOLUME)
-            .setOnClickPrimary { _, _, _, _ ->
+            .setOnClickNewRelease { _, _, _, _ ->
                 viewModel.showNewRelease()
             }
-            .setOnClickTertiary{ _, _, _, _ ->
+            .setOnClickCp{ _, _, _, _ ->
                 viewModel.showFreeCp()
             }
-            .setOnClickSecondary{ _, _, _, _ ->
+            .setOnClickSearch{ _, _, _, _ ->
                 viewModel.showSearch()
             }
             .addTo(this)
