@@ -177,7 +177,7 @@ public class RecommendLandModel extends DataBindingEpoxyModel implements Generat
     }
 
     @Override
-    public RecommendLandModel setTitleId(CharSequence key) {
+    public RecommendLandModel setId(CharSequence key) {
         // The CharSequence becomes this model's id. Two models with the same key therefore
         // share an id in the controller.
         super.id(key);

@@ -12,7 +12,7 @@ public interface TitleCardModelBuilder {
   TitleCardModelBuilder setItemSmall1(Page.MultiTitleItem item);
   TitleCardModelBuilder setItemSmall2(Page.MultiTitleItem item);
   TitleCardModelBuilder setOnClickCardLarge(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
-  TitleCardModelBuilder setTitleId(CharSequence id);
+  TitleCardModelBuilder setId(CharSequence key);
   TitleCardModelBuilder setItemLarge(Page.MultiTitleItem item);
   TitleCardModelBuilder setOnClickCardSmall1(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
   TitleCardModelBuilder setOnClickCardSmall2(OnModelClickListener<RecommendLandModel, DataBindingEpoxyModel.DataBindingHolder> onClick);

@@ -104,7 +104,7 @@ abstract class PageMangaViewerMultiTitleRecommendEpoxyModel(
                             .also {
                                 // Fixed id, since this branch always adds exactly one combined
                                 // model.
-                                it.setTitleId("elementMangaViewerMultiTitleRecommendLand")
+                                it.setId("elementMangaViewerMultiTitleRecommendLand")
                                 page.items.forEachIndexed { index, item ->
                                     when (index) {
                                         0 -> {
