@@ -18,12 +18,12 @@ class ReadLogController(private val viewModel: ReadLogViewModel) : TypedEpoxyCon
         data ?: return
         data.titles.forEach { title ->
             val model = ListTitleBookshelfBindingModel()
-            model.text("title_${title.id}")
+            model.idString("title_${title.id}")
             model.title(title)
             model.onClick { clickedModel, _, _, _ ->
                 viewModel.selectTitle(clickedModel.title(), data.name)
             }
-            model.onClickTitle { clickedModel, _, v, _ ->
+            model.onClickVert { clickedModel, _, v, _ ->
                 val wrapper = ContextThemeWrapper(v.context, R.style.ReadLogPopupMenu)
                 val popupMenu = PopupMenu(wrapper, v)
                 popupMenu.inflate(R.menu.read_log_popup)
@@ -44,7 +44,7 @@ class ReadLogController(private val viewModel: ReadLogViewModel) : TypedEpoxyCon
                 }
                 popupMenu.show()
             }
-            model.onClickMore { clickedModel, _, v, _ ->
+            model.onClickBookmark { clickedModel, _, v, _ ->
                 val newValue = !clickedModel.title().isBookmark
                 track {
                     onRemoteConfigReady(TrackerEvents.BookmarkChangedEvent(clickedModel.title(), newValue))

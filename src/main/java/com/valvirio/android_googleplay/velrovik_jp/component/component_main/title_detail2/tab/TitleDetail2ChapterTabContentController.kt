@@ -25,13 +25,13 @@ class TitleDetail2ChapterTabContentController(private val onClick: (TitleDetail2
         if (data.ticketCount > 0) {
             ListTicketTitleDetailModel()
                 .key("list_ticket_title_detail2")
-                .integerId(data.ticketCount)
+                .count(data.ticketCount)
                 .addTo(this)
         }
 
         for (chapter in data.chapters) {
             val model = ChapterListModel().apply {
-                spanSizeOverride(chapter.chapterId)
+                ids(chapter.chapterId)
                 chapter(chapter)
                 onClickChapter { clickedModel, _, _, position ->
                     TrackerHub.track {
@@ -85,7 +85,7 @@ class TitleDetail2ChapterTabContentController(private val onClick: (TitleDetail2
 
         data.banner?.let { banner ->
             val model = FrameBannerWideBindingModel()
-                .setValues(banner.id)
+                .setIds(banner.id)
                 .event(banner)
                 .onClick { clickedModel, _, _, _ ->
                     TrackerHub.track {
