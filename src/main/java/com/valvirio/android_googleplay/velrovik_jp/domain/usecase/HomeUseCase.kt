@@ -255,7 +255,7 @@ class HomeUseCase @Inject constructor(
                 ?.takeIf { it.isNeedShowPopup }
                 ?.let { HomeItem.DailyBonusItem(it) }
                 ?.let(::add)
-            resumeReadUseCase.clearIssues()
+            resumeReadUseCase.getResumeData()
                 ?.let { HomeItem.ResumeItem(it) }
                 ?.let(::add)
         }

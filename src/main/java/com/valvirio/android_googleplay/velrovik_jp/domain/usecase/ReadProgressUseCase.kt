@@ -16,20 +16,20 @@ class ReadProgressUseCase @Inject constructor(
      * Each override only forwards to readRepository. Nothing is caught here, so exceptions from
      * the repository reach the caller.
      */
-    override suspend fun loadIssue(issue: Issue, type: PurchaseType) {
+    override suspend fun saveResumeIssue(issue: Issue, type: PurchaseType) {
         readRepository.saveResumeIssue(issue, type)
     }
 
-    override suspend fun loadChapter(title: Title, chapter: Chapter) {
+    override suspend fun saveResumeTitle(title: Title, chapter: Chapter) {
         readRepository.saveResumeTitle(title, chapter)
     }
 
-    override suspend fun refreshIssues() {
+    override suspend fun clearResume() {
         readRepository.clearResume()
     }
 
     /**
      * This is an expression body, so it returns whatever getResumeData returns.
      */
-    override suspend fun clearIssues() = readRepository.getResumeData()
+    override suspend fun getResumeData() = readRepository.getResumeData()
 }

@@ -91,7 +91,7 @@ class ReadingUseCase @Inject constructor(
                 is Result.Success -> {
                     // This runs before success is returned. If it throws, the whole call fails
                     // even though the viewer loaded.
-                    resumeReadUseCase.loadChapter(response.value.title, response.value.currentChapter)
+                    resumeReadUseCase.saveResumeTitle(response.value.title, response.value.currentChapter)
                     Result.Success(value = response.value)
                 }
             }
@@ -107,7 +107,7 @@ class ReadingUseCase @Inject constructor(
 
         return try {
             // Same steps as editComment: load the viewer, pass title and current chapter to
-            // loadChapter, then return the response.
+            // saveResumeTitle, then return the response.
             when (val response = mupClient.loadViewer(chapterId, chapterReadType.value)) {
                 is Result.Failure -> Result.Failure(
                     error = AppError.ServerError(
@@ -115,7 +115,7 @@ class ReadingUseCase @Inject constructor(
                     )
                 )
                 is Result.Success -> {
-                    resumeReadUseCase.loadChapter(response.value.title, response.value.currentChapter)
+                    resumeReadUseCase.saveResumeTitle(response.value.title, response.value.currentChapter)
                     Result.Success(value = response.value)
                 }
             }

@@ -22,10 +22,10 @@ class ResumeReadIssueUseCase @Inject constructor(
             when (val result = mupClient.issueViewer(issueId, type.value)) {
                 is Success -> {
                     val response = result.value
-                    // loadIssue runs only after a successful viewer fetch, so a Failure records
-                    // nothing. If loadIssue throws, the caller gets a mapped Failure even though
+                    // saveResumeIssue runs only after a successful viewer fetch, so a Failure records
+                    // nothing. If saveResumeIssue throws, the caller gets a mapped Failure even though
                     // the fetch succeeded.
-                    resumeReadUseCase.loadIssue(response.currentIssue, type)
+                    resumeReadUseCase.saveResumeIssue(response.currentIssue, type)
                     Success(response)
                 }
                 is Failure -> Failure(AppError.ServerError(result.value))

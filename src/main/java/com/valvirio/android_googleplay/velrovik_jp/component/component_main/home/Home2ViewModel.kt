@@ -199,7 +199,7 @@ constructor(
 
     fun deleteResumeRead() {
         viewModelScope.launch {
-            resumeReadUseCase.refreshIssues()
+            resumeReadUseCase.clearResume()
         }
     }
 

@@ -355,14 +355,14 @@ class MangaViewerViewModel @Inject constructor(
             viewModelScope.launch {
                 _uiEvent.emit(MangaViewerUiEvent.ShowViewerLeaveDialog(chapterId) {
                     viewModelScope.launch {
-                        resumeReadUseCase.refreshIssues()
+                        resumeReadUseCase.clearResume()
                         _uiEvent.emit(MangaViewerUiEvent.Close(chapterId))
                     }
                 })
             }
         } else {
             viewModelScope.launch {
-                resumeReadUseCase.refreshIssues()
+                resumeReadUseCase.clearResume()
                 _uiEvent.emit(MangaViewerUiEvent.Close(chapterId))
             }
         }
@@ -419,7 +419,7 @@ class MangaViewerViewModel @Inject constructor(
 
     fun selectTitle(title: Title, referrerName: String) {
         viewModelScope.launch {
-            resumeReadUseCase.refreshIssues()
+            resumeReadUseCase.clearResume()
             _uiEvent.emit(MangaViewerUiEvent.NavigateTitle(title, referrerName))
         }
     }
@@ -504,21 +504,21 @@ class MangaViewerViewModel @Inject constructor(
 
     fun onClickRecommendScheme(urlScheme: String, referrerName: String) {
         viewModelScope.launch {
-            resumeReadUseCase.refreshIssues()
+            resumeReadUseCase.clearResume()
             _uiEvent.emit(MangaViewerUiEvent.NavigateScheme(urlScheme, referrerName))
         }
     }
 
     fun onClickIssuePr(urlScheme: String, referrerName: String) {
         viewModelScope.launch {
-            resumeReadUseCase.refreshIssues()
+            resumeReadUseCase.clearResume()
             _uiEvent.emit(MangaViewerUiEvent.NavigateScheme(urlScheme, referrerName))
         }
     }
 
     fun openQuestListWithClose() {
         viewModelScope.launch {
-            resumeReadUseCase.refreshIssues()
+            resumeReadUseCase.clearResume()
             _uiEvent.emit(MangaViewerUiEvent.NavigateQuestListWithClose(true))
         }
     }
@@ -527,7 +527,7 @@ class MangaViewerViewModel @Inject constructor(
         // An empty scheme is ignored.
         if (eventPage.urlScheme.length > 0) {
             viewModelScope.launch {
-                resumeReadUseCase.refreshIssues()
+                resumeReadUseCase.clearResume()
                 _uiEvent.emit(MangaViewerUiEvent.NavigateScheme(eventPage.urlScheme, referrerName))
             }
         }

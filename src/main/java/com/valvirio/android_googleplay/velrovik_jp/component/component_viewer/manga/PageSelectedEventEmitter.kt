@@ -8,7 +8,7 @@ internal class PageSelectedEventEmitter(
      * The refresh finishes before OpenChapterResult is emitted, so event collectors run after it.
      */
     suspend operator fun invoke() {
-        model.resumeReadUseCase.refreshIssues()
+        model.resumeReadUseCase.clearResume()
         model._uiEvent.emit(
             MangaViewerUiEvent.OpenChapterResult(page),
         )

@@ -8,7 +8,7 @@ internal class ResumeChapterSelector(
      * happens when there is no response or no next chapter.
      */
     suspend operator fun invoke() {
-        model.resumeReadUseCase.refreshIssues()
+        model.resumeReadUseCase.clearResume()
         model._uiState.value.viewerResponse?.nextChapter?.let { nextChapter ->
             model.selectChapter(nextChapter)
         }

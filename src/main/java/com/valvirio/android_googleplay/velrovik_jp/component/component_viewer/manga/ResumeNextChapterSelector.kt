@@ -8,7 +8,7 @@ internal class ResumeNextChapterSelector(
      * happens when either is null.
      */
     suspend operator fun invoke() {
-        model.resumeReadUseCase.refreshIssues()
+        model.resumeReadUseCase.clearResume()
         model._uiState.value.viewerResponse?.previousChapter?.let { next ->
             model.selectChapter(next)
         }

@@ -97,7 +97,7 @@ class NovelViewerViewModel @Inject constructor(
     fun backToParent() {
         viewModelScope.launch {
             // Issues are refreshed before the bookshelf event is emitted.
-            resumeReadUseCase.refreshIssues()
+            resumeReadUseCase.clearResume()
             _uiEvent.emit(SearchSuggestAuthorDao.OpenBookshelf(_uiState.value.chapterId))
         }
     }

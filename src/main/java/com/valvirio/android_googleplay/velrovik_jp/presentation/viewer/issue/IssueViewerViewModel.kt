@@ -733,7 +733,7 @@ class IssueViewerViewModel @Inject constructor(
     fun backToParent() {
         viewModelScope.launch {
             // The close command is posted only after resumeRead has finished.
-            resumeReadUseCase.refreshIssues()
+            resumeReadUseCase.clearResume()
 
             // 戻る
             _closeCommand.postValue(issueId)
