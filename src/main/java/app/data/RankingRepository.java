@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 /** Ranking data repository definition. */
 public interface RankingRepository {
 
-  /** Fetches ranking information. */
-  Object fetchRanking(Continuation<? super kotlin.Unit> continuation);
+  /** Adds one to the stored count. */
+  Object incrementCount(Continuation<? super kotlin.Unit> continuation);
 
-  /** Refresh Ranking Information. */
-  Object refreshRanking(Continuation<? super kotlinx.coroutines.flow.Flow<Integer>> continuation);
+  /** Observes the stored count. */
+  Object observeCount(Continuation<? super kotlinx.coroutines.flow.Flow<Integer>> continuation);
 }

@@ -18,7 +18,7 @@ class NotificationTooltipCountStore @Inject constructor(
 ) : RankingRepository {
 
     /** Counts one up in a single edit; a missing key counts as 0. */
-    override suspend fun fetchRanking() {
+    override suspend fun incrementCount() {
         dataStore.edit { preferences ->
             val count = preferences[countKey] ?: 0
             preferences[countKey] = count + 1
@@ -26,7 +26,7 @@ class NotificationTooltipCountStore @Inject constructor(
     }
 
     /** The stored count, or 0 if none is stored, again after every change. */
-    override suspend fun refreshRanking(): Flow<Int> = dataStore.data.map { it[countKey] ?: 0 }
+    override suspend fun observeCount(): Flow<Int> = dataStore.data.map { it[countKey] ?: 0 }
 
     companion object {
         private val countKey = intPreferencesKey("notification_tooltip_count_key")

@@ -12,19 +12,19 @@ class NotificationTooltipUseCase @Inject constructor(
 ) : ReadingHistory {
     override suspend fun fetchHistory() {
         // first() reads only the current count and does not keep observing.
-        val notificationTooltipCount = notificationTooltipCountRepository.refreshRanking().first()
-        // The limit is inclusive: a count of 2 still calls fetchRanking, while 3 or more skips it.
+        val notificationTooltipCount = notificationTooltipCountRepository.observeCount().first()
+        // The limit is inclusive: a count of 2 still calls incrementCount, while 3 or more skips it.
         if (notificationTooltipCount >= 3) {
             return
         }
-        notificationTooltipCountRepository.fetchRanking()
+        notificationTooltipCountRepository.incrementCount()
     }
 
     override suspend fun clearHistory() {
         shownTooltipRepository.markTooltipShown(TooltipRepository.TooltipType.NOTIFICATION)
     }
 
-    override suspend fun fetchRecent() = notificationTooltipCountRepository.refreshRanking().first()
+    override suspend fun fetchRecent() = notificationTooltipCountRepository.observeCount().first()
 
     /**
      * Returns the first value that observeTooltip emits for NOTIFICATION.
