@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow;
 /** Session data repository definition. */
 public interface SessionRepository {
 
-  /** Returns Session. */
-  Flow<Integer> read();
+  /** Observes the stored count. */
+  Flow<Integer> observeCount();
 
-  /** Refreshes Session. */
-  Object refresh(Continuation<? super kotlin.Unit> continuation);
+  /** Adds one to the stored count. */
+  Object incrementCount(Continuation<? super kotlin.Unit> continuation);
 }

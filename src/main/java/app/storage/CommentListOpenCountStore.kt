@@ -20,7 +20,7 @@ class CommentListOpenCountStore @Inject constructor(
      * The read and increment happen in one edit transaction, so overlapping calls all count. A
      * missing key counts as 0, so the first call stores 1.
      */
-    override suspend fun refresh() {
+    override suspend fun incrementCount() {
         dataStore.edit { preferences ->
             val openCount = preferences[openCountKey] ?: 0
             preferences[openCountKey] = openCount + 1
@@ -30,7 +30,7 @@ class CommentListOpenCountStore @Inject constructor(
     /**
      * Emits the current count, or 0 if none is stored, then again after every change to the store.
      */
-    override fun read(): Flow<Int> = flow {
+    override fun observeCount(): Flow<Int> = flow {
         dataStore.data.collect {
             val openCount = it[openCountKey] ?: 0
             emit(openCount)

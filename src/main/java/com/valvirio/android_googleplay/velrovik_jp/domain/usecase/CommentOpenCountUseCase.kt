@@ -23,15 +23,15 @@ class CommentOpenCountUseCase @Inject constructor(
         if (sort == CommentSort.NONE) return
         commentCountTracked = true
 
-        val currentCount = repository.read().first()
-        // A stored count of 9 gives 10 here. From the tenth open on, the event fires and refresh
+        val currentCount = repository.observeCount().first()
+        // A stored count of 9 gives 10 here. From the tenth open on, the event fires and incrementCount
         // is no longer called.
         if (currentCount + 1 >= 10) {
             Timber.d("OpenCommentOver10Times")
             track { onRemoteConfigReady(TrackerEvents.OpenCommentOver10Times(sort.value)) }
         } else {
             Timber.d("OpenCommentCountUp: $currentCount")
-            repository.refresh()
+            repository.incrementCount()
         }
     }
 
