@@ -5,9 +5,9 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ListDirection;
 /** Episode cache definition. */
 public interface EpisodeCache {
 
-  /** Episode cache get. */
-  ListDirection getEpisode(int id);
+  /** Reads the chapter order saved for a title. */
+  ListDirection getChapterOrder(int id);
 
-  /** Episode cache write. */
-  void putEpisode(int id, ListDirection direction);
+  /** Saves the chapter order for a title. */
+  void saveChapterOrder(int id, ListDirection direction);
 }

@@ -18,7 +18,7 @@ class ChapterSortPreferences @Inject constructor(
      * title 42. It reads "ASC" when nothing is saved. A stored name not in ListDirection makes
      * valueOf throw.
      */
-    override fun getEpisode(titleId: Int): ListDirection =
+    override fun getChapterOrder(titleId: Int): ListDirection =
         ListDirection.valueOf(
             requireNotNull(
                 preferences.getString(
@@ -28,9 +28,9 @@ class ChapterSortPreferences @Inject constructor(
             )
         )
 
-    override fun putEpisode(titleId: Int, sortType: ListDirection) {
+    override fun saveChapterOrder(titleId: Int, sortType: ListDirection) {
         preferences.edit {
-            // Saves the enum name that getEpisode parses back.
+            // Saves the enum name that getChapterOrder parses back.
             putString(
                 "${PreferenceKey.CHAPTER_ORDER_TYPE_TITLE_ID.key}_$titleId",
                 sortType.name

@@ -97,7 +97,7 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
         super.onCreate(owner)
         Timber.d("TitleDetail2ChapterListViewModel onCreate: ${args.titleId}")
 
-        val sortOrder = chapterOrderTypeRepository.getEpisode(args.titleId)
+        val sortOrder = chapterOrderTypeRepository.getChapterOrder(args.titleId)
         _uiState.updateAndGet {
             it.copy(
                 sortOder = sortOrder,
@@ -202,7 +202,7 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
      */
     fun onClickSortOrder(sort: ListDirection) {
         //入力値を保存
-        chapterOrderTypeRepository.putEpisode(args.titleId, sort)
+        chapterOrderTypeRepository.saveChapterOrder(args.titleId, sort)
 
         _uiState.updateAndGet {
             // State resets to position 0 after a sort, but the event below sends Initial.
