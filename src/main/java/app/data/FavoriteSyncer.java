@@ -3,9 +3,9 @@ package app.data;
 import kotlin.coroutines.Continuation;
 
 /**
- * Exposes a single operation, sync, which takes only a Continuation.
+ * Exposes a single operation, clearPreferences, which takes only a Continuation.
  */
 public interface FavoriteSyncer {
 
-  Object sync(Continuation continuation);
+  Object clearPreferences(Continuation continuation);
 }

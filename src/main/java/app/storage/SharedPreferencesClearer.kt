@@ -10,7 +10,7 @@ class SharedPreferencesClearer @Inject constructor(
     @Named("preference") private val prefs: SharedPreferences,
 ) : FavoriteSyncer {
 
-    override suspend fun sync() {
+    override suspend fun clearPreferences() {
         prefs.edit().clear().apply()
     }
 }

@@ -46,7 +46,7 @@ class PersistenceUseCase @Inject constructor(
                     // These three steps run only after fetchUser succeeds, and in this order. If
                     // one throws, the later ones are skipped and a Failure is returned, although
                     // the earlier ones have already run.
-                    this.preferencesPersistenceRepository.sync()
+                    this.preferencesPersistenceRepository.clearPreferences()
                     this.roomPersistenceRepository.clearAllTables()
                     this.dataStorePersistenceRepository.fetchServerTime()
                     Success(ChapterRewardResponse)
