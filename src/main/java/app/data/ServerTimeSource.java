@@ -2,11 +2,11 @@ package app.data;
 
 import kotlin.coroutines.Continuation;
 
-/** Fetches the server time. */
+/** Clears the DataStore preferences. */
 public interface ServerTimeSource {
 
   /**
    * Takes a Continuation and returns Object; the result type is not fixed here.
    */
-  Object fetchServerTime(Continuation continuation);
+  Object clearDataStore(Continuation continuation);
 }

@@ -10,7 +10,7 @@ class PreferencesClearer @Inject constructor(
     private val dataStore: DataStore<Preferences>,
 ) : ServerTimeSource {
 
-    override suspend fun fetchServerTime() {
+    override suspend fun clearDataStore() {
         // Removes every key in the injected DataStore in one transaction. Nothing is fetched or
         // returned.
         dataStore.edit {

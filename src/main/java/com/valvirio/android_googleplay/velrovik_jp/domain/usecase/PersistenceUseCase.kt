@@ -48,7 +48,7 @@ class PersistenceUseCase @Inject constructor(
                     // the earlier ones have already run.
                     this.preferencesPersistenceRepository.clearPreferences()
                     this.roomPersistenceRepository.clearAllTables()
-                    this.dataStorePersistenceRepository.fetchServerTime()
+                    this.dataStorePersistenceRepository.clearDataStore()
                     Success(ChapterRewardResponse)
                 }
             }
