@@ -6,7 +6,7 @@ public interface HomeSource {
     /**
      * Both calls suspend and take no arguments beyond the Continuation.
      */
-    Object fetchHome(Continuation<? super result.Result<Boolean, error.AppError>> continuation);
+    Object fetchBridgeRegistered(Continuation<? super result.Result<Boolean, error.AppError>> continuation);
 
-    Object fetchGenres(Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
+    Object deleteUser(Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 }

@@ -25,7 +25,7 @@ class PersistenceUseCase @Inject constructor(
     /**
      * Only the isRegistered flag of the bridge config is returned.
      */
-    override suspend fun fetchHome(): Result<Boolean, AppError> {
+    override suspend fun fetchBridgeRegistered(): Result<Boolean, AppError> {
         return try {
             val result = mupClient.getBridgeConfig()
             when (result) {
@@ -37,7 +37,7 @@ class PersistenceUseCase @Inject constructor(
         }
     }
 
-    override suspend fun fetchGenres(): Result<ChapterRewardResponse, AppError> {
+    override suspend fun deleteUser(): Result<ChapterRewardResponse, AppError> {
         return try {
             val result = mupClient.fetchUser()
             when (result) {

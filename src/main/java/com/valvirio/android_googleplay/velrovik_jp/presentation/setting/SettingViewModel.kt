@@ -352,7 +352,7 @@ class SettingViewModel @Inject constructor(
             // Deletion uses loadingState instead of uiState, so an overlay can show while the
             // settings content stays as it is.
             _loadingState.postValue(UiState.Loading)
-            when (val result = deleteUserUseCase.fetchHome()) {
+            when (val result = deleteUserUseCase.fetchBridgeRegistered()) {
                 is Success -> {
                     // True shows the bridge-unregister dialog; false shows the normal delete-user
                     // dialog.
@@ -381,7 +381,7 @@ class SettingViewModel @Inject constructor(
     fun deleteUserDataLastConfirmAgree() {
         viewModelScope.launch(dispatcherProvider.io()) {
             _loadingState.postValue(UiState.Loading)
-            when (val result = deleteUserUseCase.fetchGenres()) {
+            when (val result = deleteUserUseCase.deleteUser()) {
                 is Success -> {
                     // On success the completion message is posted before the navigation command,
                     // and loading is cleared before both.
