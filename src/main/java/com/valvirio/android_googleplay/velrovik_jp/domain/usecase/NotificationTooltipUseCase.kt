@@ -10,7 +10,7 @@ class NotificationTooltipUseCase @Inject constructor(
     private val notificationTooltipCountRepository: RankingRepository,
     private val shownTooltipRepository: TooltipRepository
 ) : ReadingHistory {
-    override suspend fun fetchHistory() {
+    override suspend fun incrementTooltipCount() {
         // first() reads only the current count and does not keep observing.
         val notificationTooltipCount = notificationTooltipCountRepository.observeCount().first()
         // The limit is inclusive: a count of 2 still calls incrementCount, while 3 or more skips it.
@@ -20,16 +20,16 @@ class NotificationTooltipUseCase @Inject constructor(
         notificationTooltipCountRepository.incrementCount()
     }
 
-    override suspend fun clearHistory() {
+    override suspend fun markTooltipShown() {
         shownTooltipRepository.markTooltipShown(TooltipRepository.TooltipType.NOTIFICATION)
     }
 
-    override suspend fun fetchRecent() = notificationTooltipCountRepository.observeCount().first()
+    override suspend fun getTooltipCount() = notificationTooltipCountRepository.observeCount().first()
 
     /**
      * Returns the first value that observeTooltip emits for NOTIFICATION.
      */
-    override suspend fun removeHistory() =
+    override suspend fun isTooltipShown() =
         shownTooltipRepository.observeTooltip(TooltipRepository.TooltipType.NOTIFICATION).first()
 
     companion object

@@ -79,8 +79,8 @@ class ViewerTooltipUseCase2 @Inject constructor(
     // 最後に読んだ章・次の章・表示回数からツールチップの表示可否を判定
     override suspend fun applyFilter(titleDetail: TitleDetail2Response, skip: Boolean): Boolean {
         if (skip) return false
-        // A true result from removeHistory turns the tooltip off outright.
-        if(!notificationTooltipUseCase.removeHistory()){
+        // A true result from isTooltipShown turns the tooltip off outright.
+        if(!notificationTooltipUseCase.isTooltipShown()){
             val chapterTabContent = titleDetail.tabs.firstOrNull { it is TabContent.ChapterTabContent }
                     as? TabContent.ChapterTabContent ?: return false
             if(chapterTabContent.title.isPremiumMpPlus){
@@ -92,12 +92,12 @@ class ViewerTooltipUseCase2 @Inject constructor(
                 if (lastReadIndex == -1) return false
 
                 val nextChapter = chapters.getOrNull(lastReadIndex + 1)
-                val recentlyRead = notificationTooltipUseCase.fetchRecent()
+                val recentlyRead = notificationTooltipUseCase.getTooltipCount()
                 // When the last-read chapter is the final one, the tooltip shows only once
-                // fetchRecent reaches 3. Below that, fetchHistory is called and nothing shows.
+                // getTooltipCount reaches 3. Below that, incrementTooltipCount is called and nothing shows.
                 if (lastReadIndex == chapters.lastIndex) {
                     if (recentlyRead < 3) {
-                        notificationTooltipUseCase.fetchHistory()
+                        notificationTooltipUseCase.incrementTooltipCount()
                         return false
                     }
                     return true
@@ -105,7 +105,7 @@ class ViewerTooltipUseCase2 @Inject constructor(
                     return false
                 }
                 if(recentlyRead < 3){
-                    notificationTooltipUseCase.fetchHistory()
+                    notificationTooltipUseCase.incrementTooltipCount()
                     return false
                 }
                 return true

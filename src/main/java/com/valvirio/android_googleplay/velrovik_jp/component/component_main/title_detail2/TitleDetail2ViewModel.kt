@@ -786,7 +786,7 @@ class TitleDetail2ViewModel @Inject constructor(
 
     fun showedNotificationTooltip() {
         // Records that the notification tooltip was shown; the result is not checked.
-        viewModelScope.launch { notificationTooltipUseCase.clearHistory() }
+        viewModelScope.launch { notificationTooltipUseCase.markTooltipShown() }
     }
 
     fun showedReadContinueTooltip() {
