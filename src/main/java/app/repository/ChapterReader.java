@@ -8,5 +8,5 @@ public interface ChapterReader {
     /**
      * Suspend call taking a CommentSort but no chapter or id argument.
      */
-    Object markChapterRead(CommentSort sort, Continuation<? super kotlin.Unit> continuation);
+    Object countCommentListOpen(CommentSort sort, Continuation<? super kotlin.Unit> continuation);
 }

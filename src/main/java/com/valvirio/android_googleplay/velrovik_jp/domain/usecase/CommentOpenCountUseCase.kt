@@ -16,7 +16,7 @@ class CommentOpenCountUseCase @Inject constructor(
     // Only the first call per instance is counted
     private var commentCountTracked = false
 
-    override suspend fun markChapterRead(sort: CommentSort) {
+    override suspend fun countCommentListOpen(sort: CommentSort) {
         if (commentCountTracked) return
         // The flag is set only after both early returns, so a call with NONE does not use up the
         // single counted call.

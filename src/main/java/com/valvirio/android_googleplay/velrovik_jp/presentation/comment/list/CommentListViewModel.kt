@@ -101,7 +101,7 @@ class CommentListViewModel @AssistedInject constructor(
     val closeCommand = SingleLiveData<String>()
 
     /**
-     * Each distinct sort value calls fetchComment and markChapterRead. StateFlow drops equal
+     * Each distinct sort value calls fetchComment and countCommentListOpen. StateFlow drops equal
      * values, so saving the same sort again starts no refetch.
      */
     init {

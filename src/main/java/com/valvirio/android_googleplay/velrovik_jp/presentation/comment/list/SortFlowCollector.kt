@@ -12,10 +12,10 @@ internal class SortFlowCollector(
     }
 
     /**
-     * fetchComment only launches its request, so markChapterRead runs at once, even for NONE.
+     * fetchComment only launches its request, so countCommentListOpen runs at once, even for NONE.
      */
     suspend fun handleSort(sort: CommentSort) {
         viewModel.fetchComment()
-        viewModel.trackOpenCommentListUseCase.markChapterRead(sort)
+        viewModel.trackOpenCommentListUseCase.countCommentListOpen(sort)
     }
 }
