@@ -20,9 +20,9 @@ import javax.inject.Inject
 class MupApiUseCase @Inject constructor(
     private val mupClient: ApiRepository,
 ) : MessageRepository {
-    override suspend fun loadInbox(): Result<CommentProfileResponse, AppError> =
+    override suspend fun fetchCommentProfile(): Result<CommentProfileResponse, AppError> =
         try {
-            // Same endpoint as markAllRead; the two calls differ only in the isReadAll flag.
+            // Same endpoint as fetchRegisteredCommentProfile; the two calls differ only in the onlyRegistered flag.
             when (val result = mupClient.fetchCommentProfile(false)) {
                 is Success -> Success(result.value)
                 is Failure -> Failure(AppError.ServerError(result.error))
@@ -33,7 +33,7 @@ class MupApiUseCase @Inject constructor(
             Failure(ErrorMapper.mapError(e))
         }
 
-    override suspend fun markAllRead(): Result<CommentProfileResponse, AppError> =
+    override suspend fun fetchRegisteredCommentProfile(): Result<CommentProfileResponse, AppError> =
         try {
             when (val result = mupClient.fetchCommentProfile(true)) {
                 is Success -> Success(result.value)
@@ -43,7 +43,7 @@ class MupApiUseCase @Inject constructor(
             Failure(ErrorMapper.mapError(e))
         }
 
-    override suspend fun sendMessage(code: Int, content: String): Result<ChapterRewardResponse, AppError> =
+    override suspend fun updateCommentProfile(code: Int, content: String): Result<ChapterRewardResponse, AppError> =
         try {
             // The code and content are passed to the client as given, with no checks here.
             when (val result = mupClient.fetchCommentProfile(code, content)) {

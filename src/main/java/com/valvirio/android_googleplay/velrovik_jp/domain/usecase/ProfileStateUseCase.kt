@@ -63,7 +63,7 @@ class ProfileStateUseCase @Inject constructor(
 
     override suspend fun fetch() {
         // On Failure the error is only logged, and the previous profile stays in state.
-        when (val result = profileUseCase.markAllRead()) {
+        when (val result = profileUseCase.fetchRegisteredCommentProfile()) {
             is Success -> {
                 val profile = result.value
                 profileFlow.emit(profile.nickName to profile.myIcon.urlIconImage)

@@ -36,7 +36,7 @@ class RootViewModel @Inject constructor(
             // badge更新のためにデータを取得する
             badgeUseCase.loadNotifications()
 
-            when (val profile = commentProfileUseCase.loadInbox()) {
+            when (val profile = commentProfileUseCase.fetchCommentProfile()) {
                 is Success -> {
                     val iconName = profile.value.myIcon.urlIconImage
                     _uiState.update { MyPageScreenState.Loaded(iconName) }

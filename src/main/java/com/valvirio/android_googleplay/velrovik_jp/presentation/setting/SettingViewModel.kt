@@ -143,7 +143,7 @@ class SettingViewModel @Inject constructor(
                 }
             }
             // コメントアイコン情報取得
-            when (val result = commentProfileUseCase.loadInbox()) {
+            when (val result = commentProfileUseCase.fetchCommentProfile()) {
                 is Success -> {
                     val comment = result.value
                     _icon.postValue(comment.myIcon)

@@ -55,7 +55,7 @@ internal class CommentProfileViewModel @Inject constructor(
             uiState.postValue(UiState.Loading)
             // This runs on every onResume, so returning to the screen overwrites any unsaved
             // nickname or icon edits with the server values.
-            val result = commentProfileUseCase.loadInbox()
+            val result = commentProfileUseCase.fetchCommentProfile()
             when (result) {
                 is Success -> {
                     Timber.d("onComplete")
@@ -103,7 +103,7 @@ internal class CommentProfileViewModel @Inject constructor(
         if (profileIcon != null && nickname != null) {
             viewModelScope.launch(Dispatchers.Main) {
                 uiState.postValue(UiState.Loading)
-                val result = commentProfileUseCase.sendMessage(
+                val result = commentProfileUseCase.updateCommentProfile(
                     profileIcon.id,
                     nickname
                 )
