@@ -5,7 +5,7 @@ import error.AppError
 import result.Result
 
 interface ProfileSource {
-    suspend fun loadProfile()
+    suspend fun markTooltipShown()
 
     /**
      * Has the same fetch() shape as Fetchable, StatefulFetcher and

@@ -23,7 +23,7 @@ class TooltipUseCase @Inject constructor(
     suspend fun observeTooltipShown(): Boolean =
         shownTooltipRepository.observeTooltip(TooltipType.BRANERIA).first()
 
-    override suspend fun loadProfile() {
+    override suspend fun markTooltipShown() {
         // Once marked, fetch reports isShowTooltip as false.
         shownTooltipRepository.markTooltipShown(TooltipType.BRANERIA)
     }

@@ -74,9 +74,9 @@ class BraneriaViewModel @Inject constructor(
 
     fun showedTooltip() {
         viewModelScope.launch {
-            // The tooltip is hidden in state before loadProfile is called.
+            // The tooltip is hidden in state before markTooltipShown is called.
             _uiState.update { it.copy(isShowTooltip = false) }
-            braneriaUseCase.loadProfile()
+            braneriaUseCase.markTooltipShown()
         }
     }
 
