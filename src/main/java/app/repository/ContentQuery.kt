@@ -9,11 +9,11 @@ interface ContentQuery {
     /**
      * Each search takes a query and a cursor string and suspends like Kotlin suspend functions.
      */
-    suspend fun searchTitles(query: String, cursor: String): Result<TitleListModel, AppError>
+    suspend fun fetchBookmarkTitles(query: String, cursor: String): Result<TitleListModel, AppError>
 
-    suspend fun searchIssues(query: String, cursor: String): Result<TitleListModel, AppError>
+    suspend fun fetchPremiumTitles(query: String, cursor: String): Result<TitleListModel, AppError>
 
-    suspend fun searchTags(query: String, cursor: String): Result<TitleListModel, AppError>
+    suspend fun fetchReadLogTitles(query: String, cursor: String): Result<TitleListModel, AppError>
 
     suspend fun loadCollection(type: TitleListSource): Result<TitleListModel, AppError>
 }

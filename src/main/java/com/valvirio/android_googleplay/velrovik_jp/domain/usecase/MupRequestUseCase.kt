@@ -20,7 +20,7 @@ class MupRequestUseCase @Inject constructor(
     private val mupClient: ApiRepository
 ) : ContentQuery {
 
-    override suspend fun searchTitles(keyword: String, page: String): Result<TitleListModel, AppError> {
+    override suspend fun fetchBookmarkTitles(keyword: String, page: String): Result<TitleListModel, AppError> {
         return try {
             when (val result = mupClient.fetchBookmarkTitleList(keyword, page)) {
                 is Success -> Success(result.value)
@@ -32,7 +32,7 @@ class MupRequestUseCase @Inject constructor(
         }
     }
 
-    override suspend fun searchIssues(keyword: String, page: String): Result<TitleListModel, AppError> {
+    override suspend fun fetchPremiumTitles(keyword: String, page: String): Result<TitleListModel, AppError> {
         return try {
             when (val result = mupClient.premiumTitles(keyword, page)) {
                 is Success -> Success(result.value)
@@ -43,7 +43,7 @@ class MupRequestUseCase @Inject constructor(
         }
     }
 
-    override suspend fun searchTags(keyword: String, page: String): Result<TitleListModel, AppError> {
+    override suspend fun fetchReadLogTitles(keyword: String, page: String): Result<TitleListModel, AppError> {
         return try {
             when (val result = mupClient.readLogTitles(keyword, page)) {
                 is Success -> Success(result.value)

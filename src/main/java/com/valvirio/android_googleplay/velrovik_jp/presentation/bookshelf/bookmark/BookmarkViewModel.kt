@@ -73,7 +73,7 @@ class BookmarkViewModel @Inject constructor(
     private fun fetchTitles(sort: BookmarkSort, showLoading: Boolean = true) {
         if (showLoading) _uiState.postValue(UiState.Loading)
         viewModelScope.launch {
-            when (val result = titleListUseCase.searchTitles(sort.key, sort.order)) {
+            when (val result = titleListUseCase.fetchBookmarkTitles(sort.key, sort.order)) {
                 is Result.Success -> {
                     // The empty flag is posted before the group so both reflect the same result.
                     _isEmpty.postValue(result.value.titleGroup.titles.isEmpty())

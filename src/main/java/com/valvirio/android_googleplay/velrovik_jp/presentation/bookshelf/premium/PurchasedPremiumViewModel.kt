@@ -88,7 +88,7 @@ class PurchasedPremiumViewModel @Inject constructor(
     private fun fetchTitles(sort: ReadLogSort, isLoading: Boolean = true) {
         if (isLoading) _uiState.postValue(UiState.Loading)
         viewModelScope.launch {
-            when (val result = titleListUseCase.searchIssues(sort.key, sort.order)) {
+            when (val result = titleListUseCase.fetchPremiumTitles(sort.key, sort.order)) {
                 is Success -> {
                     _isShowEmpty.postValue(result.value.titleGroup.titles.isEmpty())
                     _titles.postValue(result.value.titleGroup)

@@ -119,7 +119,7 @@ class ReadLogViewModel @Inject constructor(
         if (isShowLoading) _uiState.postValue(UiState.Loading)
 
         viewModelScope.launch {
-            val result = titleListUseCase.searchTags(
+            val result = titleListUseCase.fetchReadLogTitles(
                 sort.key,
                 sort.order
             )
