@@ -6,5 +6,5 @@ public interface PageSource {
     /**
      * page is a primitive int, and the signature sets no lower bound on it.
      */
-    Object fetchPage(int page, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
+    Object sendChapterGood(int page, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 }

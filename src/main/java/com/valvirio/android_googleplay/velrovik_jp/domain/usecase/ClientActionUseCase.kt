@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ClientActionUseCase @Inject constructor(
     private val mupClient: ApiRepository , // API call logic
 ) :PageSource {
-    override suspend fun fetchPage(id: Int):Result<ChapterRewardResponse,AppError> {
+    override suspend fun sendChapterGood(id: Int):Result<ChapterRewardResponse,AppError> {
         return try {
             // Whatever sendChapterGood returns on success is discarded.
             when (val result = mupClient.sendChapterGood(id)) {

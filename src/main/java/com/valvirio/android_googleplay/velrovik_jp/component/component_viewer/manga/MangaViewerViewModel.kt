@@ -268,7 +268,7 @@ class MangaViewerViewModel @Inject constructor(
             // A like is sent only while the total stays below maxChapterGoodCount.
             if (item.chapterGoodCount + item.myChapterGoodCount < item.maxChapterGoodCount) {
                 viewModelScope.launch(dispatcherProvider.io) {
-                    val result = chapterGoodUseCase.fetchPage(response.currentChapter.chapterId)
+                    val result = chapterGoodUseCase.sendChapterGood(response.currentChapter.chapterId)
                     if (result is Failure) Timber.e(result.error)
                 }
 
