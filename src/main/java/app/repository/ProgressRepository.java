@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 public interface ProgressRepository {
     /**
-     * Progress is saved as a String but read and reset by an int id.
+     * The FCM token is sent as a String, while notifications are switched per title by an int id.
      */
-    Object saveProgress(String progress, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
+    Object updateFcmToken(String progress, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object getProgress(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
+    Object disableNotification(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object resetProgress(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
+    Object enableNotification(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 }

@@ -22,7 +22,7 @@ class ContentFetchUseCase @Inject constructor(
      * An API Failure is wrapped as AppError.ServerError. A thrown exception instead goes through
      * ErrorMapper, so callers get a Failure either way.
      */
-    override suspend fun saveProgress(deviceToken: String): Result<ChapterRewardResponse, AppError> = try {
+    override suspend fun updateFcmToken(deviceToken: String): Result<ChapterRewardResponse, AppError> = try {
         when (val result = mupClient.updateFcmToken(deviceToken)) {
             is Success -> Success(result.data)
             is Failure -> Failure(AppError.ServerError(result.error))
@@ -31,7 +31,7 @@ class ContentFetchUseCase @Inject constructor(
         Failure(ErrorMapper.mapError(e))
     }
 
-    override suspend fun getProgress(titleId: Int): Result<ChapterRewardResponse, AppError> = try {
+    override suspend fun disableNotification(titleId: Int): Result<ChapterRewardResponse, AppError> = try {
         when (val result = mupClient.fetchBadge(titleId)) {
             is Success -> Success(result.data)
             is Failure -> Failure(AppError.ServerError(result.error))
@@ -40,7 +40,7 @@ class ContentFetchUseCase @Inject constructor(
         Failure(ErrorMapper.mapError(e))
     }
 
-    override suspend fun resetProgress(chapterId: Int): Result<ChapterRewardResponse, AppError> = try {
+    override suspend fun enableNotification(chapterId: Int): Result<ChapterRewardResponse, AppError> = try {
         when (val result = mupClient.fetchTitleBadge(chapterId)) {
             is Success -> Success(result.data)
             is Failure -> Failure(AppError.ServerError(result.error))

@@ -75,7 +75,7 @@ class HomeUseCase @Inject constructor(
         fcmToken.fetchToken().also {
             Timber.d("FCM token received.")
         }.let { token ->
-            pushNotificationUseCase.saveProgress(token)
+            pushNotificationUseCase.updateFcmToken(token)
         }.also {
             when (it) {
                 is Success -> Timber.d("Register FCM token succeeded.")

@@ -601,9 +601,9 @@ class TitleDetail2ViewModel @Inject constructor(
 
         viewModelScope.launch {
             val result = if (!isNotificationEnable) {
-                pushNotificationUseCase.resetProgress(titleId)
+                pushNotificationUseCase.enableNotification(titleId)
             } else {
-                pushNotificationUseCase.getProgress(titleId)
+                pushNotificationUseCase.disableNotification(titleId)
             }
             if (result is Failure) {
                 Timber.e(result.error)

@@ -221,7 +221,7 @@ class MangaViewerViewModel @Inject constructor(
             val newItems = content.items.map { if (it is Page.UserActionPage) it.copy(isNotificationEnabled = false) else it }
             val newResponse = response.copy(content = content.copy(items = newItems))
             viewModelScope.launch(dispatcherProvider.io) {
-                when (val result = pushNotificationUseCase.getProgress(response.title.id)) {
+                when (val result = pushNotificationUseCase.disableNotification(response.title.id)) {
                     is Failure -> {
                         Timber.e(result.error)
                         _uiEvent.emit(MangaViewerUiEvent.ShowToast(MessageType.NOTIFICATION_DISABLE_FAILED))
@@ -244,7 +244,7 @@ class MangaViewerViewModel @Inject constructor(
             val newItems = content.items.map { if (it is Page.UserActionPage) it.copy(isNotificationEnabled = true) else it }
             val newResponse = response.copy(content = content.copy(items = newItems))
             viewModelScope.launch(dispatcherProvider.io) {
-                when (val result = pushNotificationUseCase.resetProgress(response.title.id)) {
+                when (val result = pushNotificationUseCase.enableNotification(response.title.id)) {
                     is Failure -> {
                         Timber.e(result.error)
                         _uiEvent.emit(MangaViewerUiEvent.ShowToast(MessageType.NOTIFICATION_ENABLE_FAILED))

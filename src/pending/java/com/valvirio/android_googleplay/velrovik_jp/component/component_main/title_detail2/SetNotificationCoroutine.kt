@@ -12,10 +12,10 @@ import result.Success
 internal class SetNotificationCoroutine(private val enabled: Boolean, private val model: TitleDetail2ViewModel, private val titleId: Int, private val newState: TitleDetail2UiState) {
 
 	suspend operator fun invoke() {
-		// enabled true calls getProgress and false calls resetProgress; each emits its own success
+		// enabled true calls disableNotification and false calls enableNotification; each emits its own success
 		// or failure message.
 		if (enabled) {
-			when (model.pushNotificationUseCase.getProgress(titleId)) {
+			when (model.pushNotificationUseCase.disableNotification(titleId)) {
 				is Success -> {
 					model._uiEvent.emit(TitleDetail2Action.ShowUIMessage(MessageType.NOTIFICATION_DISABLED))
 				}
@@ -27,7 +27,7 @@ internal class SetNotificationCoroutine(private val enabled: Boolean, private va
 				else -> Unit
 			}
 		} else {
-			when (model.pushNotificationUseCase.resetProgress(titleId)) {
+			when (model.pushNotificationUseCase.enableNotification(titleId)) {
 				is Success -> {
 					model._uiEvent.emit(TitleDetail2Action.ShowUIMessage(MessageType.NOTIFICATION_ENABLED))
 				}
