@@ -6,5 +6,5 @@ public interface UnreadCounter {
     /**
      * Suspend call with no id, so only the Continuation is passed.
      */
-    Object fetchUnreadCount(Continuation<? super result.Result<java.util.List<com.valvirio.android_googleplay.velrovik_jp.model.Information>, error.AppError>> continuation);
+    Object fetchInformations(Continuation<? super result.Result<java.util.List<com.valvirio.android_googleplay.velrovik_jp.model.Information>, error.AppError>> continuation);
 }

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class InformationUseCase @Inject constructor(
     private val mupClient: ApiRepository
 ) : UnreadCounter {
-    override suspend fun fetchUnreadCount(): Result<List<Information>, AppError> = try {
+    override suspend fun fetchInformations(): Result<List<Information>, AppError> = try {
         when (val result = mupClient.getInformations()) {
             is Success -> Success(result.value)
             is Failure -> Failure(AppError.ServerError(result.value))

@@ -80,7 +80,7 @@ class NewInformationViewModel @Inject constructor(
             }
             // On Failure, _information keeps its previous value, so an earlier list stays visible
             // beside the Failed state.
-            when (val result = informationUseCase.fetchUnreadCount()) {
+            when (val result = informationUseCase.fetchInformations()) {
                 is Success -> {
                     _information.postValue(result.value)
                     uiState.postValue(UiState.Loaded)
