@@ -16,7 +16,7 @@ class VolumeUseCase @Inject constructor(
     private val mupClient: ApiRepository,
 ) : ListRepository {
 
-    override suspend fun saveList(
+    override suspend fun unmuteVolumes(
         volumes: List<Volume>,
     ): Result<ChapterRewardResponse, AppError> =
         try {
@@ -31,7 +31,7 @@ class VolumeUseCase @Inject constructor(
             Failure(ErrorMapper.mapError(e))
         }
 
-    override suspend fun loadList(): Result<VolumeGroup, AppError> =
+    override suspend fun fetchMutedVolumes(): Result<VolumeGroup, AppError> =
         try {
             when (val result = mupClient.getBadge()) {
                 is Success -> Success(result.value)
@@ -41,11 +41,11 @@ class VolumeUseCase @Inject constructor(
             Failure(ErrorMapper.mapError(e))
         }
 
-    override suspend fun deleteItems(
+    override suspend fun muteVolumes(
         volumes: List<Volume>,
     ): Result<ChapterRewardResponse, AppError> =
         try {
-            // Same id encoding as saveList: ids 3, 7, 12 become "3,7,12", and an empty list gives
+            // Same id encoding as unmuteVolumes: ids 3, 7, 12 become "3,7,12", and an empty list gives
             // an empty string.
             val volumeString = volumes.joinToString(",", transform = { it.id.toString() })
             when (val result = mupClient.getBadgeVolumes(volumeString)) {

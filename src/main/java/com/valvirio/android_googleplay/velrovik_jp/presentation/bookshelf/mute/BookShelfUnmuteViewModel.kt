@@ -43,9 +43,9 @@ class BookShelfUnmuteViewModel @Inject internal constructor(
         // postValue is used because this and the coroutine body may run off the main thread; only
         // the latest posted value reaches observers.
         viewModelScope.launch(dispatcherProvider.io()) {
-            when (val res = bookshelfMuteUseCase.loadList()) {
+            when (val res = bookshelfMuteUseCase.fetchMutedVolumes()) {
                 is Success -> {
-                    // The cast throws if loadList succeeds with anything other than a VolumeGroup.
+                    // The cast throws if fetchMutedVolumes succeeds with anything other than a VolumeGroup.
                     val volumes = (res.value as VolumeGroup).volumes
                     _volumes.postValue(volumes)
                     _uiState.postValue(UiState.Loaded)
@@ -90,7 +90,7 @@ class BookShelfUnmuteViewModel @Inject internal constructor(
     fun unmuteVolume(volume: Volume) {
         _uiState.postValue(UiState.Loading)
         viewModelScope.launch(dispatcherProvider.io()) {
-            when (val res = bookshelfMuteUseCase.saveList(listOf(volume))) {
+            when (val res = bookshelfMuteUseCase.unmuteVolumes(listOf(volume))) {
                 is Success -> {
                     _uiState.postValue(UiState.Loaded)
                     // Removes the unmuted volume locally instead of reloading. If no list has

@@ -114,7 +114,7 @@ class BookShelfVolumeViewModel @Inject constructor(
     fun muteVolume(volume: Volume): Unit =
         _uiState.postValue(UiState.Loading).also {
             viewModelScope.launch {
-                when (val result = bookshelfMuteUseCase.deleteItems(listOf(volume))) {
+                when (val result = bookshelfMuteUseCase.muteVolumes(listOf(volume))) {
                     is Success -> {
                         _uiState.postValue(UiState.Loaded)
                         // Removes by equality; if no list was ever loaded this yields an empty

@@ -61,7 +61,7 @@ class BookShelfVolumeSearchViewModel @Inject constructor(
     fun muteVolume(volume: Volume) {
         _uiState.postValue(UiState.Loading)
         viewModelScope.launch {
-            bookshelfMuteUseCase.deleteItems(listOf(volume)).run {
+            bookshelfMuteUseCase.muteVolumes(listOf(volume)).run {
                 when {
                     this is Success<*> -> {
                         _uiState.postValue(UiState.Loaded)
