@@ -30,7 +30,7 @@ class MupContentRepository @Inject constructor(
     override fun isSynced(): Boolean =
         userRepository.isAgreed
 
-    override suspend fun syncBookmarks(): ApiResult<TitleGroup> {
+    override suspend fun fetchDiscoverTitles(): ApiResult<TitleGroup> {
         return try {
             val response = mupClient.requestBadge()
             // SUCCESS maps the payload and ERROR keeps the server's error inside ServerError. Any
@@ -62,7 +62,7 @@ class MupContentRepository @Inject constructor(
         }
     }
 
-    override suspend fun syncPurchases(): ApiResult<List<MediaHomeCluster>> {
+    override suspend fun fetchClusters(): ApiResult<List<MediaHomeCluster>> {
         return try {
             val response = mupClient.fetchBadge2()
             when (response.resultCase) {
@@ -90,9 +90,9 @@ class MupContentRepository @Inject constructor(
     }
 
     /**
-     * Same handling as syncBookmarks; only the request differs.
+     * Same handling as fetchDiscoverTitles; only the request differs.
      */
-    override suspend fun syncHistory(): ApiResult<TitleGroup> {
+    override suspend fun fetchContinueReadingTitles(): ApiResult<TitleGroup> {
         return try {
             val response = mupClient.fetchBadgeStatus()
             when (response.resultCase) {
@@ -120,9 +120,9 @@ class MupContentRepository @Inject constructor(
     }
 
     /**
-     * Same handling as syncBookmarks; only the request differs.
+     * Same handling as fetchDiscoverTitles; only the request differs.
      */
-    override suspend fun syncSettings(): ApiResult<TitleGroup> {
+    override suspend fun fetchRecommendTitles(): ApiResult<TitleGroup> {
         return try {
             val response = mupClient.requestBadgeStatus()
             when (response.resultCase) {

@@ -50,16 +50,16 @@ class MupBookMediaBrowserService : Hilt_MupBookMediaBrowserService() {
     }
 
     private suspend fun clusters(): MutableList<MediaItem> =
-        when (val clusters = syncable.syncPurchases()) {
+        when (val clusters = syncable.fetchClusters()) {
             is ApiResult.SuccessResult -> clusters.value.map { item(it.type.name, it.title, MediaItem.FLAG_BROWSABLE) }.toMutableList()
             is ApiResult.FailureResult -> mutableListOf()
         }
 
     private suspend fun titles(type: MediaHomeCluster.ClusterType): MutableList<MediaItem> {
         val group = when (type) {
-            MediaHomeCluster.ClusterType.DISCOVER -> syncable.syncBookmarks()
-            MediaHomeCluster.ClusterType.CONTINUE_READING -> syncable.syncHistory()
-            MediaHomeCluster.ClusterType.RECOMMEND -> syncable.syncSettings()
+            MediaHomeCluster.ClusterType.DISCOVER -> syncable.fetchDiscoverTitles()
+            MediaHomeCluster.ClusterType.CONTINUE_READING -> syncable.fetchContinueReadingTitles()
+            MediaHomeCluster.ClusterType.RECOMMEND -> syncable.fetchRecommendTitles()
         }
         return when (group) {
             is ApiResult.SuccessResult -> group.value.titles.map { item(it.id.toString(), it.name, MediaItem.FLAG_PLAYABLE) }.toMutableList()
