@@ -19,7 +19,7 @@ import javax.inject.Inject
 class MupDetailUseCase @Inject constructor(
     private val mupClient: ApiRepository , // API call logic
 ):BannerSource {
-    override suspend fun fetchBanner(id: Int):Result<SearchResultResponse,AppError> {
+    override suspend fun searchComicLabel(id: Int):Result<SearchResultResponse,AppError> {
         return try {
             when (val result = mupClient.fetchComicLabels(id)) {
                 is Success -> {
@@ -61,7 +61,7 @@ class MupDetailUseCase @Inject constructor(
      * The result has the same SearchResultResponse type as the search, so callers can handle both
      * with one path.
      */
-    override suspend fun fetchRanking( id: Int):Result<SearchResultResponse,AppError> {
+    override suspend fun searchGenre( id: Int):Result<SearchResultResponse,AppError> {
         return try {
             when (val result = mupClient.fetchTitlesByGenre(id)) {
                 is Success -> {
