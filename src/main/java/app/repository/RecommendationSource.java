@@ -6,5 +6,5 @@ public interface RecommendationSource {
     /**
      * Suspend call, so the Object returned is either the result or COROUTINE_SUSPENDED.
      */
-    Object fetchRecommendation(int id, Continuation continuation);
+    Object deleteReadLog(int id, Continuation continuation);
 }

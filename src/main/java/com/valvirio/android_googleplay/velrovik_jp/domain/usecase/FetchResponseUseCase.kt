@@ -19,7 +19,7 @@ class FetchResponseUseCase @Inject constructor(
      * On success this returns the ChapterRewardResponse object itself; it takes no data from the
      * response.
      */
-    override suspend fun fetchRecommendation(i: Int): ApiResult<ChapterRewardResponse> {
+    override suspend fun deleteReadLog(i: Int): ApiResult<ChapterRewardResponse> {
         return try {
             val response = mupClient.loadBadge(i)
             // Any result case other than SUCCESS or ERROR, including an unset one, becomes a

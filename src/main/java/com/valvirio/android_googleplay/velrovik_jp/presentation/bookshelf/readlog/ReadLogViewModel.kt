@@ -161,7 +161,7 @@ class ReadLogViewModel @Inject constructor(
 
     fun deleteReadLog(titleId: Int) {
         viewModelScope.launch(dispatcherProvider.io()) {
-            val result = deleteReadLogUseCase.fetchRecommendation(titleId)
+            val result = deleteReadLogUseCase.deleteReadLog(titleId)
             when (result) {
                 is ApiResult.SuccessResult<*> -> {
                     _showMessage.postValue(R.string.read_log_delete_success)
