@@ -6,5 +6,5 @@ public interface ViewCounter {
     /**
      * Suspend call, so the Object returned is either the result or COROUTINE_SUSPENDED.
      */
-    Object incrementViewCount(int id, Continuation<? super result.Result<app.response.BookshelfIssueListResponse, error.AppError>> continuation);
+    Object fetchBookshelfIssues(int id, Continuation<? super result.Result<app.response.BookshelfIssueListResponse, error.AppError>> continuation);
 }

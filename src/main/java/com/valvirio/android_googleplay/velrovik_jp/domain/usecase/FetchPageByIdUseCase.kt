@@ -18,7 +18,7 @@ class FetchPageByIdUseCase @Inject constructor(
      * AppError.ServerError, and any thrown exception is turned into an AppError by ErrorMapper
      * rather than rethrown.
      */
-    override suspend fun incrementViewCount(
+    override suspend fun fetchBookshelfIssues(
         chapterId: Int,
     ): Result<BookshelfIssueListResponse, AppError> =
         try {

@@ -62,7 +62,7 @@ class BookShelfIssueViewModel @AssistedInject constructor(
         // before the request runs.
         _uiState.postValue(UiState.Loading)
         viewModelScope.launch {
-            when (val result = bookshelfIssueListUseCase.incrementViewCount(volumeId)) {
+            when (val result = bookshelfIssueListUseCase.fetchBookshelfIssues(volumeId)) {
                 is Result.Success -> {
                     _title.postValue(result.value.volume.name)
                     _response.postValue(result.value)
