@@ -8,5 +8,5 @@ interface BadgeCounter {
     /**
      * Suspend call keyed by a primitive int id, so null cannot be passed.
      */
-    suspend fun fetchBadgeCount(id: Int): Result<ChapterListResponse, AppError>
+    suspend fun fetchChapterList(id: Int): Result<ChapterListResponse, AppError>
 }

@@ -18,7 +18,7 @@ class FetchItemUseCase @Inject constructor(
      * Returns the result of getChapterList(id). API failures become ServerError, and thrown
      * exceptions go through ErrorMapper, so callers get a Result instead of an Exception.
      */
-    override suspend fun fetchBadgeCount(id:Int) : Result<ChapterListResponse,AppError> {
+    override suspend fun fetchChapterList(id:Int) : Result<ChapterListResponse,AppError> {
         return try {
             when (val results = mupClient.getChapterList(id)) {
                 is Success -> {

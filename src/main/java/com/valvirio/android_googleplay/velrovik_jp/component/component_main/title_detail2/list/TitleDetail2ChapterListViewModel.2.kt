@@ -123,7 +123,7 @@ class TitleDetail2ChapterListViewModel @Inject constructor(
                 it.copy(isLoading = true)
             }
 
-            val result = chapterListUseCase.fetchBadgeCount(args.titleId)
+            val result = chapterListUseCase.fetchChapterList(args.titleId)
             when (result) {
                 is Result.Success -> {
                     val response = result.value

@@ -81,7 +81,7 @@ class TitleDetail2ChapterListViewModel(
                 }
             }
 
-            when (val resultChapterList = chapterListUseCase.fetchBadgeCount(titleId)) {
+            when (val resultChapterList = chapterListUseCase.fetchChapterList(titleId)) {
                 is Result.Success -> {
                     val chapterListResponse = resultChapterList.value
                     val profileIcon = chapterListResponse.profileIcon
