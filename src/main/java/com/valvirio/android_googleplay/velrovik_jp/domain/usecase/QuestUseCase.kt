@@ -19,7 +19,7 @@ class QuestUseCase @Inject constructor(
     private val mupClient: ApiRepository
 ) : LikeRepository {
 
-    override suspend fun likeItem(questId: Int): Result<Quest, AppError> = try {
+    override suspend fun fetchQuest(questId: Int): Result<Quest, AppError> = try {
         when (val result = mupClient.fetchQuest(questId)) {
             is Success -> Success(result.data)
             is Failure -> Failure(AppError.ServerError(result.error))
@@ -31,7 +31,7 @@ class QuestUseCase @Inject constructor(
     /**
      * A null questId is passed unchanged to loadComments.
      */
-    override suspend fun unlikeItem(questId: Int?): Result<QuestListResponse, AppError> = try {
+    override suspend fun fetchQuestList(questId: Int?): Result<QuestListResponse, AppError> = try {
         when (val result = mupClient.loadComments(questId)) {
             is Success -> Success(result.data)
             is Failure -> Failure(AppError.ServerError(result.error))

@@ -43,7 +43,7 @@ class QuestViewModel @Inject constructor(
         if (isLoading) return
         isLoading = true
         viewModelScope.launch(Dispatchers.Default) {
-            when (val result = questUseCase.likeItem(questId)) {
+            when (val result = questUseCase.fetchQuest(questId)) {
                 is Success -> {
                     Timber.d("archiveQuest: onComplete")
                     val quests = _quests.value
@@ -79,7 +79,7 @@ class QuestViewModel @Inject constructor(
         if (isLoading) return
         isLoading = true
         viewModelScope.launch(Dispatchers.Default) {
-            when (val result = questUseCase.unlikeItem(questId)) {
+            when (val result = questUseCase.fetchQuestList(questId)) {
                 is Success -> {
                     // A refresh replaces the whole list; otherwise the new page is appended to the
                     // quests already held.
