@@ -6,5 +6,5 @@ public interface Cacheable {
     /**
      * Suspend call, so the returned Object may be COROUTINE_SUSPENDED rather than a value.
      */
-    Object clearCache(Continuation<? super result.Result<app.response.ContentState, error.AppError>> continuation);
+    Object fetchAppMessage(Continuation<? super result.Result<app.response.ContentState, error.AppError>> continuation);
 }

@@ -16,7 +16,7 @@ class FetchEpisodeUseCase @Inject constructor(
     /**
      * Never throws an Exception: the client's failure value is wrapped as ServerError.
      */
-    override suspend fun clearCache(): Result<ContentState, AppError> = try {
+    override suspend fun fetchAppMessage(): Result<ContentState, AppError> = try {
         when (val result = mupClient.getAppMessage()) {
             is Success -> Success(result.value)
             is Failure -> Failure(AppError.ServerError(result.value))

@@ -67,7 +67,7 @@ class SplashViewModel @Inject constructor(
     val uiEvent: SharedFlow<SplashEvent> = _uiEvent
 
     private suspend fun fetchAppMessage() {
-        when (val result = appMessageUseCase.clearCache()) {
+        when (val result = appMessageUseCase.fetchAppMessage()) {
             is Success -> {
                 when (val appMessage = result.data) {
                     is ContentState.DataAvailable -> {
@@ -86,7 +86,7 @@ class SplashViewModel @Inject constructor(
     }
 
     private suspend fun fetchAppMessageCoroutines(): ApiResult<() -> Unit> {
-        val result = appMessageUseCase.clearCache()
+        val result = appMessageUseCase.fetchAppMessage()
         when (result) {
             is Success -> {
                 return ApiResult.SuccessResult {
