@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public interface TitleLoader {
     /**
-     * This suspend call has no title id parameter and takes only its Continuation.
+     * This suspend call takes no argument beyond its Continuation.
      */
-    Object loadTitle(Continuation<? super result.Result<app.response.TutorialRecommendResponse, error.AppError>> continuation);
+    Object fetchTutorialRecommend(Continuation<? super result.Result<app.response.TutorialRecommendResponse, error.AppError>> continuation);
 }

@@ -15,7 +15,7 @@ class FetchMupDataUseCase @Inject constructor(
      * Never throws an Exception: a failed result is wrapped in ServerError, any thrown Exception
      * becomes a Failure through ErrorMapper, and a null value stays a Success.
      */
-    override suspend fun loadTitle(): Result<TutorialRecommendResponse?, AppError> {
+    override suspend fun fetchTutorialRecommend(): Result<TutorialRecommendResponse?, AppError> {
         return try {
             when (val result = mupClient.fetchTutorialRecommend()) {
                 is Result.Success -> Result.Success(result.value)

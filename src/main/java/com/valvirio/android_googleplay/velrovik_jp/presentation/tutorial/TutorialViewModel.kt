@@ -100,7 +100,7 @@ class TutorialViewModel @Inject constructor(
         // calls return at the guard above.
         viewModelScope.launch(Dispatchers.Default) {
             _uiState.postValue(UiState.Loading)
-            when (val result = tutorialRecommendUseCase.loadTitle()) {
+            when (val result = tutorialRecommendUseCase.fetchTutorialRecommend()) {
                 is Success -> {
                     _chiramises.postValue(result.value.chiramises)
                     _specials.postValue(result.value.recommendTitles)
