@@ -15,5 +15,5 @@ interface BadgeSortedListDelegate {
 class BadgeSortedListDelegateImpl @Inject constructor(
     notificationSource: NotificationSource,
 ) : BadgeSortedListDelegate {
-    override val badge: LiveData<Badge> = notificationSource.observeNotifications().asLiveData()
+    override val badge: LiveData<Badge> = notificationSource.observeBadge().asLiveData()
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface NotificationSource {
-    Flow<com.valvirio.android_googleplay.velrovik_jp.model.Badge> observeNotifications();
+    Flow<com.valvirio.android_googleplay.velrovik_jp.model.Badge> observeBadge();
 
-    Object loadNotifications(Continuation continuation);
+    Object fetchBadge(Continuation continuation);
 
     /**
      * Suspend call where listingKind is either ListingKind.BOOKMARK or ListingKind.VOLUME.
      */
-    Object markNotifications(ListingKind listingKind, Continuation continuation);
+    Object sendBadgeRead(ListingKind listingKind, Continuation continuation);
 }

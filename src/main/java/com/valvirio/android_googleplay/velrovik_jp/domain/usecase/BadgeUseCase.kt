@@ -21,9 +21,9 @@ class BadgeUseCase @Inject constructor(
     private val mupClient: ApiRepository
 ) : NotificationSource {
 
-    override fun observeNotifications() = badgeRepository.observePurchases()
+    override fun observeBadge() = badgeRepository.observePurchases()
 
-    override suspend fun loadNotifications(): Result<Badge, AppError> = try {
+    override suspend fun fetchBadge(): Result<Badge, AppError> = try {
         when (val result = mupClient.fetchBadge()) {
             is Success -> {
                 // Runs before Success is built, so the badge reaches verifyPurchase first. If
@@ -38,7 +38,7 @@ class BadgeUseCase @Inject constructor(
         Failure(ErrorMapper.mapError(e))
     }
 
-    override suspend fun markNotifications(kind: ListingKind): Result<ChapterRewardResponse, AppError> = try {
+    override suspend fun sendBadgeRead(kind: ListingKind): Result<ChapterRewardResponse, AppError> = try {
         when (val result = mupClient.sendBadgeRead(kind.value)) {
             is Success -> Success(result.data)
             is Failure -> Failure(AppError.ServerError(result.error))

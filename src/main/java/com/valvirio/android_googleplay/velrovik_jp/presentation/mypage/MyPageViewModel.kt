@@ -91,7 +91,7 @@ class MyPageViewModel @Inject constructor(
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
         viewModelScope.launch {
-            badgeUseCase.loadNotifications()
+            badgeUseCase.fetchBadge()
         }
     }
 
@@ -108,11 +108,11 @@ class MyPageViewModel @Inject constructor(
         val value = badge.value ?: return
         if (position == BOOKMARK_POSITION && value.bookmarkTab) {
             viewModelScope.launch {
-                badgeUseCase.markNotifications(ListingKind.BOOKMARK)
+                badgeUseCase.sendBadgeRead(ListingKind.BOOKMARK)
             }
         } else if (position == VOLUME_POSITION && value.volumeTab) {
             viewModelScope.launch {
-                badgeUseCase.markNotifications(ListingKind.VOLUME)
+                badgeUseCase.sendBadgeRead(ListingKind.VOLUME)
             }
         }
     }

@@ -34,7 +34,7 @@ class RootViewModel @Inject constructor(
     override fun onResume(owner: LifecycleOwner) {
         viewModelScope.launch {
             // badge更新のためにデータを取得する
-            badgeUseCase.loadNotifications()
+            badgeUseCase.fetchBadge()
 
             when (val profile = commentProfileUseCase.fetchCommentProfile()) {
                 is Success -> {
