@@ -1,20 +1,20 @@
 package app.repository;
 
 public interface TextResources {
-    String getTitle();
+    String getBackupUrl();
 
-    String getMessage();
+    String getTransactionUrl();
 
-    String getButtonLabel();
+    String getRightsUrl();
 
-    String getErrorText();
+    String getTermsUrl();
 
-    String getEmptyText();
+    String getTermsPageUrl();
 
     /**
-     * formatText is the only member taking input, while the getters take none.
+     * buildTakeOverUpdateUrl is the only member taking input, while the getters take none.
      */
-    String formatText(String text);
+    String buildTakeOverUpdateUrl(String text);
 
-    String getDefaultText();
+    String getTakeOverUpdateUrl();
 }

@@ -14,5 +14,5 @@ import javax.inject.Inject
 class TakeOverUseCase @Inject constructor(
     private val secureUrlUseCase: TextResources
 ) : AccountSync {
-    override suspend fun syncAccount(): Result<String, AppError> = Success(secureUrlUseCase.defaultText)
+    override suspend fun syncAccount(): Result<String, AppError> = Success(secureUrlUseCase.takeOverUpdateUrl)
 }

@@ -17,26 +17,26 @@ class WebViewUrlUseCase @Inject constructor(
     private val queryParamCreator: ApiRequestFactory,
 ) : TextResources {
 
-    override fun getTitle(): String = "https://${bridgeRepository.refreshTokenValue}$bridgeBackUpUrlPath?UUID=${apiParamRepository.accessToken}&type=2" // バックアップ用URL
+    override fun getBackupUrl(): String = "https://${bridgeRepository.refreshTokenValue}$bridgeBackUpUrlPath?UUID=${apiParamRepository.accessToken}&type=2" // バックアップ用URL
 
-    override fun getMessage(): String = "$domain/webview/transaction.php?${queryParamCreator.create("transaction")}" // transactionページのURL
+    override fun getTransactionUrl(): String = "$domain/webview/transaction.php?${queryParamCreator.create("transaction")}" // transactionページのURL
 
-    override fun getButtonLabel(): String = "$domain/webview/rights.php?${queryParamCreator.create("rights")}" // 各権利についてURL
+    override fun getRightsUrl(): String = "$domain/webview/rights.php?${queryParamCreator.create("rights")}" // 各権利についてURL
 
-    override fun getErrorText(): String = "$domain/webview/rule.php?${queryParamCreator.create("rule")}" // 利用規約URL
+    override fun getTermsUrl(): String = "$domain/webview/rule.php?${queryParamCreator.create("rule")}" // 利用規約URL
 
     /**
-     * This builds the same rule page URL as getErrorText.
+     * This builds the same rule page URL as getTermsUrl.
      */
-    override fun getEmptyText(): String = "$domain/webview/rule.php?${queryParamCreator.create("rule")}" // 利用規約URL
+    override fun getTermsPageUrl(): String = "$domain/webview/rule.php?${queryParamCreator.create("rule")}" // 利用規約URL
 
     /**
      * The uuid goes into the query without encoding, and type is always 2.
      */
-    override fun formatText(uuid: String): String = "https://${bridgeRepository.refreshTokenValue}$takeOverUpdateUrlPath?UUID=$uuid&type=2" // 引き継ぎ更新用URL
+    override fun buildTakeOverUpdateUrl(uuid: String): String = "https://${bridgeRepository.refreshTokenValue}$takeOverUpdateUrlPath?UUID=$uuid&type=2" // 引き継ぎ更新用URL
 
     /**
-     * This is the same as formatText, with the stored access token passed as the UUID.
+     * This is the same as buildTakeOverUpdateUrl, with the stored access token passed as the UUID.
      */
-    override fun getDefaultText(): String = formatText(apiParamRepository.accessToken) // 引き継ぎ更新用URL(apiParamRepositoryの値を使用)
+    override fun getTakeOverUpdateUrl(): String = buildTakeOverUpdateUrl(apiParamRepository.accessToken) // 引き継ぎ更新用URL(apiParamRepositoryの値を使用)
 }

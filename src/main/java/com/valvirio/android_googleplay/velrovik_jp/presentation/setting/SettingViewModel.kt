@@ -206,7 +206,7 @@ class SettingViewModel @Inject constructor(
     fun backUp() {
         _openCommand.postValue(
             SettingItem.WebView2(
-                secureUrlUseCase.title
+                secureUrlUseCase.backupUrl
             )
         )
 
@@ -271,7 +271,7 @@ class SettingViewModel @Inject constructor(
     fun openUserTerms() {
         _openCommand.postValue(
             SettingItem.WebView2(
-                secureUrlUseCase.errorText
+                secureUrlUseCase.termsUrl
             )
         )
     }
@@ -319,7 +319,7 @@ class SettingViewModel @Inject constructor(
     fun openCopyright() {
         _openCommand.postValue(
             SettingItem.WebView2(
-                secureUrlUseCase.buttonLabel
+                secureUrlUseCase.rightsUrl
             )
         )
     }
@@ -342,7 +342,7 @@ class SettingViewModel @Inject constructor(
     fun settlementLaw() {
         _openCommand.postValue(
             SettingItem.WebView2(
-                secureUrlUseCase.message
+                secureUrlUseCase.transactionUrl
             )
         )
     }

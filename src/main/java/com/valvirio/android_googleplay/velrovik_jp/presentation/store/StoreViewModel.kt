@@ -249,7 +249,7 @@ class StoreViewModel @Inject constructor(
     }
 
     fun selectSettlement() {
-        openInAppWebViewCommand.postValue(secureUrlUseCase.message)
+        openInAppWebViewCommand.postValue(secureUrlUseCase.transactionUrl)
     }
 
     fun selectStoreItem(activity: FragmentActivity, storeItem: StoreItem) {

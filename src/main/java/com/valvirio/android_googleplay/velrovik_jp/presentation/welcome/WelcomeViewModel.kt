@@ -42,11 +42,11 @@ class WelcomeViewModel @Inject constructor(
     get() = _openUrlCommand
 
   fun extendData() {
-    _openUrlCommand.postValue(secureUrlUseCase.getDefaultText())
+    _openUrlCommand.postValue(secureUrlUseCase.getTakeOverUpdateUrl())
   }
 
   fun checkUserPolicy() {
-    _openUrlCommand.postValue(secureUrlUseCase.getErrorText())
+    _openUrlCommand.postValue(secureUrlUseCase.getTermsUrl())
   }
 
   fun agree() {
