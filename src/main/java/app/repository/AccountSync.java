@@ -6,5 +6,5 @@ public interface AccountSync {
     /**
      * A no-argument suspend call, so a COROUTINE_SUSPENDED return defers its result.
      */
-    Object syncAccount(Continuation<? super result.Result<String, error.AppError>> continuation);
+    Object getTakeOverUpdateUrl(Continuation<? super result.Result<String, error.AppError>> continuation);
 }

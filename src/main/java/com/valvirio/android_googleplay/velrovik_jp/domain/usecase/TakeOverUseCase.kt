@@ -14,5 +14,5 @@ import javax.inject.Inject
 class TakeOverUseCase @Inject constructor(
     private val secureUrlUseCase: TextResources
 ) : AccountSync {
-    override suspend fun syncAccount(): Result<String, AppError> = Success(secureUrlUseCase.takeOverUpdateUrl)
+    override suspend fun getTakeOverUpdateUrl(): Result<String, AppError> = Success(secureUrlUseCase.takeOverUpdateUrl)
 }

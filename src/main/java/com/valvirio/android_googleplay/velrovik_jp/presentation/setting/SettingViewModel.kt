@@ -414,7 +414,7 @@ class SettingViewModel @Inject constructor(
     fun takeOverUpdate() {
         viewModelScope.launch(dispatcherProvider.io()) {
             _loadingState.postValue(UiState.Loading)
-            when (val result = takeOverUseCase.syncAccount()) {
+            when (val result = takeOverUseCase.getTakeOverUpdateUrl()) {
                 is Success -> {
                     _loadingState.postValue(UiState.Loaded)
                     // The account sync result is the URL opened in the in-app web view.
