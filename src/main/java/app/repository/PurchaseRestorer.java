@@ -9,7 +9,7 @@ public interface PurchaseRestorer {
      * Both methods suspend, so a COROUTINE_SUSPENDED return means the result arrives through the
      * continuation.
      */
-    Object restorePurchases(Continuation<? super result.Result<app.response.AppSettingResponse, error.AppError>> continuation);
+    Object fetchAppSetting(Continuation<? super result.Result<app.response.AppSettingResponse, error.AppError>> continuation);
 
-    Object savePurchases(ImageQuality quality, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
+    Object updateImageQuality(ImageQuality quality, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 }

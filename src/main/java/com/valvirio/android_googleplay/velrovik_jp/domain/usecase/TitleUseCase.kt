@@ -19,7 +19,7 @@ class TitleUseCase @Inject constructor(
      * Passes the fetched setting through unchanged. A client Failure becomes ServerError, and a
      * thrown exception is mapped instead.
      */
-    override suspend fun restorePurchases(): Result<AppSettingResponse, AppError> = try {
+    override suspend fun fetchAppSetting(): Result<AppSettingResponse, AppError> = try {
         when (val result = mupClient.fetchAppSetting()) {
             is Success -> Success(result.value)
             is Failure -> Failure(AppError.ServerError(result.value))
@@ -28,7 +28,7 @@ class TitleUseCase @Inject constructor(
         Failure(ErrorMapper.mapError(e))
     }
 
-    override suspend fun savePurchases(imageQuality: ImageQuality?): Result<ChapterRewardResponse, AppError> =
+    override suspend fun updateImageQuality(imageQuality: ImageQuality?): Result<ChapterRewardResponse, AppError> =
         try {
             // A null imageQuality is forwarded as null. Otherwise only its value is sent.
             when (val result = mupClient.getAppSetting(imageQuality?.value)) {

@@ -119,7 +119,7 @@ class SettingViewModel @Inject constructor(
         // image-quality result is handled, and it runs whether that result succeeded or failed.
         viewModelScope.launch(dispatcherProvider.io()) {
             _uiState.postValue(UiState.Loading)
-            when (val result = appSettingUseCase.restorePurchases()) {
+            when (val result = appSettingUseCase.fetchAppSetting()) {
                 is Success -> {
                     val app = result.value
                     _imageQuality.postValue(app.imageQuality)
@@ -175,7 +175,7 @@ class SettingViewModel @Inject constructor(
             _uiState.postValue(UiState.Loading)
             // The visible image quality changes only after the save succeeds. The retry action
             // captures the same argument, so retrying saves the value the user picked.
-            val setHighQualityMode = appSettingUseCase.savePurchases(argImageQuality)
+            val setHighQualityMode = appSettingUseCase.updateImageQuality(argImageQuality)
             when (setHighQualityMode) {
                 is Success -> {
                     _imageQuality.postValue(argImageQuality)
