@@ -6,5 +6,5 @@ public interface ProfileFieldUpdater {
     /**
      * fieldId is a primitive int paired with a String field, and the call suspends.
      */
-    Object updateProfileField(int fieldId, String field, Continuation<? super result.Result<app.response.Special2Response, error.AppError>> continuation);
+    Object fetchSpecial(int fieldId, String field, Continuation<? super result.Result<app.response.Special2Response, error.AppError>> continuation);
 }

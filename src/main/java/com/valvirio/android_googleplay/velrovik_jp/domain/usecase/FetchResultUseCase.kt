@@ -16,7 +16,7 @@ class FetchResultUseCase @Inject constructor(
     private val mupClient: ApiRepository,
 ) : ProfileFieldUpdater {
 
-    override suspend fun updateProfileField(i: Int, s: String): Result<Special2Response, AppError> {
+    override suspend fun fetchSpecial(i: Int, s: String): Result<Special2Response, AppError> {
         return try {
             val result = mupClient.fetchSpecial2(i, s)
             // The casts expect Special2Response on success and ErrorResult on failure. Any other

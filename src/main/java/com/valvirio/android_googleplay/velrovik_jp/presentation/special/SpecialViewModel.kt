@@ -129,7 +129,7 @@ class SpecialViewModel @Inject constructor(
             // Retrying is posted only when called from retry().
             uiState.postValue(if (isRetry) UiState.Retrying else UiState.Loading)
 
-            when (val result = special2UseCase.updateProfileField(specialId, placementId)) {
+            when (val result = special2UseCase.fetchSpecial(specialId, placementId)) {
                 is Success -> {
                     with(result.value) {
                         _special2Response.postValue(this)
