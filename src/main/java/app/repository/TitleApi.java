@@ -5,14 +5,14 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ReleasedDateSort;
 import kotlin.coroutines.Continuation;
 
 public interface TitleApi {
-    Object fetchTitleDetail(int id, Continuation<? super result.Result<app.response.VolumeDetailResponse, error.AppError>> continuation);
+    Object fetchVolumeDetail(int id, Continuation<? super result.Result<app.response.VolumeDetailResponse, error.AppError>> continuation);
 
-    Object fetchSeriesList(int id, Continuation<? super ReleasedDateSort> continuation);
+    Object getIssueOrder(int id, Continuation<? super ReleasedDateSort> continuation);
 
-    Object searchSeries(String query, Continuation<? super result.Result<com.valvirio.android_googleplay.velrovik_jp.model.IssueGroup, error.AppError>> continuation);
+    Object fetchIssueGroup(String query, Continuation<? super result.Result<com.valvirio.android_googleplay.velrovik_jp.model.IssueGroup, error.AppError>> continuation);
 
     /**
-     * rateTitle is the only call taking a ReleasedDateSort, and all four suspend with int or String keys.
+     * saveIssueOrder is the only call taking a ReleasedDateSort, and all four suspend with int or String keys.
      */
-    Object rateTitle(int id, ReleasedDateSort item, Continuation<? super kotlin.Unit> continuation);
+    Object saveIssueOrder(int id, ReleasedDateSort item, Continuation<? super kotlin.Unit> continuation);
 }

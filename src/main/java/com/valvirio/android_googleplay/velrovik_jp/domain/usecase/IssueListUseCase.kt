@@ -28,18 +28,18 @@ class IssueListUseCase @Inject constructor(
 ) : TitleApi {
 
     /** Every issue of a volume, bought or not (volume_detail by volume id; TitleDetail2IssueListViewModel reads its issues and offers trial and purchase on them). */
-    override suspend fun fetchTitleDetail(id: Int): Result<VolumeDetailResponse, AppError> =
+    override suspend fun fetchVolumeDetail(id: Int): Result<VolumeDetailResponse, AppError> =
         when (val result = volumeDetailSource.fetchByVolumeId(id, "")) {
             is ApiResult.SuccessResult -> Success(result.value)
             is ApiResult.FailureResult -> Failure(result.error)
         }
 
     /** The issue order saved for a volume; RELEASED_DATE_ASC when none is saved. */
-    override suspend fun fetchSeriesList(id: Int): ReleasedDateSort =
+    override suspend fun getIssueOrder(id: Int): ReleasedDateSort =
         issueOrderStore.observeIssueOrder(id).first()
 
     /** One issue group (issue_list); a server error becomes AppError.ServerError, a thrown one is mapped. */
-    override suspend fun searchSeries(query: String): Result<IssueGroup, AppError> =
+    override suspend fun fetchIssueGroup(query: String): Result<IssueGroup, AppError> =
         try {
             when (val result = mupClient.fetchIssueGroup(query)) {
                 is Success -> Success(result.value)
@@ -50,7 +50,7 @@ class IssueListUseCase @Inject constructor(
         }
 
     /** Saves the issue order chosen for a volume. */
-    override suspend fun rateTitle(id: Int, item: ReleasedDateSort) {
+    override suspend fun saveIssueOrder(id: Int, item: ReleasedDateSort) {
         issueOrderStore.saveIssueOrder(id, item)
     }
 }

@@ -90,7 +90,7 @@ class IssueListViewModel @AssistedInject constructor(
     private fun fetch(isRefresh: Boolean = false) {
         _uiState.postValue(if (isRefresh) UiState.Retrying else UiState.Loading)
         viewModelScope.launch {
-            when (val result = issueListUseCase.searchSeries(issueGroupId)) {
+            when (val result = issueListUseCase.fetchIssueGroup(issueGroupId)) {
                 is Success -> {
                     _issueGroup.postValue(result.value)
                     _uiState.postValue(UiState.Loaded)

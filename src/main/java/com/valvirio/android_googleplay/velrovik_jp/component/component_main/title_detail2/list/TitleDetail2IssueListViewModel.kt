@@ -71,7 +71,7 @@ class TitleDetail2IssueListViewModel @Inject constructor(
     fun fetch() {
         _uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            when (val result = issueListUseCase.fetchTitleDetail(args.volumeId)) {
+            when (val result = issueListUseCase.fetchVolumeDetail(args.volumeId)) {
                 is Success -> {
                     val newIssues = result.value.issues
                     // Sorts with the sort already in state, which onCreate sets before its first
@@ -178,8 +178,8 @@ class TitleDetail2IssueListViewModel @Inject constructor(
             )
         }
         viewModelScope.launch {
-            issueListUseCase.rateTitle(args.volumeId, sort)
-            // Runs only after rateTitle returns, and reorders the cached unsorted list instead of
+            issueListUseCase.saveIssueOrder(args.volumeId, sort)
+            // Runs only after saveIssueOrder returns, and reorders the cached unsorted list instead of
             // fetching again.
             _uiState.update { it.copy(sort = sort, issues = sortBy(it.unsortedIssues, sort)) }
             // Sent after the state update, so the new order is already in state when the dismiss
@@ -200,7 +200,7 @@ class TitleDetail2IssueListViewModel @Inject constructor(
         viewModelScope.launch {
             // The saved sort is loaded before the first fetch so the list first appears in that
             // order rather than the initial one.
-            val sort = issueListUseCase.fetchSeriesList(args.volumeId)
+            val sort = issueListUseCase.getIssueOrder(args.volumeId)
             _uiState.update { it.copy(sort = sort, args = args) }
             fetch()
         }
