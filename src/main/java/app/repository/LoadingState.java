@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface LoadingState {
     /**
-     * A plain setter that does not suspend, while the refresh Flow is exposed separately.
+     * A plain setter that does not suspend, while the availability Flow is exposed separately.
      */
-    void setRefreshing(boolean refreshing);
+    void setDailyBonusAvailable(boolean refreshing);
 
-    Flow<Boolean> getRefreshFlow();
+    Flow<Boolean> getDailyBonusAvailableFlow();
 }

@@ -16,9 +16,9 @@ class AvailableDailyBonusUseCase @Inject constructor() : LoadingState {
 
     private val available = MutableStateFlow(false)
 
-    override fun setRefreshing(refreshing: Boolean) {
+    override fun setDailyBonusAvailable(refreshing: Boolean) {
         available.value = refreshing
     }
 
-    override fun getRefreshFlow(): Flow<Boolean> = available.asStateFlow()
+    override fun getDailyBonusAvailableFlow(): Flow<Boolean> = available.asStateFlow()
 }

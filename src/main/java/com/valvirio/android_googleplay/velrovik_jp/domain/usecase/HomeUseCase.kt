@@ -227,7 +227,7 @@ class HomeUseCase @Inject constructor(
         }.let {
             _items.value = buildItems(_items.value, it)
             _bonusStatus.value = it.toHeaderMenuBadges()
-            availableDailyBonusUseCase.setRefreshing(it.dailyBonus != null)
+            availableDailyBonusUseCase.setDailyBonusAvailable(it.dailyBonus != null)
             emit(it)
         }
     }

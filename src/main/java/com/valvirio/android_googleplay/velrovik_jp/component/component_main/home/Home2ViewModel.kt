@@ -77,7 +77,7 @@ constructor(
     private val scrollEventList =
         ScrollEventTracker()
     val homePopup = useCase.observeBonusState()
-    val availableDailyBonus = availableDailyBonusUseCase.refreshFlow
+    val availableDailyBonus = availableDailyBonusUseCase.dailyBonusAvailableFlow
 
     // 初回の復帰時は再読み込みしない
     private var isFirstResume = true
@@ -142,7 +142,7 @@ constructor(
         _movieRewardLoadingState.update { true }
         // Cleared before playing. It is cleared again on completion. On error or cancel it goes
         // back on only while a bonus is still held.
-        availableDailyBonusUseCase.setRefreshing(false)
+        availableDailyBonusUseCase.setDailyBonusAvailable(false)
         // Only the latest job is kept, and join in onResume and refresh waits only for that one.
         rewardMovieJob =
             viewModelScope.launch(ioDispatcher) {
@@ -150,7 +150,7 @@ constructor(
                     block = {
                         Timber.d("playAdMobMovieReward complete")
                         _movieRewardLoadingState.update { false }
-                        availableDailyBonusUseCase.setRefreshing(false)
+                        availableDailyBonusUseCase.setDailyBonusAvailable(false)
                     },
                     onError = { err ->
                         Timber.d("playAdMobMovieReward error $err")
@@ -169,13 +169,13 @@ constructor(
                         _movieRewardLoadingState.update { false }
                         viewModelScope.launch {
                             _uiEvent.emit(HomeNavigationEvent.ShowErrorDialog(err.detail, retry))
-                            availableDailyBonusUseCase.setRefreshing(useCase.bonus != null)
+                            availableDailyBonusUseCase.setDailyBonusAvailable(useCase.bonus != null)
                         }
                     },
                     onRetry = {
                         Timber.d("playAdMobMovieReward cancel")
                         viewModelScope.launch {
-                            availableDailyBonusUseCase.setRefreshing(useCase.bonus != null)
+                            availableDailyBonusUseCase.setDailyBonusAvailable(useCase.bonus != null)
                         }
                     },
                 )

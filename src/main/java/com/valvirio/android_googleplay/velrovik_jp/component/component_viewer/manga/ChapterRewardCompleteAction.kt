@@ -14,7 +14,7 @@ internal class ChapterRewardCompleteAction(
         override fun invoke() {
             Timber.d("playAdMobMovieReward complete")
             // 本日の無料報酬済果たす
-            model.availableDailyBonusUseCase.setRefreshing(false)
+            model.availableDailyBonusUseCase.setDailyBonusAvailable(false)
             // Cleared on completion, as on the error path; the retry actions set it true.
             model._uiState.update {
                 it.copy(isLoadingMovie = false)

@@ -301,7 +301,7 @@ class NovelViewerViewModel @Inject constructor(
             playDailyBonusMovieRewardUseCase.execute(
                     block = {
                         Timber.d("playAdMobMovieReward complete")
-                        availableDailyBonusUseCase.setRefreshing(false)
+                        availableDailyBonusUseCase.setDailyBonusAvailable(false)
                         _uiState.update { it.copy(isMovieRewardLoading = false) }
                         viewModelScope.launch {
                             SearchSuggestAuthorDao.OpenCommentProfile(
