@@ -1,9 +1,9 @@
 package app.data
 
 /**
- * Holds a device id string, read and written through deviceId.
+ * Holds the name of the dark theme setting, read and written through themeSetting.
  */
 interface DeviceIdStore {
 
-    var deviceId: String
+    var themeSetting: String
 }

@@ -15,7 +15,7 @@ class ThemeSettingStore @Inject constructor(
     /**
      * Backed by the DARK_THEME_SETTING key, and reads "FOLLOW_SYSTEM" when nothing is saved.
      */
-    override var deviceId: String
+    override var themeSetting: String
         get() = preferences.getString(
             PreferenceKey.DARK_THEME_SETTING.key,
             null

@@ -15,6 +15,6 @@ class DarkThemeSettingUseCase @Inject constructor(
      * fromName returns for values already saved.
      */
     override var session: ThemeSetting
-        get() = ThemeSetting.fromSetting(darkThemeSettingRepository.deviceId)
-        set(setting) { darkThemeSettingRepository.deviceId = setting.name }
+        get() = ThemeSetting.fromSetting(darkThemeSettingRepository.themeSetting)
+        set(setting) { darkThemeSettingRepository.themeSetting = setting.name }
 }
