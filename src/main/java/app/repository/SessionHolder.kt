@@ -3,5 +3,5 @@ package app.repository
 import com.valvirio.android_googleplay.velrovik_jp.model.ThemeSetting
 
 interface SessionHolder {
-    var session: ThemeSetting
+    var themeSetting: ThemeSetting
 }

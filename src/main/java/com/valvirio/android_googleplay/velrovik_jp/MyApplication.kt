@@ -75,7 +75,7 @@ open class MyApplication : Hilt_MyApplication() {
     super.onCreate()
     remoteConfig.fetch()
     // Set before any activity is created, so the first screen already uses the stored theme.
-    AppCompatDelegate.setDefaultNightMode(darkThemeSettingUseCase.session.toAppCompatNightMode())
+    AppCompatDelegate.setDefaultNightMode(darkThemeSettingUseCase.themeSetting.toAppCompatNightMode())
     // Initialized before the ad, Adjust and purchase setup, since the purchase collectors report
     // through TrackerHub.
     TrackerHub.initialize(applicationContext, bridgeService.trackerConfig())

@@ -14,7 +14,7 @@ class DarkThemeSettingUseCase @Inject constructor(
      * The setting is saved by its enum name, so renaming a ThemeSetting entry changes what
      * fromName returns for values already saved.
      */
-    override var session: ThemeSetting
+    override var themeSetting: ThemeSetting
         get() = ThemeSetting.fromSetting(darkThemeSettingRepository.themeSetting)
         set(setting) { darkThemeSettingRepository.themeSetting = setting.name }
 }

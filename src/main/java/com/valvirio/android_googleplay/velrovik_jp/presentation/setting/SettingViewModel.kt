@@ -110,9 +110,9 @@ class SettingViewModel @Inject constructor(
     val showTakeOverUpdateDialog: LiveData<Unit> = _showTakeOverUpdateDialog
 
     fun refresh() {
-        // The theme is read from the session and posted before the coroutine starts, so it does
+        // The theme is read from the theme setting and posted before the coroutine starts, so it does
         // not wait on either load.
-        val currentSetting = darkThemeSettingUseCase.session
+        val currentSetting = darkThemeSettingUseCase.themeSetting
         _darkThemeSetting.postValue(currentSetting)
 
         // Both loads run in one coroutine, in order. The icon load starts only after the
@@ -229,7 +229,7 @@ class SettingViewModel @Inject constructor(
     }
 
     fun changeDarkModeSetting(setting: ThemeSetting) {
-        // The night mode is applied first, then tracked and logged, then stored in the session.
+        // The night mode is applied first, then tracked and logged, then stored in the theme setting.
         // The change takes effect even if the later steps throw.
         AppCompatDelegate.setDefaultNightMode(setting.toAppCompatNightMode())
 
@@ -249,7 +249,7 @@ class SettingViewModel @Inject constructor(
             event = FeatureFlag.DARK_THEME_SETTING,
             value = setting.name.lowercase()
         )
-        darkThemeSettingUseCase.session = setting
+        darkThemeSettingUseCase.themeSetting = setting
         _darkThemeSetting.postValue(setting)
     }
 

@@ -217,7 +217,7 @@ class SplashViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        val darkTheme = darkThemeSettingUseCase.session
+        val darkTheme = darkThemeSettingUseCase.themeSetting
         SettingLogger.log(
             logger = AnalyticsTracker,
             event = FeatureFlag.DARK_THEME_SETTING,
