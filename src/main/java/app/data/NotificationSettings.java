@@ -3,11 +3,11 @@ package app.data;
 /** Notification settings definition. */
 public interface NotificationSettings {
 
-  /** Returns isNotificationsEnabled. */
-  boolean isNotificationsEnabled();
+  /** Returns isQuestProgressDialogShown. */
+  boolean isQuestProgressDialogShown();
 
-  /** Sets isNotificationsEnabled. */
-  void setNotificationsEnabled(boolean enabled);
+  /** Sets isQuestProgressDialogShown. */
+  void setQuestProgressDialogShown(boolean enabled);
 
   /** Returns isPushEnabled. */
   boolean isPushEnabled();

@@ -10,7 +10,7 @@ class DialogPreferences @Inject constructor(
     @Named("preference") private val prefs: SharedPreferences
 ) : NotificationSettings {
 
-    override fun setNotificationsEnabled(value: Boolean) {
+    override fun setQuestProgressDialogShown(value: Boolean) {
         // apply commits asynchronously, but a read right after still sees the new value from
         // memory.
         val editor = prefs.edit()
@@ -21,7 +21,7 @@ class DialogPreferences @Inject constructor(
     /**
      * An unset value reads as false, so both flags start disabled until they are set.
      */
-    override fun isNotificationsEnabled(): Boolean = prefs.getBoolean(PreferenceKey.HAS_SHOWN_QUEST_PROGRESS_DIALOG.key, false)
+    override fun isQuestProgressDialogShown(): Boolean = prefs.getBoolean(PreferenceKey.HAS_SHOWN_QUEST_PROGRESS_DIALOG.key, false)
 
     override fun setPushEnabled(value: Boolean) {
         val editor = prefs.edit()

@@ -23,11 +23,11 @@ class ReadingUseCase @Inject constructor(
 ): CommentStore {
     
     override fun setEnabled(enabled: Boolean) {
-        appGuideRepository.isNotificationsEnabled = enabled
+        appGuideRepository.isQuestProgressDialogShown = enabled
     }
 
     override fun isEnabled(): Boolean {
-        return !appGuideRepository.isNotificationsEnabled
+        return !appGuideRepository.isQuestProgressDialogShown
     }
 
     override suspend fun fetchCommentCount(chapterId: Int): ApiResult<ChapterRewardResponse> =
