@@ -66,7 +66,7 @@ class ActivityLifecycleObserver @Inject constructor(
         pointUseCase.observeData()
             .filter { it.isPointIncreased }
             .onEach {
-                notifyScreenUseCase.saveSettings(MyPageItemLoading)
+                notifyScreenUseCase.sendNotification(MyPageItemLoading)
             }
             .catch { Timber.e(it) }
             .launchIn(scope)
@@ -79,7 +79,7 @@ class ActivityLifecycleObserver @Inject constructor(
                 // The save waits 500 ms. A pause during the wait cancels it and the update is
                 // dropped.
                 delay(500)
-                notifyScreenUseCase.saveSettings(MyPageItemEmpty)
+                notifyScreenUseCase.sendNotification(MyPageItemEmpty)
             }
             .catch { Timber.e(it) }
             .launchIn(scope)
@@ -114,7 +114,7 @@ class ActivityLifecycleObserver @Inject constructor(
                         }
                     }
             }
-            .onEach { notifyScreenUseCase.saveSettings(it) }
+            .onEach { notifyScreenUseCase.sendNotification(it) }
             .catch { Timber.e(it) }
             .launchIn(scope)
     }

@@ -3,5 +3,5 @@ package app.repository
 import com.valvirio.android_googleplay.velrovik_jp.model.MyPageItem
 
 interface UserSettingsWriter {
-    suspend fun saveSettings(item: MyPageItem)
+    suspend fun sendNotification(item: MyPageItem)
 }

@@ -10,7 +10,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 /**
- * All instances share one channel, so saveSettings on any instance feeds whichever loop
+ * All instances share one channel, so sendNotification on any instance feeds whichever loop
  * receiveNotifications started.
  */
 class NotificationChannelUseCase @Inject constructor() : UserSettingsWriter, TaskScheduler {
@@ -36,7 +36,7 @@ class NotificationChannelUseCase @Inject constructor() : UserSettingsWriter, Tas
         }
     }
 
-    override suspend fun saveSettings(item: MyPageItem) {
+    override suspend fun sendNotification(item: MyPageItem) {
         // The capacity is UNLIMITED and nothing here closes the channel, so trySend does not
         // block. Items sent before a receiver starts wait in the buffer.
         notificationChannel.trySend(item)

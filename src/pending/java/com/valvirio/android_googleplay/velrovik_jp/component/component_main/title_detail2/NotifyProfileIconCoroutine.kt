@@ -5,5 +5,5 @@ import com.valvirio.android_googleplay.velrovik_jp.model.ProfileIcon
 
 internal suspend fun notifyProfileIconCoroutine(model: TitleDetail2ViewModel, profileIcon: ProfileIcon) {
     // Saves the icon as a MyPageItemProfileIcon setting through notifyScreenUseCase.
-    model.notifyScreenUseCase.saveSettings(MyPageItem.MyPageItemProfileIcon(profileIcon))
+    model.notifyScreenUseCase.sendNotification(MyPageItem.MyPageItemProfileIcon(profileIcon))
 }

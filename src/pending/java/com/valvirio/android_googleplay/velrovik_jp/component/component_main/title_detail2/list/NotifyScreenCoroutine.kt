@@ -12,7 +12,7 @@ internal class NotifyScreenCoroutine(
     private val profileIcon: ProfileIcon,
 ) {
     suspend operator fun invoke() {
-        model.notifyScreenUseCase.saveSettings(
+        model.notifyScreenUseCase.sendNotification(
             MyPageItem.MyPageItemProfileIcon(
                 profileIcon = profileIcon
             )

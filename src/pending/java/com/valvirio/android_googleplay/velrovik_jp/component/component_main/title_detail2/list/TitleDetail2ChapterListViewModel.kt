@@ -89,7 +89,7 @@ class TitleDetail2ChapterListViewModel(
                     // coroutine, so the list update does not wait for the save.
                     if (profileIcon.url.isNotEmpty()) {
                         viewModelScope.launch {
-                            notifyScreenUseCase.saveSettings(
+                            notifyScreenUseCase.sendNotification(
                                 MyPageItem.MyPageItemProfileIcon(profileIcon)
                             )
                         }
