@@ -3,34 +3,34 @@ package app.repository;
 import kotlin.coroutines.Continuation;
 
 public interface CommentApi {
-    Object fetchComment(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
+    Object unlikeComment(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object fetchCommentStats(Continuation<? super Boolean> continuation);
+    Object isAgreed(Continuation<? super Boolean> continuation);
 
     /**
      * Several methods below take boxed Integer ids that admit null, unlike the int ids of
-     * fetchComment and likeComment.
+     * unlikeComment and banComment.
      */
-    Object fetchReplies(Integer id, Continuation<? super result.Result<app.response.CommentResponse, error.AppError>> continuation);
+    Object fetchCommentFeed(Integer id, Continuation<? super result.Result<app.response.CommentResponse, error.AppError>> continuation);
+
+    Object banComment(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
     Object likeComment(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object unlikeComment(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
+    Object hideComment(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object deleteComment(int id, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
+    Object deleteComment(Integer id, Integer parentId, String text, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object postReply(Integer id, Integer parentId, String text, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
+    Object fetchCommentHistory(Integer id, Continuation<? super result.Result<app.response.CommentResponse, error.AppError>> continuation);
 
-    Object reportComment(Integer id, Continuation<? super result.Result<app.response.CommentResponse, error.AppError>> continuation);
+    Object postComment(Integer id, Integer parentId, String text, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
 
-    Object editReply(Integer id, Integer parentId, String text, Continuation<? super result.Result<reward.ChapterRewardResponse, error.AppError>> continuation);
-
-    Object voteComment(Integer id, Integer targetId, Integer value, Continuation<? super result.Result<com.valvirio.android_googleplay.velrovik_jp.model.Comment, error.AppError>> continuation);
+    Object fetchComment(Integer id, Integer targetId, Integer value, Continuation<? super result.Result<com.valvirio.android_googleplay.velrovik_jp.model.Comment, error.AppError>> continuation);
 
     Object fetchCommentList(
             int id, String sortType, Integer page, Continuation<? super result.Result<app.response.CommentResponse, error.AppError>> continuation);
 
-    Object loadCommentSummary(Continuation<? super kotlin.Unit> continuation);
+    Object saveAgreed(Continuation<? super kotlin.Unit> continuation);
 
     abstract class CommentApiDefaults {
         /** Calls fetchCommentList, using null for page when bit 4 of mask marks it as omitted. */

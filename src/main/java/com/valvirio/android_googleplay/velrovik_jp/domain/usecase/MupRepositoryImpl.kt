@@ -22,7 +22,7 @@ class MupRepositoryImpl @Inject constructor(
     private val mupClient: ApiRepository,
     private val userRepository: ReviewPrefs
 ) : CommentApi {
-    override suspend fun fetchComment(id: Int): Result<ChapterRewardResponse, AppError> {
+    override suspend fun unlikeComment(id: Int): Result<ChapterRewardResponse, AppError> {
 
         return try {
             // A Failure from the client keeps its value inside ServerError, and a Success value is
@@ -39,13 +39,13 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun fetchCommentStats(): Boolean {
+    override suspend fun isAgreed(): Boolean {
             // Reads a local flag from ReviewPrefs with no network call, so this never yields a
             // Failure.
             return userRepository.isAgreed()
     }
 
-    override suspend fun fetchReplies(resNumber: Int?): Result<CommentResponse, AppError> {
+    override suspend fun fetchCommentFeed(resNumber: Int?): Result<CommentResponse, AppError> {
         return try {
             // A null resNumber is handed to the client as is; this layer applies no default.
             when (val result = mupClient.fetchCommentFeed(resNumber)) {
@@ -57,7 +57,7 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun likeComment(resNumber: Int): Result<ChapterRewardResponse, AppError> {
+    override suspend fun banComment(resNumber: Int): Result<ChapterRewardResponse, AppError> {
         return try {
             when (val result = mupClient.banComment(resNumber)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
@@ -68,7 +68,7 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun unlikeComment(resNumber: Int): Result<ChapterRewardResponse, AppError> {
+    override suspend fun likeComment(resNumber: Int): Result<ChapterRewardResponse, AppError> {
         return try {
             when (val result = mupClient.likeComment(resNumber)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
@@ -79,7 +79,7 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun deleteComment(resNumber: Int): Result<ChapterRewardResponse, AppError> {
+    override suspend fun hideComment(resNumber: Int): Result<ChapterRewardResponse, AppError> {
         return try {
             when (val result = mupClient.hideComment(resNumber)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
@@ -91,7 +91,7 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun postReply(id: Int?, parentId: Int?, content: String?): Result<ChapterRewardResponse, AppError> {
+    override suspend fun deleteComment(id: Int?, parentId: Int?, content: String?): Result<ChapterRewardResponse, AppError> {
         return try {
             // The id and parentId may both be null and are forwarded without checks; content is
             // passed as given, even when empty or null (a delete sends no body).
@@ -105,7 +105,7 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun reportComment(id: Int?): Result<CommentResponse, AppError> {
+    override suspend fun fetchCommentHistory(id: Int?): Result<CommentResponse, AppError> {
         return try {
             when (val result = mupClient.fetchCommentHistory(id)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
@@ -117,7 +117,7 @@ class MupRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun editReply(
+    override suspend fun postComment(
         commentId: Int?,
         parentId: Int?,
         content: String
@@ -134,7 +134,7 @@ class MupRepositoryImpl @Inject constructor(
 
     }
 
-    override suspend fun voteComment(
+    override suspend fun fetchComment(
         id: Int?,
         parentId: Int?,
         delta: Int?
@@ -168,7 +168,7 @@ class MupRepositoryImpl @Inject constructor(
 
     }
 
-    override suspend fun loadCommentSummary() {
+    override suspend fun saveAgreed() {
         // Only ever writes true here; nothing in this class resets the flag to false.
         userRepository.setAgreed(true)
     }

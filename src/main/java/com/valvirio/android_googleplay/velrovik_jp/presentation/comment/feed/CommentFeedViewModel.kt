@@ -134,10 +134,10 @@ class CommentFeedViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io()) {
             val result = if (!comment.isLiked()) {
                 Timber.d("execute like")
-                commentUseCase.unlikeComment(comment.getCommentId())
+                commentUseCase.likeComment(comment.getCommentId())
             } else {
                 Timber.d("execute deleteLike")
-                commentUseCase.fetchComment(comment.getCommentId())
+                commentUseCase.unlikeComment(comment.getCommentId())
             }
 
             when (result) {
@@ -172,7 +172,7 @@ class CommentFeedViewModel @Inject constructor(
                 _uiState.postValue(UiState.Loading)
             }
 
-            val result = commentUseCase.fetchReplies(commentId)
+            val result = commentUseCase.fetchCommentFeed(commentId)
             when (result) {
                 is Success -> {
                     _commentUiData.postValue(
@@ -206,7 +206,7 @@ class CommentFeedViewModel @Inject constructor(
         if (_uiState.value == UiState.Loading) return
 
         viewModelScope.launch(Dispatchers.Main) {
-            val result = commentUseCase.fetchReplies(lastCommentId)
+            val result = commentUseCase.fetchCommentFeed(lastCommentId)
             when (result) {
                 is Success -> {
                     val cd = _commentUiData.value
@@ -243,7 +243,7 @@ class CommentFeedViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             _uiState.postValue(UiState.Loading)
 
-            val result = commentUseCase.likeComment(commentId)
+            val result = commentUseCase.banComment(commentId)
             when (result) {
                 is Success -> { // コメント消す時
                     // Removal happens only after the server succeeds; filterNot drops every entry
@@ -283,7 +283,7 @@ class CommentFeedViewModel @Inject constructor(
 
             // The null arguments are passed as they stand; success removes the comment locally the
             // same way as a ban.
-            val result = commentUseCase.postReply(commentId, null, null)
+            val result = commentUseCase.deleteComment(commentId, null, null)
             when (result) {
                 is Success -> { // コメント消す時
                     val data = _commentUiData.value
@@ -314,7 +314,7 @@ class CommentFeedViewModel @Inject constructor(
             _uiState.postValue(UiState.Loading)
 
             // On success the entry is removed from the shown list without refetching the feed.
-            val result = commentUseCase.deleteComment(commentId)
+            val result = commentUseCase.hideComment(commentId)
             when (result) {
                 is Success -> { // コメント消す時
                     val data = _commentUiData.value

@@ -80,7 +80,7 @@ class CommentHistoryViewModel @Inject constructor(
         if (_uiState.value == UiState.Loading) return
         viewModelScope.launch(Dispatchers.Main) {
             _uiState.postValue(if (isRefresh) UiState.Retrying else UiState.Loading)
-            when (val result = commentUseCase.reportComment(null)) {
+            when (val result = commentUseCase.fetchCommentHistory(null)) {
                 is Success -> {
                     _comments.postValue(result.value.comments.toMutableList())
                     _hasNext.postValue(result.value.hasNext)
@@ -98,7 +98,7 @@ class CommentHistoryViewModel @Inject constructor(
         if (_uiState.value == UiState.Loading) return
         viewModelScope.launch(Dispatchers.Main.immediate) {
             _uiState.value = UiState.Loading
-            when (val result = commentUseCase.reportComment(lastCommentId)) {
+            when (val result = commentUseCase.fetchCommentHistory(lastCommentId)) {
                 is Success -> {
                     val current = _comments.value ?: mutableListOf()
                     _comments.postValue(current.toMutableList().apply { addAll(result.value.comments) })
@@ -118,7 +118,7 @@ class CommentHistoryViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             _uiState.postValue(UiState.Loading)
             // The comment DELETE call: no chapter and no body.
-            when (val result = commentUseCase.postReply(commentId, null, null)) {
+            when (val result = commentUseCase.deleteComment(commentId, null, null)) {
                 is Success -> {
                     _comments.value?.let { list ->
                         _comments.postValue(list.filterNot { it.getCommentId() == commentId }.toMutableList())

@@ -163,7 +163,7 @@ class CommentListViewModel @AssistedInject constructor(
     fun agreeCommentPolicy() {
         viewModelScope.launch(dispatcherProvider.io()) {
             runCatching {
-                commentUseCase.loadCommentSummary()
+                commentUseCase.saveAgreed()
             }
         }
     }
@@ -176,7 +176,7 @@ class CommentListViewModel @AssistedInject constructor(
         }
         viewModelScope.launch(Dispatchers.IO) {
             uiState.postValue(UiState.Loading)
-            when (val result = commentUseCase.likeComment(commentId)) {
+            when (val result = commentUseCase.banComment(commentId)) {
                 is Success -> {
                     // On success, drops the comment with this id from the loaded list and keeps
                     // hasNext.
@@ -207,7 +207,7 @@ class CommentListViewModel @AssistedInject constructor(
         }
         viewModelScope.launch(Dispatchers.IO) {
             uiState.postValue(UiState.Loading)
-            when (val result = commentUseCase.postReply(commentId, chapterId, text)) {
+            when (val result = commentUseCase.deleteComment(commentId, chapterId, text)) {
                 is Success -> {
                     val list = comments.value?.first?.filter {
                         // A null commentId removes nothing from the list.
@@ -234,7 +234,7 @@ class CommentListViewModel @AssistedInject constructor(
         toggleLike(commentId)
         uiState.value = UiState.Loading
         viewModelScope.launch(Dispatchers.IO) {
-            when (val result = commentUseCase.fetchComment(commentId)) {
+            when (val result = commentUseCase.unlikeComment(commentId)) {
                 is Success -> {
                     Timber.d("onComplete deleteLike")
                 }
@@ -302,7 +302,7 @@ class CommentListViewModel @AssistedInject constructor(
         }
         viewModelScope.launch(Dispatchers.IO) {
             uiState.postValue(UiState.Loading)
-            when (val result = commentUseCase.voteComment(commentId, chapterId, resNumber)) {
+            when (val result = commentUseCase.fetchComment(commentId, chapterId, resNumber)) {
                 is Success -> {
                     showCommentDialogCommand.postValue(result.value)
                 }
@@ -325,7 +325,7 @@ class CommentListViewModel @AssistedInject constructor(
         }
         viewModelScope.launch(Dispatchers.IO) {
             uiState.postValue(UiState.Loading)
-            when (val result = commentUseCase.likeComment(commentId)) {
+            when (val result = commentUseCase.banComment(commentId)) {
                 is Success -> {
                     val list = comments.value?.first?.filter {
                         it.getCommentId() != commentId
@@ -351,7 +351,7 @@ class CommentListViewModel @AssistedInject constructor(
         toggleLike(commentId)
         uiState.value = UiState.Loading
         viewModelScope.launch(Dispatchers.IO) {
-            when (val result = commentUseCase.unlikeComment(commentId)) {
+            when (val result = commentUseCase.likeComment(commentId)) {
                 is Success -> {
                     Timber.d("onComplete like")
                 }
@@ -369,7 +369,7 @@ class CommentListViewModel @AssistedInject constructor(
         viewModelScope.launch(dispatcherProvider.io()) {
             // runCatching swallows any exception, so only a false result shows the policy dialog.
             runCatching {
-                val result = commentUseCase.fetchCommentStats()
+                val result = commentUseCase.isAgreed()
                 if (!result) {
                     showUserPolicyDialogCommand.postValue(Unit)
                 }
@@ -420,7 +420,7 @@ class CommentListViewModel @AssistedInject constructor(
         //textに文字が存在する場合
         viewModelScope.launch(Dispatchers.IO) {
             uiState.postValue(UiState.Loading)
-            when (val result = commentUseCase.editReply(commentId, chapterId, text)) {
+            when (val result = commentUseCase.postComment(commentId, chapterId, text)) {
                 is Success -> {
                     showPostedCommentDialogCommand.postValue("")
                     body.postValue("")
