@@ -9,9 +9,9 @@ public interface ReviewPrefs {
   /** Changes the set value. */
   void setAgreed(boolean agreed);
 
-  /** Sets isDismissed. */
-  void setDismissed(boolean dismissed);
+  /** Sets isDeviceRegistered. */
+  void setDeviceRegistered(boolean registered);
 
-  /** Returns isDismissed. */
-  boolean isDismissed();
+  /** Returns isDeviceRegistered. */
+  boolean isDeviceRegistered();
 }

@@ -20,9 +20,9 @@ class RegistrationPreferences @Inject constructor(
         prefs.edit().putBoolean(PreferenceKey.AGREE_COMMENT_USER_POLICY.key, agreed).apply()
     }
 
-    override fun isDismissed(): Boolean = prefs.getBoolean(PreferenceKey.DEVICE_REGISTERED.key, false)
+    override fun isDeviceRegistered(): Boolean = prefs.getBoolean(PreferenceKey.DEVICE_REGISTERED.key, false)
 
-    override fun setDismissed(dismissed: Boolean) {
-        prefs.edit().putBoolean(PreferenceKey.DEVICE_REGISTERED.key, dismissed).apply()
+    override fun setDeviceRegistered(registered: Boolean) {
+        prefs.edit().putBoolean(PreferenceKey.DEVICE_REGISTERED.key, registered).apply()
     }
 }

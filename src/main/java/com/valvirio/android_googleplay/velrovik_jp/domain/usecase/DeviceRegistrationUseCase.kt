@@ -35,7 +35,7 @@ class DeviceRegistrationUseCase @Inject constructor(
                 is Result.Success -> {
                     // The flag is set only after registration succeeds. Failures leave it
                     // unchanged.
-                    userRepository.setDismissed(true)
+                    userRepository.setDeviceRegistered(true)
                     Result.Success(value = result.value)
                 }
                 is Result.Failure -> Result.Failure(AppError.ServerError(result.error))

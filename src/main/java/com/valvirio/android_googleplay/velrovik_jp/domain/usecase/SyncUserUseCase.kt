@@ -39,8 +39,8 @@ class SyncUserUseCase @Inject constructor(
                     // isBridgeUser are set, the MUP user branch wins.
                     if (u.overrideUuid.length <= 0) {
                         if (u.isMupUser) {
-                            // isDismissed is set only on the MUP user path.
-                            this.userRepository.isDismissed = true
+                            // isDeviceRegistered is set only on the MUP user path.
+                            this.userRepository.isDeviceRegistered = true
                             return Success(ReaderState.ReaderStateNext)
                         }
                         return if (u.isBridgeUser) {
