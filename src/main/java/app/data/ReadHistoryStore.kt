@@ -8,8 +8,8 @@ interface ReadHistoryStore {
     /** 읽은 이력을 확인합니다. */
     fun contains(adjustElapsedDaysEvent: ElapsedDays): Boolean
 
-    /** 마지막으로 읽은 이력 (저장한 시간). */
-    var lastReadTime: Long
+    /** The time of the first launch (FIRST_LAUNCHER), 0 until it is stored. */
+    var firstLaunchTime: Long
 
     /** 읽은 이력을 저장합니다. */
     fun add(adjustElapsedDaysEvent: ElapsedDays)

@@ -23,7 +23,7 @@ class ElapsedDateStore @Inject constructor(
     /**
      * Stored under FIRST_LAUNCHER in the elapsed_date file, and reads 0 when never set.
      */
-    override var lastReadTime: Long
+    override var firstLaunchTime: Long
         get() = preferences.getLong(PreferenceKey.FIRST_LAUNCHER.key, 0)
         set(time) = preferences.edit {
             putLong(PreferenceKey.FIRST_LAUNCHER.key, time)

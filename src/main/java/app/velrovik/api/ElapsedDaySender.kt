@@ -43,11 +43,11 @@ class ElapsedDaySender @Inject constructor(private val elapsedDateRepository: Re
 
     override fun execute() {
         val now = System.currentTimeMillis()
-        var lastRead = elapsedDateRepository.lastReadTime
+        var lastRead = elapsedDateRepository.firstLaunchTime
         // 0 means no read time is stored yet; seeding it with now makes the first run count 0
         // days.
         if (lastRead == 0L) {
-            elapsedDateRepository.lastReadTime = now
+            elapsedDateRepository.firstLaunchTime = now
             lastRead = now
         }
         val daysSince = daysBetween(now, lastRead)
