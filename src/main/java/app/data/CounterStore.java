@@ -1,13 +1,13 @@
 package app.data;
 
-/** Stores a count. */
+/** Stores the selected bookshelf tab position. */
 public interface CounterStore {
 
-  /** Returns the count. */
-  int getCount();
+  /** Returns the stored tab position, 0 when none is stored. */
+  int getTabPosition();
 
   /**
-   * Counterpart of getCount; replaces the stored count.
+   * Counterpart of getTabPosition; replaces the stored tab position.
    */
-  void setCount(int count);
+  void setTabPosition(int position);
 }

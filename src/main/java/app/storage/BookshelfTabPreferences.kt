@@ -10,12 +10,12 @@ class BookshelfTabPreferences @Inject constructor(
     @Named("preference") private val prefs: SharedPreferences
 ) : CounterStore {
 
-    override fun setCount(count: Int) {
+    override fun setTabPosition(position: Int) {
         val editor = prefs.edit()
         // The count is stored as is, with no range check. An unset value reads as 0.
-        editor.putInt(PreferenceKey.BOOKSHELF_TAB_POSITION.key, count)
+        editor.putInt(PreferenceKey.BOOKSHELF_TAB_POSITION.key, position)
         editor.apply()
     }
 
-    override fun getCount(): Int = prefs.getInt(PreferenceKey.BOOKSHELF_TAB_POSITION.key, 0)
+    override fun getTabPosition(): Int = prefs.getInt(PreferenceKey.BOOKSHELF_TAB_POSITION.key, 0)
 }

@@ -54,7 +54,7 @@ class MyPageViewModel @Inject constructor(
     private val _uiEvent = MutableSharedFlow<MyPageEvent>()
     val uiEvent: SharedFlow<MyPageEvent> = _uiEvent.asSharedFlow()
     val lastPosition: Int get() {
-        return bookshelfRepository.getCount()
+        return bookshelfRepository.getTabPosition()
     }
 
     fun onClickEditProfile() {
@@ -104,7 +104,7 @@ class MyPageViewModel @Inject constructor(
 
     fun onTabSelected(position: Int) {
         // Saved before the badge check so the position is kept even when badge is null.
-        bookshelfRepository.setCount(position)
+        bookshelfRepository.setTabPosition(position)
         val value = badge.value ?: return
         if (position == BOOKMARK_POSITION && value.bookmarkTab) {
             viewModelScope.launch {
