@@ -29,7 +29,7 @@ class ViewerTooltipUseCase2 @Inject constructor(
      */
     private val mutex = Mutex()
 
-    override suspend fun fetchNoticeCount(id: Int): ApiResult<RecommendItem> {
+    override suspend fun closeViewer(id: Int): ApiResult<RecommendItem> {
         return mutex.withLock {
             viewerCloseService.close(id)
         }
@@ -63,21 +63,21 @@ class ViewerTooltipUseCase2 @Inject constructor(
         }
     }
 
-    override suspend fun saveNotice(id: Int?, key: String?): Result<TitleDetail2Response, AppError> {
+    override suspend fun fetchByTitleId(id: Int?, key: String?): Result<TitleDetail2Response, AppError> {
         return fetchWithMutex(id, null, null, key)
     }
 
-    override suspend fun updateNotice(id: Int?, key: String?): Result<TitleDetail2Response, AppError> {
+    override suspend fun fetchByVolumeId(id: Int?, key: String?): Result<TitleDetail2Response, AppError> {
         return fetchWithMutex(null, id, null, key)
 
     }
 
-    override suspend fun deleteNotice(id: Int?, key: String?): Result<TitleDetail2Response, AppError> {
+    override suspend fun fetchByIssueId(id: Int?, key: String?): Result<TitleDetail2Response, AppError> {
         return fetchWithMutex(null, null, id, key)
     }
 
     // 最後に読んだ章・次の章・表示回数からツールチップの表示可否を判定
-    override suspend fun applyFilter(titleDetail: TitleDetail2Response, skip: Boolean): Boolean {
+    override suspend fun shouldShowTooltip(titleDetail: TitleDetail2Response, skip: Boolean): Boolean {
         if (skip) return false
         // A true result from isTooltipShown turns the tooltip off outright.
         if(!notificationTooltipUseCase.isTooltipShown()){

@@ -113,15 +113,15 @@ class TitleDetail2ViewModel @Inject constructor(
             // zero, so the title id is the fallback whenever neither of the other two is set.
             val result = when {
                 (args.issueId > 0) -> {
-                    useCase.deleteNotice(args.issueId, args.placementId)
+                    useCase.fetchByIssueId(args.issueId, args.placementId)
                 }
 
                 (args.volumeId > 0) -> {
-                    useCase.updateNotice(args.volumeId, args.placementId)
+                    useCase.fetchByVolumeId(args.volumeId, args.placementId)
                 }
 
                 else -> {
-                    useCase.saveNotice(args.titleId, args.placementId)
+                    useCase.fetchByTitleId(args.titleId, args.placementId)
                 }
             }
 
@@ -735,7 +735,7 @@ class TitleDetail2ViewModel @Inject constructor(
             // isLoading stays true through the success path and is cleared by the fetch it
             // triggers; success first shows the close result. Failure clears it here and offers a
             // retry with the same chapterId.
-            when (val result = chapterId?.let { useCase.fetchNoticeCount(it) }) {
+            when (val result = chapterId?.let { useCase.closeViewer(it) }) {
                 is ApiResult.FailureResult -> {
                     _uiState.update { state -> state.copy(isLoading = false) }
                     emitError(
@@ -764,7 +764,7 @@ class TitleDetail2ViewModel @Inject constructor(
             val enable = uiState.value.isNoticeEnable
             // Sends the current response together with the current bell state. CloseDialog and
             // tracking happen only when the update reports success.
-            val isSuccess = useCase.applyFilter(
+            val isSuccess = useCase.shouldShowTooltip(
                 currentResponse, enable
             )
             if (!isSuccess) return@launch
