@@ -7,34 +7,34 @@ import home.HomeItem
 import kotlinx.coroutines.flow.Flow
 
 interface DailyBonusManager {
-    fun observeBonus(block: suspend (AppError) -> Unit): Flow<Home2State>
+    fun observeHomeState(block: suspend (AppError) -> Unit): Flow<Home2State>
 
     /**
-     * addListener takes a Tab, but removeListener takes no argument.
+     * selectGenre takes a Tab, but closeHomePopup takes no argument.
      */
-    fun addListener(tab: app.response.HomeSection.PopularRanking.Tab)
+    fun selectGenre(tab: app.response.HomeSection.PopularRanking.Tab)
 
-    fun removeListener()
+    fun closeHomePopup()
 
-    suspend fun claimBonus()
+    suspend fun registerFcmToken()
 
     /**
-     * getBonus is synchronous, while claiming, loading, rewarding, skipping and fetching status
+     * getBonus is synchronous, while the registrations, the reload and the tooltip marks
      * all suspend.
      */
     val bonus: DailyBonus?
 
-    suspend fun loadBonus()
+    suspend fun registerAdIdAndFetchBridgeConfig()
 
-    fun resetBonus()
+    fun nextHomePopup()
 
-    suspend fun rewardBonus()
+    suspend fun reloadHomeState()
 
-    suspend fun fetchBonusStatus()
+    suspend fun markBraneriaCheckTooltipShown()
 
-    suspend fun skipBonus()
+    suspend fun markCampaignCheckTooltipShown()
 
-    fun observeBonusState(): Flow<HomeItem>
+    fun observeHomePopup(): Flow<HomeItem>
 
     fun refresh()
 }

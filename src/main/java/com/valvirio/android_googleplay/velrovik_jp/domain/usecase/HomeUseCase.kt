@@ -58,11 +58,11 @@ class HomeUseCase @Inject constructor(
     // endregion
 
     // region Write
-    override fun addListener(genre: HomeSection.PopularRanking.Tab) {
+    override fun selectGenre(genre: HomeSection.PopularRanking.Tab) {
         selectedGenre.update { genre }
     }
 
-    override fun removeListener() {
+    override fun closeHomePopup() {
         // The head item is replaced by Empty rather than removed, so the list keeps its size and
         // the item shown becomes Empty. On an empty list this yields a single Empty.
         _items.value = _items.value.drop(1)
@@ -71,7 +71,7 @@ class HomeUseCase @Inject constructor(
             }
     }
 
-    override suspend fun claimBonus() {
+    override suspend fun registerFcmToken() {
         fcmToken.fetchToken().also {
             Timber.d("FCM token received.")
         }.let { token ->
@@ -84,24 +84,24 @@ class HomeUseCase @Inject constructor(
         }
     }
 
-    override fun resetBonus() {
+    override fun nextHomePopup() {
         // Dropping the head lets the next queued item become the one shown. An empty list stays
         // empty.
         _items.value = _items.value.drop(1)
     }
 
-    override suspend fun skipBonus() {
+    override suspend fun markCampaignCheckTooltipShown() {
         alreadyShownTooltipRepository.markTooltipShown(TooltipRepository.TooltipType.CAMPAIGN_CHECK)
     }
 
-    override suspend fun rewardBonus() {
+    override suspend fun reloadHomeState() {
         loadHomeState()
             .collect { response ->
                 home2State.update { it.copy(home2Response = response) }
             }
     }
 
-    override suspend fun fetchBonusStatus() {
+    override suspend fun markBraneriaCheckTooltipShown() {
         alreadyShownTooltipRepository.markTooltipShown(TooltipRepository.TooltipType.BRANERIA_CHECK)
     }
 
@@ -114,7 +114,7 @@ class HomeUseCase @Inject constructor(
 
     // region Read
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun observeBonus(errorAction: suspend (AppError) -> Unit): Flow<Home2State> {
+    override fun observeHomeState(errorAction: suspend (AppError) -> Unit): Flow<Home2State> {
         // flatMapLatest cancels the running load whenever refresh() emits, so only the newest
         // request reaches collectors.
         return refreshKey
@@ -173,12 +173,12 @@ class HomeUseCase @Inject constructor(
         return home2State.value.home2Response?.dailyBonus
     }
 
-    override fun observeBonusState(): Flow<HomeItem> {
+    override fun observeHomePopup(): Flow<HomeItem> {
         // An empty queue shows Empty rather than emitting nothing.
         return _items.map { it.firstOrNull() ?: HomeItem.Empty }
     }
 
-    override suspend fun loadBonus() {
+    override suspend fun registerAdIdAndFetchBridgeConfig() {
         bridgeService.registerAdId().also {
             if (it is ApiResult.SuccessResult<*>) {
                 Timber.d("registerAdId Success")

@@ -76,7 +76,7 @@ constructor(
     val uiEvent = _uiEvent.asSharedFlow()
     private val scrollEventList =
         ScrollEventTracker()
-    val homePopup = useCase.observeBonusState()
+    val homePopup = useCase.observeHomePopup()
     val availableDailyBonus = availableDailyBonusUseCase.dailyBonusAvailableFlow
 
     // 初回の復帰時は再読み込みしない
@@ -99,7 +99,7 @@ constructor(
     // next one. Each restart runs onStart again and sets loading to true. Collectors that arrive
     // first see EMPTY.
     val home2State: StateFlow<Home2State> =
-        useCase.observeBonus(onFetchError)
+        useCase.observeHomeState(onFetchError)
             .onStart {
                 Timber.d("onStart")
                 _loadingState.update { true }
@@ -115,11 +115,11 @@ constructor(
             }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Home2State.EMPTY)
 
     init {
-        // loadBonus and claimBonus finish, in that order, before the tab listener starts. The
+        // registerAdIdAndFetchBridgeConfig and registerFcmToken finish, in that order, before the tab listener starts. The
         // collect below never returns, so nothing placed after it in this coroutine would run.
         viewModelScope.launch {
-            useCase.loadBonus()
-            useCase.claimBonus()
+            useCase.registerAdIdAndFetchBridgeConfig()
+            useCase.registerFcmToken()
             navigationDelegate.tabSelectedEvent()
                 .filter {
                     it.isHome()
@@ -192,7 +192,7 @@ constructor(
                 // Waits for a reward movie that is still playing, so the bonus is applied after
                 // that play ends. With no job, or one already finished, it goes on at once.
                 rewardMovieJob?.join()
-                useCase.rewardBonus()
+                useCase.reloadHomeState()
             }
         }
     }
@@ -216,8 +216,8 @@ constructor(
 
     fun onClickCampaignTitles() {
         viewModelScope.launch {
-            // The navigation event is emitted only after skipBonus returns.
-            useCase.skipBonus()
+            // The navigation event is emitted only after markCampaignCheckTooltipShown returns.
+            useCase.markCampaignCheckTooltipShown()
             _uiEvent.emit(HomeNavigationEvent.NavigateCampaignTitles)
         }
         sendScrollEvent()
@@ -250,8 +250,8 @@ constructor(
     // ヨミキリへ遷移
     fun onClickBraneria() {
         viewModelScope.launch {
-            // The navigation event waits for fetchBonusStatus to return.
-            useCase.fetchBonusStatus()
+            // The navigation event waits for markBraneriaCheckTooltipShown to return.
+            useCase.markBraneriaCheckTooltipShown()
             _uiEvent.emit(HomeNavigationEvent.NavigateBraneria)
         }
         sendScrollEvent()
@@ -410,7 +410,7 @@ constructor(
     // 人気ランキングのジャンルタブのクリックハンドリング
     fun onClickPopularRankingGenre(genre: HomeSection.PopularRanking.Tab) {
         // The genre tab emits no navigation event. It only passes the tab to useCase.
-        useCase.addListener(genre)
+        useCase.selectGenre(genre)
         sendScrollEvent()
     }
 
@@ -450,11 +450,11 @@ constructor(
     }
 
     fun closeHomePopup() {
-        useCase.removeListener()
+        useCase.closeHomePopup()
     }
 
     fun nextHomePopup() {
-        useCase.resetBonus()
+        useCase.nextHomePopup()
     }
 
     fun setScrollEvent(event: String) {
