@@ -1,20 +1,20 @@
 package app.data;
 
-/** Auth information store definition. */
+/** Stores the bridge game id, tag name and domain. */
 public interface AuthStore {
 
-  /** Sets the login type. */
-  void setLoginType(int type);
+  /** Sets the bridge game id. */
+  void setBridgeGameId(int gameId);
 
-  /** Sets `AccessTokenValue`. */
-  void setAccessTokenValue(String accessToken);
+  /** Sets the bridge tag name. */
+  void setBridgeTagName(String tagName);
 
-  /** Sets `RefreshTokenValue`. */
-  void setRefreshTokenValue(String refreshToken);
+  /** Sets the bridge domain. */
+  void setBridgeDomain(String domain);
 
-  /** Returns `AccessTokenValue`. */
-  String getAccessTokenValue();
+  /** Returns the bridge tag name. */
+  String getBridgeTagName();
 
-  /** Returns `RefreshTokenValue`. */
-  String getRefreshTokenValue();
+  /** Returns the bridge domain. */
+  String getBridgeDomain();
 }

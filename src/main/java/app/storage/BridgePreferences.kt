@@ -10,7 +10,7 @@ class BridgePreferences @Inject constructor(
     @Named("preference") private val prefs: SharedPreferences
 ) : AuthStore {
 
-    override fun setLoginType(value: Int) {
+    override fun setBridgeGameId(value: Int) {
         val editor = prefs.edit()
         // Each setter uses apply, so writes reach disk asynchronously while reads see them in
         // memory at once.
@@ -18,13 +18,13 @@ class BridgePreferences @Inject constructor(
         editor.apply()
     }
 
-    override fun setAccessTokenValue(value: String) {
+    override fun setBridgeTagName(value: String) {
         val editor = prefs.edit()
         editor.putString(PreferenceKey.BRIDGE_TAG_NAME.key, value)
         editor.apply()
     }
 
-    override fun setRefreshTokenValue(value: String) {
+    override fun setBridgeDomain(value: String) {
         val editor = prefs.edit()
         editor.putString(PreferenceKey.BRIDGE_DOMAIN.key, value)
         editor.apply()
@@ -34,9 +34,9 @@ class BridgePreferences @Inject constructor(
      * The non-null default makes the !! hold when nothing was saved, so an unset value reads as
      * empty.
      */
-    override fun getAccessTokenValue(): String =
+    override fun getBridgeTagName(): String =
         prefs.getString(PreferenceKey.BRIDGE_TAG_NAME.key, "")!!
 
-    override fun getRefreshTokenValue(): String =
+    override fun getBridgeDomain(): String =
         prefs.getString(PreferenceKey.BRIDGE_DOMAIN.key, "")!!
 }

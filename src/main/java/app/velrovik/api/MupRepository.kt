@@ -33,7 +33,7 @@ class MupRepository @Inject constructor(
                 is Success -> {
                     // The tag name is stored as the bridge id only on success, so a failed fetch
                     // keeps the previous id.
-                    bridgeRepository.setAccessTokenValue(result.value.tagName)
+                    bridgeRepository.setBridgeTagName(result.value.tagName)
                     Success(result.value)
                 }
                 is Failure -> Failure(AppError.ServerError(result.value))
@@ -45,7 +45,7 @@ class MupRepository @Inject constructor(
     }
 
     override fun getBridgeId(): String {
-        return bridgeRepository.getAccessTokenValue()
+        return bridgeRepository.getBridgeTagName()
     }
 
     override suspend fun sendAdvertisingId(): ApiResult<Any> {

@@ -33,8 +33,8 @@ class SyncUserUseCase @Inject constructor(
                     // Both values are saved before the UUID check, so every branch, including the
                     // retry, keeps the latest bridge URL and game ID. WebViewUrlUseCase builds its
                     // bridge URLs from this URL.
-                    this.bridgeRepository.refreshTokenValue = u.bridgeUrl
-                    this.bridgeRepository.setLoginType(u.bridgeGameId)
+                    this.bridgeRepository.bridgeDomain = u.bridgeUrl
+                    this.bridgeRepository.setBridgeGameId(u.bridgeGameId)
                     // An empty overrideUuid means there is no override. If both isMupUser and
                     // isBridgeUser are set, the MUP user branch wins.
                     if (u.overrideUuid.length <= 0) {

@@ -17,7 +17,7 @@ class WebViewUrlUseCase @Inject constructor(
     private val queryParamCreator: ApiRequestFactory,
 ) : TextResources {
 
-    override fun getBackupUrl(): String = "https://${bridgeRepository.refreshTokenValue}$bridgeBackUpUrlPath?UUID=${apiParamRepository.accessToken}&type=2" // バックアップ用URL
+    override fun getBackupUrl(): String = "https://${bridgeRepository.bridgeDomain}$bridgeBackUpUrlPath?UUID=${apiParamRepository.accessToken}&type=2" // バックアップ用URL
 
     override fun getTransactionUrl(): String = "$domain/webview/transaction.php?${queryParamCreator.create("transaction")}" // transactionページのURL
 
@@ -33,7 +33,7 @@ class WebViewUrlUseCase @Inject constructor(
     /**
      * The uuid goes into the query without encoding, and type is always 2.
      */
-    override fun buildTakeOverUpdateUrl(uuid: String): String = "https://${bridgeRepository.refreshTokenValue}$takeOverUpdateUrlPath?UUID=$uuid&type=2" // 引き継ぎ更新用URL
+    override fun buildTakeOverUpdateUrl(uuid: String): String = "https://${bridgeRepository.bridgeDomain}$takeOverUpdateUrlPath?UUID=$uuid&type=2" // 引き継ぎ更新用URL
 
     /**
      * This is the same as buildTakeOverUpdateUrl, with the stored access token passed as the UUID.
