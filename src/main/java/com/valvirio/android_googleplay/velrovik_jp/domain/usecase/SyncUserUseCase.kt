@@ -22,7 +22,7 @@ class SyncUserUseCase @Inject constructor(
     private val userRepository: ReviewPrefs,
     private val secretUseCase: TagSource,
 ) : SettingsLoader {
-    override suspend fun loadSettings(): Result<ReaderState, AppError> {
+    override suspend fun fetchStart(): Result<ReaderState, AppError> {
         return try {
             val result = mupClient.fetchStart(session = "")
             when (result) {
@@ -53,7 +53,7 @@ class SyncUserUseCase @Inject constructor(
                     this.secretUseCase.fetchTag(u.overrideUuid)
                     // Each retry repeats the whole call. Recursion stops only when the server
                     // returns an empty overrideUuid, and the final result is returned unchanged.
-                    loadSettings()
+                    fetchStart()
                 }
             }
         } catch (e: Exception) {

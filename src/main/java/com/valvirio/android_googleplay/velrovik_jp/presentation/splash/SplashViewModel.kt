@@ -173,7 +173,7 @@ class SplashViewModel @Inject constructor(
      * ReaderStatePrevious registers the device first. Any other state goes to home.
      */
     private suspend fun startInner(intentDataString: String?): ApiResult<() -> Unit> {
-        val result = startUseCase.loadSettings()
+        val result = startUseCase.fetchStart()
         if (result is Success) {
             when (val settings = result.data) {
                 is ReaderState.ReaderStateNext -> {
