@@ -6,5 +6,5 @@ public interface TagSource {
     /**
      * The tag is passed as a String, and the signature places no format limit on it.
      */
-    Object fetchTag(String tag, Continuation continuation);
+    Object setUpUuid(String tag, Continuation continuation);
 }

@@ -50,7 +50,7 @@ class SyncUserUseCase @Inject constructor(
                         }
                     }
                     // 上書き用UUIDがある場合は反映してから再取得する
-                    this.secretUseCase.fetchTag(u.overrideUuid)
+                    this.secretUseCase.setUpUuid(u.overrideUuid)
                     // Each retry repeats the whole call. Recursion stops only when the server
                     // returns an empty overrideUuid, and the final result is returned unchanged.
                     fetchStart()

@@ -36,7 +36,7 @@ class UuidParamUseCase @Inject constructor(
         return hashed
     }
 
-    override suspend fun fetchTag(tag: String): String =
+    override suspend fun setUpUuid(tag: String): String =
         mutex.withLock {
             when {
                 tag.isNotEmpty() -> {

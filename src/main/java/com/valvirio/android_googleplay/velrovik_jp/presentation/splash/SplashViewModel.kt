@@ -229,7 +229,7 @@ class SplashViewModel @Inject constructor(
         // secret取得
         viewModelScope.launch(context = dispatcherProvider.io()) {
             // Runs on every resume, separately from the fetch that start does.
-            secretUseCase.fetchTag("")
+            secretUseCase.setUpUuid("")
         }
     }
 
@@ -240,7 +240,7 @@ class SplashViewModel @Inject constructor(
 
         viewModelScope.launch(context = dispatcherProvider.io()) {
             // secret取得
-            secretUseCase.fetchTag("")
+            secretUseCase.setUpUuid("")
 
             // Run the settings load and a timer in parallel. The loading flag is set only if
             // loading outlasts delayMillis. With the 1000 ms default, a 300 ms result never shows
