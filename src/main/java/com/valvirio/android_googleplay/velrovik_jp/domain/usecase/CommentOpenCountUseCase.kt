@@ -16,22 +16,22 @@ class CommentOpenCountUseCase @Inject constructor(
     // Only the first call per instance is counted
     private var commentCountTracked = false
 
-    override suspend fun markChapterRead(sort: CommentSort) {
+    override suspend fun countCommentListOpen(sort: CommentSort) {
         if (commentCountTracked) return
         // The flag is set only after both early returns, so a call with NONE does not use up the
         // single counted call.
         if (sort == CommentSort.NONE) return
         commentCountTracked = true
 
-        val currentCount = repository.read().first()
-        // A stored count of 9 gives 10 here. From the tenth open on, the event fires and refresh
+        val currentCount = repository.observeCount().first()
+        // A stored count of 9 gives 10 here. From the tenth open on, the event fires and incrementCount
         // is no longer called.
         if (currentCount + 1 >= 10) {
             Timber.d("OpenCommentOver10Times")
             track { onRemoteConfigReady(TrackerEvents.OpenCommentOver10Times(sort.value)) }
         } else {
             Timber.d("OpenCommentCountUp: $currentCount")
-            repository.refresh()
+            repository.incrementCount()
         }
     }
 

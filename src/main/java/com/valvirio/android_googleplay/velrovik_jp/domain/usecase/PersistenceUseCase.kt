@@ -25,7 +25,7 @@ class PersistenceUseCase @Inject constructor(
     /**
      * Only the isRegistered flag of the bridge config is returned.
      */
-    override suspend fun fetchHome(): Result<Boolean, AppError> {
+    override suspend fun fetchBridgeRegistered(): Result<Boolean, AppError> {
         return try {
             val result = mupClient.getBridgeConfig()
             when (result) {
@@ -37,7 +37,7 @@ class PersistenceUseCase @Inject constructor(
         }
     }
 
-    override suspend fun fetchGenres(): Result<ChapterRewardResponse, AppError> {
+    override suspend fun deleteUser(): Result<ChapterRewardResponse, AppError> {
         return try {
             val result = mupClient.fetchUser()
             when (result) {
@@ -46,9 +46,9 @@ class PersistenceUseCase @Inject constructor(
                     // These three steps run only after fetchUser succeeds, and in this order. If
                     // one throws, the later ones are skipped and a Failure is returned, although
                     // the earlier ones have already run.
-                    this.preferencesPersistenceRepository.sync()
+                    this.preferencesPersistenceRepository.clearPreferences()
                     this.roomPersistenceRepository.clearAllTables()
-                    this.dataStorePersistenceRepository.fetchServerTime()
+                    this.dataStorePersistenceRepository.clearDataStore()
                     Success(ChapterRewardResponse)
                 }
             }

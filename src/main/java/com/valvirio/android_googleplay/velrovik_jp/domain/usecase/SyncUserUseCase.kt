@@ -22,7 +22,7 @@ class SyncUserUseCase @Inject constructor(
     private val userRepository: ReviewPrefs,
     private val secretUseCase: TagSource,
 ) : SettingsLoader {
-    override suspend fun loadSettings(): Result<ReaderState, AppError> {
+    override suspend fun fetchStart(): Result<ReaderState, AppError> {
         return try {
             val result = mupClient.fetchStart(session = "")
             when (result) {
@@ -33,14 +33,14 @@ class SyncUserUseCase @Inject constructor(
                     // Both values are saved before the UUID check, so every branch, including the
                     // retry, keeps the latest bridge URL and game ID. WebViewUrlUseCase builds its
                     // bridge URLs from this URL.
-                    this.bridgeRepository.refreshTokenValue = u.bridgeUrl
-                    this.bridgeRepository.setLoginType(u.bridgeGameId)
+                    this.bridgeRepository.bridgeDomain = u.bridgeUrl
+                    this.bridgeRepository.setBridgeGameId(u.bridgeGameId)
                     // An empty overrideUuid means there is no override. If both isMupUser and
                     // isBridgeUser are set, the MUP user branch wins.
                     if (u.overrideUuid.length <= 0) {
                         if (u.isMupUser) {
-                            // isDismissed is set only on the MUP user path.
-                            this.userRepository.isDismissed = true
+                            // isDeviceRegistered is set only on the MUP user path.
+                            this.userRepository.isDeviceRegistered = true
                             return Success(ReaderState.ReaderStateNext)
                         }
                         return if (u.isBridgeUser) {
@@ -50,10 +50,10 @@ class SyncUserUseCase @Inject constructor(
                         }
                     }
                     // 上書き用UUIDがある場合は反映してから再取得する
-                    this.secretUseCase.fetchTag(u.overrideUuid)
+                    this.secretUseCase.setUpUuid(u.overrideUuid)
                     // Each retry repeats the whole call. Recursion stops only when the server
                     // returns an empty overrideUuid, and the final result is returned unchanged.
-                    loadSettings()
+                    fetchStart()
                 }
             }
         } catch (e: Exception) {

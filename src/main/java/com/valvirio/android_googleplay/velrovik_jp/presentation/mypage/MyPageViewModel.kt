@@ -54,7 +54,7 @@ class MyPageViewModel @Inject constructor(
     private val _uiEvent = MutableSharedFlow<MyPageEvent>()
     val uiEvent: SharedFlow<MyPageEvent> = _uiEvent.asSharedFlow()
     val lastPosition: Int get() {
-        return bookshelfRepository.getCount()
+        return bookshelfRepository.getTabPosition()
     }
 
     fun onClickEditProfile() {
@@ -91,7 +91,7 @@ class MyPageViewModel @Inject constructor(
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
         viewModelScope.launch {
-            badgeUseCase.loadNotifications()
+            badgeUseCase.fetchBadge()
         }
     }
 
@@ -104,15 +104,15 @@ class MyPageViewModel @Inject constructor(
 
     fun onTabSelected(position: Int) {
         // Saved before the badge check so the position is kept even when badge is null.
-        bookshelfRepository.setCount(position)
+        bookshelfRepository.setTabPosition(position)
         val value = badge.value ?: return
         if (position == BOOKMARK_POSITION && value.bookmarkTab) {
             viewModelScope.launch {
-                badgeUseCase.markNotifications(ListingKind.BOOKMARK)
+                badgeUseCase.sendBadgeRead(ListingKind.BOOKMARK)
             }
         } else if (position == VOLUME_POSITION && value.volumeTab) {
             viewModelScope.launch {
-                badgeUseCase.markNotifications(ListingKind.VOLUME)
+                badgeUseCase.sendBadgeRead(ListingKind.VOLUME)
             }
         }
     }

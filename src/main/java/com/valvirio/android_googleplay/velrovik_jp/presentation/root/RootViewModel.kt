@@ -34,9 +34,9 @@ class RootViewModel @Inject constructor(
     override fun onResume(owner: LifecycleOwner) {
         viewModelScope.launch {
             // badge更新のためにデータを取得する
-            badgeUseCase.loadNotifications()
+            badgeUseCase.fetchBadge()
 
-            when (val profile = commentProfileUseCase.loadInbox()) {
+            when (val profile = commentProfileUseCase.fetchCommentProfile()) {
                 is Success -> {
                     val iconName = profile.value.myIcon.urlIconImage
                     _uiState.update { MyPageScreenState.Loaded(iconName) }

@@ -110,16 +110,16 @@ class SettingViewModel @Inject constructor(
     val showTakeOverUpdateDialog: LiveData<Unit> = _showTakeOverUpdateDialog
 
     fun refresh() {
-        // The theme is read from the session and posted before the coroutine starts, so it does
+        // The theme is read from the theme setting and posted before the coroutine starts, so it does
         // not wait on either load.
-        val currentSetting = darkThemeSettingUseCase.session
+        val currentSetting = darkThemeSettingUseCase.themeSetting
         _darkThemeSetting.postValue(currentSetting)
 
         // Both loads run in one coroutine, in order. The icon load starts only after the
         // image-quality result is handled, and it runs whether that result succeeded or failed.
         viewModelScope.launch(dispatcherProvider.io()) {
             _uiState.postValue(UiState.Loading)
-            when (val result = appSettingUseCase.restorePurchases()) {
+            when (val result = appSettingUseCase.fetchAppSetting()) {
                 is Success -> {
                     val app = result.value
                     _imageQuality.postValue(app.imageQuality)
@@ -143,7 +143,7 @@ class SettingViewModel @Inject constructor(
                 }
             }
             // コメントアイコン情報取得
-            when (val result = commentProfileUseCase.loadInbox()) {
+            when (val result = commentProfileUseCase.fetchCommentProfile()) {
                 is Success -> {
                     val comment = result.value
                     _icon.postValue(comment.myIcon)
@@ -175,7 +175,7 @@ class SettingViewModel @Inject constructor(
             _uiState.postValue(UiState.Loading)
             // The visible image quality changes only after the save succeeds. The retry action
             // captures the same argument, so retrying saves the value the user picked.
-            val setHighQualityMode = appSettingUseCase.savePurchases(argImageQuality)
+            val setHighQualityMode = appSettingUseCase.updateImageQuality(argImageQuality)
             when (setHighQualityMode) {
                 is Success -> {
                     _imageQuality.postValue(argImageQuality)
@@ -206,7 +206,7 @@ class SettingViewModel @Inject constructor(
     fun backUp() {
         _openCommand.postValue(
             SettingItem.WebView2(
-                secureUrlUseCase.title
+                secureUrlUseCase.backupUrl
             )
         )
 
@@ -229,7 +229,7 @@ class SettingViewModel @Inject constructor(
     }
 
     fun changeDarkModeSetting(setting: ThemeSetting) {
-        // The night mode is applied first, then tracked and logged, then stored in the session.
+        // The night mode is applied first, then tracked and logged, then stored in the theme setting.
         // The change takes effect even if the later steps throw.
         AppCompatDelegate.setDefaultNightMode(setting.toAppCompatNightMode())
 
@@ -249,7 +249,7 @@ class SettingViewModel @Inject constructor(
             event = FeatureFlag.DARK_THEME_SETTING,
             value = setting.name.lowercase()
         )
-        darkThemeSettingUseCase.session = setting
+        darkThemeSettingUseCase.themeSetting = setting
         _darkThemeSetting.postValue(setting)
     }
 
@@ -271,7 +271,7 @@ class SettingViewModel @Inject constructor(
     fun openUserTerms() {
         _openCommand.postValue(
             SettingItem.WebView2(
-                secureUrlUseCase.errorText
+                secureUrlUseCase.termsUrl
             )
         )
     }
@@ -319,7 +319,7 @@ class SettingViewModel @Inject constructor(
     fun openCopyright() {
         _openCommand.postValue(
             SettingItem.WebView2(
-                secureUrlUseCase.buttonLabel
+                secureUrlUseCase.rightsUrl
             )
         )
     }
@@ -342,7 +342,7 @@ class SettingViewModel @Inject constructor(
     fun settlementLaw() {
         _openCommand.postValue(
             SettingItem.WebView2(
-                secureUrlUseCase.message
+                secureUrlUseCase.transactionUrl
             )
         )
     }
@@ -352,7 +352,7 @@ class SettingViewModel @Inject constructor(
             // Deletion uses loadingState instead of uiState, so an overlay can show while the
             // settings content stays as it is.
             _loadingState.postValue(UiState.Loading)
-            when (val result = deleteUserUseCase.fetchHome()) {
+            when (val result = deleteUserUseCase.fetchBridgeRegistered()) {
                 is Success -> {
                     // True shows the bridge-unregister dialog; false shows the normal delete-user
                     // dialog.
@@ -381,7 +381,7 @@ class SettingViewModel @Inject constructor(
     fun deleteUserDataLastConfirmAgree() {
         viewModelScope.launch(dispatcherProvider.io()) {
             _loadingState.postValue(UiState.Loading)
-            when (val result = deleteUserUseCase.fetchGenres()) {
+            when (val result = deleteUserUseCase.deleteUser()) {
                 is Success -> {
                     // On success the completion message is posted before the navigation command,
                     // and loading is cleared before both.
@@ -414,7 +414,7 @@ class SettingViewModel @Inject constructor(
     fun takeOverUpdate() {
         viewModelScope.launch(dispatcherProvider.io()) {
             _loadingState.postValue(UiState.Loading)
-            when (val result = takeOverUseCase.syncAccount()) {
+            when (val result = takeOverUseCase.getTakeOverUpdateUrl()) {
                 is Success -> {
                     _loadingState.postValue(UiState.Loaded)
                     // The account sync result is the URL opened in the in-app web view.

@@ -67,7 +67,7 @@ class SplashViewModel @Inject constructor(
     val uiEvent: SharedFlow<SplashEvent> = _uiEvent
 
     private suspend fun fetchAppMessage() {
-        when (val result = appMessageUseCase.clearCache()) {
+        when (val result = appMessageUseCase.fetchAppMessage()) {
             is Success -> {
                 when (val appMessage = result.data) {
                     is ContentState.DataAvailable -> {
@@ -86,7 +86,7 @@ class SplashViewModel @Inject constructor(
     }
 
     private suspend fun fetchAppMessageCoroutines(): ApiResult<() -> Unit> {
-        val result = appMessageUseCase.clearCache()
+        val result = appMessageUseCase.fetchAppMessage()
         when (result) {
             is Success -> {
                 return ApiResult.SuccessResult {
@@ -173,7 +173,7 @@ class SplashViewModel @Inject constructor(
      * ReaderStatePrevious registers the device first. Any other state goes to home.
      */
     private suspend fun startInner(intentDataString: String?): ApiResult<() -> Unit> {
-        val result = startUseCase.loadSettings()
+        val result = startUseCase.fetchStart()
         if (result is Success) {
             when (val settings = result.data) {
                 is ReaderState.ReaderStateNext -> {
@@ -217,7 +217,7 @@ class SplashViewModel @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        val darkTheme = darkThemeSettingUseCase.session
+        val darkTheme = darkThemeSettingUseCase.themeSetting
         SettingLogger.log(
             logger = AnalyticsTracker,
             event = FeatureFlag.DARK_THEME_SETTING,
@@ -229,7 +229,7 @@ class SplashViewModel @Inject constructor(
         // secret取得
         viewModelScope.launch(context = dispatcherProvider.io()) {
             // Runs on every resume, separately from the fetch that start does.
-            secretUseCase.fetchTag("")
+            secretUseCase.setUpUuid("")
         }
     }
 
@@ -240,7 +240,7 @@ class SplashViewModel @Inject constructor(
 
         viewModelScope.launch(context = dispatcherProvider.io()) {
             // secret取得
-            secretUseCase.fetchTag("")
+            secretUseCase.setUpUuid("")
 
             // Run the settings load and a timer in parallel. The loading flag is set only if
             // loading outlasts delayMillis. With the 1000 ms default, a 300 ms result never shows

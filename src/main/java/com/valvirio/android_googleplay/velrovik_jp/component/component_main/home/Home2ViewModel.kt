@@ -76,8 +76,8 @@ constructor(
     val uiEvent = _uiEvent.asSharedFlow()
     private val scrollEventList =
         ScrollEventTracker()
-    val homePopup = useCase.observeBonusState()
-    val availableDailyBonus = availableDailyBonusUseCase.refreshFlow
+    val homePopup = useCase.observeHomePopup()
+    val availableDailyBonus = availableDailyBonusUseCase.dailyBonusAvailableFlow
 
     // 初回の復帰時は再読み込みしない
     private var isFirstResume = true
@@ -99,7 +99,7 @@ constructor(
     // next one. Each restart runs onStart again and sets loading to true. Collectors that arrive
     // first see EMPTY.
     val home2State: StateFlow<Home2State> =
-        useCase.observeBonus(onFetchError)
+        useCase.observeHomeState(onFetchError)
             .onStart {
                 Timber.d("onStart")
                 _loadingState.update { true }
@@ -115,11 +115,11 @@ constructor(
             }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Home2State.EMPTY)
 
     init {
-        // loadBonus and claimBonus finish, in that order, before the tab listener starts. The
+        // registerAdIdAndFetchBridgeConfig and registerFcmToken finish, in that order, before the tab listener starts. The
         // collect below never returns, so nothing placed after it in this coroutine would run.
         viewModelScope.launch {
-            useCase.loadBonus()
-            useCase.claimBonus()
+            useCase.registerAdIdAndFetchBridgeConfig()
+            useCase.registerFcmToken()
             navigationDelegate.tabSelectedEvent()
                 .filter {
                     it.isHome()
@@ -142,7 +142,7 @@ constructor(
         _movieRewardLoadingState.update { true }
         // Cleared before playing. It is cleared again on completion. On error or cancel it goes
         // back on only while a bonus is still held.
-        availableDailyBonusUseCase.setRefreshing(false)
+        availableDailyBonusUseCase.setDailyBonusAvailable(false)
         // Only the latest job is kept, and join in onResume and refresh waits only for that one.
         rewardMovieJob =
             viewModelScope.launch(ioDispatcher) {
@@ -150,7 +150,7 @@ constructor(
                     block = {
                         Timber.d("playAdMobMovieReward complete")
                         _movieRewardLoadingState.update { false }
-                        availableDailyBonusUseCase.setRefreshing(false)
+                        availableDailyBonusUseCase.setDailyBonusAvailable(false)
                     },
                     onError = { err ->
                         Timber.d("playAdMobMovieReward error $err")
@@ -169,13 +169,13 @@ constructor(
                         _movieRewardLoadingState.update { false }
                         viewModelScope.launch {
                             _uiEvent.emit(HomeNavigationEvent.ShowErrorDialog(err.detail, retry))
-                            availableDailyBonusUseCase.setRefreshing(useCase.bonus != null)
+                            availableDailyBonusUseCase.setDailyBonusAvailable(useCase.bonus != null)
                         }
                     },
                     onRetry = {
                         Timber.d("playAdMobMovieReward cancel")
                         viewModelScope.launch {
-                            availableDailyBonusUseCase.setRefreshing(useCase.bonus != null)
+                            availableDailyBonusUseCase.setDailyBonusAvailable(useCase.bonus != null)
                         }
                     },
                 )
@@ -192,14 +192,14 @@ constructor(
                 // Waits for a reward movie that is still playing, so the bonus is applied after
                 // that play ends. With no job, or one already finished, it goes on at once.
                 rewardMovieJob?.join()
-                useCase.rewardBonus()
+                useCase.reloadHomeState()
             }
         }
     }
 
     fun deleteResumeRead() {
         viewModelScope.launch {
-            resumeReadUseCase.refreshIssues()
+            resumeReadUseCase.clearResume()
         }
     }
 
@@ -216,8 +216,8 @@ constructor(
 
     fun onClickCampaignTitles() {
         viewModelScope.launch {
-            // The navigation event is emitted only after skipBonus returns.
-            useCase.skipBonus()
+            // The navigation event is emitted only after markCampaignCheckTooltipShown returns.
+            useCase.markCampaignCheckTooltipShown()
             _uiEvent.emit(HomeNavigationEvent.NavigateCampaignTitles)
         }
         sendScrollEvent()
@@ -250,8 +250,8 @@ constructor(
     // ヨミキリへ遷移
     fun onClickBraneria() {
         viewModelScope.launch {
-            // The navigation event waits for fetchBonusStatus to return.
-            useCase.fetchBonusStatus()
+            // The navigation event waits for markBraneriaCheckTooltipShown to return.
+            useCase.markBraneriaCheckTooltipShown()
             _uiEvent.emit(HomeNavigationEvent.NavigateBraneria)
         }
         sendScrollEvent()
@@ -410,7 +410,7 @@ constructor(
     // 人気ランキングのジャンルタブのクリックハンドリング
     fun onClickPopularRankingGenre(genre: HomeSection.PopularRanking.Tab) {
         // The genre tab emits no navigation event. It only passes the tab to useCase.
-        useCase.addListener(genre)
+        useCase.selectGenre(genre)
         sendScrollEvent()
     }
 
@@ -450,11 +450,11 @@ constructor(
     }
 
     fun closeHomePopup() {
-        useCase.removeListener()
+        useCase.closeHomePopup()
     }
 
     fun nextHomePopup() {
-        useCase.resetBonus()
+        useCase.nextHomePopup()
     }
 
     fun setScrollEvent(event: String) {

@@ -221,7 +221,7 @@ class MangaViewerViewModel @Inject constructor(
             val newItems = content.items.map { if (it is Page.UserActionPage) it.copy(isNotificationEnabled = false) else it }
             val newResponse = response.copy(content = content.copy(items = newItems))
             viewModelScope.launch(dispatcherProvider.io) {
-                when (val result = pushNotificationUseCase.getProgress(response.title.id)) {
+                when (val result = pushNotificationUseCase.disableNotification(response.title.id)) {
                     is Failure -> {
                         Timber.e(result.error)
                         _uiEvent.emit(MangaViewerUiEvent.ShowToast(MessageType.NOTIFICATION_DISABLE_FAILED))
@@ -244,7 +244,7 @@ class MangaViewerViewModel @Inject constructor(
             val newItems = content.items.map { if (it is Page.UserActionPage) it.copy(isNotificationEnabled = true) else it }
             val newResponse = response.copy(content = content.copy(items = newItems))
             viewModelScope.launch(dispatcherProvider.io) {
-                when (val result = pushNotificationUseCase.resetProgress(response.title.id)) {
+                when (val result = pushNotificationUseCase.enableNotification(response.title.id)) {
                     is Failure -> {
                         Timber.e(result.error)
                         _uiEvent.emit(MangaViewerUiEvent.ShowToast(MessageType.NOTIFICATION_ENABLE_FAILED))
@@ -268,7 +268,7 @@ class MangaViewerViewModel @Inject constructor(
             // A like is sent only while the total stays below maxChapterGoodCount.
             if (item.chapterGoodCount + item.myChapterGoodCount < item.maxChapterGoodCount) {
                 viewModelScope.launch(dispatcherProvider.io) {
-                    val result = chapterGoodUseCase.fetchPage(response.currentChapter.chapterId)
+                    val result = chapterGoodUseCase.sendChapterGood(response.currentChapter.chapterId)
                     if (result is Failure) Timber.e(result.error)
                 }
 
@@ -355,14 +355,14 @@ class MangaViewerViewModel @Inject constructor(
             viewModelScope.launch {
                 _uiEvent.emit(MangaViewerUiEvent.ShowViewerLeaveDialog(chapterId) {
                     viewModelScope.launch {
-                        resumeReadUseCase.refreshIssues()
+                        resumeReadUseCase.clearResume()
                         _uiEvent.emit(MangaViewerUiEvent.Close(chapterId))
                     }
                 })
             }
         } else {
             viewModelScope.launch {
-                resumeReadUseCase.refreshIssues()
+                resumeReadUseCase.clearResume()
                 _uiEvent.emit(MangaViewerUiEvent.Close(chapterId))
             }
         }
@@ -419,7 +419,7 @@ class MangaViewerViewModel @Inject constructor(
 
     fun selectTitle(title: Title, referrerName: String) {
         viewModelScope.launch {
-            resumeReadUseCase.refreshIssues()
+            resumeReadUseCase.clearResume()
             _uiEvent.emit(MangaViewerUiEvent.NavigateTitle(title, referrerName))
         }
     }
@@ -504,21 +504,21 @@ class MangaViewerViewModel @Inject constructor(
 
     fun onClickRecommendScheme(urlScheme: String, referrerName: String) {
         viewModelScope.launch {
-            resumeReadUseCase.refreshIssues()
+            resumeReadUseCase.clearResume()
             _uiEvent.emit(MangaViewerUiEvent.NavigateScheme(urlScheme, referrerName))
         }
     }
 
     fun onClickIssuePr(urlScheme: String, referrerName: String) {
         viewModelScope.launch {
-            resumeReadUseCase.refreshIssues()
+            resumeReadUseCase.clearResume()
             _uiEvent.emit(MangaViewerUiEvent.NavigateScheme(urlScheme, referrerName))
         }
     }
 
     fun openQuestListWithClose() {
         viewModelScope.launch {
-            resumeReadUseCase.refreshIssues()
+            resumeReadUseCase.clearResume()
             _uiEvent.emit(MangaViewerUiEvent.NavigateQuestListWithClose(true))
         }
     }
@@ -527,7 +527,7 @@ class MangaViewerViewModel @Inject constructor(
         // An empty scheme is ignored.
         if (eventPage.urlScheme.length > 0) {
             viewModelScope.launch {
-                resumeReadUseCase.refreshIssues()
+                resumeReadUseCase.clearResume()
                 _uiEvent.emit(MangaViewerUiEvent.NavigateScheme(eventPage.urlScheme, referrerName))
             }
         }

@@ -119,7 +119,7 @@ class ReadLogViewModel @Inject constructor(
         if (isShowLoading) _uiState.postValue(UiState.Loading)
 
         viewModelScope.launch {
-            val result = titleListUseCase.searchTags(
+            val result = titleListUseCase.fetchReadLogTitles(
                 sort.key,
                 sort.order
             )
@@ -161,7 +161,7 @@ class ReadLogViewModel @Inject constructor(
 
     fun deleteReadLog(titleId: Int) {
         viewModelScope.launch(dispatcherProvider.io()) {
-            val result = deleteReadLogUseCase.fetchRecommendation(titleId)
+            val result = deleteReadLogUseCase.deleteReadLog(titleId)
             when (result) {
                 is ApiResult.SuccessResult<*> -> {
                     _showMessage.postValue(R.string.read_log_delete_success)
