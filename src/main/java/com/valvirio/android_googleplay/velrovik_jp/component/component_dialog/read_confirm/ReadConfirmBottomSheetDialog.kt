@@ -190,7 +190,7 @@ class ReadConfirmBottomSheetDialog : Hilt_ReadConfirmBottomSheetDialog() {
         }
 
         if (data.consumeType is ConsumeType.Shortage) {
-            if ((data.consumeType as ConsumeType.Shortage).type is ConsumeType.ShortageType.Store) {
+            if (data.consumeType.type is ConsumeType.ShortageType.Store) {
                 // This return ends onViewCreated; nothing follows the balloon block, so only the
                 // balloons are skipped.
                 val appealText = data.firstStoreItemAppealText ?: return

@@ -11,11 +11,11 @@ internal class NavigationStarter(
     private val action: TitleDetail2Action,
 )  : kotlin.Function0<Unit> {
     override fun invoke() {
-        // action must be ShowIssuePurchaseDialogAndNavigateViewer; any other subtype makes these
-        // casts throw.
+        // action must be ShowIssuePurchaseDialogAndNavigateViewer; any other subtype makes this
+        // cast throw.
         val intent = fragment.screenNavigation.createMangaIntent(
             (action as TitleDetail2Action.ShowIssuePurchaseDialogAndNavigateViewer).issue.id,
-            (action as TitleDetail2Action.ShowIssuePurchaseDialogAndNavigateViewer).viewerMode
+            action.viewerMode
         )
         // The viewer is started from the dialog, not from the fragment.
         safeStartActivity(dialog, intent)

@@ -40,7 +40,7 @@ internal suspend fun UiStateObserverJob(
             fragment.helper.attachToRecyclerView(fragment.binding.recyclerView)
         }
         // 再描画の最適化
-        val oldState = fragment.controller?.currentData as? MangaViewerUiState
+        val oldState = fragment.controller?.currentData
 
         // MangaViewerUiState で持っている重要なデータのみで比較
         val isUiStateChanged = oldState == null ||

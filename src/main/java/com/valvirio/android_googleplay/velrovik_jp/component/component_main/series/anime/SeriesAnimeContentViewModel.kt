@@ -13,8 +13,6 @@ import com.shopify.livedataktx.SingleLiveData
 import com.valvirio.android_googleplay.velrovik_jp.model.Title
 import com.valvirio.android_googleplay.velrovik_jp.model.TitleGroup
 
-import app.response.TitleListModel
-
 import timber.log.Timber
 
 import com.valvirio.android_googleplay.velrovik_jp.app.repository.TitleListSource
@@ -94,9 +92,9 @@ class SeriesAnimeContentViewModel @Inject constructor(
             }
             when (val titleResult = titleListUseCase.loadCollection(TitleListSource.SeriesByDay(REQUEST_TYPE_ANIME))) {
                 is Success -> {
-                    // The success value must be a TitleListModel, or this cast throws. The series
-                    // is posted before Loaded, so it is already set when Loaded is dispatched.
-                    _series.postValue((titleResult.value as TitleListModel).titleGroup)
+                    // The series is posted before Loaded, so it is already set when Loaded is
+                    // dispatched.
+                    _series.postValue(titleResult.value.titleGroup)
                     _uiState.postValue(UiState.Loaded)
                 }
                 is Failure -> {
