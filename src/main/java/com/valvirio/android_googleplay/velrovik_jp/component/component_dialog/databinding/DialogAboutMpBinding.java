@@ -49,10 +49,10 @@ public abstract class DialogAboutMpBinding extends ViewDataBinding {
     public final TextView title2;
 
     /**
-     * i is the count of observed fields. The Impl passes 1, for the included close button.
+     * localFieldCount is the count of observed fields. The Impl passes 1, for the included close button.
      */
-    protected DialogAboutMpBinding(Object obj, View view, int i, ButtonPopupCloseBinding buttonPopupCloseBinding, MaterialCardView materialCardView, View view2, View view3, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
-        super(obj, view, i);
+    protected DialogAboutMpBinding(Object bindingComponent, View view, int localFieldCount, ButtonPopupCloseBinding buttonPopupCloseBinding, MaterialCardView materialCardView, View view2, View view3, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+        super(bindingComponent, view, localFieldCount);
         this.buttonCancel = buttonPopupCloseBinding;
         this.cardFrame = materialCardView;
         this.guidelineFrameBottom = view2;
@@ -76,7 +76,7 @@ public abstract class DialogAboutMpBinding extends ViewDataBinding {
     /**
      * Setters only mark the value dirty. The views change on the next binding pass.
      */
-    public abstract void setMaxMp(@Nullable Integer num);
+    public abstract void setMaxMp(@Nullable Integer maxMp);
 
     public abstract void setOnClickClose(@Nullable View.OnClickListener onClickListener);
 
@@ -92,20 +92,20 @@ public abstract class DialogAboutMpBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static DialogAboutMpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static DialogAboutMpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and does not attach the result.
-        return (DialogAboutMpBinding) ViewDataBinding.inflateInternal(layoutInflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutMp, null, false, obj);
+        return (DialogAboutMpBinding) ViewDataBinding.inflateInternal(layoutInflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutMp, null, false, bindingComponent);
     }
 
     @NonNull
-    public static DialogAboutMpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static DialogAboutMpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogAboutMpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogAboutMpBinding) ViewDataBinding.inflateInternal(layoutInflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutMp, viewGroup, z, obj);
+    public static DialogAboutMpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (DialogAboutMpBinding) ViewDataBinding.inflateInternal(layoutInflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutMp, viewGroup, attachToRoot, bindingComponent);
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class DialogAboutMpBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogAboutMpBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DialogAboutMpBinding) ViewDataBinding.bind(obj, view, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutMp);
+    public static DialogAboutMpBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (DialogAboutMpBinding) ViewDataBinding.bind(bindingComponent, view, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutMp);
     }
 }

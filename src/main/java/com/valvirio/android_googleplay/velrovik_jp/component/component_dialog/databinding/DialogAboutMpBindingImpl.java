@@ -60,8 +60,8 @@ public class DialogAboutMpBindingImpl extends DialogAboutMpBinding {
      * Only an all-properties change of the include counts. Any other id returns false
      * and leaves the flags alone.
      */
-    private boolean onChangeButtonCancel(ButtonPopupCloseBinding buttonPopupCloseBinding, int i) {
-        if (i == BR._all) {
+    private boolean onChangeButtonCancel(ButtonPopupCloseBinding buttonPopupCloseBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -140,12 +140,12 @@ public class DialogAboutMpBindingImpl extends DialogAboutMpBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 is the only observed field, the included close button.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeButtonCancel((ButtonPopupCloseBinding) obj, i2);
+        return onChangeButtonCancel((ButtonPopupCloseBinding) object, fieldId);
     }
 
     @Override
@@ -155,8 +155,8 @@ public class DialogAboutMpBindingImpl extends DialogAboutMpBinding {
     }
 
     @Override
-    public void setMaxMp(@Nullable Integer num) {
-        this.mMaxMp = num;
+    public void setMaxMp(@Nullable Integer maxMp) {
+        this.mMaxMp = maxMp;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -175,23 +175,23 @@ public class DialogAboutMpBindingImpl extends DialogAboutMpBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (BR.maxMp == i) {
-            setMaxMp((Integer) obj);
-        } else if (BR.onClickClose != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.maxMp == variableId) {
+            setMaxMp((Integer) variable);
+        } else if (BR.onClickClose != variableId) {
             return false;
         } else {
-            setOnClickClose((View.OnClickListener) obj);
+            setOnClickClose((View.OnClickListener) variable);
         }
         return true;
     }
 
-    private DialogAboutMpBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 1, (ButtonPopupCloseBinding) objArr[4], (MaterialCardView) objArr[5], (View) objArr[10], (View) objArr[6], (TextView) objArr[8], (ImageView) objArr[7], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[9], (TextView) objArr[1]);
+    private DialogAboutMpBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 1, (ButtonPopupCloseBinding) bindings[4], (MaterialCardView) bindings[5], (View) bindings[10], (View) bindings[6], (TextView) bindings[8], (ImageView) bindings[7], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[1]);
         // All bits are set first, and invalidateAll below then replaces them with 8.
         this.mDirtyFlags = -1;
         setContainedBinding(this.buttonCancel);
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         // The tags used to locate these views during mapping are cleared.
         constraintLayout.setTag((Object) null);

@@ -34,10 +34,10 @@ public abstract class DialogAboutPremiumBinding extends ViewDataBinding {
     public final TextView navigationText;
 
     /**
-     * i is the count of observed fields. The Impl passes 1, for the included close button.
+     * localFieldCount is the count of observed fields. The Impl passes 1, for the included close button.
      */
-    protected DialogAboutPremiumBinding(Object obj, View view, int i, ButtonPopupCloseBinding buttonPopupCloseBinding, ImageView imageView, TextView textView) {
-        super(obj, view, i);
+    protected DialogAboutPremiumBinding(Object bindingComponent, View view, int localFieldCount, ButtonPopupCloseBinding buttonPopupCloseBinding, ImageView imageView, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.buttonCancel = buttonPopupCloseBinding;
         this.imageAboutPremium = imageView;
         this.navigationText = textView;
@@ -70,20 +70,20 @@ public abstract class DialogAboutPremiumBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static DialogAboutPremiumBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static DialogAboutPremiumBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and does not attach the result.
-        return (DialogAboutPremiumBinding) ViewDataBinding.inflateInternal(layoutInflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutPremium, null, false, obj);
+        return (DialogAboutPremiumBinding) ViewDataBinding.inflateInternal(layoutInflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutPremium, null, false, bindingComponent);
     }
 
     @NonNull
-    public static DialogAboutPremiumBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static DialogAboutPremiumBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogAboutPremiumBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogAboutPremiumBinding) ViewDataBinding.inflateInternal(layoutInflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutPremium, viewGroup, z, obj);
+    public static DialogAboutPremiumBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (DialogAboutPremiumBinding) ViewDataBinding.inflateInternal(layoutInflater, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutPremium, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static DialogAboutPremiumBinding bind(@NonNull View view) {
@@ -91,7 +91,7 @@ public abstract class DialogAboutPremiumBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogAboutPremiumBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DialogAboutPremiumBinding) ViewDataBinding.bind(obj, view, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutPremium);
+    public static DialogAboutPremiumBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (DialogAboutPremiumBinding) ViewDataBinding.bind(bindingComponent, view, com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.R.layout.layoutDialogAboutPremium);
     }
 }

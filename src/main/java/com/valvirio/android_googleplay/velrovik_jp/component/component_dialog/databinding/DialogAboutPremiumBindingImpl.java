@@ -46,8 +46,8 @@ public class DialogAboutPremiumBindingImpl extends DialogAboutPremiumBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeButtonCancel(ButtonPopupCloseBinding buttonPopupCloseBinding, int i) {
-        if (i == BR._all) {
+    private boolean onChangeButtonCancel(ButtonPopupCloseBinding buttonPopupCloseBinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -112,12 +112,12 @@ public class DialogAboutPremiumBindingImpl extends DialogAboutPremiumBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 is the only observed field, the included close button.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeButtonCancel((ButtonPopupCloseBinding) obj, i2);
+        return onChangeButtonCancel((ButtonPopupCloseBinding) object, fieldId);
     }
 
     @Override
@@ -147,23 +147,23 @@ public class DialogAboutPremiumBindingImpl extends DialogAboutPremiumBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (BR.onClickDetail == i) {
-            setOnClickDetail((View.OnClickListener) obj);
-        } else if (BR.onClickClose != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.onClickDetail == variableId) {
+            setOnClickDetail((View.OnClickListener) variable);
+        } else if (BR.onClickClose != variableId) {
             return false;
         } else {
-            setOnClickClose((View.OnClickListener) obj);
+            setOnClickClose((View.OnClickListener) variable);
         }
         return true;
     }
 
-    private DialogAboutPremiumBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 1, (ButtonPopupCloseBinding) objArr[2], (ImageView) objArr[3], (TextView) objArr[1]);
+    private DialogAboutPremiumBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 1, (ButtonPopupCloseBinding) bindings[2], (ImageView) bindings[3], (TextView) bindings[1]);
         // All bits are set here, then replaced by 8 in invalidateAll.
         this.mDirtyFlags = -1;
         setContainedBinding(this.buttonCancel);
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         // The tags used to find these views during mapping are cleared.
         constraintLayout.setTag((Object) null);

@@ -23,26 +23,26 @@ public abstract class ActivityBraneriaBinding extends ViewDataBinding {
     /**
      * frameLayout is kept as contentFrame. The int is passed to ViewDataBinding unchanged.
      */
-    protected ActivityBraneriaBinding(Object obj, View view, int i, FrameLayout frameLayout) {
-        super(obj, view, i);
+    protected ActivityBraneriaBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout frameLayout) {
+        super(bindingComponent, view, localFieldCount);
         this.contentFrame = frameLayout;
     }
 
     /**
-     * Uses the default DataBindingComponent. When z is true, the inflated root joins viewGroup.
+     * Uses the default DataBindingComponent. When attachToRoot is true, the inflated root joins viewGroup.
      */
     @NonNull
-    public static ActivityBraneriaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityBraneriaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * obj is the DataBindingComponent and may be null.
+     * bindingComponent is the DataBindingComponent and may be null.
      */
     @NonNull
     @Deprecated
-    public static ActivityBraneriaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityBraneriaBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_braneria, viewGroup, z, obj);
+    public static ActivityBraneriaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityBraneriaBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_braneria, viewGroup, attachToRoot, bindingComponent);
     }
 
     /**
@@ -63,13 +63,13 @@ public abstract class ActivityBraneriaBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityBraneriaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityBraneriaBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_braneria, null, false, obj);
+    public static ActivityBraneriaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (ActivityBraneriaBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_braneria, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static ActivityBraneriaBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityBraneriaBinding) ViewDataBinding.bind(obj, view, R.layout.activity_braneria);
+    public static ActivityBraneriaBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityBraneriaBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_braneria);
     }
 
 }

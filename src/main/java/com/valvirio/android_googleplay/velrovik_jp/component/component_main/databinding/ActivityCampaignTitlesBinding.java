@@ -24,18 +24,18 @@ public abstract class ActivityCampaignTitlesBinding extends ViewDataBinding {
      * The int is passed straight to ViewDataBinding. Container must be the FrameLayout mapped from
      * the layout.
      */
-    protected ActivityCampaignTitlesBinding(Object obj, View view, int i, FrameLayout frameLayout) {
-        super(obj, view, i);
+    protected ActivityCampaignTitlesBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout frameLayout) {
+        super(bindingComponent, view, localFieldCount);
         this.container = frameLayout;
     }
 
     /**
-     * Uses the default DataBindingComponent. When z is true, the inflated root is attached to
+     * Uses the default DataBindingComponent. When attachToRoot is true, the inflated root is attached to
      * viewGroup.
      */
     @NonNull
-    public static ActivityCampaignTitlesBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityCampaignTitlesBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -43,8 +43,8 @@ public abstract class ActivityCampaignTitlesBinding extends ViewDataBinding {
      */
     @NonNull
     @Deprecated
-    public static ActivityCampaignTitlesBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityCampaignTitlesBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_campaign_titles, viewGroup, z, obj);
+    public static ActivityCampaignTitlesBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityCampaignTitlesBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_campaign_titles, viewGroup, attachToRoot, bindingComponent);
     }
 
     /**
@@ -65,13 +65,13 @@ public abstract class ActivityCampaignTitlesBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityCampaignTitlesBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityCampaignTitlesBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_campaign_titles, null, false, obj);
+    public static ActivityCampaignTitlesBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (ActivityCampaignTitlesBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_campaign_titles, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static ActivityCampaignTitlesBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityCampaignTitlesBinding) ViewDataBinding.bind(obj, view, R.layout.activity_campaign_titles);
+    public static ActivityCampaignTitlesBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityCampaignTitlesBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_campaign_titles);
     }
 
 }

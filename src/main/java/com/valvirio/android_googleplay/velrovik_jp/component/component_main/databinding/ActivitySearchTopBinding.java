@@ -23,26 +23,26 @@ public abstract class ActivitySearchTopBinding extends ViewDataBinding {
     /**
      * The int is handed to ViewDataBinding unchanged. frameLayout becomes contentFrame.
      */
-    protected ActivitySearchTopBinding(Object obj, View view, int i, FrameLayout frameLayout) {
-        super(obj, view, i);
+    protected ActivitySearchTopBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout frameLayout) {
+        super(bindingComponent, view, localFieldCount);
         this.contentFrame = frameLayout;
     }
 
     /**
-     * Uses the default DataBindingComponent. When z is true, the root is added to viewGroup.
+     * Uses the default DataBindingComponent. When attachToRoot is true, the root is added to viewGroup.
      */
     @NonNull
-    public static ActivitySearchTopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivitySearchTopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * obj is the DataBindingComponent and may be null.
+     * bindingComponent is the DataBindingComponent and may be null.
      */
     @NonNull
     @Deprecated
-    public static ActivitySearchTopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivitySearchTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_search_top, viewGroup, z, obj);
+    public static ActivitySearchTopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivitySearchTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_search_top, viewGroup, attachToRoot, bindingComponent);
     }
 
     /**
@@ -63,13 +63,13 @@ public abstract class ActivitySearchTopBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivitySearchTopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivitySearchTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_search_top, null, false, obj);
+    public static ActivitySearchTopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (ActivitySearchTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_search_top, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static ActivitySearchTopBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivitySearchTopBinding) ViewDataBinding.bind(obj, view, R.layout.activity_search_top);
+    public static ActivitySearchTopBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivitySearchTopBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_search_top);
     }
 
 }

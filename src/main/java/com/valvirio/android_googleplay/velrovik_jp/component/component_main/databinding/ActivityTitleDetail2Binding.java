@@ -23,26 +23,26 @@ public abstract class ActivityTitleDetail2Binding extends ViewDataBinding {
     /**
      * fragmentContainerView is stored as navHost. The int goes to ViewDataBinding unchanged.
      */
-    protected ActivityTitleDetail2Binding(Object obj, View view, int i, FragmentContainerView fragmentContainerView) {
-        super(obj, view, i);
+    protected ActivityTitleDetail2Binding(Object bindingComponent, View view, int localFieldCount, FragmentContainerView fragmentContainerView) {
+        super(bindingComponent, view, localFieldCount);
         this.navHost = fragmentContainerView;
     }
 
     /**
-     * Uses the default DataBindingComponent. When z is true, the root is attached to viewGroup.
+     * Uses the default DataBindingComponent. When attachToRoot is true, the root is attached to viewGroup.
      */
     @NonNull
-    public static ActivityTitleDetail2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityTitleDetail2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * obj is the DataBindingComponent used for this binding and may be null.
+     * bindingComponent is the DataBindingComponent used for this binding and may be null.
      */
     @NonNull
     @Deprecated
-    public static ActivityTitleDetail2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityTitleDetail2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_title_detail2, viewGroup, z, obj);
+    public static ActivityTitleDetail2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityTitleDetail2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_title_detail2, viewGroup, attachToRoot, bindingComponent);
     }
 
     /**
@@ -63,13 +63,13 @@ public abstract class ActivityTitleDetail2Binding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityTitleDetail2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityTitleDetail2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_title_detail2, null, false, obj);
+    public static ActivityTitleDetail2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (ActivityTitleDetail2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_title_detail2, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static ActivityTitleDetail2Binding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityTitleDetail2Binding) ViewDataBinding.bind(obj, view, R.layout.activity_title_detail2);
+    public static ActivityTitleDetail2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityTitleDetail2Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_title_detail2);
     }
 
 }

@@ -20,25 +20,25 @@ public abstract class BalloonNotificationBinding extends ViewDataBinding {
     /**
      * No views are passed up. The root ConstraintLayout is held by the implementation.
      */
-    protected BalloonNotificationBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected BalloonNotificationBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**
-     * Uses the default DataBindingComponent. When z is true, the root is attached to viewGroup.
+     * Uses the default DataBindingComponent. When attachToRoot is true, the root is attached to viewGroup.
      */
     @NonNull
-    public static BalloonNotificationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static BalloonNotificationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * obj is the DataBindingComponent for this binding and may be null.
+     * bindingComponent is the DataBindingComponent for this binding and may be null.
      */
     @NonNull
     @Deprecated
-    public static BalloonNotificationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (BalloonNotificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.balloon_notification, viewGroup, z, obj);
+    public static BalloonNotificationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (BalloonNotificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.balloon_notification, viewGroup, attachToRoot, bindingComponent);
     }
 
     /**
@@ -58,13 +58,13 @@ public abstract class BalloonNotificationBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static BalloonNotificationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (BalloonNotificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.balloon_notification, null, false, obj);
+    public static BalloonNotificationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (BalloonNotificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.balloon_notification, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static BalloonNotificationBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (BalloonNotificationBinding) ViewDataBinding.bind(obj, view, R.layout.balloon_notification);
+    public static BalloonNotificationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (BalloonNotificationBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.balloon_notification);
     }
 
 }
