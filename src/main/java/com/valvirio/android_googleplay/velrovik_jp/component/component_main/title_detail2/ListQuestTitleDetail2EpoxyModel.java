@@ -63,15 +63,15 @@ implements GeneratedModel<QuestProgressModel.Holder>, QuestTitleBuilder {
     }
 
     @Override
-    public ListQuestTitleDetail2EpoxyModel setKey(CharSequence charSequence) {
-        super.id(charSequence);
+    public ListQuestTitleDetail2EpoxyModel setKey(CharSequence key) {
+        super.id(key);
         return this;
     }
 
     @Override
-    public ListQuestTitleDetail2EpoxyModel setClickListener(Function1 function1) {
+    public ListQuestTitleDetail2EpoxyModel setClickListener(Function1 clickListener) {
         super.onMutation();
-        this.setOnClickQuest(function1);
+        this.setOnClickQuest(clickListener);
         return this;
     }
 

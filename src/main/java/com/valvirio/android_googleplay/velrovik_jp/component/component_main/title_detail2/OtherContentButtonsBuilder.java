@@ -9,7 +9,7 @@ public interface OtherContentButtonsBuilder {
     /**
      * Each setter returns the builder so calls can be chained.
      */
-    OtherContentButtonsBuilder setClickListener(Function2 function2);
+    OtherContentButtonsBuilder setClickListener(Function2 clickListener);
 
-    OtherContentButtonsBuilder setKey(CharSequence charSequence);
+    OtherContentButtonsBuilder setKey(CharSequence key);
 }

@@ -63,8 +63,8 @@ public class OtherContentButtonsEpoxyModel extends OtherContentButtonsModel
     }
 
     @Override
-    public OtherContentButtonsEpoxyModel setKey(CharSequence charSequence) {
-        super.id(charSequence);
+    public OtherContentButtonsEpoxyModel setKey(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -76,9 +76,9 @@ public class OtherContentButtonsEpoxyModel extends OtherContentButtonsModel
     }
 
     @Override
-    public OtherContentButtonsEpoxyModel setClickListener(Function2 function2) {
+    public OtherContentButtonsEpoxyModel setClickListener(Function2 clickListener) {
         super.onMutation();
-        this.onOtherContentButtonClick = function2;
+        this.onOtherContentButtonClick = clickListener;
         return this;
     }
 

@@ -9,7 +9,7 @@ public interface QuestTitleBuilder {
     /**
      * Each setter returns the builder so calls can be chained.
      */
-    QuestTitleBuilder setKey(CharSequence charSequence);
+    QuestTitleBuilder setKey(CharSequence key);
 
-    QuestTitleBuilder setClickListener(Function1 function1);
+    QuestTitleBuilder setClickListener(Function1 clickListener);
 }
