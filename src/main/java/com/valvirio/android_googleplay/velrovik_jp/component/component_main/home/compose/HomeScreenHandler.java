@@ -16,55 +16,55 @@ import com.valvirio.android_googleplay.velrovik_jp.model.Title;
  */
 public interface HomeScreenHandler {
 
-	void onTitleClick(Title arg1, String arg2);
+	void onTitleClick(Title title, String referrerName);
 
-	void onContentClick(ContentItem arg1, String arg2);
+	void onContentClick(ContentItem contentItem, String referrerName);
 
-	Home2State getState(Composer arg1, int arg2);
+	Home2State getState(Composer composer, int changed);
 
 	LazyListState getListState();
 
-	void onTabSelected(String arg1);
+	void onTabSelected(String tab);
 
 	void onRefresh();
 
 	void onLoadMore();
 
-	boolean isLoading(Composer arg1, int arg2);
+	boolean isLoading(Composer composer, int changed);
 
-	void onNewSeriesClick(HomeSection.NewSeriesTitle arg1, String arg2);
+	void onNewSeriesClick(HomeSection.NewSeriesTitle newSeries, String referrerName);
 
-	void onPopularTabClick(HomeSection.PopularRanking.Tab arg1);
+	void onPopularTabClick(HomeSection.PopularRanking.Tab tab);
 
 	void onBannerDismiss();
 
-	void onShowMoreClick(TitleGroup.ShowMore arg1);
+	void onShowMoreClick(TitleGroup.ShowMore showMore);
 
-	void onUrlSchemeClick(String arg1);
+	void onUrlSchemeClick(String urlScheme);
 
-	void onTagClick(String arg1);
+	void onTagClick(String tag);
 
 	kotlinx.coroutines.flow.Flow getEvents();
 
-	void onRecommendClick(HomeSection.TodayRanking.ContentGroup.Recommend arg1);
+	void onRecommendClick(HomeSection.TodayRanking.ContentGroup.Recommend recommend);
 
-	void onShowMoreTitles(TitleGroup.ShowMore arg1);
+	void onShowMoreTitles(TitleGroup.ShowMore showMore);
 
 	void onRetry();
 
 	kotlinx.coroutines.CoroutineScope getCoroutineScope();
 
-	String getSectionTitle(Composer arg1, int arg2);
+	String getSectionTitle(Composer composer, int changed);
 
 	void onScrollToTop();
 
-	boolean isSectionVisible(Composer arg1, int arg2);
+	boolean isSectionVisible(Composer composer, int changed);
 
 	void onResume();
 
-	boolean isLoaded(Composer arg1, int arg2);
+	boolean isLoaded(Composer composer, int changed);
 
-	void onPickupClick(HomeSection.Pickup arg1, String arg2);
+	void onPickupClick(HomeSection.Pickup pickup, String referrerName);
 
 	void onSearchClick();
 

@@ -12,17 +12,17 @@ import com.valvirio.android_googleplay.velrovik_jp.model.SearchSuggestItem;
  */
 public interface SearchSuggestViewModel2 {
 
-	SearchSuggestUiState getUiState(Composer arg1, int arg2);
+	SearchSuggestUiState getUiState(Composer composer, int changed);
 
 	LazyListState getListState();
 
 	void onRetry();
 
-	void onSearch(String arg1);
+	void onSearch(String query);
 
-	void onItemClick(SearchSuggestItem arg1);
+	void onItemClick(SearchSuggestItem searchSuggest);
 
-	void onHistoryClick(String arg1);
+	void onHistoryClick(String query);
 
-	void onKeywordClick(String arg1);
+	void onKeywordClick(String keyword);
 }
