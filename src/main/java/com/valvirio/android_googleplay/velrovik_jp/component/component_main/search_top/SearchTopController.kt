@@ -61,9 +61,9 @@ class SearchTopController(
 
             FlexSearchPopularWordModel(data.popularSearchWords).also {
                 it.id("popularSearchWords")
-                it.setLayoutCallback { s, i ->
-                    TrackerHub.track { onRemoteConfigReady(TrackerEvents.TrackEvent("popular_search_words", i)) }
-                    onClickQuery(s)
+                it.setLayoutCallback { word, position ->
+                    TrackerHub.track { onRemoteConfigReady(TrackerEvents.TrackEvent("popular_search_words", position)) }
+                    onClickQuery(word)
                 }
             }.addTo(this@SearchTopController)
 
@@ -71,8 +71,8 @@ class SearchTopController(
 
             GridSearchContentTypeModel(data.contentTypeGenres).also {
                 it.id("ContentType")
-                it.setOnGenreClick { genre, i ->
-                    TrackerHub.track { onRemoteConfigReady(TrackerEvents.TrackEvent("content_type_genres", i)) }
+                it.setOnGenreClick { genre, position ->
+                    TrackerHub.track { onRemoteConfigReady(TrackerEvents.TrackEvent("content_type_genres", position)) }
                     onClickGenre(genre)
                 }
             }.addTo(this@SearchTopController)
@@ -94,8 +94,8 @@ class SearchTopController(
 
             GridSearchSpecialModel(data.banners).also {
                 it.id("banners")
-                it.setOnSpecialClick { item, i ->
-                    TrackerHub.track { onRemoteConfigReady(TrackerEvents.TrackEvent("banners", i)) }
+                it.setOnSpecialClick { item, position ->
+                    TrackerHub.track { onRemoteConfigReady(TrackerEvents.TrackEvent("banners", position)) }
                     onClickEvent(item, "banners")
                 }
             }.addTo(this@SearchTopController)
@@ -104,8 +104,8 @@ class SearchTopController(
 
             GridSearchComicLabelModel(data.labels).also {
                 it.id("comicLabel")
-                it.setLayoutCallback { label, i ->
-                    TrackerHub.track { onRemoteConfigReady(TrackerEvents.TrackEvent("comic_labels", i)) }
+                it.setLayoutCallback { label, position ->
+                    TrackerHub.track { onRemoteConfigReady(TrackerEvents.TrackEvent("comic_labels", position)) }
                     onClickLabel(label)
                 }
             }.addTo(this@SearchTopController)
@@ -125,8 +125,8 @@ class SearchTopController(
 
             GridSearchPopularGenreModel(data.popularGenres).also {
                 it.id("popularGenres")
-                it.setOnGenreSelect { genre, i ->
-                    TrackerHub.track { onRemoteConfigReady(TrackerEvents.TrackEvent("popular_genres", i)) }
+                it.setOnGenreSelect { genre, position ->
+                    TrackerHub.track { onRemoteConfigReady(TrackerEvents.TrackEvent("popular_genres", position)) }
                     onClickGenre(genre)
                 }
             }.addTo(this@SearchTopController)

@@ -515,8 +515,8 @@ class TitleDetail2Fragment : Hilt_TitleDetail2Fragment(),
                 .apply {
                     // Playback starts muted.
                     volume = 0f
-                    val ua = Util.getUserAgent(it, getString(R.string.app_name))
-                    val dataSourceFactory = DefaultDataSourceFactory(it, ua)
+                    val userAgent = Util.getUserAgent(it, getString(R.string.app_name))
+                    val dataSourceFactory = DefaultDataSourceFactory(it, userAgent)
 
                     val source = HlsMediaSource.Factory(dataSourceFactory)
                         .createMediaSource(MediaItem.fromUri(Uri.parse(url)))

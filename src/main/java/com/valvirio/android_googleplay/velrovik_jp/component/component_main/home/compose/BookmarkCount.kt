@@ -41,10 +41,10 @@ public fun BookmarkCount(
 
         // getNumberInstance uses the default locale, so the grouping separator follows it. For
         // example, 12345 becomes "12,345" in an English or Japanese locale.
-        val s: String = NumberFormat.getNumberInstance().format(count)
+        val formattedCount: String = NumberFormat.getNumberInstance().format(count)
         val style: TextStyle = AppTheme.typography.caption
         Text(
-            text = s,
+            text = formattedCount,
             modifier = Modifier.padding(start = Dimens.spacingSmall()),
             color = AppTheme.colors.subText(),
             style = style,

@@ -22,8 +22,8 @@ class SeriesNovelContentController(
     add(
       GridTitleSeriesSpreadModel(spreadSeries).apply {
         id("grid_series_spread")
-        onItemClick { title, i ->
-          track { onRemoteConfigReady(TrackerEvents.TitleClickEvent2(title, tabName, i)) }
+        onItemClick { title, position ->
+          track { onRemoteConfigReady(TrackerEvents.TitleClickEvent2(title, tabName, position)) }
           viewModel.onClickTitle(title, data.name)
         }
         // The spread always takes gridCount spans, whatever the position.

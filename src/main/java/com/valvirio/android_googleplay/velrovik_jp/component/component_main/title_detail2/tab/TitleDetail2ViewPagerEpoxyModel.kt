@@ -74,7 +74,7 @@ abstract class TitleDetail2ViewPagerEpoxyModel(
             /**
              * The tab content at this position decides which controller fills the page.
              */
-            when (val d = tabContents[position]) {
+            when (val tabContent = tabContents[position]) {
                 is TitleDetail2Response.TabContent.ChapterTabContent -> {
                     // A fresh controller is made on each bind, since a recycled holder may have
                     // shown the other tab kind.
@@ -82,14 +82,14 @@ abstract class TitleDetail2ViewPagerEpoxyModel(
                         onClickChapterTabEvent(it)
                     }
                     holder.binding.recyclerView.setController(epoxyController)
-                    epoxyController.setData(d)
+                    epoxyController.setData(tabContent)
                 }
                 is TitleDetail2Response.TabContent.IssueTabContent -> {
                     val epoxyController = TitleDetail2IssueTabContentController {
                         onClickIssueTabEvent(it)
                     }
                     holder.binding.recyclerView.setController(epoxyController)
-                    epoxyController.setData(d)
+                    epoxyController.setData(tabContent)
                 }
             }
         }
