@@ -186,13 +186,11 @@ public class MovieViewerFragment : Hilt_MovieViewerFragment(), ReadConfirmBottom
                 playWhenReady: Boolean,
                 playbackState: Int
               ) {
-                // Playback state 3: ready
-                if (playWhenReady && playbackState == 3) {
+                if (playWhenReady && playbackState == Player.STATE_READY) {
                   viewModel.onReadyPlayer()
                 }
 
-                // Playback state 4: ended
-                if (playWhenReady && playbackState == 4) {
+                if (playWhenReady && playbackState == Player.STATE_ENDED) {
                   viewModel.onEndMovie()
                 }
               }
