@@ -130,7 +130,7 @@ internal class TitleDetail2Controller(
             tabNames = tabs.map { it.tabTitle }
             // With fewer than two tabs, no tab bar is built and the pager is shown without one.
             if (tabs.size >= 2) {
-                buildModels_tab2()
+                buildModels_tabLayout()
             }
             buildModels_tabs(tabs = tabs, tabPosition = data.tabPosition)
         }
@@ -223,7 +223,7 @@ internal class TitleDetail2Controller(
             .also(::add)
     }
 
-    private fun buildModels_tab2() {
+    private fun buildModels_tabLayout() {
         TitleDetail2TabLayoutBindingModel()
             .apply {
                 id("tabLayout")
