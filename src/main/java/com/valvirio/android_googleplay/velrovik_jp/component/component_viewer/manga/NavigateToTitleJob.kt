@@ -18,14 +18,14 @@ private fun safedkFragmentStartActivity(fragment: Fragment, intent: Intent?) {
 internal suspend fun NavigateToTitleJob(
     model: MangaViewerViewModel,
     fragment: MangaViewerFragment,
-    events: MangaViewerUiEvent.NavigateCommentList
+    event: MangaViewerUiEvent.NavigateCommentList
 ) {
     // This reads the current state once; with no response or title, it returns without navigating.
     val title = model.uiState.first().viewerResponse?.title ?: return
     safedkFragmentStartActivity(
         fragment,
         fragment.screenNavigation.createChapterTitleIntent(
-            events.chapter,
+            event.chapter,
             title
         )
     )

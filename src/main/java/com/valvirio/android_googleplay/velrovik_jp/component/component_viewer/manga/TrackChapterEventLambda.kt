@@ -4,15 +4,15 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 
 internal fun TrackSliderPositionJob(
-    events: MangaViewerUiEvent.TrackSliderPosition,
+    event: MangaViewerUiEvent.TrackSliderPosition,
 ) {
     // Position, chapter and page count go to every tracker, not only the one-shot viewer tracker.
     TrackerHub.forEachTracker {
         onRemoteConfigReady(
             TrackerEvents.SliderPosition(
-                events.position,
-                events.chapterId,
-                events.pageCount,
+                event.position,
+                event.chapterId,
+                event.pageCount,
             )
         )
     }

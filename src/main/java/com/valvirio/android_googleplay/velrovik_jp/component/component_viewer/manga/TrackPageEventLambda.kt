@@ -4,10 +4,10 @@ import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerEvents
 import com.valvirio.android_googleplay.velrovik_jp.core.tracker.TrackerHub
 
 internal fun TrackMangaViewerUpdateReadTypeJob(
-    events: MangaViewerUiEvent.TrackMangaViewerUpdateReadType,
+    event: MangaViewerUiEvent.TrackMangaViewerUpdateReadType,
 ) {
     // Forwards the read type to every tracker once remote config is ready.
     TrackerHub.forEachTracker {
-        onRemoteConfigReady(TrackerEvents.MangaViewerUpdateReadType(events.readType))
+        onRemoteConfigReady(TrackerEvents.MangaViewerUpdateReadType(event.readType))
     }
 }
