@@ -4,7 +4,6 @@ import app.api.ApiRepository
 import app.mapper2.ErrorMapper
 import app.repository.RankingType
 import app.repository.SectionLoader
-import app.response.ErrorResult
 import app.response.TitleGroups
 import error.AppError
 import result.Failure
@@ -20,16 +19,16 @@ class ContentFetchUseCase2 @Inject constructor(
 ) : SectionLoader {
     override suspend fun loadSection(rankingType: RankingType): Result<TitleGroups, AppError> {
         return try {
-            // The ranking type's value is sent as the request mode. Any exception, including a
-            // failed cast, is returned as a mapped Failure rather than thrown.
+            // The ranking type's value is sent as the request mode. Any exception is returned as a
+            // mapped Failure rather than thrown.
             val mode = rankingType.value
             when (val response = mupClient.fetchViewerRead(mode)) {
                 is Success -> {
-                    val data = response.value as TitleGroups
+                    val data = response.value
                     Success(data)
                 }
                 is Failure -> {
-                    Failure(AppError.ServerError(response.value as ErrorResult))
+                    Failure(AppError.ServerError(response.value))
                 }
             }
         } catch (e: Exception) {

@@ -3,7 +3,6 @@ package com.valvirio.android_googleplay.velrovik_jp.domain.usecase
 import app.api.ApiRepository
 import app.mapper2.ErrorMapper
 import app.repository.ProfileFieldUpdater
-import app.response.ErrorResult
 import app.response.Special2Response
 import result.Failure
 import result.Result
@@ -19,11 +18,9 @@ class FetchResultUseCase @Inject constructor(
     override suspend fun updateProfileField(i: Int, s: String): Result<Special2Response, AppError> {
         return try {
             val result = mupClient.fetchSpecial2(i, s)
-            // The casts expect Special2Response on success and ErrorResult on failure. Any other
-            // type throws ClassCastException, which the catch turns into a Failure.
             when (result) {
-                is Success -> Success(result.value as Special2Response)
-                is Failure -> Failure(AppError.ServerError(result.value as ErrorResult))
+                is Success -> Success(result.value)
+                is Failure -> Failure(AppError.ServerError(result.value))
             }
         } catch (e: Exception) {
             Failure(ErrorMapper.mapError(e))

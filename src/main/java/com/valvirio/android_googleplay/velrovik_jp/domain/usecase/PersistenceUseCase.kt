@@ -6,8 +6,6 @@ import app.data.RegistrationRepository
 import app.data.ServerTimeSource
 import app.mapper2.ErrorMapper
 import app.repository.HomeSource
-import app.response.BridgeConfigResponse
-import app.response.ErrorResult
 import reward.ChapterRewardResponse
 import result.Failure
 import result.Result
@@ -29,8 +27,8 @@ class PersistenceUseCase @Inject constructor(
         return try {
             val result = mupClient.getBridgeConfig()
             when (result) {
-                is Success -> Success((result.value as BridgeConfigResponse).isRegistered)
-                is Failure -> Failure(AppError.ServerError(result.value as ErrorResult))
+                is Success -> Success(result.value.isRegistered)
+                is Failure -> Failure(AppError.ServerError(result.value))
             }
         } catch (e: Exception) {
             Failure(ErrorMapper.mapError(e))
@@ -41,7 +39,7 @@ class PersistenceUseCase @Inject constructor(
         return try {
             val result = mupClient.fetchUser()
             when (result) {
-                is Failure -> Failure(AppError.ServerError(result.value as ErrorResult))
+                is Failure -> Failure(AppError.ServerError(result.value))
                 is Success -> {
                     // These three steps run only after fetchUser succeeds, and in this order. If
                     // one throws, the later ones are skipped and a Failure is returned, although

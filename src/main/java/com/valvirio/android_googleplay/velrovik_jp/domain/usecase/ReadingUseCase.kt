@@ -8,7 +8,6 @@ import app.mapper2.ErrorMapper
 import app.mapper2.ErrorResponseMapper
 import app.repository.CommentStore
 import app.repository.IssueRepository
-import app.response.ErrorResult
 import app.response.ViewerResponse
 import reward.ChapterRewardResponse
 import error.AppError
@@ -65,9 +64,7 @@ class ReadingUseCase @Inject constructor(
         return try {
             when (val response = mupClient.getViewerPlay(chapterId, chapterReadType.value)) {
                 is Result.Failure -> {
-                    // If the error is not an ErrorResult, the cast throws, and the catch below
-                    // maps that exception instead.
-                    Result.Failure(error = AppError.ServerError(error = response.error as ErrorResult))
+                    Result.Failure(error = AppError.ServerError(error = response.error))
                 }
                 is Result.Success -> Result.Success(value = response.value)
             }
@@ -85,7 +82,7 @@ class ReadingUseCase @Inject constructor(
             when (val response = mupClient.loadViewer(chapterId, chapterReadType.value)) {
                 is Result.Failure -> Result.Failure(
                     error = AppError.ServerError(
-                        error = response.error as ErrorResult
+                        error = response.error
                     )
                 )
                 is Result.Success -> {
@@ -111,7 +108,7 @@ class ReadingUseCase @Inject constructor(
             when (val response = mupClient.loadViewer(chapterId, chapterReadType.value)) {
                 is Result.Failure -> Result.Failure(
                     error = AppError.ServerError(
-                        error = response.error as ErrorResult
+                        error = response.error
                     )
                 )
                 is Result.Success -> {

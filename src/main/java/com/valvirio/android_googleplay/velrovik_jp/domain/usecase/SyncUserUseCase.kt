@@ -6,8 +6,6 @@ import app.data.ReviewPrefs
 import app.mapper2.ErrorMapper
 import app.repository.SettingsLoader
 import app.repository.TagSource
-import app.response.ErrorResult
-import app.response.StartResponse
 import result.Failure
 import result.Result
 import result.Success
@@ -27,9 +25,9 @@ class SyncUserUseCase @Inject constructor(
             val result = mupClient.fetchStart(session = "")
             when (result) {
                 is Failure ->
-                    Failure(AppError.ServerError(result.value as ErrorResult))
+                    Failure(AppError.ServerError(result.value))
                 is Success -> {
-                    val u = result.value as StartResponse
+                    val u = result.value
                     // Both values are saved before the UUID check, so every branch, including the
                     // retry, keeps the latest bridge URL and game ID. WebViewUrlUseCase builds its
                     // bridge URLs from this URL.

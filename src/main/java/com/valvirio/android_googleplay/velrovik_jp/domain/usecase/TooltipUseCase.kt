@@ -6,7 +6,6 @@ import app.data.TooltipRepository
 import app.data.TooltipRepository.TooltipType
 import app.mapper2.ErrorMapper
 import app.repository.ProfileSource
-import app.response.ErrorResult
 import app.braneria.state.BraneriaState
 import error.AppError
 import kotlinx.coroutines.flow.first
@@ -30,10 +29,8 @@ class TooltipUseCase @Inject constructor(
 
     override suspend fun fetch(): Result<BraneriaState, AppError> {
         return try {
-            // A failure whose error is not an ErrorResult throws on the cast and is mapped by the
-            // catch below.
             when (val response = mupClient.fetchBraneriaTitles()) {
-                is Result.Failure -> Result.Failure(error = AppError.ServerError(error = response.error as ErrorResult))
+                is Result.Failure -> Result.Failure(error = AppError.ServerError(error = response.error))
                 is Result.Success -> {
                     val titleListModel = response.value
                     // Checked only after a successful fetch. The tooltip shows while it has not

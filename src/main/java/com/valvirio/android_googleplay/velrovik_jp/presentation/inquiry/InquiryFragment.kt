@@ -76,8 +76,8 @@ class InquiryFragment : Hilt_InquiryFragment() {
                 val tagName = it.second
                 val bridgeK = it.third
                 // The body is form-encoded; for example, tag name a and k b give tagname=a&k=b.
-                val postData = "tagname=${URLEncoder.encode(tagName.toString(), "UTF-8")}" +
-                    "&k=${URLEncoder.encode(bridgeK.toString(), "UTF-8")}"
+                val postData = "tagname=${URLEncoder.encode(tagName, "UTF-8")}" +
+                    "&k=${URLEncoder.encode(bridgeK, "UTF-8")}"
                 Timber.d("${it.first} : postData => $postData")
 
                 // This is sent as a POST to the URL held in the triple's first element.

@@ -14,7 +14,6 @@ import billing.RestorationResult
 import billing.UpdatePurchaseEvent
 import billing.VerifiedPurchaseEvent
 import com.shopify.livedataktx.Removable
-import com.shopify.livedataktx.SupportMediatorLiveData
 import com.shopify.livedataktx.distinct
 import com.shopify.livedataktx.nonNull
 import com.valvirio.android_googleplay.velrovik_jp.R
@@ -148,7 +147,7 @@ class StoreFragment : Hilt_StoreFragment(), AgeCheckDialogFragment.AgeCheckListe
         }
         // Only distinct, non-null states reach the observer
         val loadingDialogState =
-            viewModel.loadingDialogState.nonNull().distinct() as SupportMediatorLiveData<UiState>
+            viewModel.loadingDialogState.nonNull().distinct()
         // Because of distinct, repeated Loading states do not call show twice on the same dialog
         // instance.
         loadingDialogState.observe(viewLifecycleOwner, Removable(loadingDialogState, Observer<UiState> { state ->

@@ -37,7 +37,7 @@ public class TokuyomiButton extends ConstraintLayout implements View.OnTouchList
         this.setOnTouchListener(this);
         LayoutInflater inflater = LayoutInflater.from(context);
         View parent = inflater.inflate(R.layout.tokuyomi_button, this);
-        image = (ImageView) parent.findViewById(R.id.tokuyomi_image);
+        image = parent.findViewById(R.id.tokuyomi_image);
 
         int drawableResId = R.drawable.tokuyomi;
 
