@@ -61,8 +61,7 @@ internal class InquiryActivity : Hilt_InquiryActivity() {
          * The intent carries no extras.
          */
         fun createIntent(context: Context): Intent {
-            val intent = Intent(context, InquiryActivity::class.java)
-            return intent
+            return Intent(context, InquiryActivity::class.java)
         }
     }
 }
