@@ -51,7 +51,7 @@ data class Comment(
         /**
          * The field order must match Option.createFromParcel.
          */
-        override fun writeToParcel(parcel: Parcel, i: Int) {
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
             with(parcel) {
                 writeInt(this@Option.titleId)
                 writeString(this@Option.urlTitleImage)
@@ -77,8 +77,8 @@ data class Comment(
                 )
             }
 
-            override fun newArray(i: Int): Array<Option?> {
-                return arrayOfNulls(i)
+            override fun newArray(size: Int): Array<Option?> {
+                return arrayOfNulls(size)
             }
         }
 
@@ -177,7 +177,7 @@ data class Comment(
     /**
      * The field order must match Comment.createFromParcel.
      */
-    override fun writeToParcel(parcel: Parcel, i: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {
             writeInt(this@Comment.id)
             writeString(this@Comment.body)
@@ -197,7 +197,7 @@ data class Comment(
                 writeInt(1)
                 // Option is written inline with the same flags and no class name. The reader must
                 // call Option.CREATOR directly at this position.
-                this@Comment.option.writeToParcel(this, i)
+                this@Comment.option.writeToParcel(this, flags)
             }
         }
     }
@@ -220,8 +220,8 @@ data class Comment(
             )
         }
 
-        override fun newArray(i: Int): Array<Comment?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<Comment?> {
+            return arrayOfNulls(size)
         }
     }
 

@@ -53,16 +53,16 @@ class ShowHideFragmentNavigator(
         // A hidden tab stops at STARTED, so resuming the shell resumes only the shown tab (the store's
         // refetch on resume no longer opens its age check over another tab).
         manager.primaryNavigationFragment?.let { ft.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
-        var f = manager.findFragmentByTag(tag)
-        if (f == null) {
-            f = manager.fragmentFactory.instantiate(context.classLoader, className)
-            f.arguments = args
-            ft.add(containerId, f, tag)
+        var fragment = manager.findFragmentByTag(tag)
+        if (fragment == null) {
+            fragment = manager.fragmentFactory.instantiate(context.classLoader, className)
+            fragment.arguments = args
+            ft.add(containerId, fragment, tag)
         } else {
-            ft.show(f).setMaxLifecycle(f, Lifecycle.State.RESUMED)
+            ft.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
         }
         // Marking it primary lets the next navigate call find and hide it.
-        ft.setPrimaryNavigationFragment(f)
+        ft.setPrimaryNavigationFragment(fragment)
         ft.commit()
         return destination
     }

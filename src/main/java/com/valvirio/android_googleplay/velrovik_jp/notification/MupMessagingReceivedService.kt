@@ -14,16 +14,16 @@ class MupMessagingReceivedService : Hilt_MupMessagingReceivedService() {
     @Inject
     lateinit var pushNotificationManager: NotificationHelper
 
-    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+    override fun onMessageReceived(message: RemoteMessage) {
         // Messages without a notification part show no notification.
-        remoteMessage.notification?.let {
+        message.notification?.let {
             val defaultIcon = "${it.icon}"
             val title = it.title
             val body = it.body
-            val url = remoteMessage.data["url"]
-            val size = remoteMessage.data["large_Icon"]
+            val url = message.data["url"]
+            val largeIcon = message.data["large_Icon"]
             // Without a large_Icon entry in the data, defaultIcon fills both icon arguments.
-            pushNotificationManager.showNotification(this, title, body, url, defaultIcon, size ?: defaultIcon)
+            pushNotificationManager.showNotification(this, title, body, url, defaultIcon, largeIcon ?: defaultIcon)
         }
     }
 

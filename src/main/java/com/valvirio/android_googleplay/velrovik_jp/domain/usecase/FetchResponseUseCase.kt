@@ -19,9 +19,9 @@ class FetchResponseUseCase @Inject constructor(
      * On success this returns the ChapterRewardResponse object itself; it takes no data from the
      * response.
      */
-    override suspend fun fetchRecommendation(i: Int): ApiResult<ChapterRewardResponse> {
+    override suspend fun fetchRecommendation(titleId: Int): ApiResult<ChapterRewardResponse> {
         return try {
-            val response = mupClient.loadBadge(i)
+            val response = mupClient.loadBadge(titleId)
             // Any result case other than SUCCESS or ERROR, including an unset one, becomes a
             // failure mapped from a bare RuntimeException.
             when (response.resultCase) {

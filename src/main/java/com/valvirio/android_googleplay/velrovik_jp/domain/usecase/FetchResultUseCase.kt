@@ -15,9 +15,9 @@ class FetchResultUseCase @Inject constructor(
     private val mupClient: ApiRepository,
 ) : ProfileFieldUpdater {
 
-    override suspend fun updateProfileField(i: Int, s: String): Result<Special2Response, AppError> {
+    override suspend fun updateProfileField(specialId: Int, placementId: String): Result<Special2Response, AppError> {
         return try {
-            val result = mupClient.fetchSpecial2(i, s)
+            val result = mupClient.fetchSpecial2(specialId, placementId)
             when (result) {
                 is Success -> Success(result.value)
                 is Failure -> Failure(AppError.ServerError(result.value))

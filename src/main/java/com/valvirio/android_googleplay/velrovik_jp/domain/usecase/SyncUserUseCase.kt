@@ -27,28 +27,28 @@ class SyncUserUseCase @Inject constructor(
                 is Failure ->
                     Failure(AppError.ServerError(result.value))
                 is Success -> {
-                    val u = result.value
+                    val startResponse = result.value
                     // Both values are saved before the UUID check, so every branch, including the
                     // retry, keeps the latest bridge URL and game ID. WebViewUrlUseCase builds its
                     // bridge URLs from this URL.
-                    this.bridgeRepository.refreshTokenValue = u.bridgeUrl
-                    this.bridgeRepository.setLoginType(u.bridgeGameId)
+                    this.bridgeRepository.refreshTokenValue = startResponse.bridgeUrl
+                    this.bridgeRepository.setLoginType(startResponse.bridgeGameId)
                     // An empty overrideUuid means there is no override. If both isMupUser and
                     // isBridgeUser are set, the MUP user branch wins.
-                    if (u.overrideUuid.length <= 0) {
-                        if (u.isMupUser) {
+                    if (startResponse.overrideUuid.length <= 0) {
+                        if (startResponse.isMupUser) {
                             // isDismissed is set only on the MUP user path.
                             this.userRepository.isDismissed = true
                             return Success(ReaderState.ReaderStateNext)
                         }
-                        return if (u.isBridgeUser) {
+                        return if (startResponse.isBridgeUser) {
                             Success(ReaderState.ReaderStatePrevious)
                         } else {
                             Success(ReaderState.ReaderStateClose)
                         }
                     }
                     // 上書き用UUIDがある場合は反映してから再取得する
-                    this.secretUseCase.fetchTag(u.overrideUuid)
+                    this.secretUseCase.fetchTag(startResponse.overrideUuid)
                     // Each retry repeats the whole call. Recursion stops only when the server
                     // returns an empty overrideUuid, and the final result is returned unchanged.
                     loadSettings()

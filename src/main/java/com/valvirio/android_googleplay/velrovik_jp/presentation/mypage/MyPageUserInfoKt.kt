@@ -52,10 +52,10 @@ fun Coin(count: Int) {
     // column keeps a steady width while the number changes. Larger counts still widen it, because
     // this is only a minimum.
     val textMeasurer = androidx.compose.ui.text.rememberTextMeasurer()
-    val temp = "8,888"
+    val widestText = "8,888"
     // The measured width is in pixels and is converted to dp before it is used as a modifier size.
     val textWidth = textMeasurer.measure(
-        AnnotatedString(temp),
+        AnnotatedString(widestText),
         style = AppTheme.typography.bodyLarge
     ).size.width.pxToDp().dp
     Column(
@@ -86,9 +86,9 @@ fun Mp(
     val textMeasurer = androidx.compose.ui.text.rememberTextMeasurer()
     // "120/120" is the longest expected MP text. With it as the minimum width, the column does not
     // shift as current or max MP changes.
-    val temp = "120/120"
+    val widestText = "120/120"
     val textWidth = textMeasurer.measure(
-        AnnotatedString(temp),
+        AnnotatedString(widestText),
         style = AppTheme.typography.bodyLarge
     ).size.width.pxToDp().dp
     // The whole column opens MP help without a ripple, so a tap anywhere on the counter works, not
@@ -157,9 +157,9 @@ fun Mp(
 fun Mpp(count: Int) {
     val textMeasurer = androidx.compose.ui.text.rememberTextMeasurer()
     // This uses the same "8,888" sample as Coin, so the two counters reserve equal width.
-    val temp = "8,888"
+    val widestText = "8,888"
     val textWidth = textMeasurer.measure(
-        AnnotatedString(temp),
+        AnnotatedString(widestText),
         style = AppTheme.typography.bodyLarge
     ).size.width.pxToDp().dp
 
@@ -333,9 +333,9 @@ fun Ticket(count: Int) {
     val textMeasurer = androidx.compose.ui.text.rememberTextMeasurer()
     // The ticket count is expected to stay at two digits, so its reserved width is smaller than
     // the other counters.
-    val temp = "88"
+    val widestText = "88"
     val textWidth = textMeasurer.measure(
-        AnnotatedString(temp),
+        AnnotatedString(widestText),
         style = AppTheme.typography.bodyLarge
     ).size.width.pxToDp().dp
     Column(

@@ -17,7 +17,7 @@ class QualityModeDialogFragment : DialogFragment() {
 
     interface QualityModeListener {
 
-        fun onClickQualityMode(setting: ImageQuality)
+        fun onClickQualityMode(quality: ImageQuality)
     }
 
     companion object {

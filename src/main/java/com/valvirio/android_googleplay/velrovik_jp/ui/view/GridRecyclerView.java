@@ -34,11 +34,11 @@ public class GridRecyclerView extends RecyclerView {
     @Override
     protected void attachLayoutAnimationParameters(View child,
                                                    ViewGroup.LayoutParams params, int index, int count) {
-        RecyclerView.LayoutManager mManager = getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = getLayoutManager();
 
         // Grid positions are computed only with an adapter and a GridLayoutManager; anything else
         // uses the default parameters.
-        if (getAdapter() != null && mManager instanceof GridLayoutManager) {
+        if (getAdapter() != null && layoutManager instanceof GridLayoutManager) {
 
             GridLayoutAnimationController.AnimationParameters animationParams = (GridLayoutAnimationController.AnimationParameters) params.layoutAnimationParameters;
 
@@ -56,7 +56,7 @@ public class GridRecyclerView extends RecyclerView {
 
             }
 
-            int columns = ((GridLayoutManager) mManager)
+            int columns = ((GridLayoutManager) layoutManager)
                     .getSpanCount();
 
             animationParams.count = count;

@@ -9,7 +9,7 @@ val tracker: RemoteConfigListener = object : RemoteConfigListener {
     override fun onRemoteConfigReady(event: TrackerEvents) {
         // Only purchase and item events reach Adjust. Any other TrackerEvents subtype maps to null
         // and nothing is sent.
-        val e = when (event) {
+        val adjustEvent = when (event) {
             is TrackerEvents.PurchaseEvent -> {
                 AdjustEvent(event.item.adjustEventToken).apply {
                     // The coin count is reported as revenue in JPY, so coin 120 becomes 120.0 JPY.
@@ -21,6 +21,6 @@ val tracker: RemoteConfigListener = object : RemoteConfigListener {
             else -> null
         }
 
-        e?.let { Adjust.trackEvent(it) }
+        adjustEvent?.let { Adjust.trackEvent(it) }
     }
 }

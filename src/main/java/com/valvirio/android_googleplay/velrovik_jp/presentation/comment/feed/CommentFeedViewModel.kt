@@ -209,12 +209,12 @@ class CommentFeedViewModel @Inject constructor(
             val result = commentUseCase.fetchReplies(lastCommentId)
             when (result) {
                 is Success -> {
-                    val cd = _commentUiData.value
+                    val commentUiData = _commentUiData.value
                     // With no list yet, the page is dropped, but Loaded is still posted.
-                    if (cd != null) {
+                    if (commentUiData != null) {
                         _commentUiData.postValue(
                             CommentUiData(
-                                cd.comments.toMutableList()
+                                commentUiData.comments.toMutableList()
                                     .apply { addAll(result.value.comments) },
                                 result.value.hasNext && result.value.comments.isNotEmpty()
                             )

@@ -18,8 +18,8 @@ public class AspectRatioTextureView extends TextureView {
     public OnMeasureCompletionListener getOnMeasureCompletionListener() {
         return measureListener;
     }
-    public void setOnMeasureCompletionListener(OnMeasureCompletionListener l) {
-        this.measureListener = l;
+    public void setOnMeasureCompletionListener(OnMeasureCompletionListener listener) {
+        this.measureListener = listener;
     }
 
     public AspectRatioTextureView(final Context context) {
@@ -32,26 +32,26 @@ public class AspectRatioTextureView extends TextureView {
         // normal TextureView measuring. The ratio is computed from the current size, not from the
         // measure specs.
         if (0 < this.ratioWidth && 0 < this.ratioHeight) {
-            float ratio = 0.0f;
-            int width = 0;
-            int height = 0;
-            ratio = (float)this.ratioHeight / (float)this.getHeight();
-            float ratioWidth = (float)this.ratioWidth / (float)this.getWidth();
+            float heightScale = 0.0f;
+            int measuredHeight = 0;
+            int measuredWidth = 0;
+            heightScale = (float)this.ratioHeight / (float)this.getHeight();
+            float widthScale = (float)this.ratioWidth / (float)this.getWidth();
             // Scale by the larger of the two ratios so the content fits in the current size
-            if (ratio > ratioWidth) {
-                width = (int)Math.ceil((float)this.ratioHeight / ratio);
-                height = (int)Math.ceil((float)this.ratioWidth / ratio);
+            if (heightScale > widthScale) {
+                measuredHeight = (int)Math.ceil((float)this.ratioHeight / heightScale);
+                measuredWidth = (int)Math.ceil((float)this.ratioWidth / heightScale);
             } else {
-                width = (int) Math.ceil((float) this.ratioHeight / ratioWidth);
-                height = (int) Math.ceil((float) this.ratioWidth / ratioWidth);
+                measuredHeight = (int) Math.ceil((float) this.ratioHeight / widthScale);
+                measuredWidth = (int) Math.ceil((float) this.ratioWidth / widthScale);
             }
             // Example: at a current size of 1080x1920 with a ratio of 16:9, the result is ceil(9 /
             // (16/1080)) = 608, so the view measures 1080 by 608.
-            this.setMeasuredDimension(height, width);
+            this.setMeasuredDimension(measuredWidth, measuredHeight);
             // The listener is optional and is called on every constrained measure pass, after the
             // size is set.
             if (this.measureListener != null)
-                this.measureListener.onMeasured(height, width);
+                this.measureListener.onMeasured(measuredWidth, measuredHeight);
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
