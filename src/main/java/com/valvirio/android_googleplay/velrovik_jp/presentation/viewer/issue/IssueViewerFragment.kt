@@ -42,6 +42,7 @@ import com.valvirio.android_googleplay.velrovik_jp.model.PurchaseType
 import com.valvirio.android_googleplay.velrovik_jp.presentation.store.StoreActivity
 import dagger.hilt.android.AndroidEntryPoint
 import error.AppError
+import me.everything.android.ui.overscroll.IOverScrollState
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import timber.log.Timber
 
@@ -164,11 +165,11 @@ class IssueViewerFragment : Hilt_IssueViewerFragment(), IssueReadConfirmBottomSh
         }
 
         var overscrollOffsetY: Float = 0f
-        val viewerOverscrollDecorAdapter = OverScrollDecoratorHelper.setUpOverScroll(binding.recyclerView, 1)
+        val viewerOverscrollDecorAdapter = OverScrollDecoratorHelper.setUpOverScroll(binding.recyclerView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL)
         viewerOverscrollDecorAdapter.setOverScrollUpdateListener { _, _, offset -> overscrollOffsetY = offset }
         viewerOverscrollDecorAdapter.setOverScrollStateListener { _, oldState, newState ->
             // 先頭側へのドラッグが戻り始めたとき、一定以上引っ張られていれば通知する
-            if (oldState == 1 && newState == 3 && overscrollOffsetY.toInt().toDp() > 20) {
+            if (oldState == IOverScrollState.STATE_DRAG_START_SIDE && newState == IOverScrollState.STATE_BOUNCE_BACK && overscrollOffsetY.toInt().toDp() > 20) {
                 viewModel.onOverScrolled()
             }
         }
