@@ -51,7 +51,7 @@ class ShowHideFragmentNavigator(
         // Fragments are hidden rather than replaced, so their views and state survive while
         // another destination is shown.
         // A hidden tab stops at STARTED, so resuming the shell resumes only the shown tab (the store's
-        // refetch on resume no longer opens its age check over another tab).
+        // refetch on resume does not open its age check over another tab).
         manager.primaryNavigationFragment?.let { ft.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         var fragment = manager.findFragmentByTag(tag)
         if (fragment == null) {

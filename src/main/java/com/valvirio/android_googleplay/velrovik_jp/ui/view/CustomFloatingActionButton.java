@@ -79,7 +79,7 @@ public class CustomFloatingActionButton extends FloatingActionButton {
     }
 
     /**
-     * Every hide() call, including from the scroll listener, now slides the button down. The view
+     * Every hide() call, including from the scroll listener, slides the button down. The view
      * stays visible and is only translated.
      */
     @Override
