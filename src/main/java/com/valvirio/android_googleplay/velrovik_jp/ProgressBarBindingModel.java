@@ -69,8 +69,8 @@ public class ProgressBarBindingModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder arg, final int position) {
-        validateBind(holder, arg, position);
+    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
+        validateBind(holder, dataBindingHolder, position);
     }
 
     @Override
@@ -93,13 +93,13 @@ public class ProgressBarBindingModel extends DataBindingEpoxyModel implements Ge
         return this;
     }
 
-    public void bindWithSizes(float widthPx, float heightPx, int topPadding, int bottomPadding,
+    public void bindWithSizes(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
             DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(widthPx, heightPx, topPadding, bottomPadding, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void bindWithStyle(int appliedStyle, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(appliedStyle, holder);
+    public void bindWithStyle(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -114,15 +114,15 @@ public class ProgressBarBindingModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public void onVisibilityChanged(float widthPx, float heightPx, int topPadding, int bottomPadding,
-        DataBindingEpoxyModel.DataBindingHolder callbacks) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+        DataBindingEpoxyModel.DataBindingHolder holder) {
       // The Object and EpoxyHolder overloads both end in the same base call through the cast.
-      bindWithSizes(widthPx, heightPx, topPadding, bottomPadding, callbacks);
+      bindWithSizes(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int appliedStyle, DataBindingEpoxyModel.DataBindingHolder callbacks) {
-      bindWithStyle(appliedStyle, callbacks);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+      bindWithStyle(visibilityState, holder);
     }
 
     @Override

@@ -81,8 +81,8 @@ public class SpaceBindingModel extends DataBindingEpoxyModel implements Generate
     }
 
     @Override
-    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder arg, final int position) {
-        validateBind(holder, arg, position);
+    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
+        validateBind(holder, dataBindingHolder, position);
     }
 
     @Override
@@ -103,13 +103,13 @@ public class SpaceBindingModel extends DataBindingEpoxyModel implements Generate
         return this;
     }
 
-    public void bindWithSizes(float widthPx, float heightPx, int topPadding, int bottomPadding,
+    public void bindWithSizes(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
             DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(widthPx, heightPx, topPadding, bottomPadding, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void bindWithStyle(int appliedStyle, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityStateChanged(appliedStyle, holder);
+    public void bindWithStyle(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
@@ -131,14 +131,14 @@ public class SpaceBindingModel extends DataBindingEpoxyModel implements Generate
     }
 
     @Override
-    public void onVisibilityChanged(float widthPx, float heightPx, int topPadding, int bottomPadding,
-        DataBindingEpoxyModel.DataBindingHolder callbacks) {
-      bindWithSizes(widthPx, heightPx, topPadding, bottomPadding, callbacks);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+        DataBindingEpoxyModel.DataBindingHolder holder) {
+      bindWithSizes(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int appliedStyle, DataBindingEpoxyModel.DataBindingHolder callbacks) {
-      bindWithStyle(appliedStyle, callbacks);
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+      bindWithStyle(visibilityState, holder);
     }
 
     @Override
