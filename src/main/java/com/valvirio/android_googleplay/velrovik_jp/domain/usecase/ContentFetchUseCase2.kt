@@ -24,8 +24,7 @@ class ContentFetchUseCase2 @Inject constructor(
             val mode = rankingType.value
             when (val response = mupClient.fetchViewerRead(mode)) {
                 is Success -> {
-                    val data = response.value
-                    Success(data)
+                    Success(response.value)
                 }
                 is Failure -> {
                     Failure(AppError.ServerError(response.value))

@@ -47,8 +47,7 @@ class ViewerTooltipUseCase2 @Inject constructor(
             try {
                 when (val response = mupClient.fetchTitleDetail2(firstId, secondId, thirdId, key)) {
                     is Success -> {
-                        val data = response.value
-                        Success(data)
+                        Success(response.value)
                     }
 
                     is Failure -> {
