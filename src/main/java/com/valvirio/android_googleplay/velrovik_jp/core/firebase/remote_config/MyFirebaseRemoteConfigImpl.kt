@@ -57,11 +57,11 @@ class MyFirebaseRemoteConfigImpl(
     }
 
     override fun isTrackingEnabled(): Boolean {
-        return remoteConfig.getBoolean(KEY_IS_TRACKING_ENABLE)
+        return remoteConfig.getBoolean(KEY_IS_MOVIE_REWARD_PRELOAD_ENABLE)
     }
 
     override fun isUpdateAvailable(): Boolean {
-        return remoteConfig.getBoolean(KEY_IS_SHOW_NEW_MANTEN_POINT_MARK)
+        return remoteConfig.getBoolean(KEY_IS_SMALL_YEN_MARK)
     }
 
     override fun isVolumeHomeBannerOmit(): Boolean {
@@ -73,7 +73,7 @@ class MyFirebaseRemoteConfigImpl(
     }
 
     override val fetchIntervalSeconds: Int
-        get() = remoteConfig.getLong(KEY_VIEWER_INTERVAL_IMAGES).toInt()
+        get() = remoteConfig.getLong(KEY_VIEWER_PRELOAD_PAGE_COUNT).toInt()
 
     override val isActivated: Boolean
         get() = remoteConfig.getBoolean(KEY_IS_STORE_FIRST_ITEM_GROUPING)
@@ -83,19 +83,16 @@ class MyFirebaseRemoteConfigImpl(
             // Malformed or empty JSON, or keys the default Json settings reject, fall back to
             // LandingPage() with all default links. Fields absent from the JSON keep their default
             // values.
-            Json.decodeFromString<LandingPage>(remoteConfig.getString(KYE_LANDING_PAGE))
+            Json.decodeFromString<LandingPage>(remoteConfig.getString(KEY_LANDING_PAGE))
         } catch (ex: Exception) {
             LandingPage()
         }
 
     companion object {
-        /**
-         * Constant names differ from the keys they hold; the string value is the key that is read.
-         */
-        private const val KEY_IS_TRACKING_ENABLE = "isMovieRewardPreloadEnable"
-        private const val KYE_LANDING_PAGE = "landing_page"
-        private const val KEY_VIEWER_INTERVAL_IMAGES = "viewer_preload_page_count"
-        private const val KEY_IS_SHOW_NEW_MANTEN_POINT_MARK = "is_small_yen_mark"
+        private const val KEY_IS_MOVIE_REWARD_PRELOAD_ENABLE = "isMovieRewardPreloadEnable"
+        private const val KEY_LANDING_PAGE = "landing_page"
+        private const val KEY_VIEWER_PRELOAD_PAGE_COUNT = "viewer_preload_page_count"
+        private const val KEY_IS_SMALL_YEN_MARK = "is_small_yen_mark"
         private const val KEY_IS_STORE_FIRST_ITEM_GROUPING = "is_store_first_item_grouping"
 
         /**
@@ -104,15 +101,15 @@ class MyFirebaseRemoteConfigImpl(
          */
         private val defaults = mapOf<String, Any>(
             "isUseAdMob" to true,
-            KEY_IS_TRACKING_ENABLE to true,
+            KEY_IS_MOVIE_REWARD_PRELOAD_ENABLE to true,
             "is_home_ranking_order_top" to false,
             "is_home_ranking_display_grid" to false,
             "is_volume_home_banner_omit" to false,
             "ab_test_pattern" to "not_subject",
             "ab_test_pattern_2" to "not_subject",
-            KYE_LANDING_PAGE to Json.encodeToString(LandingPage()),
-            KEY_VIEWER_INTERVAL_IMAGES to 1,
-            KEY_IS_SHOW_NEW_MANTEN_POINT_MARK to false,
+            KEY_LANDING_PAGE to Json.encodeToString(LandingPage()),
+            KEY_VIEWER_PRELOAD_PAGE_COUNT to 1,
+            KEY_IS_SMALL_YEN_MARK to false,
             "is_big_thumbnail" to false,
             "is_close_tap_background" to false,
             "is_home_ranking_display_list" to false,
