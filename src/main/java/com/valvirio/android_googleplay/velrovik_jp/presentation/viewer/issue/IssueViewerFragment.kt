@@ -67,7 +67,7 @@ class IssueViewerFragment : Hilt_IssueViewerFragment(), IssueReadConfirmBottomSh
             viewModel::onClickVolume
         )
     }
-    private val helper = PagerSnapHelper()
+    private val snapHelper = PagerSnapHelper()
     private var currentPosition = 0
     private val onScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -143,7 +143,7 @@ class IssueViewerFragment : Hilt_IssueViewerFragment(), IssueReadConfirmBottomSh
         }
 
         // The snap helper settles each scroll or fling on a single page.
-        helper.attachToRecyclerView(binding.recyclerView)
+        snapHelper.attachToRecyclerView(binding.recyclerView)
 
         binding.slider.addOnSliderTouchListener(SliderTouchListener(viewModel))
         binding.slider.addOnChangeListener { slider, value, fromUser ->
@@ -205,7 +205,7 @@ class IssueViewerFragment : Hilt_IssueViewerFragment(), IssueReadConfirmBottomSh
         // Detach happens before super while binding still points at this view. The fragment-held
         // helper then drops the old RecyclerView and can attach to the next one.
         binding.recyclerView.removeOnScrollListener(onScrollListener)
-        helper.attachToRecyclerView(null)
+        snapHelper.attachToRecyclerView(null)
         super.onDestroyView()
     }
 
