@@ -247,17 +247,17 @@ class CommentListFragment : Hilt_CommentListFragment(),
             .observeNonNull(viewLifecycleOwner) {
                 // Example with resNumber 12: "hello" becomes "hello>>12". "hello>>7" becomes
                 // "hello>>7 >>12". "hello>>12" is left unchanged.
-                val newText1 = ">>$it"
-                val newText2 = "${binding.commentEdit.text} >>$it"
-                val newText3 = "${binding.commentEdit.text}>>$it"
+                val anchor = ">>$it"
+                val textWithSpacedAnchor = "${binding.commentEdit.text} >>$it"
+                val textWithAnchor = "${binding.commentEdit.text}>>$it"
 
                 // An anchor already present for this number is not added again.
                 if (binding.commentEdit.text?.contains(">>") == true) {
-                    if (binding.commentEdit.text?.contains(newText1) == false) {
-                        binding.commentEdit.setText(newText2)
+                    if (binding.commentEdit.text?.contains(anchor) == false) {
+                        binding.commentEdit.setText(textWithSpacedAnchor)
                     }
                 } else {
-                    binding.commentEdit.setText(newText3)
+                    binding.commentEdit.setText(textWithAnchor)
                 }
 
                 // setText resets the cursor, so it is moved to the end to let the user keep typing
