@@ -6,8 +6,6 @@ import app.data.ReviewPrefs
 import app.mapper2.ErrorMapper
 import app.repository.SettingsLoader
 import app.repository.TagSource
-import app.response.ErrorResult
-import app.response.StartResponse
 import result.Failure
 import result.Result
 import result.Success
@@ -27,30 +25,30 @@ class SyncUserUseCase @Inject constructor(
             val result = mupClient.fetchStart(session = "")
             when (result) {
                 is Failure ->
-                    Failure(AppError.ServerError(result.value as ErrorResult))
+                    Failure(AppError.ServerError(result.value))
                 is Success -> {
-                    val u = result.value as StartResponse
+                    val startResponse = result.value
                     // Both values are saved before the UUID check, so every branch, including the
                     // retry, keeps the latest bridge URL and game ID. WebViewUrlUseCase builds its
                     // bridge URLs from this URL.
-                    this.bridgeRepository.bridgeDomain = u.bridgeUrl
-                    this.bridgeRepository.setBridgeGameId(u.bridgeGameId)
+                    this.bridgeRepository.bridgeDomain = startResponse.bridgeUrl
+                    this.bridgeRepository.setBridgeGameId(startResponse.bridgeGameId)
                     // An empty overrideUuid means there is no override. If both isMupUser and
                     // isBridgeUser are set, the MUP user branch wins.
-                    if (u.overrideUuid.length <= 0) {
-                        if (u.isMupUser) {
+                    if (startResponse.overrideUuid.length <= 0) {
+                        if (startResponse.isMupUser) {
                             // isDeviceRegistered is set only on the MUP user path.
                             this.userRepository.isDeviceRegistered = true
                             return Success(ReaderState.ReaderStateNext)
                         }
-                        return if (u.isBridgeUser) {
+                        return if (startResponse.isBridgeUser) {
                             Success(ReaderState.ReaderStatePrevious)
                         } else {
                             Success(ReaderState.ReaderStateClose)
                         }
                     }
                     // 上書き用UUIDがある場合は反映してから再取得する
-                    this.secretUseCase.setUpUuid(u.overrideUuid)
+                    this.secretUseCase.setUpUuid(startResponse.overrideUuid)
                     // Each retry repeats the whole call. Recursion stops only when the server
                     // returns an empty overrideUuid, and the final result is returned unchanged.
                     fetchStart()
