@@ -53,11 +53,10 @@ public class ListCommentModel extends CommentEpoxyModel implements GeneratedMode
   }
 
   /**
-   * Setters pair with fields by parameter name: user→onClickBan, like→onClickDelete,
-   * menu→onClickGone, reply→onClickLike, edit→onClickReply, delete→onClickLink.
+   * Each setter sets the field of its name.
    */
   @Override
-  public ListCommentModel setOnUserClick(Function1<? super Comment, kotlin.Unit> onClickBan) {
+  public ListCommentModel setOnClickBan(Function1<? super Comment, kotlin.Unit> onClickBan) {
     // Every setter calls onMutation before writing, so a model already in a controller cannot be
     // changed in place.
     onMutation();
@@ -66,35 +65,35 @@ public class ListCommentModel extends CommentEpoxyModel implements GeneratedMode
   }
 
   @Override
-  public ListCommentModel setOnLikeClick(Function1<? super Comment, kotlin.Unit> onClickDelete) {
+  public ListCommentModel setOnClickDelete(Function1<? super Comment, kotlin.Unit> onClickDelete) {
     onMutation();
     this.onClickDelete = onClickDelete;
     return this;
   }
 
   @Override
-  public ListCommentModel setOnMenuClick(Function1<? super Comment, kotlin.Unit> onClickGone) {
+  public ListCommentModel setOnClickGone(Function1<? super Comment, kotlin.Unit> onClickGone) {
     onMutation();
     this.onClickGone = onClickGone;
     return this;
   }
 
   @Override
-  public ListCommentModel setOnReplyClick(Function1<? super Comment, kotlin.Unit> onClickLike) {
+  public ListCommentModel setOnClickLike(Function1<? super Comment, kotlin.Unit> onClickLike) {
     onMutation();
     this.onClickLike = onClickLike;
     return this;
   }
 
   @Override
-  public ListCommentModel setOnEditClick(Function1<? super Comment, kotlin.Unit> onClickReply) {
+  public ListCommentModel setOnClickReply(Function1<? super Comment, kotlin.Unit> onClickReply) {
     onMutation();
     this.onClickReply = onClickReply;
     return this;
   }
 
   @Override
-  public ListCommentModel setOnDeleteClick(Function1<? super Integer, kotlin.Unit> onClickLink) {
+  public ListCommentModel setOnClickLink(Function1<? super Integer, kotlin.Unit> onClickLink) {
     onMutation();
     this.onClickLink = onClickLink;
     return this;

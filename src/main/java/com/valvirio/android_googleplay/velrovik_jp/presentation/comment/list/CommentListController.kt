@@ -23,19 +23,19 @@ class CommentListController(
                 // Ids come from commentId so Epoxy can diff rows across rebuilds. Duplicate
                 // commentIds would produce duplicate model ids.
                 id("comment_" + comment.getCommentId())
-                setOnLikeClick {
+                setOnClickDelete {
                     comment ->
                     commentListViewModel.selectDeleteComment(comment.getCommentId())
                 }
-                setOnUserClick {
+                setOnClickBan {
                     comment ->
                     commentListViewModel.selectBanComment(comment.getCommentId())
                 }
-                setOnMenuClick {
+                setOnClickGone {
                     comment ->
                     commentListViewModel.selectGoneComment(comment.getCommentId())
                 }
-                setOnReplyClick {
+                setOnClickLike {
                     comment ->
                     if(comment.isLiked()) {
                         commentListViewModel.deleteLikeComment(comment.getCommentId())
@@ -47,10 +47,10 @@ class CommentListController(
                         commentListViewModel.likeComment(comment.getCommentId())
                     }
                 }
-                setOnEditClick { comment ->
+                setOnClickReply { comment ->
                     commentListViewModel.reply(comment)
                 }
-                setOnDeleteClick {
+                setOnClickLink {
                     integer -> commentListViewModel.getComment(integer)
                 }
                 this@CommentListController.add(this)
