@@ -29,7 +29,7 @@ internal object Home2ScreenComposables {
                 .height(AppDimens.spacingSmall)
         )
 
-        Abj()
+        ImageTextRow()
 
         Spacer(
             modifier = Modifier

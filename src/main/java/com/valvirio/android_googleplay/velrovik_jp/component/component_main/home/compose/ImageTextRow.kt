@@ -17,7 +17,7 @@ import app.theme.AppDimens
 import app.theme.AppTheme
 
 @Composable
-fun Abj(modifier: Modifier = Modifier) {
+fun ImageTextRow(modifier: Modifier = Modifier) {
     // Uses the same screenHorizontal side inset as NewSeriesGrid, and fills the width so the
     // spaced icon and label start at that inset.
     Row(
