@@ -9,7 +9,7 @@ import app.response.HomeSection.BannerList
 import windowsize.rememberWidthSizeClass
 
 /**
- * Lays out the banners in one column on compact-width windows and two columns otherwise. wwsc
+ * Lays out the banners in one column on compact-width windows and two columns otherwise. windowWidthSizeClass
  * defaults to the width class of the current window.
  */
 @Composable
@@ -17,9 +17,9 @@ public fun BannersSection(
     banners: BannerList,
     onClick: (ContentItem, Int) -> Unit,
     modifier: Modifier = Modifier,
-    wwsc: WindowWidthSizeClass = rememberWidthSizeClass()
+    windowWidthSizeClass: WindowWidthSizeClass = rememberWidthSizeClass()
 ) {
-    val columns = if (wwsc == WindowWidthSizeClass.COMPACT) {
+    val columns = if (windowWidthSizeClass == WindowWidthSizeClass.COMPACT) {
         1
     } else {
         2

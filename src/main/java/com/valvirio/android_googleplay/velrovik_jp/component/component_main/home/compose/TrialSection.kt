@@ -14,10 +14,10 @@ fun TrialSection(
     onClickTitle: (Title, Int) -> Unit,
     onClickShowMore: () -> Unit,
     modifier: Modifier = Modifier,
-    wwsc: WindowWidthSizeClass = rememberWidthSizeClass()
+    windowWidthSizeClass: WindowWidthSizeClass = rememberWidthSizeClass()
 ) {
     // Compact width gets a 3-column grid. Medium and expanded widths get 4.
-    val columns = when (wwsc) {
+    val columns = when (windowWidthSizeClass) {
         WindowWidthSizeClass.COMPACT -> 3
         else -> 4
     }
