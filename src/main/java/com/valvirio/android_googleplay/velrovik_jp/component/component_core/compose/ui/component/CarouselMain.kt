@@ -99,14 +99,14 @@ fun CarouselMain(
             contentPadding = contentPadding,
             pageSpacing = AppDimens.pageSpacing
         ) { index ->
-            val mapping = index.rem(events.size)
-            val item = events.getOrNull(mapping) ?: return@HorizontalPager
+            val eventIndex = index.rem(events.size)
+            val item = events.getOrNull(eventIndex) ?: return@HorizontalPager
 
             BannerMain(
                 item.imageXLargeUrl,
                 {
                     // Reports the event index, not the virtual page index.
-                    onClick.invoke(item, "main_carousels", mapping)
+                    onClick.invoke(item, "main_carousels", eventIndex)
                 }
             )
         }
