@@ -215,7 +215,7 @@ class ApiRepository @Inject constructor(
         return Success(ChapterRewardResponse)
     }
 
-    suspend fun fetchUser(): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun deleteUser(): Result<ChapterRewardResponse, ErrorResult> {
         val params: MutableMap<String, Any?> = hashMapOf()
         params["api"] = "user"
         params[SECRET] = apiParamRepository.refreshToken
@@ -241,7 +241,7 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    suspend fun fetchBadge(titleId: Int): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun disableNotification(titleId: Int): Result<ChapterRewardResponse, ErrorResult> {
         val params: MutableMap<String, Any?> = hashMapOf()
         params["api"] = "notification/title"
         params[SECRET] = apiParamRepository.refreshToken
@@ -269,7 +269,7 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    suspend fun fetchTitleBadge(titleId: Int): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun enableNotification(titleId: Int): Result<ChapterRewardResponse, ErrorResult> {
 
         val params = HashMap<String, Any>()
         params["api"] = "notification/title"
@@ -2406,7 +2406,7 @@ class ApiRepository @Inject constructor(
     }
 
     // ----------------------------------- app --------------------------------------------
-    suspend fun getAppSetting(imgQuality: String?): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun putAppSetting(imgQuality: String?): Result<ChapterRewardResponse, ErrorResult> {
 
         val map = HashMap<String, Any>()
         map["api"] = "app_setting"
@@ -2539,7 +2539,7 @@ class ApiRepository @Inject constructor(
      * This returns the raw Response for both SUCCESS and ERROR, so callers must check resultCase
      * themselves.
      */
-    suspend fun fetchUserProfile(
+    suspend fun putUserProfile(
         gender: String?,
         age: Int?,
         genres: String?
@@ -2660,7 +2660,7 @@ class ApiRepository @Inject constructor(
             chapterId = chapterId
         )
 
-        // As in fetchUserProfile, an ERROR comes back as the raw Response rather than a Failure.
+        // As in putUserProfile, an ERROR comes back as the raw Response rather than a Failure.
         return when (result.resultCase) {
             Response.ResultCase.SUCCESS -> {
                 handleResponse(result)

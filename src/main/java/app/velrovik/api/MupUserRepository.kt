@@ -37,7 +37,7 @@ class MupUserRepository @Inject constructor(
         }
 
         return try {
-            val response = client.fetchUserProfile(
+            val response = client.putUserProfile(
                 gender = gender.value,
                 age = itemCount.count,
                 genres = genreIds

@@ -32,7 +32,7 @@ class ContentFetchUseCase @Inject constructor(
     }
 
     override suspend fun disableNotification(titleId: Int): Result<ChapterRewardResponse, AppError> = try {
-        when (val result = mupClient.fetchBadge(titleId)) {
+        when (val result = mupClient.disableNotification(titleId)) {
             is Success -> Success(result.data)
             is Failure -> Failure(AppError.ServerError(result.error))
         }
@@ -41,7 +41,7 @@ class ContentFetchUseCase @Inject constructor(
     }
 
     override suspend fun enableNotification(chapterId: Int): Result<ChapterRewardResponse, AppError> = try {
-        when (val result = mupClient.fetchTitleBadge(chapterId)) {
+        when (val result = mupClient.enableNotification(chapterId)) {
             is Success -> Success(result.data)
             is Failure -> Failure(AppError.ServerError(result.error))
         }

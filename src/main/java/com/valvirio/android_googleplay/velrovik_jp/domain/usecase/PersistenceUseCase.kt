@@ -37,11 +37,11 @@ class PersistenceUseCase @Inject constructor(
 
     override suspend fun deleteUser(): Result<ChapterRewardResponse, AppError> {
         return try {
-            val result = mupClient.fetchUser()
+            val result = mupClient.deleteUser()
             when (result) {
                 is Failure -> Failure(AppError.ServerError(result.value))
                 is Success -> {
-                    // These three steps run only after fetchUser succeeds, and in this order. If
+                    // These three steps run only after deleteUser succeeds, and in this order. If
                     // one throws, the later ones are skipped and a Failure is returned, although
                     // the earlier ones have already run.
                     this.preferencesPersistenceRepository.clearPreferences()

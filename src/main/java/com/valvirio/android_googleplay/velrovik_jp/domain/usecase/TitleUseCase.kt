@@ -31,7 +31,7 @@ class TitleUseCase @Inject constructor(
     override suspend fun updateImageQuality(imageQuality: ImageQuality?): Result<ChapterRewardResponse, AppError> =
         try {
             // A null imageQuality is forwarded as null. Otherwise only its value is sent.
-            when (val result = mupClient.getAppSetting(imageQuality?.value)) {
+            when (val result = mupClient.putAppSetting(imageQuality?.value)) {
                 is Success -> Success(result.value)
                 is Failure -> Failure(AppError.ServerError(result.value))
             }
