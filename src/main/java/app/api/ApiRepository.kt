@@ -902,7 +902,7 @@ class ApiRepository @Inject constructor(
      * The title id is sent as titleId but hashed under the "type" key, so the two names must stay
      * paired as they are.
      */
-    suspend fun fetchViewerRead(titleId: String): Result<app.response.TitleGroups, ErrorResult> {
+    suspend fun fetchTitleGroups(titleId: String): Result<app.response.TitleGroups, ErrorResult> {
 
         val params = HashMap<String, String>().apply {
             put("api", "title_groups")
@@ -934,7 +934,7 @@ class ApiRepository @Inject constructor(
     /**
      * The ids are hashed under "volume_ids" while being passed as titleIds.
      */
-    suspend fun fetchBadges(titleIds: String): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun unmuteBookshelfList(titleIds: String): Result<ChapterRewardResponse, ErrorResult> {
 
         val params = HashMap<String, String>().apply {
             put("api", "bookshelf_list/unmute")
@@ -1206,7 +1206,7 @@ class ApiRepository @Inject constructor(
      * Returns the raw response rather than ResultTypes, so callers must check resultCase
      * themselves.
      */
-    suspend fun titleDetail(
+    suspend fun fetchVolumeDetail(
         titleId: Int?, issueId: Int?, placementId: String?
     ): ResponseOuterClass.Response {
         val ps = HashMap<String, Any>()
@@ -1290,7 +1290,7 @@ class ApiRepository @Inject constructor(
     }
 
     /**
-     * Like titleDetail, hands back the raw response; an error reply is not mapped here.
+     * Like fetchVolumeDetail, hands back the raw response; an error reply is not mapped here.
      */
     suspend fun appMessage(): ResponseOuterClass.Response {
         val ps = HashMap<String, Any>()
@@ -1361,7 +1361,7 @@ class ApiRepository @Inject constructor(
     /**
      * Fetches one volume group (volume_list); the volume_group_id entry is hashed with it.
      */
-    suspend fun fetchVolumeGroupMessage(volumeGroupId: String): Response {
+    suspend fun fetchVolumeList(volumeGroupId: String): Response {
         // The map repeats the values passed to the call below so the hash is computed over them.
         // An argument added to the call but not to this map is left out of the hash.
         val params = HashMap<String, String>()
@@ -1468,7 +1468,7 @@ class ApiRepository @Inject constructor(
         return Success(TitleListMapper.toTitleList(response.success.titleListResponse))
     }
 
-    suspend fun fetchAppMessage(): Response {
+    suspend fun fetchVolumeRanking(): Response {
         val params = HashMap<String, String>()
         params["api"] = "volume_ranking"
         params["secret"] = apiParamRepository.refreshToken
@@ -1910,7 +1910,7 @@ class ApiRepository @Inject constructor(
         return mupApi.mediaHomeCluster(secret = apiParamRepository.refreshToken, hash = hash, uuid = apiParamRepository.accessToken)
     }
 
-    suspend fun fetchIssueList(sort: String): Response {
+    suspend fun fetchBookshelfList(sort: String): Response {
         val params = HashMap<String, Any>()
         params["api"] = "bookshelf_list"
         params["secret"] = apiParamRepository.refreshToken
@@ -1962,7 +1962,7 @@ class ApiRepository @Inject constructor(
         )
     }
 
-    suspend fun getBadge(): Result<VolumeGroup, ErrorResult> {
+    suspend fun fetchBookshelfMutedList(): Result<VolumeGroup, ErrorResult> {
         // The hash covers every value in this map, and each value must match what the request
         // sends. "secret" is the refresh token and "uuid" is the access token, the same two values
         // passed as the first and third arguments below. A new query argument must go into both
@@ -2012,7 +2012,7 @@ class ApiRepository @Inject constructor(
         )
     }
 
-    suspend fun getTitleDetail(searchQuery: String): Response {
+    suspend fun searchBookshelf(searchQuery: String): Response {
         val params: HashMap<String, Any> = hashMapOf(
             "api" to "bookshelf_search",
             "secret" to apiParamRepository.refreshToken,
@@ -2078,7 +2078,7 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    suspend fun getBadgeVolumes(volumeIds: String): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun muteBookshelfList(volumeIds: String): Result<ChapterRewardResponse, ErrorResult> {
         val params: HashMap<String, Any> = hashMapOf(
             "api" to "bookshelf_list/mute",
             "secret" to apiParamRepository.refreshToken,
@@ -2125,7 +2125,7 @@ class ApiRepository @Inject constructor(
             uuid = apiParamRepository.accessToken,
             kindId = kindId
         )
-        // As in getTitleDetail, ERROR is returned as the raw Response without handleResponse.
+        // As in searchBookshelf, ERROR is returned as the raw Response without handleResponse.
         when (response.resultCase) {
             ResponseOuterClass.Response.ResultCase.SUCCESS -> {
                 handleResponse(response)

@@ -15,7 +15,7 @@ import jp.co.zallania.velrovik.proto.ResponseOuterClass.Response
 class VolumeGroupRepository @Inject constructor(private val mupClient: ApiRepository) : VolumeListService {
     override suspend fun fetchVolumeGroup(volumeGroupId: String): ApiResult<VolumeGroup> {
         return try {
-            val response = mupClient.fetchVolumeGroupMessage(volumeGroupId)
+            val response = mupClient.fetchVolumeList(volumeGroupId)
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS -> {
                     val volumeGroup = response.success.volumeGroup
@@ -51,7 +51,7 @@ class VolumeGroupRepository @Inject constructor(private val mupClient: ApiReposi
         return try {
             // Same handling as fetchVolumeGroup; only the client call differs, and the payload is
             // still read from success.volumeGroup.
-            val response = mupClient.getTitleDetail(id)
+            val response = mupClient.searchBookshelf(id)
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS -> {
                     val volumeGroup = response.success.volumeGroup
@@ -80,7 +80,7 @@ class VolumeGroupRepository @Inject constructor(private val mupClient: ApiReposi
         return try {
             // Same handling as fetchVolumeGroup with a different client call; the payload is still
             // read from success.volumeGroup.
-            val response = mupClient.fetchIssueList(id)
+            val response = mupClient.fetchBookshelfList(id)
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS -> {
                     val volumeGroup = response.success.volumeGroup

@@ -15,7 +15,7 @@ import jp.co.zallania.velrovik.proto.ResponseOuterClass.Response
 class VolumeGroupsRepository @Inject constructor(private val mupClient: ApiRepository) : VolumeRankingService {
     override suspend fun fetchVolumeRanking(): ApiResult<VolumeGroupResponse>  {
         return try {
-            val response = mupClient.fetchAppMessage()
+            val response = mupClient.fetchVolumeRanking()
             // SUCCESS maps volumeGroupsResponse, and ERROR becomes AppError.ServerError. Any other
             // case, including a response with no result set, is mapped like a thrown
             // RuntimeException.
@@ -39,7 +39,7 @@ class VolumeGroupsRepository @Inject constructor(private val mupClient: ApiRepos
                 }
             }
         } catch (exception: Exception) {
-            // Exceptions from fetchAppMessage or from the mappers become a FailureResult rather
+            // Exceptions from fetchVolumeRanking or from the mappers become a FailureResult rather
             // than propagating to the caller.
             FailureResult(ErrorMapper.mapError(exception))
         }

@@ -22,7 +22,7 @@ class ContentFetchUseCase2 @Inject constructor(
             // The ranking type's value is sent as the request mode. Any exception is returned as a
             // mapped Failure rather than thrown.
             val mode = rankingType.value
-            when (val response = mupClient.fetchViewerRead(mode)) {
+            when (val response = mupClient.fetchTitleGroups(mode)) {
                 is Success -> {
                     Success(response.value)
                 }

@@ -23,7 +23,7 @@ class VolumeUseCase @Inject constructor(
             // Ids are sent as one comma-separated string, e.g. ids 3, 7, 12 become "3,7,12". An
             // empty list sends an empty string.
             val volumeString = volumes.joinToString(",", transform = { it.id.toString() })
-            when (val result = mupClient.fetchBadges(volumeString)) {
+            when (val result = mupClient.unmuteBookshelfList(volumeString)) {
                 is Success -> Success(ChapterRewardResponse)
                 is Failure -> Failure(AppError.ServerError(result.error))
             }
@@ -33,7 +33,7 @@ class VolumeUseCase @Inject constructor(
 
     override suspend fun fetchMutedVolumes(): Result<VolumeGroup, AppError> =
         try {
-            when (val result = mupClient.getBadge()) {
+            when (val result = mupClient.fetchBookshelfMutedList()) {
                 is Success -> Success(result.value)
                 is Failure -> Failure(AppError.ServerError(result.error))
             }
@@ -48,7 +48,7 @@ class VolumeUseCase @Inject constructor(
             // Same id encoding as unmuteVolumes: ids 3, 7, 12 become "3,7,12", and an empty list gives
             // an empty string.
             val volumeString = volumes.joinToString(",", transform = { it.id.toString() })
-            when (val result = mupClient.getBadgeVolumes(volumeString)) {
+            when (val result = mupClient.muteBookshelfList(volumeString)) {
                 is Success -> Success(ChapterRewardResponse)
                 is Failure -> Failure(AppError.ServerError(result.error))
             }
