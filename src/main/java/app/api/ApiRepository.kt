@@ -1901,7 +1901,7 @@ class ApiRepository @Inject constructor(
     /**
      * The raw Response is returned with no resultCase check and no handleResponse call.
      */
-    suspend fun fetchBadge2(): Response {
+    suspend fun fetchMediaHomeCluster(): Response {
         val params = HashMap<String, Any>()
         params["api"] = "media_home/cluster"
         params["secret"] = apiParamRepository.refreshToken
@@ -1946,10 +1946,10 @@ class ApiRepository @Inject constructor(
     }
 
     /**
-     * Like fetchBadge2, this returns the raw Response with no resultCase check and no
+     * Like fetchMediaHomeCluster, this returns the raw Response with no resultCase check and no
      * handleResponse call.
      */
-    suspend fun fetchBadgeStatus(): Response {
+    suspend fun fetchMediaHomeContinueReading(): Response {
         val params = HashMap<String, Any>()
         params["api"] = "media_home/continue_reading"
         params["secret"] = apiParamRepository.refreshToken
@@ -2000,7 +2000,7 @@ class ApiRepository @Inject constructor(
      * Returns the raw Response without reading resultCase, so an unset result reaches the caller
      * without an exception.
      */
-    suspend fun requestBadge(): Response {
+    suspend fun fetchMediaHomeDiscover(): Response {
         return mupApi.mediaHomeDiscover(
             secret = apiParamRepository.refreshToken,
             hash = hashCreator.createHash(hashMapOf(
@@ -2040,9 +2040,9 @@ class ApiRepository @Inject constructor(
     }
 
     /**
-     * Like requestBadge, this does not inspect resultCase.
+     * Like fetchMediaHomeDiscover, this does not inspect resultCase.
      */
-    suspend fun requestBadgeStatus(): Response {
+    suspend fun fetchMediaHomeRecommend(): Response {
         return mupApi.mediaHomeRecommend(
             secret = apiParamRepository.refreshToken,
             hash = hashCreator.createHash(hashMapOf(

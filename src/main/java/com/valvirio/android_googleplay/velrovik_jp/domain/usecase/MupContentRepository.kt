@@ -32,7 +32,7 @@ class MupContentRepository @Inject constructor(
 
     override suspend fun fetchDiscoverTitles(): ApiResult<TitleGroup> {
         return try {
-            val response = mupClient.requestBadge()
+            val response = mupClient.fetchMediaHomeDiscover()
             // SUCCESS maps the payload and ERROR keeps the server's error inside ServerError. Any
             // other case, such as a response with no result set, maps a new RuntimeException so it
             // still ends as a FailureResult.
@@ -64,7 +64,7 @@ class MupContentRepository @Inject constructor(
 
     override suspend fun fetchClusters(): ApiResult<List<MediaHomeCluster>> {
         return try {
-            val response = mupClient.fetchBadge2()
+            val response = mupClient.fetchMediaHomeCluster()
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS ->
                     ApiResult.SuccessResult(
@@ -94,7 +94,7 @@ class MupContentRepository @Inject constructor(
      */
     override suspend fun fetchContinueReadingTitles(): ApiResult<TitleGroup> {
         return try {
-            val response = mupClient.fetchBadgeStatus()
+            val response = mupClient.fetchMediaHomeContinueReading()
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS ->
                     ApiResult.SuccessResult(
@@ -124,7 +124,7 @@ class MupContentRepository @Inject constructor(
      */
     override suspend fun fetchRecommendTitles(): ApiResult<TitleGroup> {
         return try {
-            val response = mupClient.requestBadgeStatus()
+            val response = mupClient.fetchMediaHomeRecommend()
             when (response.resultCase) {
                 Response.ResultCase.SUCCESS ->
                     ApiResult.SuccessResult(
