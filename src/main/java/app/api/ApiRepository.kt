@@ -2578,7 +2578,7 @@ class ApiRepository @Inject constructor(
     }
 
 
-    suspend fun fetchCommentProfile(comment_notify: Int, club_name: String): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun putCommentProfile(comment_notify: Int, club_name: String): Result<ChapterRewardResponse, ErrorResult> {
         val hash = HashMap<String, Any>().apply {
             put("api", "comment/profile")
             put("secret", apiParamRepository.refreshToken)
@@ -2676,7 +2676,7 @@ class ApiRepository @Inject constructor(
     /**
      * コメントリストを取得します。
      */
-    suspend fun loadComments(offsetCommentId: Int?): Result<QuestListResponse, ErrorResult> {
+    suspend fun fetchQuestList(offsetCommentId: Int?): Result<QuestListResponse, ErrorResult> {
         // The map holds every value sent to the API plus the "api" name, and createHash is
         // computed over it. A value added to the call but not the map, or the reverse, yields a
         // hash over a different set of values.
@@ -2764,7 +2764,7 @@ class ApiRepository @Inject constructor(
     /**
      * コメントAPIを呼び出します。
      */
-    suspend fun postComment2(
+    suspend fun deleteComment(
         id: Int?,
         chapterId: Int?,
         body: String?
@@ -2818,7 +2818,7 @@ class ApiRepository @Inject constructor(
         paramMap["uuid"] = apiParamRepository.accessToken
         paramMap["adid"] = adid
         paramMap["is_tracking_enabled"] = isTrackingEnabled
-        // The API result is returned as is. Unlike loadComments, no ERROR/SUCCESS branching or
+        // The API result is returned as is. Unlike fetchQuestList, no ERROR/SUCCESS branching or
         // handleResponse call happens here.
         return mupApi.bridgeAdId(secret = apiParamRepository.refreshToken,
             hash = hashCreator.createHash(paramMap),
@@ -2827,7 +2827,7 @@ class ApiRepository @Inject constructor(
             isTrackingEnabled = isTrackingEnabled)
     }
 
-    suspend fun likeComment2(id: Int): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun unlikeComment(id: Int): Result<ChapterRewardResponse, ErrorResult> {
         val param = HashMap<String, Any>()
         param["api"] = "comment/like"
         param["secret"] = apiParamRepository.refreshToken
@@ -2866,7 +2866,7 @@ class ApiRepository @Inject constructor(
             month = month.toInt())
     }
 
-    suspend fun loadBadge(titleId: Int): Response {
+    suspend fun deleteReadLog(titleId: Int): Response {
         val paramMap = HashMap<String, Any>()
         paramMap["api"] = "read_log"
         paramMap["secret"] = apiParamRepository.refreshToken

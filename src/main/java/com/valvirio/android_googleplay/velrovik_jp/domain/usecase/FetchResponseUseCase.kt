@@ -21,7 +21,7 @@ class FetchResponseUseCase @Inject constructor(
      */
     override suspend fun deleteReadLog(titleId: Int): ApiResult<ChapterRewardResponse> {
         return try {
-            val response = mupClient.loadBadge(titleId)
+            val response = mupClient.deleteReadLog(titleId)
             // Any result case other than SUCCESS or ERROR, including an unset one, becomes a
             // failure mapped from a bare RuntimeException.
             when (response.resultCase) {
@@ -32,7 +32,7 @@ class FetchResponseUseCase @Inject constructor(
                 else -> ApiResult.FailureResult(ErrorMapper.mapError(RuntimeException()))
             }
         } catch (e: Exception) {
-            // An exception from loadBadge or from the mapping becomes a FailureResult and does not
+            // An exception from deleteReadLog or from the mapping becomes a FailureResult and does not
             // propagate.
             ApiResult.FailureResult(ErrorMapper.mapError(e))
         }

@@ -46,7 +46,7 @@ class MupApiUseCase @Inject constructor(
     override suspend fun updateCommentProfile(code: Int, content: String): Result<ChapterRewardResponse, AppError> =
         try {
             // The code and content are passed to the client as given, with no checks here.
-            when (val result = mupClient.fetchCommentProfile(code, content)) {
+            when (val result = mupClient.putCommentProfile(code, content)) {
                 is Success -> Success(result.value)
                 is Failure -> Failure(AppError.ServerError(result.error))
             }

@@ -28,7 +28,7 @@ class MupRepositoryImpl @Inject constructor(
             // A Failure from the client keeps its value inside ServerError, and a Success value is
             // passed on unwrapped and rewrapped unchanged. Every method below follows this same
             // pattern.
-            when (val result = mupClient.likeComment2(id)) {
+            when (val result = mupClient.unlikeComment(id)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
                 is Success -> Success(result.value)
             }
@@ -95,7 +95,7 @@ class MupRepositoryImpl @Inject constructor(
         return try {
             // The id and parentId may both be null and are forwarded without checks; content is
             // passed as given, even when empty or null (a delete sends no body).
-            when (val result = mupClient.postComment2(id, parentId, content)) {
+            when (val result = mupClient.deleteComment(id, parentId, content)) {
                 is Failure -> Failure(AppError.ServerError(result.value))
                 is Success -> Success(result.value)
             }

@@ -29,10 +29,10 @@ class QuestUseCase @Inject constructor(
     }
 
     /**
-     * A null questId is passed unchanged to loadComments.
+     * A null questId is passed unchanged to fetchQuestList.
      */
     override suspend fun fetchQuestList(questId: Int?): Result<QuestListResponse, AppError> = try {
-        when (val result = mupClient.loadComments(questId)) {
+        when (val result = mupClient.fetchQuestList(questId)) {
             is Success -> Success(result.data)
             is Failure -> Failure(AppError.ServerError(result.error))
         }
