@@ -367,7 +367,7 @@ class ApiRepository @Inject constructor(
     /**
      * コミックレーベルの検索結果を取得します。
      */
-    suspend fun fetchComicLabels(titleId: Int): Result<app.response.SearchResultResponse, ErrorResult> {
+    suspend fun searchComicLabel(titleId: Int): Result<app.response.SearchResultResponse, ErrorResult> {
         val params = HashMap<String, Any>()
         params["api"] = "search/comic_label"
         params["secret"] = apiParamRepository.refreshToken
@@ -1059,7 +1059,7 @@ class ApiRepository @Inject constructor(
 
     }
 
-    suspend fun searchTitles(id: Int): Result<app.response.TitleListModel, ErrorResult> {
+    suspend fun fetchSearchTitles(id: Int): Result<app.response.TitleListModel, ErrorResult> {
         // The hash is taken over this map, not over the call's arguments, so every value sent
         // below must also be put here with the same value.
         val ps = HashMap<String, Any>()

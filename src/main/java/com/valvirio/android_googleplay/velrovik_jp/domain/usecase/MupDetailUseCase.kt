@@ -21,7 +21,7 @@ class MupDetailUseCase @Inject constructor(
 ):BannerSource {
     override suspend fun searchComicLabel(id: Int):Result<SearchResultResponse,AppError> {
         return try {
-            when (val result = mupClient.fetchComicLabels(id)) {
+            when (val result = mupClient.searchComicLabel(id)) {
                 is Success -> {
                     Success(
                         value = result.value)

@@ -75,7 +75,7 @@ class SearchResultViewModel @AssistedInject constructor(
             _loadingDialogState.value = UiState.Loading
             try {
                 val result = when {
-                    comicLabel != null -> mupClient.fetchComicLabels(comicLabel.id)
+                    comicLabel != null -> mupClient.searchComicLabel(comicLabel.id)
                     genreId >= 0 -> mupClient.fetchTitlesByGenre(genreId)
                     else -> mupClient.searchTitles(query)
                 }
