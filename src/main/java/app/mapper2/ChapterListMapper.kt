@@ -10,9 +10,9 @@ object ChapterListMapper {
      * Every chapter is mapped with the response's lastReadChapterId, which is also kept on the
      * response itself.
      */
-    fun map(eventListResponse: ChapterListResponseOuterClass.ChapterListResponse) = ChapterListResponse(
-        chapters = eventListResponse.chaptersList.map { ChapterMapper.toChapter(it, eventListResponse.lastReadChapterId) },
-        lastReadChapterId = eventListResponse.lastReadChapterId,
-        profileIcon = ProfileIconMapper.toProfileIcon(eventListResponse.profileIcon)
+    fun map(chapterListResponse: ChapterListResponseOuterClass.ChapterListResponse) = ChapterListResponse(
+        chapters = chapterListResponse.chaptersList.map { ChapterMapper.toChapter(it, chapterListResponse.lastReadChapterId) },
+        lastReadChapterId = chapterListResponse.lastReadChapterId,
+        profileIcon = ProfileIconMapper.toProfileIcon(chapterListResponse.profileIcon)
     )
 }
