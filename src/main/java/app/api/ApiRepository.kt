@@ -215,7 +215,7 @@ class ApiRepository @Inject constructor(
         return Success(ChapterRewardResponse)
     }
 
-    suspend fun fetchUser(): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun deleteUser(): Result<ChapterRewardResponse, ErrorResult> {
         val params: MutableMap<String, Any?> = hashMapOf()
         params["api"] = "user"
         params[SECRET] = apiParamRepository.refreshToken
@@ -241,7 +241,7 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    suspend fun fetchBadge(titleId: Int): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun disableNotification(titleId: Int): Result<ChapterRewardResponse, ErrorResult> {
         val params: MutableMap<String, Any?> = hashMapOf()
         params["api"] = "notification/title"
         params[SECRET] = apiParamRepository.refreshToken
@@ -269,7 +269,7 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    suspend fun fetchTitleBadge(titleId: Int): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun enableNotification(titleId: Int): Result<ChapterRewardResponse, ErrorResult> {
 
         val params = HashMap<String, Any>()
         params["api"] = "notification/title"
@@ -367,7 +367,7 @@ class ApiRepository @Inject constructor(
     /**
      * コミックレーベルの検索結果を取得します。
      */
-    suspend fun fetchComicLabels(titleId: Int): Result<app.response.SearchResultResponse, ErrorResult> {
+    suspend fun searchComicLabel(titleId: Int): Result<app.response.SearchResultResponse, ErrorResult> {
         val params = HashMap<String, Any>()
         params["api"] = "search/comic_label"
         params["secret"] = apiParamRepository.refreshToken
@@ -902,7 +902,7 @@ class ApiRepository @Inject constructor(
      * The title id is sent as titleId but hashed under the "type" key, so the two names must stay
      * paired as they are.
      */
-    suspend fun fetchViewerRead(titleId: String): Result<app.response.TitleGroups, ErrorResult> {
+    suspend fun fetchTitleGroups(titleId: String): Result<app.response.TitleGroups, ErrorResult> {
 
         val params = HashMap<String, String>().apply {
             put("api", "title_groups")
@@ -934,7 +934,7 @@ class ApiRepository @Inject constructor(
     /**
      * The ids are hashed under "volume_ids" while being passed as titleIds.
      */
-    suspend fun fetchBadges(titleIds: String): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun unmuteBookshelfList(titleIds: String): Result<ChapterRewardResponse, ErrorResult> {
 
         val params = HashMap<String, String>().apply {
             put("api", "bookshelf_list/unmute")
@@ -1059,7 +1059,7 @@ class ApiRepository @Inject constructor(
 
     }
 
-    suspend fun searchTitles(id: Int): Result<app.response.TitleListModel, ErrorResult> {
+    suspend fun fetchSearchTitles(id: Int): Result<app.response.TitleListModel, ErrorResult> {
         // The hash is taken over this map, not over the call's arguments, so every value sent
         // below must also be put here with the same value.
         val ps = HashMap<String, Any>()
@@ -1206,7 +1206,7 @@ class ApiRepository @Inject constructor(
      * Returns the raw response rather than ResultTypes, so callers must check resultCase
      * themselves.
      */
-    suspend fun titleDetail(
+    suspend fun fetchVolumeDetail(
         titleId: Int?, issueId: Int?, placementId: String?
     ): ResponseOuterClass.Response {
         val ps = HashMap<String, Any>()
@@ -1290,7 +1290,7 @@ class ApiRepository @Inject constructor(
     }
 
     /**
-     * Like titleDetail, hands back the raw response; an error reply is not mapped here.
+     * Like fetchVolumeDetail, hands back the raw response; an error reply is not mapped here.
      */
     suspend fun appMessage(): ResponseOuterClass.Response {
         val ps = HashMap<String, Any>()
@@ -1361,7 +1361,7 @@ class ApiRepository @Inject constructor(
     /**
      * Fetches one volume group (volume_list); the volume_group_id entry is hashed with it.
      */
-    suspend fun fetchVolumeGroupMessage(volumeGroupId: String): Response {
+    suspend fun fetchVolumeList(volumeGroupId: String): Response {
         // The map repeats the values passed to the call below so the hash is computed over them.
         // An argument added to the call but not to this map is left out of the hash.
         val params = HashMap<String, String>()
@@ -1468,7 +1468,7 @@ class ApiRepository @Inject constructor(
         return Success(TitleListMapper.toTitleList(response.success.titleListResponse))
     }
 
-    suspend fun fetchAppMessage(): Response {
+    suspend fun fetchVolumeRanking(): Response {
         val params = HashMap<String, String>()
         params["api"] = "volume_ranking"
         params["secret"] = apiParamRepository.refreshToken
@@ -1901,7 +1901,7 @@ class ApiRepository @Inject constructor(
     /**
      * The raw Response is returned with no resultCase check and no handleResponse call.
      */
-    suspend fun fetchBadge2(): Response {
+    suspend fun fetchMediaHomeCluster(): Response {
         val params = HashMap<String, Any>()
         params["api"] = "media_home/cluster"
         params["secret"] = apiParamRepository.refreshToken
@@ -1910,7 +1910,7 @@ class ApiRepository @Inject constructor(
         return mupApi.mediaHomeCluster(secret = apiParamRepository.refreshToken, hash = hash, uuid = apiParamRepository.accessToken)
     }
 
-    suspend fun fetchIssueList(sort: String): Response {
+    suspend fun fetchBookshelfList(sort: String): Response {
         val params = HashMap<String, Any>()
         params["api"] = "bookshelf_list"
         params["secret"] = apiParamRepository.refreshToken
@@ -1946,10 +1946,10 @@ class ApiRepository @Inject constructor(
     }
 
     /**
-     * Like fetchBadge2, this returns the raw Response with no resultCase check and no
+     * Like fetchMediaHomeCluster, this returns the raw Response with no resultCase check and no
      * handleResponse call.
      */
-    suspend fun fetchBadgeStatus(): Response {
+    suspend fun fetchMediaHomeContinueReading(): Response {
         val params = HashMap<String, Any>()
         params["api"] = "media_home/continue_reading"
         params["secret"] = apiParamRepository.refreshToken
@@ -1962,7 +1962,7 @@ class ApiRepository @Inject constructor(
         )
     }
 
-    suspend fun getBadge(): Result<VolumeGroup, ErrorResult> {
+    suspend fun fetchBookshelfMutedList(): Result<VolumeGroup, ErrorResult> {
         // The hash covers every value in this map, and each value must match what the request
         // sends. "secret" is the refresh token and "uuid" is the access token, the same two values
         // passed as the first and third arguments below. A new query argument must go into both
@@ -2000,7 +2000,7 @@ class ApiRepository @Inject constructor(
      * Returns the raw Response without reading resultCase, so an unset result reaches the caller
      * without an exception.
      */
-    suspend fun requestBadge(): Response {
+    suspend fun fetchMediaHomeDiscover(): Response {
         return mupApi.mediaHomeDiscover(
             secret = apiParamRepository.refreshToken,
             hash = hashCreator.createHash(hashMapOf(
@@ -2012,7 +2012,7 @@ class ApiRepository @Inject constructor(
         )
     }
 
-    suspend fun getTitleDetail(searchQuery: String): Response {
+    suspend fun searchBookshelf(searchQuery: String): Response {
         val params: HashMap<String, Any> = hashMapOf(
             "api" to "bookshelf_search",
             "secret" to apiParamRepository.refreshToken,
@@ -2040,9 +2040,9 @@ class ApiRepository @Inject constructor(
     }
 
     /**
-     * Like requestBadge, this does not inspect resultCase.
+     * Like fetchMediaHomeDiscover, this does not inspect resultCase.
      */
-    suspend fun requestBadgeStatus(): Response {
+    suspend fun fetchMediaHomeRecommend(): Response {
         return mupApi.mediaHomeRecommend(
             secret = apiParamRepository.refreshToken,
             hash = hashCreator.createHash(hashMapOf(
@@ -2078,7 +2078,7 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    suspend fun getBadgeVolumes(volumeIds: String): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun muteBookshelfList(volumeIds: String): Result<ChapterRewardResponse, ErrorResult> {
         val params: HashMap<String, Any> = hashMapOf(
             "api" to "bookshelf_list/mute",
             "secret" to apiParamRepository.refreshToken,
@@ -2125,7 +2125,7 @@ class ApiRepository @Inject constructor(
             uuid = apiParamRepository.accessToken,
             kindId = kindId
         )
-        // As in getTitleDetail, ERROR is returned as the raw Response without handleResponse.
+        // As in searchBookshelf, ERROR is returned as the raw Response without handleResponse.
         when (response.resultCase) {
             ResponseOuterClass.Response.ResultCase.SUCCESS -> {
                 handleResponse(response)
@@ -2406,7 +2406,7 @@ class ApiRepository @Inject constructor(
     }
 
     // ----------------------------------- app --------------------------------------------
-    suspend fun getAppSetting(imgQuality: String?): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun putAppSetting(imgQuality: String?): Result<ChapterRewardResponse, ErrorResult> {
 
         val map = HashMap<String, Any>()
         map["api"] = "app_setting"
@@ -2539,7 +2539,7 @@ class ApiRepository @Inject constructor(
      * This returns the raw Response for both SUCCESS and ERROR, so callers must check resultCase
      * themselves.
      */
-    suspend fun fetchUserProfile(
+    suspend fun putUserProfile(
         gender: String?,
         age: Int?,
         genres: String?
@@ -2578,7 +2578,7 @@ class ApiRepository @Inject constructor(
     }
 
 
-    suspend fun fetchCommentProfile(comment_notify: Int, club_name: String): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun putCommentProfile(comment_notify: Int, club_name: String): Result<ChapterRewardResponse, ErrorResult> {
         val hash = HashMap<String, Any>().apply {
             put("api", "comment/profile")
             put("secret", apiParamRepository.refreshToken)
@@ -2660,7 +2660,7 @@ class ApiRepository @Inject constructor(
             chapterId = chapterId
         )
 
-        // As in fetchUserProfile, an ERROR comes back as the raw Response rather than a Failure.
+        // As in putUserProfile, an ERROR comes back as the raw Response rather than a Failure.
         return when (result.resultCase) {
             Response.ResultCase.SUCCESS -> {
                 handleResponse(result)
@@ -2676,7 +2676,7 @@ class ApiRepository @Inject constructor(
     /**
      * コメントリストを取得します。
      */
-    suspend fun loadComments(offsetCommentId: Int?): Result<QuestListResponse, ErrorResult> {
+    suspend fun fetchQuestList(offsetCommentId: Int?): Result<QuestListResponse, ErrorResult> {
         // The map holds every value sent to the API plus the "api" name, and createHash is
         // computed over it. A value added to the call but not the map, or the reverse, yields a
         // hash over a different set of values.
@@ -2764,7 +2764,7 @@ class ApiRepository @Inject constructor(
     /**
      * コメントAPIを呼び出します。
      */
-    suspend fun postComment2(
+    suspend fun deleteComment(
         id: Int?,
         chapterId: Int?,
         body: String?
@@ -2818,7 +2818,7 @@ class ApiRepository @Inject constructor(
         paramMap["uuid"] = apiParamRepository.accessToken
         paramMap["adid"] = adid
         paramMap["is_tracking_enabled"] = isTrackingEnabled
-        // The API result is returned as is. Unlike loadComments, no ERROR/SUCCESS branching or
+        // The API result is returned as is. Unlike fetchQuestList, no ERROR/SUCCESS branching or
         // handleResponse call happens here.
         return mupApi.bridgeAdId(secret = apiParamRepository.refreshToken,
             hash = hashCreator.createHash(paramMap),
@@ -2827,7 +2827,7 @@ class ApiRepository @Inject constructor(
             isTrackingEnabled = isTrackingEnabled)
     }
 
-    suspend fun likeComment2(id: Int): Result<ChapterRewardResponse, ErrorResult> {
+    suspend fun unlikeComment(id: Int): Result<ChapterRewardResponse, ErrorResult> {
         val param = HashMap<String, Any>()
         param["api"] = "comment/like"
         param["secret"] = apiParamRepository.refreshToken
@@ -2866,7 +2866,7 @@ class ApiRepository @Inject constructor(
             month = month.toInt())
     }
 
-    suspend fun loadBadge(titleId: Int): Response {
+    suspend fun deleteReadLog(titleId: Int): Response {
         val paramMap = HashMap<String, Any>()
         paramMap["api"] = "read_log"
         paramMap["secret"] = apiParamRepository.refreshToken
