@@ -1,6 +1,7 @@
 package com.valvirio.android_googleplay.velrovik_jp.view.search.search
 
 import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.SearchView
 import com.valvirio.android_googleplay.velrovik_jp.R
 import com.valvirio.android_googleplay.velrovik_jp.data.model.ThemeItem
@@ -60,6 +61,8 @@ class SearchTitleActivity : BaseActivity(), SearchTitleView {
         binding.searchView.clearFocus()
         binding.searchView.setQueryHint(getString(R.string.search))
         binding.toolbar.setNavigationOnClickListener { finish() }
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
         presenter.setSearchParams(searchParams)
     }
 
