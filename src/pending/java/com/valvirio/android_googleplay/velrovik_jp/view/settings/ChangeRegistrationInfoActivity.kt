@@ -229,6 +229,7 @@ class ChangeRegistrationInfoActivity : BaseActivity() {
         if (!genresUpdating) {
             velroVikClient.changeProfile(ChangeProfileRequest(selectedGender, selectedAge, null, null, genreString))
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
                         progressBar.visible()
                         genresUpdating = true
@@ -236,7 +237,6 @@ class ChangeRegistrationInfoActivity : BaseActivity() {
                     .doFinally {
                         progressBar.gone()
                     }
-                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeBy(onSuccess = {
                         setResult(Activity.RESULT_OK)
                         finish()
