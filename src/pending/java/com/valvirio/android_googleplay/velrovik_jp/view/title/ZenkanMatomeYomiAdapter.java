@@ -31,6 +31,12 @@ public class ZenkanMatomeYomiAdapter extends RecyclerView.Adapter<ZenkanMatomeYo
 	private Context context;
 	private View.OnClickListener itemClickListener;
 
+	public ZenkanMatomeYomiAdapter(Context context, List<TopZenkanItem> items, View.OnClickListener itemClickListener) {
+		this.context = context;
+		this.items = items;
+		this.itemClickListener = itemClickListener;
+	}
+
 	@Override
 	public ZenkanMatomeYomiAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		ViewHolder viewHolder = null;
