@@ -28,6 +28,6 @@ private class Home2ScreenContentItemClickHandler(
                 )
             )
         }
-        handler.onBannerSelected(event, referrerName)
+        handler.clickEvent(event, referrerName)
     }
 }
