@@ -7,8 +7,8 @@ class PickupSelectAction(
     private val handler: HomeScreenHandler
 ) {
     fun onPickupSelected(pickup: HomeSection.Pickup) {
-        // Tracks before opening, with the shared pickup tracking block.
-        track(block = TrackPickupClick)
+        // Tracks the tapped pickup before opening it.
+        track(block = TrackPickupClick(pickup))
         handler.openPickup(pickup, HomeSectionType.PICKUP.key)
     }
 }
