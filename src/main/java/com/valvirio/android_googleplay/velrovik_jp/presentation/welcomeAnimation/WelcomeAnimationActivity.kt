@@ -97,7 +97,10 @@ class WelcomeAnimationActivity : Hilt_WelcomeAnimationActivity() {
         } else {
           showRetryDialog(
             it.alertTitle, it.alertMessage,
-            onRetry = { timber.log.Timber.d("showRetryDialog_Open") }
+            onRetry = {
+              timber.log.Timber.d("showRetryDialog_Open")
+              it.retryAction?.invoke()
+            }
           )
         }
       }
