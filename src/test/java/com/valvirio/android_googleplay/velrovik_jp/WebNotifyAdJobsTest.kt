@@ -49,6 +49,22 @@ class WebNotifyAdJobsTest : BackendJobTest() {
         assertEquals(TitleDetail2Activity::class.java.name, next?.component?.className)
     }
 
+    /** An app link in the web page opens its screen once: the page recreated (turned) does not open it again. */
+    @Test
+    fun appLinkInTheWebPageOpensOnceAcrossRecreation() {
+        val web = Robolectric.buildActivity(WebActivity::class.java, WebActivity.createIntent(app, server.baseUrl() + "/webview/rule.php")).setup()
+        try {
+            val webView = views(web.get().window.decorView).filterIsInstance<WebView>().first()
+            shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "velrovik://open/title?title_id=101")
+            settle { shadowOf(web.get()).nextStartedActivity != null }
+            web.recreate()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(null, shadowOf(web.get()).nextStartedActivity)
+        } finally {
+            web.close()
+        }
+    }
+
     /** The web page opened without an address says so and closes once the message is dismissed. */
     @Test
     fun webPageWithoutAddressSaysSoAndCloses() {

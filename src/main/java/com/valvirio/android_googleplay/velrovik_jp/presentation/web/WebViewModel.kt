@@ -19,7 +19,7 @@ class WebViewModel @Inject constructor() : ViewModel(),
      * The second value is the title of the page the link came from, or null when the URL was
      * opened directly.
      */
-    val schemeUrl = MutableLiveData<Pair<String, String?>>()
+    val schemeUrl = SingleLiveData<Pair<String, String?>>()
 
     val uiState = SingleLiveData<UiState>()
 
