@@ -23,13 +23,13 @@ class MovieRewardAd(private val unitId: String) : AdNetwork, AdReadiness {
     lateinit var rewardedAd: MaxRewardedAd
 
     /**
-     * Suspends until the ad has been both hidden and rewarded (true) or fails to display (false).
+     * Suspends until the ad has been both hidden and rewarded (true), or is hidden without the
+     * reward or fails to display (false).
      * This replaces the listener that load set, so load's callbacks stop logging from here on.
      */
     override suspend fun play(activity: Activity): Boolean {
         return suspendCoroutine { continuation ->
-            // The reward counts only once the ad is both hidden and rewarded, in either order.
-            var isClosed = false
+            // The reward counts only once the ad is hidden after it was rewarded.
             var hasReward = false
             TrackerHub.log("[MovieReward] play, isReady: ${rewardedAd.isReady}")
             // The listener is attached before showAd so no display callback can fire unobserved.
@@ -60,7 +60,7 @@ class MovieRewardAd(private val unitId: String) : AdNetwork, AdReadiness {
                             )
                         )
                     }
-                    // A display failure ends play with false and ignores both flags.
+                    // A display failure ends play with false and ignores the reward flag.
                     continuation.resume(false)
                 }
 
@@ -70,12 +70,8 @@ class MovieRewardAd(private val unitId: String) : AdNetwork, AdReadiness {
 
                 override fun onAdHidden(ad: MaxAd) {
                     TrackerHub.log("[MovieReward] play onAdHidden")
-                    isClosed = true
-                    // Whichever of hidden or rewarded arrives second does the resume, so the
-                    // success path resumes the continuation once.
-                    if (hasReward) {
-                        continuation.resume(true)
-                    }
+                    // Hidden ends play: true once rewarded, false when closed before the reward.
+                    continuation.resume(hasReward)
                 }
 
                 override fun onRewardedVideoStarted(ad: MaxAd) {
@@ -89,9 +85,6 @@ class MovieRewardAd(private val unitId: String) : AdNetwork, AdReadiness {
                 override fun onUserRewarded(ad: MaxAd, reward: MaxReward) {
                     TrackerHub.log("[MovieReward] play onUserRewarded, amount: ${reward.amount}, label: ${reward.label}")
                     hasReward = true
-                    if (isClosed) {
-                        continuation.resume(true)
-                    }
                 }
             })
             rewardedAd.showAd()
