@@ -13,8 +13,8 @@ import util.id.UuidGenerator
  *
  * Logic:
  * 1. If a non-empty `[tag]` is provided it is stored as the refresh token and returned.
- * 2. If no refresh token exists a new id is generated and stored as the refresh token;
- *    an access token is derived from it, persisted and returned.
+ * 2. If no refresh token exists a new id is generated, stored as the refresh token and
+ *    returned; an access token is derived from it and persisted.
  * 3. Otherwise the stored refresh token is returned.
  *
  * All work happens under a [Mutex] so concurrent callers are serialized.
@@ -47,11 +47,12 @@ class UuidParamUseCase @Inject constructor(
                 }
 
                 // This branch is reached only with an empty tag. It is the only one that derives
-                // an access token, and it returns that hash rather than the new id.
+                // an access token, and like the others it returns the refresh token, here the new id.
                 apiParamRepository.refreshToken.isEmpty() -> {
                     val uuid = uuidGenerator.generateId()
                     apiParamRepository.setRefreshToken(uuid)
                     storeParam(uuid)
+                    uuid
                 }
 
                 else -> apiParamRepository.refreshToken
