@@ -332,8 +332,6 @@ LoadingMovieReward.LoadingMovieRewardListener  {
 			ReadConfirmBottomSheetDialog.newInstance(it).show(childFragmentManager)
 		}
 
-		observe(viewModel.showViewerLeaveDialogCommand, viewLifecycleOwner, ViewerLeaveHandler)
-
 		observe(viewModel.showQuestProgressDialogCommand, viewLifecycleOwner) {
 			val dialog = QuestProgressDialog.newInstance()
 			dialog.show(childFragmentManager)
