@@ -353,10 +353,10 @@ class WebViewerFragment : Hilt_WebViewerFragment(),
 
     override fun onClickSpecialCommercialLow(data: ReadConfirmData) {
         SpecialCommercialLowDialog.newInstance(
-            price = data.chapter.price,
-            point = data.chapter.point,
-            isShortTerm = data.chapter.bonusPoint,
-            hasTicket = false
+            endDate = data.chapter.endDateForSpecialCommercialLow,
+            isPremium = data.chapter.isPremium(),
+            isPremiumMpPlus = data.chapter.isPremiumMpPlus(),
+            isIssue = false
         )
             .show(childFragmentManager)
     }
