@@ -633,7 +633,7 @@ LoadingMovieReward.LoadingMovieRewardListener  {
 
 	override fun onClickSpecialCommercialLow(readConfirmData: ReadConfirmData) {
 		val chapter = readConfirmData.chapter
-		val dialog = SpecialCommercialLowDialog.newInstance(chapter.isPremium, chapter.priceText, chapter.isLimitedFree, isFromLeaveDialog = false)
+		val dialog = SpecialCommercialLowDialog.newInstance(chapter.endDateForSpecialCommercialLow, chapter.isPremium(), chapter.isPremiumMpPlus(), false)
 		dialog.show(childFragmentManager)
 	}
 
