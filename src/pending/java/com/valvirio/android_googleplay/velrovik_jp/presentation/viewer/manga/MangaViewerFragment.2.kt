@@ -332,8 +332,6 @@ LoadingMovieReward.LoadingMovieRewardListener  {
 			ReadConfirmBottomSheetDialog.newInstance(it).show(childFragmentManager)
 		}
 
-		observe(viewModel.showViewerLeaveDialogCommand, viewLifecycleOwner, ViewerLeaveHandler)
-
 		observe(viewModel.showQuestProgressDialogCommand, viewLifecycleOwner) {
 			val dialog = QuestProgressDialog.newInstance()
 			dialog.show(childFragmentManager)
@@ -635,7 +633,7 @@ LoadingMovieReward.LoadingMovieRewardListener  {
 
 	override fun onClickSpecialCommercialLow(readConfirmData: ReadConfirmData) {
 		val chapter = readConfirmData.chapter
-		val dialog = SpecialCommercialLowDialog.newInstance(chapter.isPremium, chapter.priceText, chapter.isLimitedFree, isFromLeaveDialog = false)
+		val dialog = SpecialCommercialLowDialog.newInstance(chapter.endDateForSpecialCommercialLow, chapter.isPremium(), chapter.isPremiumMpPlus(), false)
 		dialog.show(childFragmentManager)
 	}
 
