@@ -31,7 +31,7 @@ public abstract class ElementTitleDetailDescriptionBinding extends ViewDataBindi
 
   @Nullable
   public TitleDetail getTitleDetail() {
-    return null;
+    return mTitleDetail;
   }
 
   /**

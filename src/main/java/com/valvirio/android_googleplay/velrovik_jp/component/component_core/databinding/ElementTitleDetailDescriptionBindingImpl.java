@@ -111,6 +111,7 @@ public class ElementTitleDetailDescriptionBindingImpl extends ElementTitleDetail
 
     @Override
     public void setTitleDetail(@Nullable app.response.TitleDetail TitleDetail) {
+        this.mTitleDetail = TitleDetail;
         // Sets only 0x1. That reruns the 0x3 text block but skips the 0x2 colour block, because
         // the colours do not depend on the variable.
         synchronized(this) {
