@@ -170,7 +170,7 @@ public abstract class EpoxyElementRotatableHeaderBinding extends ViewDataBinding
 
   @Nullable
   public TitleDetail getTitleDetail() {
-    return null;
+    return mTitleDetail;
   }
 
   @NonNull

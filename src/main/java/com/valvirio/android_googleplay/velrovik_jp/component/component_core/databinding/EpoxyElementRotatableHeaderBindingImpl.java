@@ -313,7 +313,7 @@ public class EpoxyElementRotatableHeaderBindingImpl extends EpoxyElementRotatabl
     }
     @Override
     public void setTitleDetail(@Nullable TitleDetail TitleDetail) {
-        // the value itself is not kept; only a rebind is requested
+        this.mTitleDetail = TitleDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }

@@ -222,7 +222,8 @@ public class EpoxyElementRotatableHeaderBindingW600dpImpl extends EpoxyElementRo
     }
     @Override
     public void setTitleDetail(@Nullable TitleDetail TitleDetail) {
-        // The argument is not stored. The call only sets bit 0x1000, which makes the
+        this.mTitleDetail = TitleDetail;
+        // The call sets bit 0x1000, which makes the
         // title-dependent views take their fixed defaults on the next pass.
         synchronized(this) {
             mDirtyFlags |= 0x1000L;

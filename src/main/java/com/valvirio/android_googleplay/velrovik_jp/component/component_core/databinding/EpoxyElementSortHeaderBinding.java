@@ -48,8 +48,7 @@ public abstract class EpoxyElementSortHeaderBinding extends ViewDataBinding {
     public abstract void setTitleDetail(@Nullable TitleDetail TitleDetail);
     @Nullable
     public TitleDetail getTitleDetail() {
-        // This getter always returns null and does not read mTitleDetail.
-        return null;
+        return mTitleDetail;
     }
     @NonNull
     public static EpoxyElementSortHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

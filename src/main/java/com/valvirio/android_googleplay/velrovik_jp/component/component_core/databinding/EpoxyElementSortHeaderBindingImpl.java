@@ -123,7 +123,8 @@ public class EpoxyElementSortHeaderBindingImpl extends EpoxyElementSortHeaderBin
     }
     @Override
     public void setTitleDetail(@Nullable TitleDetail TitleDetail) {
-        // The argument is not stored. Only bit 0x1 is set, which makes the label rebind to its
+        this.mTitleDetail = TitleDetail;
+        // Only bit 0x1 is set, which makes the label rebind to its
         // fixed text and hidden state.
         synchronized(this) {
             mDirtyFlags |= 0x1L;

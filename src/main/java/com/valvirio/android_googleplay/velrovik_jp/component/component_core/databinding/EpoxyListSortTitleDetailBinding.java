@@ -92,7 +92,7 @@ public abstract class EpoxyListSortTitleDetailBinding extends ViewDataBinding {
 
   @Nullable
   public TitleDetail getTitleDetail() {
-    return null;
+    return mTitleDetail;
   }
 
   public abstract void setTitleDetail(@Nullable TitleDetail titleDetail);
