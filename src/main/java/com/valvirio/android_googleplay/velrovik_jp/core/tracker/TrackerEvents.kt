@@ -642,7 +642,7 @@ abstract class TrackerEvents {
 
     /** A comment posted from a chapter's comment list. */
     class CommentPageViewed(val titleId: Int, val titleName: String, val chapterId: Int) : TrackerEvents() {
-        override fun name(): String = "comment_page_viewed"
+        override fun name(): String = "comment_post"
 
         override fun params(): Map<String, Any> =
             mapOf("title_id" to titleId.toString(), "title_name" to titleName, "chapter_id" to chapterId.toString())
