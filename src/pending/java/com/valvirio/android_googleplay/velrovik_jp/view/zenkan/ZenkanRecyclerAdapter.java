@@ -27,6 +27,12 @@ public class ZenkanRecyclerAdapter extends RecyclerView.Adapter {
     private List<EventItem> items;
     private View.OnClickListener clickListener;
 
+    public ZenkanRecyclerAdapter(Context context, List<EventItem> items, View.OnClickListener clickListener) {
+        this.context = context;
+        this.items = items;
+        this.clickListener = clickListener;
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createItemViewHolder(parent, viewType);
