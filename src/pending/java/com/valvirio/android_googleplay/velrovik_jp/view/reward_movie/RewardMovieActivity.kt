@@ -33,6 +33,7 @@ import com.valvirio.android_googleplay.velrovik_jp.view.common.BaseActivity
 import com.valvirio.android_googleplay.velrovik_jp.view.reward_movie.RewardMovieContract.RewardMoviePresenter
 import com.valvirio.android_googleplay.velrovik_jp.view.reward_movie.RewardMovieContract.RewardMovieView
 import d.a.a_2
+import dagger.android.AndroidInjection
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
