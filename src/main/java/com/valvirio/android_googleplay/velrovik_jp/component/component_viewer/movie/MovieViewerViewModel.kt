@@ -125,8 +125,8 @@ class MovieViewerViewModel @Inject constructor(
         // is needed to look up coins and read confirmation.
         val titleId = _uiState.value.viewerResponse?.title?.id ?: return
 
+        _uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch(dispatcherProvider.io()) {
-            _uiState.update { it.copy(isLoading = true) }
             // A null refresh falls back to Point.EMPTY so openChapter still runs and decides from
             // empty points.
             val point: Point = this@MovieViewerViewModel.pointUseCase.refreshData() ?: Point.EMPTY

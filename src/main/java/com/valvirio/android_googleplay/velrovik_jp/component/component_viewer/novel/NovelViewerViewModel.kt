@@ -204,9 +204,8 @@ class NovelViewerViewModel @Inject constructor(
         // Without a loaded title nothing happens, since the point, ticket and read-confirm calls
         // all need its id.
         val titleId = _uiState.value.viewerResponse?.title?.id ?: return
+        _uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch(dispatcherProvider.io()) {
-            _uiState.update { it.copy(isLoading = true) }
-
             // A null point refresh is treated as an empty balance rather than aborting the
             // selection.
             val point = pointUseCase.refreshData() ?: Point.empty

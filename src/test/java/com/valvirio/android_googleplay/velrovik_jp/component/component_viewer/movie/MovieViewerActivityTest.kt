@@ -5,7 +5,10 @@ import android.app.Application
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
+import android.view.View
 import backend.BackendServer
+import com.valvirio.android_googleplay.velrovik_jp.component.component_dialog.read_confirm.ReadConfirmBottomSheetDialog
+import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.R
 import com.valvirio.android_googleplay.velrovik_jp.component.component_viewer.databinding.FragmentMovieViewerBinding
 import com.valvirio.android_googleplay.velrovik_jp.model.ViewerMode
 import com.valvirio.android_googleplay.velrovik_jp.presentation.splash.SplashActivity
@@ -68,5 +71,28 @@ class MovieViewerActivityTest {
         assertEquals("${server.baseUrl()}/movie/109001.m3u8", uri.toString())
         assertEquals("Clockwork Alley", binding.toolbar.title)
         assertEquals("Episode 1", binding.toolbar.subtitle)
+    }
+
+    @Test
+    fun tappingNextTwiceQuicklyOpensTheNextEpisodeOnce() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+        idleUntil { shadowOf(splash).nextStartedActivity != null }
+
+        val intent = MovieViewerActivity.createIntent(app, 109001, ViewerMode.FREE_OR_CONSUME)
+        val viewer = Robolectric.buildActivity(MovieViewerActivity::class.java, intent).setup().get()
+        val fragment = viewer.supportFragmentManager.fragments.single()
+        val binding = DataBindingUtil.getBinding<FragmentMovieViewerBinding>(fragment.requireView())!!
+        idleUntil { binding.playerView.player != null }
+
+        // episode 2 is paid: each open shows its read confirmation, so two taps must show one
+        val next = binding.playerView.findViewById<View>(R.id.g)
+        next.performClick()
+        next.performClick()
+        val confirms = { fragment.childFragmentManager.fragments.filterIsInstance<ReadConfirmBottomSheetDialog>() }
+        idleUntil { confirms().size > 1 }
+        assertEquals(1, confirms().size)
     }
 }
