@@ -325,7 +325,7 @@ class CommentListViewModel @AssistedInject constructor(
         }
         viewModelScope.launch(Dispatchers.IO) {
             uiState.postValue(UiState.Loading)
-            when (val result = commentUseCase.banComment(commentId)) {
+            when (val result = commentUseCase.hideComment(commentId)) {
                 is Success -> {
                     val list = comments.value?.first?.filter {
                         it.getCommentId() != commentId
