@@ -196,6 +196,31 @@ class HomeJobsTest : BackendJobTest() {
         assertTrue(fragments(root.supportFragmentManager).none { it is SearchSuggestFragment })
     }
 
+    /** A history entry tapped searches it and puts it in the text field in place of what was typed. */
+    @Test
+    fun tappedHistoryEntryFillsTheTextField() {
+        val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
+        root.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_search
+        var top: Fragment? = null
+        settle { top = fragments(root.supportFragmentManager).firstOrNull { it is SearchTopFragment }; top?.view != null }
+        top!!.requireView().findViewById<View>(R.id.title).click()
+        var suggest: Fragment? = null
+        settle { suggest = fragments(root.supportFragmentManager).firstOrNull { it is SearchSuggestFragment }; suggest?.view != null }
+        fun field() = nodes(suggest!!.requireView()).first { SemanticsActions.SetText in it.config }
+        field().config[SemanticsActions.SetText].action!!(AnnotatedString("Iron"))
+        field().config[SemanticsActions.OnImeAction].action!!()
+        started(root)
+        screenTexts(suggest!!.requireView()) { it.lastOrNull() == "Iron" }
+        field().config[SemanticsActions.SetText].action!!(AnnotatedString("Clock"))
+        click(suggest!!.requireView(), "Iron")
+        assertEquals("Iron", started(root).getStringExtra("query"))
+        settle { field().config[SemanticsProperties.EditableText].text == "Iron" }
+        assertEquals("Iron", field().config[SemanticsProperties.EditableText].text)
+        // back leaves the keyword screen, ending the text field's focus (as in the test above)
+        root.onBackPressedDispatcher.onBackPressed()
+        settle { fragments(root.supportFragmentManager).none { it is SearchSuggestFragment } }
+    }
+
     /** A show-more list lists the section's titles, and a title opens its detail. */
     @Test
     fun showMoreListListsTheSectionsTitles() {

@@ -74,6 +74,7 @@ internal class SearchSuggestListContent(
                     .safeClickable {
                         // The query is set before the search runs, so the field already shows the
                         // tapped history entry.
+                        queryState.value = history
                         injector.changeQuery(history)
                         injector.search(history)
                     },
