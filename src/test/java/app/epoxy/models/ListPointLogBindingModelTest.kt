@@ -39,4 +39,22 @@ class ListPointLogBindingModelTest {
         holder.bind(spent, null, emptyList(), 0)
         assertEquals("-30", binding.pointCount.text.toString())
     }
+
+    @Test
+    fun pointLogRowOnceSpentShowsAnEarnedLogInItsOwnColour() {
+        val parent = FrameLayout(ContextThemeWrapper(ApplicationProvider.getApplicationContext<Context>(), R.style.AppTheme))
+        val earned = ListPointLogBindingModel().id(1L).setLog(PointHistory.PointCharge("Coins", "", 1200, 1_700_000_000))
+        val holder = EpoxyViewHolder(parent, earned.buildView(parent), false)
+        holder.bind(earned, null, emptyList(), 0)
+        val binding = (holder.holder as DataBindingEpoxyModel.DataBindingHolder).dataBinding as EpoxyListPointLogBinding
+        val own = binding.pointCount.currentTextColor
+
+        // the row is reused for a spent log (red), then for an earned one again
+        for (log in listOf(PointHistory.PointPurchase("Chapter 3", "", 30, 1_700_000_000), PointHistory.PointCharge("Coins", "", 5, 1_700_000_000))) {
+            holder.unbind()
+            holder.bind(ListPointLogBindingModel().id(1L).setLog(log), null, emptyList(), 0)
+            binding.executePendingBindings()
+        }
+        assertEquals(own, binding.pointCount.currentTextColor)
+    }
 }

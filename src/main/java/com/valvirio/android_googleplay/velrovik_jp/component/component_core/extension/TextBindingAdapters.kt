@@ -2,6 +2,7 @@
 
 package com.valvirio.android_googleplay.velrovik_jp.component.component_core.extension
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
 import android.text.Spannable
@@ -178,6 +179,8 @@ fun TextView.setTextAndColor(text: String?, color: Int) {
 
 /** Colours a point or ticket count by its sign: a negative one red, zero dimmed, a positive one as it is. */
 fun TextView.setTintColor(value: Int) {
+    // The view's own colours, kept at its first call, undo an earlier red on a reused view.
+    setTextColor(getTag(R.id.default_text_colors) as? ColorStateList ?: textColors.also { setTag(R.id.default_text_colors, it) })
     when {
         value < 0 -> {
             setTextColor(Color.parseColor("#E53935"))
