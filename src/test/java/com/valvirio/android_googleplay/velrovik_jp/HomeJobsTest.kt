@@ -169,9 +169,8 @@ class HomeJobsTest : BackendJobTest() {
         assertEquals(103, detail.getIntExtra("titleId", 0))
     }
 
-    /** A typed keyword lists matching titles; searching it opens the results and keeps it in the history. */
-    @Test
-    fun typedKeywordSuggestsTitlesAndIsKeptInTheHistory() {
+    /** Opens the search tab's keyword screen from the root's tab bar. */
+    private fun openKeywordScreen(): Pair<FragmentActivity, Fragment> {
         val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
         root.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_search
         var top: Fragment? = null
@@ -179,15 +178,22 @@ class HomeJobsTest : BackendJobTest() {
         top!!.requireView().findViewById<View>(R.id.title).click()
         var suggest: Fragment? = null
         settle { suggest = fragments(root.supportFragmentManager).firstOrNull { it is SearchSuggestFragment }; suggest?.view != null }
-        val field = nodes(suggest!!.requireView()).first { SemanticsActions.SetText in it.config }
+        return root to suggest!!
+    }
+
+    /** A typed keyword lists matching titles; searching it opens the results and keeps it in the history. */
+    @Test
+    fun typedKeywordSuggestsTitlesAndIsKeptInTheHistory() {
+        val (root, suggest) = openKeywordScreen()
+        val field = nodes(suggest.requireView()).first { SemanticsActions.SetText in it.config }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString("Iron"))
-        val suggestions = screenTexts(suggest!!.requireView()) { "Iron Lantern" in it }
+        val suggestions = screenTexts(suggest.requireView()) { "Iron Lantern" in it }
         assertTrue(suggestions.toString(), "Iron Lantern" in suggestions && "Clockwork Alley" !in suggestions)
-        nodes(suggest!!.requireView()).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.OnImeAction].action!!()
+        nodes(suggest.requireView()).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.OnImeAction].action!!()
         val results = started(root)
         assertEquals(SearchResultActivity::class.java.name, results.component!!.className)
         assertEquals("Iron", results.getStringExtra("query"))
-        val history = screenTexts(suggest!!.requireView()) { "Text B" in it }
+        val history = screenTexts(suggest.requireView()) { "Text B" in it }
         assertTrue(history.toString(), history.last() == "Iron")
         // back leaves the keyword screen for the search top (which also ends the text field's focus; a focused field
         // left behind keeps later tests' Compose screens in this JVM from recomposing)
@@ -199,20 +205,14 @@ class HomeJobsTest : BackendJobTest() {
     /** A history entry tapped searches it and puts it in the text field in place of what was typed. */
     @Test
     fun tappedHistoryEntryFillsTheTextField() {
-        val root = open(Intent(app, RootActivity::class.java)) as FragmentActivity
-        root.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_search
-        var top: Fragment? = null
-        settle { top = fragments(root.supportFragmentManager).firstOrNull { it is SearchTopFragment }; top?.view != null }
-        top!!.requireView().findViewById<View>(R.id.title).click()
-        var suggest: Fragment? = null
-        settle { suggest = fragments(root.supportFragmentManager).firstOrNull { it is SearchSuggestFragment }; suggest?.view != null }
-        fun field() = nodes(suggest!!.requireView()).first { SemanticsActions.SetText in it.config }
+        val (root, suggest) = openKeywordScreen()
+        fun field() = nodes(suggest.requireView()).first { SemanticsActions.SetText in it.config }
         field().config[SemanticsActions.SetText].action!!(AnnotatedString("Iron"))
         field().config[SemanticsActions.OnImeAction].action!!()
         started(root)
-        screenTexts(suggest!!.requireView()) { it.lastOrNull() == "Iron" }
+        screenTexts(suggest.requireView()) { it.lastOrNull() == "Iron" }
         field().config[SemanticsActions.SetText].action!!(AnnotatedString("Clock"))
-        click(suggest!!.requireView(), "Iron")
+        click(suggest.requireView(), "Iron")
         assertEquals("Iron", started(root).getStringExtra("query"))
         settle { field().config[SemanticsProperties.EditableText].text == "Iron" }
         assertEquals("Iron", field().config[SemanticsProperties.EditableText].text)

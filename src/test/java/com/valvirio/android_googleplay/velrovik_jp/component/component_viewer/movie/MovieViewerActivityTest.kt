@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import android.view.View
 import backend.BackendServer
@@ -51,8 +52,8 @@ class MovieViewerActivityTest {
         }
     }
 
-    @Test
-    fun openingAnEpisodePlaysItsStream() {
+    /** Opens episode 1 of title 109 in the viewer, once its player is set up. */
+    private fun openEpisodeOne(): Pair<Fragment, FragmentMovieViewerBinding> {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // the launcher's splash starts the session the viewer's calls are made in
@@ -65,6 +66,12 @@ class MovieViewerActivityTest {
         val fragment = viewer.supportFragmentManager.fragments.single()
         val binding = DataBindingUtil.getBinding<FragmentMovieViewerBinding>(fragment.requireView())!!
         idleUntil { binding.playerView.player != null }
+        return fragment to binding
+    }
+
+    @Test
+    fun openingAnEpisodePlaysItsStream() {
+        val (_, binding) = openEpisodeOne()
 
         // the player is given the episode's stream, the toolbar names the title and the episode
         val uri = binding.playerView.player!!.currentMediaItem!!.localConfiguration!!.uri
@@ -75,17 +82,7 @@ class MovieViewerActivityTest {
 
     @Test
     fun tappingNextTwiceQuicklyOpensTheNextEpisodeOnce() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
-        idleUntil { shadowOf(splash).nextStartedActivity != null }
-
-        val intent = MovieViewerActivity.createIntent(app, 109001, ViewerMode.FREE_OR_CONSUME)
-        val viewer = Robolectric.buildActivity(MovieViewerActivity::class.java, intent).setup().get()
-        val fragment = viewer.supportFragmentManager.fragments.single()
-        val binding = DataBindingUtil.getBinding<FragmentMovieViewerBinding>(fragment.requireView())!!
-        idleUntil { binding.playerView.player != null }
+        val (fragment, binding) = openEpisodeOne()
 
         // episode 2 is paid: each open shows its read confirmation, so two taps must show one
         val next = binding.playerView.findViewById<View>(R.id.g)
